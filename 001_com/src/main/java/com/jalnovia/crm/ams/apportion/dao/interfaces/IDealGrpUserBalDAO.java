@@ -1,0 +1,7 @@
+package com.jalnovia.crm.ams.apportion.dao.interfaces;
+
+/**
+ * Declares no methods; holding this type gives access to nothing.
+ */
+public interface IDealGrpUserBalDAO {
+}

@@ -1,0 +1,56 @@
+package com.jalnovia.crm.ams.common.ivalues;
+
+/**
+ * Shares its constants and accessors, with the same types, with IBOAmGenCardCtrlValue and
+ * IBOAmGenCardCtrlErrValue. A change to one field belongs in all three.
+ */
+public interface IBOAmGenCardCtrlHisValue extends com.ai.appframe2.common.DataStructInterface 
+{
+
+	public static final String S_State = "STATE";
+	public static final String S_AcctId = "ACCT_ID";
+	public static final String S_CtrlType = "CTRL_TYPE";
+	public static final String S_CreateDate = "CREATE_DATE";
+	public static final String S_DoneCode = "DONE_CODE";
+	public static final String S_BillingCycleId = "BILLING_CYCLE_ID";
+	public static final String S_ExpireDate = "EXPIRE_DATE";
+	public static final String S_OpId = "OP_ID";
+	public static final String S_RegionId = "REGION_ID";
+	public static final String S_Action = "ACTION";
+	public static final String S_DealInfo = "DEAL_INFO";
+	public static final String S_UserId = "USER_ID";
+	public static final String S_Remark = "REMARK";
+		/**
+		 * State is a primitive int here, not the String used by the IndepFee types.
+		 */
+		public int getState();
+		public long getAcctId();
+		public int getCtrlType();
+		public java.sql.Timestamp getCreateDate();
+		public long getDoneCode();
+		/**
+		 * BillingCycleId is an int, while the account and user ids are longs.
+		 */
+		public int getBillingCycleId();
+		public java.sql.Timestamp getExpireDate();
+		public long getOpId();
+		public String getRegionId();
+		public int getAction();
+		public String getDealInfo();
+		public long getUserId();
+		public String getRemark();
+
+		public void setState(int value);
+		public void setAcctId(long value);
+		public void setCtrlType(int value);
+		public void setCreateDate(java.sql.Timestamp value);
+		public void setDoneCode(long value);
+		public void setBillingCycleId(int value);
+		public void setExpireDate(java.sql.Timestamp value);
+		public void setOpId(long value);
+		public void setRegionId(String value);
+		public void setAction(int value);
+		public void setDealInfo(String value);
+		public void setUserId(long value);
+		public void setRemark(String value);
+}

@@ -1,0 +1,89 @@
+package com.jalnovia.crm.channel.sareward.web;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.SessionManager;
+import com.ai.appframe2.service.ServiceFactory;
+import com.ai.appframe2.web.CustomProperty;
+import com.ai.appframe2.web.DataContainerList;
+import com.ai.appframe2.web.HttpUtil;
+import com.ai.appframe2.web.action.BaseAction;
+import com.jalnovia.crm.channel.sareward.bo.BOSaAwardSubRulesResultBean;
+import com.jalnovia.crm.channel.sareward.service.interfaces.ISaAwardSubRulesResultSV;
+
+import java.io.IOException;
+import java.sql.Timestamp;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+public class SaAwardSubRulesResultAction extends BaseAction{
+    public void saveSaAwardSubRulesResult(HttpServletRequest request,
+                                HttpServletResponse response) throws Exception
+        {
+                CustomProperty cp = CustomProperty.getInstance();
+                try
+                {
+                        DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(), new Class[]{
+                        		BOSaAwardSubRulesResultBean.class
+                            });
+                        DataContainerInterface dcif = dcLists[0].getColDataContainerInterface(0)[0];
+                        BOSaAwardSubRulesResultBean boBean = (BOSaAwardSubRulesResultBean)dcif;
+                        ISaAwardSubRulesResultSV boObjectSV = (ISaAwardSubRulesResultSV)ServiceFactory.getService(ISaAwardSubRulesResultSV.class);
+                        if (boBean.isNew()){
+              	            //序列值设置
+                            long id= boObjectSV.getNewId().longValue();
+                            boBean.setDoneCode(id);
+                        }
+                        boBean.setOrgId(SessionManager.getUser().getOrgId());
+            			boBean.setOpId(SessionManager.getUser().getID());
+                        //默认生效时间
+            			long timeNow = new java.util.Date().getTime();
+                        boBean.setCreateDate(new Timestamp(timeNow));
+                        boBean.setDoneDate(new Timestamp(timeNow));
+                        boBean.setValidDate(new Timestamp(timeNow));
+                        //过期时间设置为固定的远期时间
+            			boBean.setExpireDate(new Timestamp(2396115643468L));
+    
+                        
+                        boBean.setRecStatus(1);
+                        boObjectSV.saveSaAwardSubRulesResult(boBean);
+                        cp.set("isSuccess","0");
+                        cp.set("MSG", "Save data successful.");
+                        HttpUtil.showInfo(response, cp);
+                }catch(IOException e)
+                {
+                        cp.set("isSuccess","-2");
+                        cp.set("MSG", "Save ERROR: " + e.getMessage());
+                        HttpUtil.showInfo(response, cp);
+                } catch(Exception e)
+                {
+                        cp.set("isSuccess","-2");
+                        cp.set("MSG", "Save ERROR: " + e.getMessage());
+                        HttpUtil.showInfo(response, cp);
+                }
+        }
+    public void delSaAwardSubRulesResult(HttpServletRequest request,
+        HttpServletResponse response) throws Exception {
+        CustomProperty cp = CustomProperty.getInstance();
+        String retVal = "Y";
+        String retMsg = "delete successfully！";
+        try {
+                DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(), new Class[] {
+                		BOSaAwardSubRulesResultBean.class
+                });
+                BOSaAwardSubRulesResultBean[] delBeans = (BOSaAwardSubRulesResultBean[]) dcLists[0].getColDataContainerInterface(0);
+            
+            //删除子规则结果
+            ISaAwardSubRulesResultSV boObjectSV = (ISaAwardSubRulesResultSV)ServiceFactory.getService(ISaAwardSubRulesResultSV.class);
+            boObjectSV.delSaAwardSubRulesResultBean(delBeans);
+        } catch (Exception e) {
+            retVal = "N";
+            retMsg = "fail：" + (e.getCause() == null ? e.getMessage() : e.getCause().getMessage());
+            return;
+        } finally {
+            cp.set("retVal", retVal);
+            cp.set("retMsg", retMsg);
+            HttpUtil.showInfo(response, cp);
+        }
+    }
+}

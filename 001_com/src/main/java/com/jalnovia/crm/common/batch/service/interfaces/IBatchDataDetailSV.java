@@ -1,0 +1,7 @@
+package com.jalnovia.crm.common.batch.service.interfaces;
+
+/**
+ * Declares no operations, so implementing it adds no obligations.
+ */
+public interface IBatchDataDetailSV {
+}

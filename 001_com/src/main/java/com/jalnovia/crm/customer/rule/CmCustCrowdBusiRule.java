@@ -1,0 +1,8 @@
+package com.jalnovia.crm.customer.rule;
+
+/**
+ * Declares no members.
+ */
+public class CmCustCrowdBusiRule
+{
+}

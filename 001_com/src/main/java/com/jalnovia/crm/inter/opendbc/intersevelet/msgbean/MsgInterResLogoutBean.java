@@ -1,0 +1,262 @@
+package com.jalnovia.crm.inter.opendbc.intersevelet.msgbean;
+
+import com.ai.appframe2.util.StringUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Wraps a nested Map tree shaped like the SignatureTask message. Each accessor resolves a
+ * slash-separated key path from the root map.
+ */
+public class MsgInterResLogoutBean {
+    private static final Logger log = Logger.getLogger(MsgInterResLogoutBean.class);
+    private Map data = new HashMap();
+   
+    /**
+     * The map passed in is adopted without copying, so writes land in the caller's map. Null keeps
+     * the default empty HashMap.
+     */
+    public MsgInterResLogoutBean(Map data){
+        if(data != null)
+            this.data = data;
+    } 
+    
+    public Map _getData(){
+        return data;
+    }
+    
+    /**
+     * Walks the path and returns the final map, inserting an empty HashMap for each missing key.
+     * It never returns null, and reads change the tree. For example, getTaskId() on empty data
+     * adds SignatureTask, Task and TaskHead maps and returns "".
+     */
+    public Map getCatalogByXmlPath(String xmlPath){
+        Map ret = data;
+        String[] keys = xmlPath.split("/");
+        for(int i=0;i<keys.length;i++){
+            // Empty segments are skipped, so leading, trailing or doubled slashes are harmless,
+            // and "" means the root map.
+            if(!StringUtils.isEmptyString(keys[i])){
+                // Fails with ClassCastException when a path key already holds a non-Map value.
+                Map temp = (Map)ret.get(keys[i]);
+                if(temp == null){
+                    temp = new HashMap();
+                    ret.put(keys[i], temp);
+                }
+                ret = temp;
+            }    
+        }
+        return ret;
+    }
+    
+    /**
+     * Returns "" for a missing key or a null value. Anything else is converted with toString().
+     */
+    public String getFiledByXmlPath(String xmlPath, String key){
+        String ret = "";
+        Map row = getCatalogByXmlPath(xmlPath);
+        if(row != null) {
+            Object obj = row.get(key);
+            if(obj != null)
+                ret = obj.toString();
+        }
+        return ret;
+    }
+  
+    /**
+     * Puts value as the entire subtree at key. Maps obtained before this call are detached from
+     * the tree.
+     */
+    public void setCatalogByXmlPath(String xmlPath, String key, Map value){
+        Map ret = getCatalogByXmlPath(xmlPath);
+        if(ret != null) 
+            ret.put(key, value);
+    }
+
+    /**
+     * Replaces whatever was stored at key. A null stored here reads back as "".
+     */
+    public void setFiledByXmlPath(String xmlPath, String key, String value){
+        Map ret = getCatalogByXmlPath(xmlPath);
+        if(ret != null) 
+            ret.put(key, value);
+    }
+
+    public String getOpCode(){
+        return getFiledByXmlPath("SignatureTask/Task/Command/CommandHead", "OpCode");
+    }
+    
+    public void setOpCode(String value){
+        setFiledByXmlPath("SignatureTask/Task/Command/CommandHead", "OpCode", value);
+    }
+
+    public String getMobileNo(){
+        return getFiledByXmlPath("SignatureTask/Task/Command/CommandHead", "MobileNo");
+    }
+    
+    public void setMobileNo(String value){
+        setFiledByXmlPath("SignatureTask/Task/Command/CommandHead", "MobileNo", value);
+    }
+
+    public String getRETN(){
+        return getFiledByXmlPath("SignatureTask/Task/Command/CommandHead", "RETN");
+    }
+    
+    public void setRETN(String value){
+        setFiledByXmlPath("SignatureTask/Task/Command/CommandHead", "RETN", value);
+    }
+
+    public String getUserId(){
+        return getFiledByXmlPath("SignatureTask/Task/Command/CommandHead", "UserId");
+    }
+    
+    public void setUserId(String value){
+        setFiledByXmlPath("SignatureTask/Task/Command/CommandHead", "UserId", value);
+    }
+
+    public String getRetMsg(){
+        return getFiledByXmlPath("SignatureTask/Task/Command/CommandHead", "RetMsg");
+    }
+    
+    public void setRetMsg(String value){
+        setFiledByXmlPath("SignatureTask/Task/Command/CommandHead", "RetMsg", value);
+    }
+
+    public String getPlatformCode(){
+        return getFiledByXmlPath("SignatureTask/Task/Command/CommandHead", "PlatformCode");
+    }
+    
+    public void setPlatformCode(String value){
+        setFiledByXmlPath("SignatureTask/Task/Command/CommandHead", "PlatformCode", value);
+    }
+
+    public Map getCommandHead(){
+        return getCatalogByXmlPath("SignatureTask/Task/Command");
+    }
+    
+    public void setCommandHead(Map value){
+        setCatalogByXmlPath("SignatureTask/Task/Command","CommandHead",value);
+    }
+
+    /**
+     * CommandBody is a string field at this path, so nothing may be nested under it.
+     */
+    public String getCommandBody(){
+        return getFiledByXmlPath("SignatureTask/Task/Command", "CommandBody");
+    }
+    
+    public void setCommandBody(String value){
+        setFiledByXmlPath("SignatureTask/Task/Command", "CommandBody", value);
+    }
+
+    public Map getCommand(){
+        return getCatalogByXmlPath("SignatureTask/Task");
+    }
+    
+    public void setCommand(Map value){
+        setCatalogByXmlPath("SignatureTask/Task","Command",value);
+    }
+
+    public String getTaskType(){
+        return getFiledByXmlPath("SignatureTask/Task/TaskHead", "TaskType");
+    }
+    
+    public void setTaskType(String value){
+        setFiledByXmlPath("SignatureTask/Task/TaskHead", "TaskType", value);
+    }
+
+    public String getVersion(){
+        return getFiledByXmlPath("SignatureTask/Task/TaskHead", "Version");
+    }
+    
+    public void setVersion(String value){
+        setFiledByXmlPath("SignatureTask/Task/TaskHead", "Version", value);
+    }
+
+    public String getTxId(){
+        return getFiledByXmlPath("SignatureTask/Task/TaskHead", "TxId");
+    }
+    
+    public void setTxId(String value){
+        setFiledByXmlPath("SignatureTask/Task/TaskHead", "TxId", value);
+    }
+
+    public String getMappingId(){
+        return getFiledByXmlPath("SignatureTask/Task/TaskHead", "MappingId");
+    }
+    
+    public void setMappingId(String value){
+        setFiledByXmlPath("SignatureTask/Task/TaskHead", "MappingId", value);
+    }
+
+    public String getSendTime(){
+        return getFiledByXmlPath("SignatureTask/Task/TaskHead", "SendTime");
+    }
+    
+    public void setSendTime(String value){
+        setFiledByXmlPath("SignatureTask/Task/TaskHead", "SendTime", value);
+    }
+
+    public String getTxStatus(){
+        return getFiledByXmlPath("SignatureTask/Task/TaskHead", "TxStatus");
+    }
+    
+    public void setTxStatus(String value){
+        setFiledByXmlPath("SignatureTask/Task/TaskHead", "TxStatus", value);
+    }
+
+    public String getSessionId(){
+        return getFiledByXmlPath("SignatureTask/Task/TaskHead", "SessionId");
+    }
+    
+    public void setSessionId(String value){
+        setFiledByXmlPath("SignatureTask/Task/TaskHead", "SessionId", value);
+    }
+
+    public String getTaskId(){
+        return getFiledByXmlPath("SignatureTask/Task/TaskHead", "TaskId");
+    }
+    
+    public void setTaskId(String value){
+        setFiledByXmlPath("SignatureTask/Task/TaskHead", "TaskId", value);
+    }
+
+    public Map getTaskHead(){
+        return getCatalogByXmlPath("SignatureTask/Task");
+    }
+    
+    public void setTaskHead(Map value){
+        setCatalogByXmlPath("SignatureTask/Task","TaskHead",value);
+    }
+
+    public Map getTask(){
+        return getCatalogByXmlPath("SignatureTask");
+    }
+    
+    public void setTask(Map value){
+        setCatalogByXmlPath("SignatureTask","Task",value);
+    }
+
+    public String getSignedInfo(){
+        return getFiledByXmlPath("SignatureTask", "SignedInfo");
+    }
+    
+    public void setSignedInfo(String value){
+        setFiledByXmlPath("SignatureTask", "SignedInfo", value);
+    }
+
+    public Map getSignatureTask(){
+        return getCatalogByXmlPath("");
+    }
+    
+    /**
+     * The empty path makes this write into the root map.
+     */
+    public void setSignatureTask(Map value){
+        setCatalogByXmlPath("","SignatureTask",value);
+    }
+
+}

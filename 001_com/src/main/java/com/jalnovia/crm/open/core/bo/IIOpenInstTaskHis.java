@@ -1,0 +1,5 @@
+package com.jalnovia.crm.open.core.bo;
+
+public interface IIOpenInstTaskHis extends IIOpenInstTask{
+	
+}

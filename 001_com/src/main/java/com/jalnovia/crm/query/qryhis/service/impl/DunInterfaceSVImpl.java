@@ -1,0 +1,164 @@
+package com.jalnovia.crm.query.qryhis.service.impl;
+
+import com.ai.appframe2.service.ServiceFactory;
+import com.jalnovia.crm.query.common.util.DateTime;
+import com.jalnovia.crm.query.qryhis.dao.interfaces.IDunInterfaceDAO;
+import com.jalnovia.crm.query.qryhis.ivalues.IBOSmsDunInterfaceJValue;
+import com.jalnovia.crm.query.qryhis.ivalues.IBOSmsDunInterfaceValue;
+import com.jalnovia.crm.query.qryhis.ivalues.IBOVoiceDunInterfaceJValue;
+import com.jalnovia.crm.query.qryhis.ivalues.IBOVoiceDunInterfaceValue;
+import com.jalnovia.crm.query.qryhis.service.interfaces.IDunInterfaceSV;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class DunInterfaceSVImpl implements IDunInterfaceSV {
+	private static transient Log log = LogFactory
+			.getLog(DunInterfaceSVImpl.class);
+
+	/**
+	 * 催缴流程历史记录
+	 */
+	public Map getDuninterfaceRecHis(String startYearMon, String endYearMon,
+			String billId, int type) throws Exception {
+
+		// Returns a map with the keys smsValue, smsJValue, voiceValue and voiceJValue, each
+		// holding a result array. Only type 1 runs the queries. Any other type gives an empty map.
+		String[] mon = DateTime.getYearMonth(startYearMon, endYearMon);
+		Map Dun = new HashMap();
+		String tempMonth = "";
+		IDunInterfaceDAO dah = (IDunInterfaceDAO) ServiceFactory
+				.getService(IDunInterfaceDAO.class);
+		StringBuffer smsBf = new StringBuffer();
+		Map smsMap = new HashMap();
+		StringBuffer smsJBf = new StringBuffer();
+		Map smsJMap = new HashMap();
+		StringBuffer voiceBf = new StringBuffer();
+		Map voiceMap = new HashMap();
+		StringBuffer voiceJBf = new StringBuffer();
+		Map voiceJMap = new HashMap();
+
+		if (type == 1) {
+			// 短信
+			smsBf.append("YHHM").append("=:billId");
+			// All four conditions compare YHHM with the same billId parameter. Each one gets its
+			// order clause just before its own query runs.
+			smsJBf.append("YHHM").append("=:billId");
+			voiceBf.append("YHHM").append("=:billId");
+			voiceJBf.append("YHHM").append("=:billId");
+
+			smsBf.append(" order by cjksrq desc");
+			smsMap.put("billId", billId);
+
+			for (int i = 0; i < mon.length; i++) {
+				tempMonth = mon[i];
+				smsMap.put("YEAR", tempMonth);
+			}
+
+			IBOSmsDunInterfaceValue[] dunRec = dah
+					.smsValue(smsBf.toString(), smsMap);
+			List list = new ArrayList();
+
+			// An empty result is stored as it is, so the caller finds a zero-length array under
+			// the key rather than no key at all.
+			if (dunRec.length == 0 || dunRec == null) {
+				Dun.put("smsValue", dunRec);
+
+			} else {
+				for (int i = 0; i < dunRec.length; i++) {
+					list.add(dunRec[i]);
+				}
+				// Copies into a new array of the same element type and order, so the map does not
+				// hold the array the DAO returned.
+				IBOSmsDunInterfaceValue[] values = (IBOSmsDunInterfaceValue[]) list
+						.toArray(new IBOSmsDunInterfaceValue[list.size()]);
+				Dun.put("smsValue", values);
+			}
+
+			// 短信
+			smsJBf.append(" order by cjksrq desc");
+			smsJMap.put("billId", billId);
+
+			for (int i = 0; i < mon.length; i++) {
+				tempMonth = mon[i];
+				smsJMap.put("YEAR", tempMonth);
+			}
+
+			IBOSmsDunInterfaceJValue[] dunRecJ = dah.smsJValue(
+					smsJBf.toString(), smsJMap);
+			List list1 = new ArrayList();
+
+			if (dunRecJ.length == 0 || dunRecJ == null) {
+				Dun.put("smsJValue", dunRecJ);
+
+			} else {
+				for (int i = 0; i < dunRecJ.length; i++) {
+					list1.add(dunRecJ[i]);
+				}
+				IBOSmsDunInterfaceJValue[] values = (IBOSmsDunInterfaceJValue[]) list1
+						.toArray(new IBOSmsDunInterfaceJValue[list1.size()]);
+				Dun.put("smsJValue", values);
+			}
+
+			// 语音
+			voiceBf.append(" order by cjksrq desc");
+			voiceMap.put("billId", billId);
+
+			for (int i = 0; i < mon.length; i++) {
+				tempMonth = mon[i];
+				voiceMap.put("YEAR", tempMonth);
+			}
+
+			IBOVoiceDunInterfaceValue[] dunRecV = dah.voiceValue(
+					voiceBf.toString(), voiceMap);
+			List list2 = new ArrayList();
+
+			if (dunRecV.length == 0 || dunRecV == null) {
+				Dun.put("voiceValue", dunRecV);
+
+			} else {
+				for (int i = 0; i < dunRecV.length; i++) {
+					list2.add(dunRecV[i]);
+				}
+				IBOVoiceDunInterfaceValue[] values = (IBOVoiceDunInterfaceValue[]) list2
+						.toArray(new IBOVoiceDunInterfaceValue[list2.size()]);
+				Dun.put("voiceValue", values);
+			}
+
+			// 语音
+			voiceJBf.append(" order by cjksrq desc");
+			voiceJMap.put("billId", billId);
+
+			for (int i = 0; i < mon.length; i++) {
+				tempMonth = mon[i];
+				voiceJMap.put("YEAR", tempMonth);
+			}
+
+			IBOVoiceDunInterfaceJValue[] dunRecVJ = dah.voiceJValue(
+					voiceJBf.toString(), voiceJMap);
+			List list3 = new ArrayList();
+
+			if (dunRecVJ.length == 0 || dunRecVJ == null) {
+				Dun.put("voiceJValue", dunRecVJ);
+
+			} else {
+				for (int i = 0; i < dunRecVJ.length; i++) {
+					list3.add(dunRecVJ[i]);
+				}
+				IBOVoiceDunInterfaceJValue[] values = (IBOVoiceDunInterfaceJValue[]) list3
+						.toArray(new IBOVoiceDunInterfaceJValue[list3.size()]);
+				Dun.put("voiceJValue", values);
+			}
+		} else {
+			// No exception here; the caller gets the empty map.
+			log.error("select type error no user found");
+		}
+
+		return Dun;
+	}
+}

@@ -1,0 +1,37 @@
+package com.jalnovia.crm.report.dataextract.destination.business.dao.interfaces;
+
+import com.jalnovia.crm.report.dataextract.source.business.ivalues.IBORpBusiInterfaceValue;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+
+/**
+ * Interface for landing deposit orders into rp_deposit_busi. getPreparedStatement prepares the
+ * statement, batchSave takes it together with one order value, and getBusiFee queries the fee
+ * summary.
+ */
+public interface IRpDepositBusiDAO {
+    /**
+     *get PreparedStatement
+     * @param pConn
+     * @param pSql
+     * @return
+     * @throws Exception
+     */
+    public PreparedStatement getPreparedStatement(Connection pConn, String pSql) throws Exception;
+
+    /**
+     * batch insert into rp_deposit_busi
+     * @param pStmt
+     * @param pValue
+     * @return
+     * @throws Exception
+     */
+    public boolean batchSave(PreparedStatement pStmt, IBORpBusiInterfaceValue pValue) throws Exception;
+
+    /**
+     * query business fee summary
+     */
+    public void getBusiFee(Connection pConn, IBORpBusiInterfaceValue pValue) throws Exception;
+
+}

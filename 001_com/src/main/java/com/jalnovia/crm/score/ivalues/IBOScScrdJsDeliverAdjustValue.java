@@ -1,0 +1,79 @@
+package com.jalnovia.crm.score.ivalues;
+
+import com.ai.appframe2.common.DataStructInterface;
+
+/**
+ * Adjustment row for delivery settlement. Its serial number is ADJUST_SEQ, while
+ * IBOScScrdJsDeliverValue uses SEQ, so shared code must not read both rows through one key.
+ */
+public interface IBOScScrdJsDeliverAdjustValue extends DataStructInterface{
+    
+    /** 结算调整金额(元) */	  
+    public final static String S_AdjustMoney = "ADJUST_MONEY";
+	/**
+	 * The yuan amount is stored as a String. It must be parsed, for example "12.50" into a
+	 * decimal, before it is added to other amounts.
+	 */
+	public String getAdjustMoney();
+    /** 结算调整ID */	  
+    public final static String S_AdjustId = "ADJUST_ID";
+	public long getAdjustId();
+    /** 原办理省(用户号码归属省份) */	  
+    public final static String S_OrigProvince = "ORIG_PROVINCE";
+	public String getOrigProvince();
+    /** 订单发货省(物流仓库所在省份) */	  
+    public final static String S_DeliverProvince = "DELIVER_PROVINCE";
+	public String getDeliverProvince();
+    /** 订单发货地区(物流仓库所在地区) */	  
+    public final static String S_DeliverRegion = "DELIVER_REGION";
+	public String getDeliverRegion();
+    /** 用户手机号码 */	  
+    public final static String S_PhoneNo = "PHONE_NO";
+	public String getPhoneNo();
+    /** 业务受理日期 */	  
+    public final static String S_CreateDate = "CREATE_DATE";
+	public String getCreateDate();
+    /** 商品代码 */	  
+    public final static String S_DeliverCode = "DELIVER_CODE";
+	/**
+	 * The goods code is DELIVER_CODE here, matching the delivery row. The supplier rows keep the
+	 * same label under GIFT_CODE.
+	 */
+	public String getDeliverCode();
+    /** 导入文件ID */	  
+    public final static String S_FileId = "FILE_ID";
+	public long getFileId();
+    /** 序列号 */	  
+    public final static String S_AdjustSeq = "ADJUST_SEQ";
+	public long getAdjustSeq();
+    /** 上级订单号 */	  
+    public final static String S_PreOrdNo = "PRE_ORD_NO";
+	public String getPreOrdNo();
+    /** 商品名称 */	  
+    public final static String S_DeliverName = "DELIVER_NAME";
+	public String getDeliverName();
+    /** 订单编号 */	  
+    public final static String S_OrdNo = "ORD_NO";
+	public String getOrdNo();
+    /** 订单发货区县(物流仓库所在区县) */	  
+    public final static String S_DeliverCounty = "DELIVER_COUNTY";
+	public String getDeliverCounty();
+    /** 订单完结日期 */	  
+    public final static String S_EndDate = "END_DATE";
+	public String getEndDate();
+	public void  setAdjustMoney( String adjustMoney);
+	public void  setAdjustId( long adjustId);
+	public void  setOrigProvince( String origProvince);
+	public void  setDeliverProvince( String deliverProvince);
+	public void  setDeliverRegion( String deliverRegion);
+	public void  setPhoneNo( String phoneNo);
+	public void  setCreateDate( String createDate);
+	public void  setDeliverCode( String deliverCode);
+	public void  setFileId( long fileId);
+	public void  setAdjustSeq( long adjustSeq);
+	public void  setPreOrdNo( String preOrdNo);
+	public void  setDeliverName( String deliverName);
+	public void  setOrdNo( String ordNo);
+	public void  setDeliverCounty( String deliverCounty);
+	public void  setEndDate( String endDate);
+}

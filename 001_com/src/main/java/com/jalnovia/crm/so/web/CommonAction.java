@@ -1,0 +1,8 @@
+package com.jalnovia.crm.so.web;
+
+/**
+ * Empty class with no fields or methods of its own.
+ */
+public class CommonAction {
+
+}

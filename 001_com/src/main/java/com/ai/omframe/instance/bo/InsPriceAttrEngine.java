@@ -1,0 +1,62 @@
+package com.ai.omframe.instance.bo;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.util.Map;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.ai.omframe.instance.ivalues.IInsPriceAttrValue;
+
+/**
+ * Static finders and savers of the InsPriceAttrBean rows.
+ */
+public class InsPriceAttrEngine
+{
+    public static InsPriceAttrBean[] getBeans(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (InsPriceAttrBean[]) ServiceManager.getDataStore().retrieve(conn, InsPriceAttrBean.class,
+                InsPriceAttrBean.getObjectTypeStatic(), null, condition, parameter, -1, -1, false, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static BigDecimal getNewId() throws Exception
+    {
+        return ServiceManager.getIdGenerator().getNewId(InsPriceAttrBean.getObjectTypeStatic().getMapingEnty());
+    }
+
+    public static void save(IInsPriceAttrValue aBean) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().save(conn, (DataContainerInterface) aBean);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void save(IInsPriceAttrValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

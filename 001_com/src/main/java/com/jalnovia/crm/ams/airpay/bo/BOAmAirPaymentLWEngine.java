@@ -1,0 +1,28 @@
+package com.jalnovia.crm.ams.airpay.bo;
+
+import java.sql.Connection;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.ams.airpay.ivalues.IBOAmAirPaymentLWValue;
+
+/**
+ * Static finders and savers of the BOAmAirPaymentLWBean rows.
+ */
+public class BOAmAirPaymentLWEngine
+{
+    public static void saveBatch(IBOAmAirPaymentLWValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

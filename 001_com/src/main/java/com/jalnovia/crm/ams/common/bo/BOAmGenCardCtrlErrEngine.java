@@ -1,0 +1,28 @@
+package com.jalnovia.crm.ams.common.bo;
+
+import java.sql.Connection;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.ams.common.ivalues.IBOAmGenCardCtrlErrValue;
+
+/**
+ * Static finders and savers of the BOAmGenCardCtrlErrBean rows.
+ */
+public class BOAmGenCardCtrlErrEngine
+{
+    public static void saveBatch(IBOAmGenCardCtrlErrValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

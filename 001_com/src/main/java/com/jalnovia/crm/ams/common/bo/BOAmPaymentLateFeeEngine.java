@@ -1,0 +1,56 @@
+package com.jalnovia.crm.ams.common.bo;
+
+import java.sql.Connection;
+import java.util.Map;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.ams.common.ivalues.IBOAmPaymentLateFeeValue;
+
+/**
+ * Static finders and savers of the BOAmPaymentLateFeeBean rows.
+ */
+public class BOAmPaymentLateFeeEngine
+{
+    public static BOAmPaymentLateFeeBean[] getBeans(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOAmPaymentLateFeeBean[]) ServiceManager.getDataStore().retrieve(conn, BOAmPaymentLateFeeBean.class,
+                BOAmPaymentLateFeeBean.getObjectTypeStatic(), null, condition, parameter, -1, -1, false, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void save(IBOAmPaymentLateFeeValue aBean) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().save(conn, (DataContainerInterface) aBean);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void save(IBOAmPaymentLateFeeValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.jalnovia.crm.ams.common.bo;
+
+import java.sql.Connection;
+import java.sql.Timestamp;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.ams.common.ivalues.IBOAmSendMessageValue;
+
+/**
+ * Static finders and savers of the BOAmSendMessageBean rows.
+ */
+public class BOAmSendMessageEngine
+{
+    public static Timestamp getSysDate() throws Exception
+    {
+        return ServiceManager.getIdGenerator().getSysDate();
+    }
+
+    public static void save(IBOAmSendMessageValue aBean) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().save(conn, (DataContainerInterface) aBean);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

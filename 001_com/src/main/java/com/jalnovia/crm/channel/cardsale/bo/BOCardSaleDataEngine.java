@@ -1,0 +1,96 @@
+package com.jalnovia.crm.channel.cardsale.bo;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.channel.cardsale.ivalues.IBOCardSaleDataValue;
+
+/**
+ * Static finders and savers of the BOCardSaleDataBean rows.
+ */
+public class BOCardSaleDataEngine
+{
+    public static BOCardSaleDataBean[] getBeans(String condition, Map parameter) throws Exception
+    {
+        return getBeans(null, condition, parameter, -1, -1, false, null);
+    }
+
+    public static BOCardSaleDataBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK, String[] extendBOAttrs) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOCardSaleDataBean[]) ServiceManager.getDataStore().retrieve(conn, BOCardSaleDataBean.class,
+                BOCardSaleDataBean.getObjectTypeStatic(), cols, condition, parameter, startNum, endNum, isShowFK, false, extendBOAttrs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static int getBeansCount(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return ServiceManager.getDataStore().retrieveCount(conn, BOCardSaleDataBean.getObjectTypeStatic(), condition,
+                parameter, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static BOCardSaleDataBean getBean(long doneCode) throws Exception
+    {
+        Map parameter = new HashMap();
+        parameter.put("DONE_CODE", doneCode);
+        BOCardSaleDataBean[] beans = getBeans(null, "DONE_CODE = :DONE_CODE", parameter, -1, -1, false, null);
+        if (beans.length > 0)
+        {
+            return beans[0];
+        }
+        BOCardSaleDataBean bean = new BOCardSaleDataBean();
+        bean.set("DONE_CODE", doneCode);
+        return bean;
+    }
+
+    public static BigDecimal getNewId() throws Exception
+    {
+        return ServiceManager.getIdGenerator().getNewId(BOCardSaleDataBean.getObjectTypeStatic().getMapingEnty());
+    }
+
+    public static void save(IBOCardSaleDataValue aBean) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().save(conn, (DataContainerInterface) aBean);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void saveBatch(IBOCardSaleDataValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package com.jalnovia.crm.channel.channelinfo.bo;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.channel.channelinfo.ivalues.IBOContractInfoValue;
+
+/**
+ * Static finders and savers of the BOContractInfoBean rows.
+ */
+public class BOContractInfoEngine
+{
+    public static BOContractInfoBean[] getBeans(DataContainerInterface dc) throws Exception
+    {
+        Map parameter = new HashMap();
+        StringBuilder condition = new StringBuilder("1 = 1");
+        for (Iterator it = dc.getProperties().entrySet().iterator(); it.hasNext();)
+        {
+            Map.Entry entry = (Map.Entry) it.next();
+            condition.append(" and ").append(entry.getKey()).append(" = :").append(entry.getKey());
+            parameter.put(entry.getKey(), entry.getValue());
+        }
+        return getBeans(null, condition.toString(), parameter, -1, -1, false);
+    }
+
+    public static BOContractInfoBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOContractInfoBean[]) ServiceManager.getDataStore().retrieve(conn, BOContractInfoBean.class,
+                BOContractInfoBean.getObjectTypeStatic(), cols, condition, parameter, startNum, endNum, isShowFK, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static int getBeansCount(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return ServiceManager.getDataStore().retrieveCount(conn, BOContractInfoBean.getObjectTypeStatic(), condition,
+                parameter, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static BOContractInfoBean getBean(long contractId) throws Exception
+    {
+        Map parameter = new HashMap();
+        parameter.put("CONTRACT_ID", contractId);
+        BOContractInfoBean[] beans = getBeans(null, "CONTRACT_ID = :CONTRACT_ID", parameter, -1, -1, false);
+        if (beans.length > 0)
+        {
+            return beans[0];
+        }
+        BOContractInfoBean bean = new BOContractInfoBean();
+        bean.set("CONTRACT_ID", contractId);
+        return bean;
+    }
+
+    public static BigDecimal getNewId() throws Exception
+    {
+        return ServiceManager.getIdGenerator().getNewId(BOContractInfoBean.getObjectTypeStatic().getMapingEnty());
+    }
+
+    public static void save(IBOContractInfoValue aBean) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().save(conn, (DataContainerInterface) aBean);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void save(IBOContractInfoValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.jalnovia.crm.channel.construct.bo;
+
+import java.sql.Connection;
+import java.util.Map;
+
+import com.ai.appframe2.common.ServiceManager;
+
+/**
+ * Static finders and savers of the BOSchemeChnlInfoQueryBean rows.
+ */
+public class BOSchemeChnlInfoQueryEngine
+{
+    public static BOSchemeChnlInfoQueryBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOSchemeChnlInfoQueryBean[]) ServiceManager.getDataStore().retrieve(conn, BOSchemeChnlInfoQueryBean.class,
+                BOSchemeChnlInfoQueryBean.getObjectTypeStatic(), cols, condition, parameter, startNum, endNum, isShowFK, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static int getBeansCount(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return ServiceManager.getDataStore().retrieveCount(conn, BOSchemeChnlInfoQueryBean.getObjectTypeStatic(), condition,
+                parameter, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.jalnovia.crm.channel.construct.bo;
+
+import java.sql.Connection;
+import java.util.Map;
+
+import com.ai.appframe2.common.ServiceManager;
+
+/**
+ * Static finders and savers of the BOSchemeProjResultQueryBean rows.
+ */
+public class BOSchemeProjResultQueryEngine
+{
+    public static BOSchemeProjResultQueryBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOSchemeProjResultQueryBean[]) ServiceManager.getDataStore().retrieve(conn, BOSchemeProjResultQueryBean.class,
+                BOSchemeProjResultQueryBean.getObjectTypeStatic(), cols, condition, parameter, startNum, endNum, isShowFK, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static int getBeansCount(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return ServiceManager.getDataStore().retrieveCount(conn, BOSchemeProjResultQueryBean.getObjectTypeStatic(), condition,
+                parameter, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package com.jalnovia.crm.channel.reward.bo;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.channel.reward.ivalues.IBOAwardCalRewardConfigValue;
+
+/**
+ * Static finders and savers of the BOAwardCalRewardConfigBean rows.
+ */
+public class BOAwardCalRewardConfigEngine
+{
+    public static BOAwardCalRewardConfigBean[] getBeans(String condition, Map parameter) throws Exception
+    {
+        return getBeans(null, condition, parameter, -1, -1, false);
+    }
+
+    public static BOAwardCalRewardConfigBean[] getBeans(DataContainerInterface dc) throws Exception
+    {
+        Map parameter = new HashMap();
+        StringBuilder condition = new StringBuilder("1 = 1");
+        for (Iterator it = dc.getProperties().entrySet().iterator(); it.hasNext();)
+        {
+            Map.Entry entry = (Map.Entry) it.next();
+            condition.append(" and ").append(entry.getKey()).append(" = :").append(entry.getKey());
+            parameter.put(entry.getKey(), entry.getValue());
+        }
+        return getBeans(null, condition.toString(), parameter, -1, -1, false);
+    }
+
+    public static BOAwardCalRewardConfigBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOAwardCalRewardConfigBean[]) ServiceManager.getDataStore().retrieve(conn, BOAwardCalRewardConfigBean.class,
+                BOAwardCalRewardConfigBean.getObjectTypeStatic(), cols, condition, parameter, startNum, endNum, isShowFK, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static int getBeansCount(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return ServiceManager.getDataStore().retrieveCount(conn, BOAwardCalRewardConfigBean.getObjectTypeStatic(), condition,
+                parameter, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static BOAwardCalRewardConfigBean getBean(long id) throws Exception
+    {
+        Map parameter = new HashMap();
+        parameter.put("ID", id);
+        BOAwardCalRewardConfigBean[] beans = getBeans(null, "ID = :ID", parameter, -1, -1, false);
+        if (beans.length > 0)
+        {
+            return beans[0];
+        }
+        BOAwardCalRewardConfigBean bean = new BOAwardCalRewardConfigBean();
+        bean.set("ID", id);
+        return bean;
+    }
+
+    public static BigDecimal getNewId() throws Exception
+    {
+        return ServiceManager.getIdGenerator().getNewId(BOAwardCalRewardConfigBean.getObjectTypeStatic().getMapingEnty());
+    }
+
+    public static void save(IBOAwardCalRewardConfigValue aBean) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().save(conn, (DataContainerInterface) aBean);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void save(IBOAwardCalRewardConfigValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

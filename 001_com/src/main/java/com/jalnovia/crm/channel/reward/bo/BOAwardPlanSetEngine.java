@@ -1,0 +1,106 @@
+package com.jalnovia.crm.channel.reward.bo;
+
+import java.sql.Connection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.channel.reward.ivalues.IBOAwardPlanSetValue;
+
+/**
+ * Static finders and savers of the BOAwardPlanSetBean rows.
+ */
+public class BOAwardPlanSetEngine
+{
+    public static BOAwardPlanSetBean[] getBeans(String condition, Map parameter) throws Exception
+    {
+        return getBeans(null, condition, parameter, -1, -1, false);
+    }
+
+    public static BOAwardPlanSetBean[] getBeans(DataContainerInterface dc) throws Exception
+    {
+        Map parameter = new HashMap();
+        StringBuilder condition = new StringBuilder("1 = 1");
+        for (Iterator it = dc.getProperties().entrySet().iterator(); it.hasNext();)
+        {
+            Map.Entry entry = (Map.Entry) it.next();
+            condition.append(" and ").append(entry.getKey()).append(" = :").append(entry.getKey());
+            parameter.put(entry.getKey(), entry.getValue());
+        }
+        return getBeans(null, condition.toString(), parameter, -1, -1, false);
+    }
+
+    public static BOAwardPlanSetBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOAwardPlanSetBean[]) ServiceManager.getDataStore().retrieve(conn, BOAwardPlanSetBean.class,
+                BOAwardPlanSetBean.getObjectTypeStatic(), cols, condition, parameter, startNum, endNum, isShowFK, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static int getBeansCount(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return ServiceManager.getDataStore().retrieveCount(conn, BOAwardPlanSetBean.getObjectTypeStatic(), condition,
+                parameter, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static BOAwardPlanSetBean getBean(int planSet, String regionCode) throws Exception
+    {
+        Map parameter = new HashMap();
+        parameter.put("PLAN_SET", planSet);
+        parameter.put("REGION_CODE", regionCode);
+        BOAwardPlanSetBean[] beans = getBeans(null, "PLAN_SET = :PLAN_SET and REGION_CODE = :REGION_CODE", parameter, -1, -1, false);
+        if (beans.length > 0)
+        {
+            return beans[0];
+        }
+        BOAwardPlanSetBean bean = new BOAwardPlanSetBean();
+        bean.set("PLAN_SET", planSet);
+        bean.set("REGION_CODE", regionCode);
+        return bean;
+    }
+
+    public static void save(IBOAwardPlanSetValue aBean) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().save(conn, (DataContainerInterface) aBean);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void saveBatch(IBOAwardPlanSetValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.jalnovia.crm.channel.star.bo;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.channel.star.ivalues.IBOEvaluateInverseRadCfgValue;
+
+/**
+ * Static finders and savers of the BOEvaluateInverseRadCfgBean rows.
+ */
+public class BOEvaluateInverseRadCfgEngine
+{
+    public static BOEvaluateInverseRadCfgBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOEvaluateInverseRadCfgBean[]) ServiceManager.getDataStore().retrieve(conn, BOEvaluateInverseRadCfgBean.class,
+                BOEvaluateInverseRadCfgBean.getObjectTypeStatic(), cols, condition, parameter, startNum, endNum, isShowFK, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static int getBeansCount(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return ServiceManager.getDataStore().retrieveCount(conn, BOEvaluateInverseRadCfgBean.getObjectTypeStatic(), condition,
+                parameter, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static BOEvaluateInverseRadCfgBean getBean(long cfgId) throws Exception
+    {
+        Map parameter = new HashMap();
+        parameter.put("CFG_ID", cfgId);
+        BOEvaluateInverseRadCfgBean[] beans = getBeans(null, "CFG_ID = :CFG_ID", parameter, -1, -1, false);
+        if (beans.length > 0)
+        {
+            return beans[0];
+        }
+        BOEvaluateInverseRadCfgBean bean = new BOEvaluateInverseRadCfgBean();
+        bean.set("CFG_ID", cfgId);
+        return bean;
+    }
+
+    public static BigDecimal getNewId() throws Exception
+    {
+        return ServiceManager.getIdGenerator().getNewId(BOEvaluateInverseRadCfgBean.getObjectTypeStatic().getMapingEnty());
+    }
+
+    public static void save(IBOEvaluateInverseRadCfgValue aBean) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().save(conn, (DataContainerInterface) aBean);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

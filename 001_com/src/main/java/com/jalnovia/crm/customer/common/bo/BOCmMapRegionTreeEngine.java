@@ -1,0 +1,41 @@
+package com.jalnovia.crm.customer.common.bo;
+
+import java.sql.Connection;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.ai.appframe2.common.ServiceManager;
+
+/**
+ * Static finders and savers of the BOCmMapRegionTreeBean rows.
+ */
+public class BOCmMapRegionTreeEngine
+{
+    public static BOCmMapRegionTreeBean[] getBeans(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOCmMapRegionTreeBean[]) ServiceManager.getDataStore().retrieve(conn, BOCmMapRegionTreeBean.class,
+                BOCmMapRegionTreeBean.getObjectTypeStatic(), null, condition, parameter, -1, -1, false, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static BOCmMapRegionTreeBean getBean(long locationId) throws Exception
+    {
+        Map parameter = new HashMap();
+        parameter.put("LOCATION_ID", locationId);
+        BOCmMapRegionTreeBean[] beans = getBeans("LOCATION_ID = :LOCATION_ID", parameter);
+        if (beans.length > 0)
+        {
+            return beans[0];
+        }
+        BOCmMapRegionTreeBean bean = new BOCmMapRegionTreeBean();
+        bean.set("LOCATION_ID", locationId);
+        return bean;
+    }
+}

@@ -1,0 +1,70 @@
+package com.jalnovia.crm.inter.outdata.billing.bo;
+
+import java.sql.Connection;
+import java.util.Map;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.inter.outdata.billing.ivalues.IIFreeResRuleValue;
+
+/**
+ * Static finders and savers of the IFreeResRuleBean rows.
+ */
+public class IFreeResRuleEngine
+{
+    public static IFreeResRuleBean[] getBeans(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (IFreeResRuleBean[]) ServiceManager.getDataStore().retrieve(conn, IFreeResRuleBean.class,
+                IFreeResRuleBean.getObjectTypeStatic(), null, condition, parameter, -1, -1, false, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static int getBeansCount(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return ServiceManager.getDataStore().retrieveCount(conn, IFreeResRuleBean.getObjectTypeStatic(), condition,
+                parameter, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void save(IIFreeResRuleValue aBean) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().save(conn, (DataContainerInterface) aBean);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void saveBatch(IIFreeResRuleValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.jalnovia.crm.inter.outdata.billing.bo;
+
+import java.sql.Connection;
+import java.util.Map;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.inter.outdata.billing.ivalues.IIUserRelationValue;
+
+/**
+ * Static finders and savers of the IUserRelationBean rows.
+ */
+public class IUserRelationEngine
+{
+    public static IUserRelationBean[] getBeans(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (IUserRelationBean[]) ServiceManager.getDataStore().retrieve(conn, IUserRelationBean.class,
+                IUserRelationBean.getObjectTypeStatic(), null, condition, parameter, -1, -1, false, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void save(IIUserRelationValue aBean) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().save(conn, (DataContainerInterface) aBean);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void saveBatch(IIUserRelationValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.jalnovia.crm.report.rptcfg.bo;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.util.Map;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.report.rptcfg.ivalues.IBORptCfgDatasetParaValue;
+
+/**
+ * Static finders and savers of the BORptCfgDatasetParaBean rows.
+ */
+public class BORptCfgDatasetParaEngine
+{
+    public static BORptCfgDatasetParaBean[] getBeans(String condition, Map parameter) throws Exception
+    {
+        return getBeans(null, condition, parameter, -1, -1, false);
+    }
+
+    public static BORptCfgDatasetParaBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BORptCfgDatasetParaBean[]) ServiceManager.getDataStore().retrieve(conn, BORptCfgDatasetParaBean.class,
+                BORptCfgDatasetParaBean.getObjectTypeStatic(), cols, condition, parameter, startNum, endNum, isShowFK, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static BigDecimal getNewId() throws Exception
+    {
+        return ServiceManager.getIdGenerator().getNewId(BORptCfgDatasetParaBean.getObjectTypeStatic().getMapingEnty());
+    }
+
+    public static void save(IBORptCfgDatasetParaValue aBean) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().save(conn, (DataContainerInterface) aBean);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void save(IBORptCfgDatasetParaValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

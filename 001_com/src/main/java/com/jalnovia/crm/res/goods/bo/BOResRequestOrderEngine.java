@@ -1,0 +1,124 @@
+package com.jalnovia.crm.res.goods.bo;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.Timestamp;
+import java.util.Iterator;
+import java.util.Map;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.res.goods.ivalues.IBOResRequestOrderValue;
+
+/**
+ * Static finders and savers of the BOResRequestOrderBean rows.
+ */
+public class BOResRequestOrderEngine
+{
+    public static BOResRequestOrderBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOResRequestOrderBean[]) ServiceManager.getDataStore().retrieve(conn, BOResRequestOrderBean.class,
+                BOResRequestOrderBean.getObjectTypeStatic(), cols, condition, parameter, startNum, endNum, isShowFK, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static int getBeansCount(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return ServiceManager.getDataStore().retrieveCount(conn, BOResRequestOrderBean.getObjectTypeStatic(), condition,
+                parameter, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static BOResRequestOrderBean[] getBeansFromSql(String sql, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOResRequestOrderBean[]) ServiceManager.getDataStore().retrieve(conn, BOResRequestOrderBean.class, sql, parameter);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static BigDecimal getNewId() throws Exception
+    {
+        return ServiceManager.getIdGenerator().getNewId(BOResRequestOrderBean.getObjectTypeStatic().getMapingEnty());
+    }
+
+    public static Timestamp getSysDate() throws Exception
+    {
+        return ServiceManager.getIdGenerator().getSysDate();
+    }
+
+    public static void saveBatch(IBOResRequestOrderValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    private static BOResRequestOrderBean transfer(IBOResRequestOrderValue value) throws Exception
+    {
+        if (value == null || value instanceof BOResRequestOrderBean)
+        {
+            return (BOResRequestOrderBean) value;
+        }
+        BOResRequestOrderBean bean = new BOResRequestOrderBean();
+        for (Iterator it = value.getOldProperties().entrySet().iterator(); it.hasNext();)
+        {
+            Map.Entry entry = (Map.Entry) it.next();
+            bean.initProperty((String) entry.getKey(), entry.getValue());
+        }
+        for (Iterator it = value.getProperties().entrySet().iterator(); it.hasNext();)
+        {
+            Map.Entry entry = (Map.Entry) it.next();
+            if (value.isNew() || value.isPropertyModified((String) entry.getKey()))
+            {
+                bean.set((String) entry.getKey(), entry.getValue());
+            }
+        }
+        if (value.isDeleted())
+        {
+            bean.delete();
+        }
+        return bean;
+    }
+
+    public static BOResRequestOrderBean[] transfer(IBOResRequestOrderValue[] values) throws Exception
+    {
+        if (values == null)
+        {
+            return null;
+        }
+        BOResRequestOrderBean[] beans = new BOResRequestOrderBean[values.length];
+        for (int i = 0; i < values.length; i++)
+        {
+            beans[i] = transfer(values[i]);
+        }
+        return beans;
+    }
+}

@@ -1,0 +1,134 @@
+package com.jalnovia.crm.res.goods.bo;
+
+import java.sql.Connection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.res.goods.ivalues.IBOResStoreValue;
+
+/**
+ * Static finders and savers of the BOResStoreBean rows.
+ */
+public class BOResStoreEngine
+{
+    public static BOResStoreBean[] getBeans(String condition, Map parameter) throws Exception
+    {
+        return getBeans(null, condition, parameter, -1, -1, false);
+    }
+
+    public static BOResStoreBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOResStoreBean[]) ServiceManager.getDataStore().retrieve(conn, BOResStoreBean.class,
+                BOResStoreBean.getObjectTypeStatic(), cols, condition, parameter, startNum, endNum, isShowFK, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static int getBeansCount(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return ServiceManager.getDataStore().retrieveCount(conn, BOResStoreBean.getObjectTypeStatic(), condition,
+                parameter, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static BOResStoreBean getBean(long resStoreId) throws Exception
+    {
+        Map parameter = new HashMap();
+        parameter.put("RES_STORE_ID", resStoreId);
+        BOResStoreBean[] beans = getBeans(null, "RES_STORE_ID = :RES_STORE_ID", parameter, -1, -1, false);
+        if (beans.length > 0)
+        {
+            return beans[0];
+        }
+        BOResStoreBean bean = new BOResStoreBean();
+        bean.set("RES_STORE_ID", resStoreId);
+        return bean;
+    }
+
+    public static void save(IBOResStoreValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void saveBatch(IBOResStoreValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    private static BOResStoreBean transfer(IBOResStoreValue value) throws Exception
+    {
+        if (value == null || value instanceof BOResStoreBean)
+        {
+            return (BOResStoreBean) value;
+        }
+        BOResStoreBean bean = new BOResStoreBean();
+        for (Iterator it = value.getOldProperties().entrySet().iterator(); it.hasNext();)
+        {
+            Map.Entry entry = (Map.Entry) it.next();
+            bean.initProperty((String) entry.getKey(), entry.getValue());
+        }
+        for (Iterator it = value.getProperties().entrySet().iterator(); it.hasNext();)
+        {
+            Map.Entry entry = (Map.Entry) it.next();
+            if (value.isNew() || value.isPropertyModified((String) entry.getKey()))
+            {
+                bean.set((String) entry.getKey(), entry.getValue());
+            }
+        }
+        if (value.isDeleted())
+        {
+            bean.delete();
+        }
+        return bean;
+    }
+
+    public static BOResStoreBean[] transfer(IBOResStoreValue[] values) throws Exception
+    {
+        if (values == null)
+        {
+            return null;
+        }
+        BOResStoreBean[] beans = new BOResStoreBean[values.length];
+        for (int i = 0; i < values.length; i++)
+        {
+            beans[i] = transfer(values[i]);
+        }
+        return beans;
+    }
+}

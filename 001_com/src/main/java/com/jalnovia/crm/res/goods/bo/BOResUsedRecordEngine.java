@@ -1,0 +1,124 @@
+package com.jalnovia.crm.res.goods.bo;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.Timestamp;
+import java.util.Iterator;
+import java.util.Map;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.res.goods.ivalues.IBOResUsedRecordValue;
+
+/**
+ * Static finders and savers of the BOResUsedRecordBean rows.
+ */
+public class BOResUsedRecordEngine
+{
+    public static BOResUsedRecordBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOResUsedRecordBean[]) ServiceManager.getDataStore().retrieve(conn, BOResUsedRecordBean.class,
+                BOResUsedRecordBean.getObjectTypeStatic(), cols, condition, parameter, startNum, endNum, isShowFK, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static int getBeansCount(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return ServiceManager.getDataStore().retrieveCount(conn, BOResUsedRecordBean.getObjectTypeStatic(), condition,
+                parameter, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static BOResUsedRecordBean[] getBeansFromSql(String sql, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOResUsedRecordBean[]) ServiceManager.getDataStore().retrieve(conn, BOResUsedRecordBean.class, sql, parameter);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static BigDecimal getNewId() throws Exception
+    {
+        return ServiceManager.getIdGenerator().getNewId(BOResUsedRecordBean.getObjectTypeStatic().getMapingEnty());
+    }
+
+    public static Timestamp getSysDate() throws Exception
+    {
+        return ServiceManager.getIdGenerator().getSysDate();
+    }
+
+    public static void saveBatch(IBOResUsedRecordValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    private static BOResUsedRecordBean transfer(IBOResUsedRecordValue value) throws Exception
+    {
+        if (value == null || value instanceof BOResUsedRecordBean)
+        {
+            return (BOResUsedRecordBean) value;
+        }
+        BOResUsedRecordBean bean = new BOResUsedRecordBean();
+        for (Iterator it = value.getOldProperties().entrySet().iterator(); it.hasNext();)
+        {
+            Map.Entry entry = (Map.Entry) it.next();
+            bean.initProperty((String) entry.getKey(), entry.getValue());
+        }
+        for (Iterator it = value.getProperties().entrySet().iterator(); it.hasNext();)
+        {
+            Map.Entry entry = (Map.Entry) it.next();
+            if (value.isNew() || value.isPropertyModified((String) entry.getKey()))
+            {
+                bean.set((String) entry.getKey(), entry.getValue());
+            }
+        }
+        if (value.isDeleted())
+        {
+            bean.delete();
+        }
+        return bean;
+    }
+
+    public static BOResUsedRecordBean[] transfer(IBOResUsedRecordValue[] values) throws Exception
+    {
+        if (values == null)
+        {
+            return null;
+        }
+        BOResUsedRecordBean[] beans = new BOResUsedRecordBean[values.length];
+        for (int i = 0; i < values.length; i++)
+        {
+            beans[i] = transfer(values[i]);
+        }
+        return beans;
+    }
+}

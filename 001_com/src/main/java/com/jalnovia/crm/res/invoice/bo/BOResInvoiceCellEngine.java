@@ -1,0 +1,81 @@
+package com.jalnovia.crm.res.invoice.bo;
+
+import java.sql.Connection;
+import java.sql.Timestamp;
+import java.util.Map;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.res.invoice.ivalues.IBOResInvoiceCellValue;
+
+/**
+ * Static finders and savers of the BOResInvoiceCellBean rows.
+ */
+public class BOResInvoiceCellEngine
+{
+    public static BOResInvoiceCellBean[] getBeans(String condition, Map parameter) throws Exception
+    {
+        return getBeans(null, condition, parameter, -1, -1, false);
+    }
+
+    public static BOResInvoiceCellBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOResInvoiceCellBean[]) ServiceManager.getDataStore().retrieve(conn, BOResInvoiceCellBean.class,
+                BOResInvoiceCellBean.getObjectTypeStatic(), cols, condition, parameter, startNum, endNum, isShowFK, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static int getBeansCount(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return ServiceManager.getDataStore().retrieveCount(conn, BOResInvoiceCellBean.getObjectTypeStatic(), condition,
+                parameter, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static Timestamp getSysDate() throws Exception
+    {
+        return ServiceManager.getIdGenerator().getSysDate();
+    }
+
+    public static void save(IBOResInvoiceCellValue aBean) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().save(conn, (DataContainerInterface) aBean);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void save(IBOResInvoiceCellValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

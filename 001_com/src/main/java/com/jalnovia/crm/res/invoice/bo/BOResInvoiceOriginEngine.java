@@ -1,0 +1,157 @@
+package com.jalnovia.crm.res.invoice.bo;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.Timestamp;
+import java.util.Iterator;
+import java.util.Map;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.res.invoice.ivalues.IBOResInvoiceOriginValue;
+
+/**
+ * Static finders and savers of the BOResInvoiceOriginBean rows.
+ */
+public class BOResInvoiceOriginEngine
+{
+    public static BOResInvoiceOriginBean[] getBeans(String condition, Map parameter) throws Exception
+    {
+        return getBeans(null, condition, parameter, -1, -1, false);
+    }
+
+    public static BOResInvoiceOriginBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOResInvoiceOriginBean[]) ServiceManager.getDataStore().retrieve(conn, BOResInvoiceOriginBean.class,
+                BOResInvoiceOriginBean.getObjectTypeStatic(), cols, condition, parameter, startNum, endNum, isShowFK, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static int getBeansCount(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return ServiceManager.getDataStore().retrieveCount(conn, BOResInvoiceOriginBean.getObjectTypeStatic(), condition,
+                parameter, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static BOResInvoiceOriginBean[] getBeansFromSql(String sql, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOResInvoiceOriginBean[]) ServiceManager.getDataStore().retrieve(conn, BOResInvoiceOriginBean.class, sql, parameter);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static BigDecimal getNewId() throws Exception
+    {
+        return ServiceManager.getIdGenerator().getNewId(BOResInvoiceOriginBean.getObjectTypeStatic().getMapingEnty());
+    }
+
+    public static Timestamp getSysDate() throws Exception
+    {
+        return ServiceManager.getIdGenerator().getSysDate();
+    }
+
+    public static void save(IBOResInvoiceOriginValue aBean) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().save(conn, (DataContainerInterface) aBean);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void save(IBOResInvoiceOriginValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void saveBatch(IBOResInvoiceOriginValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    private static BOResInvoiceOriginBean transfer(IBOResInvoiceOriginValue value) throws Exception
+    {
+        if (value == null || value instanceof BOResInvoiceOriginBean)
+        {
+            return (BOResInvoiceOriginBean) value;
+        }
+        BOResInvoiceOriginBean bean = new BOResInvoiceOriginBean();
+        for (Iterator it = value.getOldProperties().entrySet().iterator(); it.hasNext();)
+        {
+            Map.Entry entry = (Map.Entry) it.next();
+            bean.initProperty((String) entry.getKey(), entry.getValue());
+        }
+        for (Iterator it = value.getProperties().entrySet().iterator(); it.hasNext();)
+        {
+            Map.Entry entry = (Map.Entry) it.next();
+            if (value.isNew() || value.isPropertyModified((String) entry.getKey()))
+            {
+                bean.set((String) entry.getKey(), entry.getValue());
+            }
+        }
+        if (value.isDeleted())
+        {
+            bean.delete();
+        }
+        return bean;
+    }
+
+    public static BOResInvoiceOriginBean[] transfer(IBOResInvoiceOriginValue[] values) throws Exception
+    {
+        if (values == null)
+        {
+            return null;
+        }
+        BOResInvoiceOriginBean[] beans = new BOResInvoiceOriginBean[values.length];
+        for (int i = 0; i < values.length; i++)
+        {
+            beans[i] = transfer(values[i]);
+        }
+        return beans;
+    }
+}

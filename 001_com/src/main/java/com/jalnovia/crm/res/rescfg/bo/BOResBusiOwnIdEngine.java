@@ -1,0 +1,105 @@
+package com.jalnovia.crm.res.rescfg.bo;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.util.Iterator;
+import java.util.Map;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.res.rescfg.ivalues.IBOResBusiOwnIdValue;
+
+/**
+ * Static finders and savers of the BOResBusiOwnIdBean rows.
+ */
+public class BOResBusiOwnIdEngine
+{
+    public static BOResBusiOwnIdBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOResBusiOwnIdBean[]) ServiceManager.getDataStore().retrieve(conn, BOResBusiOwnIdBean.class,
+                BOResBusiOwnIdBean.getObjectTypeStatic(), cols, condition, parameter, startNum, endNum, isShowFK, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static int getBeansCount(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return ServiceManager.getDataStore().retrieveCount(conn, BOResBusiOwnIdBean.getObjectTypeStatic(), condition,
+                parameter, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static BigDecimal getNewId() throws Exception
+    {
+        return ServiceManager.getIdGenerator().getNewId(BOResBusiOwnIdBean.getObjectTypeStatic().getMapingEnty());
+    }
+
+    public static void saveBatch(IBOResBusiOwnIdValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    private static BOResBusiOwnIdBean transfer(IBOResBusiOwnIdValue value) throws Exception
+    {
+        if (value == null || value instanceof BOResBusiOwnIdBean)
+        {
+            return (BOResBusiOwnIdBean) value;
+        }
+        BOResBusiOwnIdBean bean = new BOResBusiOwnIdBean();
+        for (Iterator it = value.getOldProperties().entrySet().iterator(); it.hasNext();)
+        {
+            Map.Entry entry = (Map.Entry) it.next();
+            bean.initProperty((String) entry.getKey(), entry.getValue());
+        }
+        for (Iterator it = value.getProperties().entrySet().iterator(); it.hasNext();)
+        {
+            Map.Entry entry = (Map.Entry) it.next();
+            if (value.isNew() || value.isPropertyModified((String) entry.getKey()))
+            {
+                bean.set((String) entry.getKey(), entry.getValue());
+            }
+        }
+        if (value.isDeleted())
+        {
+            bean.delete();
+        }
+        return bean;
+    }
+
+    public static BOResBusiOwnIdBean[] transfer(IBOResBusiOwnIdValue[] values) throws Exception
+    {
+        if (values == null)
+        {
+            return null;
+        }
+        BOResBusiOwnIdBean[] beans = new BOResBusiOwnIdBean[values.length];
+        for (int i = 0; i < values.length; i++)
+        {
+            beans[i] = transfer(values[i]);
+        }
+        return beans;
+    }
+}

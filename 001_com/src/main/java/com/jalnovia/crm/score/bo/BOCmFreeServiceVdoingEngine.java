@@ -1,0 +1,32 @@
+package com.jalnovia.crm.score.bo;
+
+import java.sql.Connection;
+import java.sql.Timestamp;
+import java.util.Map;
+
+import com.ai.appframe2.common.ServiceManager;
+
+/**
+ * Static finders and savers of the BOCmFreeServiceVdoingBean rows.
+ */
+public class BOCmFreeServiceVdoingEngine
+{
+    public static BOCmFreeServiceVdoingBean[] getBeans(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOCmFreeServiceVdoingBean[]) ServiceManager.getDataStore().retrieve(conn, BOCmFreeServiceVdoingBean.class,
+                BOCmFreeServiceVdoingBean.getObjectTypeStatic(), null, condition, parameter, -1, -1, false, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static Timestamp getSysDate() throws Exception
+    {
+        return ServiceManager.getIdGenerator().getSysDate();
+    }
+}

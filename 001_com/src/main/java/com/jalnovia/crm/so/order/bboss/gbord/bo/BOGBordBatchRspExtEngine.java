@@ -1,0 +1,49 @@
+package com.jalnovia.crm.so.order.bboss.gbord.bo;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.so.order.bboss.gbord.ivalues.IBOGBordBatchRspExtValue;
+
+/**
+ * Static finders and savers of the BOGBordBatchRspExtBean rows.
+ */
+public class BOGBordBatchRspExtEngine
+{
+    public static BigDecimal getNewId() throws Exception
+    {
+        return ServiceManager.getIdGenerator().getNewId(BOGBordBatchRspExtBean.getObjectTypeStatic().getMapingEnty());
+    }
+
+    public static void save(IBOGBordBatchRspExtValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void saveBatch(IBOGBordBatchRspExtValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.jalnovia.crm.so.order.bboss.gbord.bo;
+
+import java.sql.Connection;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.so.order.bboss.gbord.ivalues.IBOGBordProdProvValue;
+
+/**
+ * Static finders and savers of the BOGBordProdProvBean rows.
+ */
+public class BOGBordProdProvEngine
+{
+    public static void save(IBOGBordProdProvValue aBean) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().save(conn, (DataContainerInterface) aBean);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void saveBatch(IBOGBordProdProvValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.jalnovia.crm.so.order.bboss.gbord.bo;
+
+import java.sql.Connection;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.so.order.bboss.gbord.ivalues.IBOGBordSoSyncScanValue;
+
+/**
+ * Static finders and savers of the BOGBordSoSyncScanBean rows.
+ */
+public class BOGBordSoSyncScanEngine
+{
+    public static void save(IBOGBordSoSyncScanValue aBean) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().save(conn, (DataContainerInterface) aBean);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.ai.bce.auto.plugin.qr;
+
+public class PrintUtil
+{
+}

@@ -1,0 +1,53 @@
+package com.ai.bce.bo;
+
+import com.ai.appframe2.bo.DataContainer;
+import com.ai.appframe2.common.AIException;
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.DataType;
+import com.ai.appframe2.common.ObjectType;
+import com.ai.appframe2.common.ServiceManager;
+import com.ai.bce.ivalues.IBcePageFrameValue;
+
+/**
+ * Row of the BcePageFrame business object.
+ */
+public class BcePageFrameBean extends DataContainer implements DataContainerInterface, IBcePageFrameValue
+{
+    private static String m_boName = "com.ai.bce.bo.BcePageFrame";
+
+    public static final String S_FrameType = "FRAME_TYPE";
+
+    public static ObjectType S_TYPE = null;
+
+    static
+    {
+        try
+        {
+            S_TYPE = ServiceManager.getObjectTypeFactory().getInstance(m_boName);
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public BcePageFrameBean() throws AIException
+    {
+        super(S_TYPE);
+    }
+
+    public static ObjectType getObjectTypeStatic() throws AIException
+    {
+        return S_TYPE;
+    }
+
+    public void setObjectType(ObjectType value) throws AIException
+    {
+        throw new AIException("Cannot reset ObjectType");
+    }
+
+    public String getFrameType()
+    {
+        return DataType.getAsString(get(S_FrameType));
+    }
+}

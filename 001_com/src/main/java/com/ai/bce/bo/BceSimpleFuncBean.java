@@ -1,0 +1,52 @@
+package com.ai.bce.bo;
+
+import com.ai.appframe2.bo.DataContainer;
+import com.ai.appframe2.common.AIException;
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ObjectType;
+import com.ai.appframe2.common.ServiceManager;
+import com.ai.bce.ivalues.IBceSimpleFuncValue;
+
+/**
+ * Row of the BceSimpleFunc business object.
+ */
+public class BceSimpleFuncBean extends DataContainer implements DataContainerInterface, IBceSimpleFuncValue
+{
+    private static String m_boName = "com.ai.bce.bo.BceSimpleFunc";
+
+    public static final String S_BceFrameId = "BCE_FRAME_ID";
+
+    public static ObjectType S_TYPE = null;
+
+    static
+    {
+        try
+        {
+            S_TYPE = ServiceManager.getObjectTypeFactory().getInstance(m_boName);
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public BceSimpleFuncBean() throws AIException
+    {
+        super(S_TYPE);
+    }
+
+    public static ObjectType getObjectTypeStatic() throws AIException
+    {
+        return S_TYPE;
+    }
+
+    public void setObjectType(ObjectType value) throws AIException
+    {
+        throw new AIException("Cannot reset ObjectType");
+    }
+
+    public void setBceFrameId(long value)
+    {
+        set(S_BceFrameId, new Long(value));
+    }
+}

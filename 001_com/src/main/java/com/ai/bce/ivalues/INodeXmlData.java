@@ -1,0 +1,5 @@
+package com.ai.bce.ivalues;
+
+public interface INodeXmlData
+{
+}

@@ -1,0 +1,5 @@
+package com.ai.bce.service.interfaces;
+
+public interface IBceDealService
+{
+}

@@ -1,0 +1,5 @@
+package com.ai.bce.util;
+
+public class SubmitDataXmlParseUtil
+{
+}

@@ -1,0 +1,5 @@
+package com.ai.bce.valuebean;
+
+public class NodeDataBean
+{
+}

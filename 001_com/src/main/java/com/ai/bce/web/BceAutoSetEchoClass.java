@@ -1,0 +1,5 @@
+package com.ai.bce.web;
+
+public class BceAutoSetEchoClass
+{
+}

@@ -1,0 +1,5 @@
+package com.ai.omframe.order.data.valuebean;
+
+public class SoAttrData
+{
+}

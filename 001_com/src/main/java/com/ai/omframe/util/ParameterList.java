@@ -1,0 +1,5 @@
+package com.ai.omframe.util;
+
+public class ParameterList
+{
+}

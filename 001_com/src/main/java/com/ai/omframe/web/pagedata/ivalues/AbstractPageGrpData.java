@@ -1,0 +1,5 @@
+package com.ai.omframe.web.pagedata.ivalues;
+
+public class AbstractPageGrpData
+{
+}

@@ -1,0 +1,5 @@
+package com.ai.omframe.web.pagedata.visit.interfaces;
+
+public interface IVisitor
+{
+}

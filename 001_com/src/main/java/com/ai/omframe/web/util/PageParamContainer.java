@@ -1,0 +1,5 @@
+package com.ai.omframe.web.util;
+
+public class PageParamContainer
+{
+}

@@ -1,0 +1,181 @@
+package com.jalnovia.crm.channel.consult.bo;
+
+import com.ai.appframe2.bo.DataContainer;
+import com.ai.appframe2.common.AIException;
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.DataType;
+import com.ai.appframe2.common.ObjectType;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.channel.consult.ivalues.IBOConsultInfoValue;
+
+import java.sql.Timestamp;
+
+/**
+ * Row of the BOConsultInfo business object.
+ */
+public class BOConsultInfoBean extends DataContainer implements DataContainerInterface, IBOConsultInfoValue
+{
+    private static String m_boName = "com.jalnovia.crm.channel.consult.bo.BOConsultInfo";
+
+    public static final String S_State = "STATE";
+    public static final String S_OpId = "OP_ID";
+    public static final String S_ExpireDate = "EXPIRE_DATE";
+    public static final String S_TypeId = "TYPE_ID";
+    public static final String S_InfoTitle = "INFO_TITLE";
+    public static final String S_DoneDate = "DONE_DATE";
+    public static final String S_OrgId = "ORG_ID";
+    public static final String S_InfoContent = "INFO_CONTENT";
+    public static final String S_CreateDate = "CREATE_DATE";
+    public static final String S_ValidDate = "VALID_DATE";
+    public static final String S_InfoId = "INFO_ID";
+    public static final String S_DoneCode = "DONE_CODE";
+
+    public static ObjectType S_TYPE = null;
+
+    static
+    {
+        try
+        {
+            S_TYPE = ServiceManager.getObjectTypeFactory().getInstance(m_boName);
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public BOConsultInfoBean() throws AIException
+    {
+        super(S_TYPE);
+    }
+
+    public static ObjectType getObjectTypeStatic() throws AIException
+    {
+        return S_TYPE;
+    }
+
+    public void setObjectType(ObjectType value) throws AIException
+    {
+        throw new AIException("Cannot reset ObjectType");
+    }
+
+    public void setState(int value)
+    {
+        set(S_State, new Integer(value));
+    }
+
+    public int getState()
+    {
+        return DataType.getAsInt(get(S_State));
+    }
+
+    public void setOpId(long value)
+    {
+        set(S_OpId, new Long(value));
+    }
+
+    public long getOpId()
+    {
+        return DataType.getAsLong(get(S_OpId));
+    }
+
+    public void setExpireDate(Timestamp value)
+    {
+        set(S_ExpireDate, value);
+    }
+
+    public Timestamp getExpireDate()
+    {
+        return DataType.getAsDateTime(get(S_ExpireDate));
+    }
+
+    public void setTypeId(long value)
+    {
+        set(S_TypeId, new Long(value));
+    }
+
+    public long getTypeId()
+    {
+        return DataType.getAsLong(get(S_TypeId));
+    }
+
+    public void setInfoTitle(String value)
+    {
+        set(S_InfoTitle, value);
+    }
+
+    public String getInfoTitle()
+    {
+        return DataType.getAsString(get(S_InfoTitle));
+    }
+
+    public void setDoneDate(Timestamp value)
+    {
+        set(S_DoneDate, value);
+    }
+
+    public Timestamp getDoneDate()
+    {
+        return DataType.getAsDateTime(get(S_DoneDate));
+    }
+
+    public void setOrgId(long value)
+    {
+        set(S_OrgId, new Long(value));
+    }
+
+    public long getOrgId()
+    {
+        return DataType.getAsLong(get(S_OrgId));
+    }
+
+    public void setInfoContent(String value)
+    {
+        set(S_InfoContent, value);
+    }
+
+    public String getInfoContent()
+    {
+        return DataType.getAsString(get(S_InfoContent));
+    }
+
+    public void setCreateDate(Timestamp value)
+    {
+        set(S_CreateDate, value);
+    }
+
+    public Timestamp getCreateDate()
+    {
+        return DataType.getAsDateTime(get(S_CreateDate));
+    }
+
+    public void setValidDate(Timestamp value)
+    {
+        set(S_ValidDate, value);
+    }
+
+    public Timestamp getValidDate()
+    {
+        return DataType.getAsDateTime(get(S_ValidDate));
+    }
+
+    public void setInfoId(long value)
+    {
+        set(S_InfoId, new Long(value));
+    }
+
+    public long getInfoId()
+    {
+        return DataType.getAsLong(get(S_InfoId));
+    }
+
+    public void setDoneCode(long value)
+    {
+        set(S_DoneCode, new Long(value));
+    }
+
+    public long getDoneCode()
+    {
+        return DataType.getAsLong(get(S_DoneCode));
+    }
+}

@@ -1,0 +1,71 @@
+package com.jalnovia.crm.customer.customer.group.bo;
+
+import com.ai.appframe2.bo.DataContainer;
+import com.ai.appframe2.common.AIException;
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.DataType;
+import com.ai.appframe2.common.ObjectType;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.customer.customer.group.ivalues.IQBOCmGroupCustMgrRelValue;
+
+/**
+ * Row of the QBOCmGroupCustMgrRel business object.
+ */
+public class QBOCmGroupCustMgrRelBean extends DataContainer implements DataContainerInterface, IQBOCmGroupCustMgrRelValue
+{
+    private static String m_boName = "com.jalnovia.crm.customer.customer.group.bo.QBOCmGroupCustMgrRel";
+
+    public static final String S_StaffName = "STAFF_NAME";
+    public static final String S_BillId = "BILL_ID";
+    public static final String S_RelType = "REL_TYPE";
+    public static final String S_MgrId = "MGR_ID";
+
+    public static ObjectType S_TYPE = null;
+
+    static
+    {
+        try
+        {
+            S_TYPE = ServiceManager.getObjectTypeFactory().getInstance(m_boName);
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public QBOCmGroupCustMgrRelBean() throws AIException
+    {
+        super(S_TYPE);
+    }
+
+    public static ObjectType getObjectTypeStatic() throws AIException
+    {
+        return S_TYPE;
+    }
+
+    public void setObjectType(ObjectType value) throws AIException
+    {
+        throw new AIException("Cannot reset ObjectType");
+    }
+
+    public String getStaffName()
+    {
+        return DataType.getAsString(get(S_StaffName));
+    }
+
+    public String getBillId()
+    {
+        return DataType.getAsString(get(S_BillId));
+    }
+
+    public int getRelType()
+    {
+        return DataType.getAsInt(get(S_RelType));
+    }
+
+    public long getMgrId()
+    {
+        return DataType.getAsLong(get(S_MgrId));
+    }
+}

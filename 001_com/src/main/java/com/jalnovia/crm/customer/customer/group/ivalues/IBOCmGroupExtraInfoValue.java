@@ -1,0 +1,17 @@
+package com.jalnovia.crm.customer.customer.group.ivalues;
+
+import com.ai.appframe2.common.DataStructInterface;
+
+/**
+ * Values of the BOCmGroupExtraInfo business object.
+ */
+public interface IBOCmGroupExtraInfoValue extends DataStructInterface
+{
+    public final static String S_Longitude = "LONGITUDE";
+    public final static String S_Latitude = "LATITUDE";
+    public final static String S_State = "STATE";
+
+    public void setLongitude(String value);
+    public void setLatitude(String value);
+    public void setState(String value);
+}

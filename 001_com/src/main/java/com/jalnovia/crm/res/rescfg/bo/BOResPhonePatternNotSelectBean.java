@@ -1,0 +1,181 @@
+package com.jalnovia.crm.res.rescfg.bo;
+
+import com.ai.appframe2.bo.DataContainer;
+import com.ai.appframe2.common.AIException;
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.DataType;
+import com.ai.appframe2.common.ObjectType;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.res.rescfg.ivalues.IBOResPhonePatternNotSelectValue;
+
+import java.sql.Timestamp;
+
+/**
+ * Row of the BOResPhonePatternNotSelect business object.
+ */
+public class BOResPhonePatternNotSelectBean extends DataContainer implements DataContainerInterface, IBOResPhonePatternNotSelectValue
+{
+    private static String m_boName = "com.jalnovia.crm.res.rescfg.bo.BOResPhonePatternNotSelect";
+
+    public static final String S_State = "STATE";
+    public static final String S_RegionId = "REGION_ID";
+    public static final String S_OpId = "OP_ID";
+    public static final String S_PatternDefId = "PATTERN_DEF_ID";
+    public static final String S_PatternSegId = "PATTERN_SEG_ID";
+    public static final String S_ResType = "RES_TYPE";
+    public static final String S_DoneDate = "DONE_DATE";
+    public static final String S_PatternId = "PATTERN_ID";
+    public static final String S_Notes = "NOTES";
+    public static final String S_OrgId = "ORG_ID";
+    public static final String S_CreateDate = "CREATE_DATE";
+    public static final String S_DoneCode = "DONE_CODE";
+
+    public static ObjectType S_TYPE = null;
+
+    static
+    {
+        try
+        {
+            S_TYPE = ServiceManager.getObjectTypeFactory().getInstance(m_boName);
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public BOResPhonePatternNotSelectBean() throws AIException
+    {
+        super(S_TYPE);
+    }
+
+    public static ObjectType getObjectTypeStatic() throws AIException
+    {
+        return S_TYPE;
+    }
+
+    public void setObjectType(ObjectType value) throws AIException
+    {
+        throw new AIException("Cannot reset ObjectType");
+    }
+
+    public void setState(String value)
+    {
+        set(S_State, value);
+    }
+
+    public String getState()
+    {
+        return DataType.getAsString(get(S_State));
+    }
+
+    public void setRegionId(String value)
+    {
+        set(S_RegionId, value);
+    }
+
+    public String getRegionId()
+    {
+        return DataType.getAsString(get(S_RegionId));
+    }
+
+    public void setOpId(long value)
+    {
+        set(S_OpId, new Long(value));
+    }
+
+    public long getOpId()
+    {
+        return DataType.getAsLong(get(S_OpId));
+    }
+
+    public void setPatternDefId(long value)
+    {
+        set(S_PatternDefId, new Long(value));
+    }
+
+    public long getPatternDefId()
+    {
+        return DataType.getAsLong(get(S_PatternDefId));
+    }
+
+    public void setPatternSegId(long value)
+    {
+        set(S_PatternSegId, new Long(value));
+    }
+
+    public long getPatternSegId()
+    {
+        return DataType.getAsLong(get(S_PatternSegId));
+    }
+
+    public void setResType(long value)
+    {
+        set(S_ResType, new Long(value));
+    }
+
+    public long getResType()
+    {
+        return DataType.getAsLong(get(S_ResType));
+    }
+
+    public void setDoneDate(Timestamp value)
+    {
+        set(S_DoneDate, value);
+    }
+
+    public Timestamp getDoneDate()
+    {
+        return DataType.getAsDateTime(get(S_DoneDate));
+    }
+
+    public void setPatternId(long value)
+    {
+        set(S_PatternId, new Long(value));
+    }
+
+    public long getPatternId()
+    {
+        return DataType.getAsLong(get(S_PatternId));
+    }
+
+    public void setNotes(String value)
+    {
+        set(S_Notes, value);
+    }
+
+    public String getNotes()
+    {
+        return DataType.getAsString(get(S_Notes));
+    }
+
+    public void setOrgId(long value)
+    {
+        set(S_OrgId, new Long(value));
+    }
+
+    public long getOrgId()
+    {
+        return DataType.getAsLong(get(S_OrgId));
+    }
+
+    public void setCreateDate(Timestamp value)
+    {
+        set(S_CreateDate, value);
+    }
+
+    public Timestamp getCreateDate()
+    {
+        return DataType.getAsDateTime(get(S_CreateDate));
+    }
+
+    public void setDoneCode(long value)
+    {
+        set(S_DoneCode, new Long(value));
+    }
+
+    public long getDoneCode()
+    {
+        return DataType.getAsLong(get(S_DoneCode));
+    }
+}

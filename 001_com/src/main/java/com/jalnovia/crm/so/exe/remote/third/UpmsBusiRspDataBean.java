@@ -1,0 +1,5 @@
+package com.jalnovia.crm.so.exe.remote.third;
+
+public class UpmsBusiRspDataBean
+{
+}

@@ -1,0 +1,5 @@
+package com.jalnovia.crm.so.exe.ws;
+
+public class CRM2MarketingClient
+{
+}

@@ -1,0 +1,192 @@
+package com.jalnovia.crm.so.instance.rboss.bo;
+
+import com.ai.appframe2.bo.DataContainer;
+import com.ai.appframe2.common.AIException;
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.DataType;
+import com.ai.appframe2.common.ObjectType;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.so.instance.rboss.ivalues.IBOInsxQuitInfoValue;
+
+import java.sql.Timestamp;
+
+/**
+ * Row of the BOInsxQuitInfo business object.
+ */
+public class BOInsxQuitInfoBean extends DataContainer implements DataContainerInterface, IBOInsxQuitInfoValue
+{
+    private static String m_boName = "com.jalnovia.crm.so.instance.rboss.bo.BOInsxQuitInfo";
+
+    public static final String S_EffectiveDate = "EFFECTIVE_DATE";
+    public static final String S_DoneDate = "DONE_DATE";
+    public static final String S_Notes = "NOTES";
+    public static final String S_OrgId = "ORG_ID";
+    public static final String S_CreateDate = "CREATE_DATE";
+    public static final String S_DoneCode = "DONE_CODE";
+    public static final String S_InfoId = "INFO_ID";
+    public static final String S_CountyCode = "COUNTY_CODE";
+    public static final String S_ExpireDate = "EXPIRE_DATE";
+    public static final String S_OpId = "OP_ID";
+    public static final String S_RegionId = "REGION_ID";
+    public static final String S_InfoType = "INFO_TYPE";
+    public static final String S_UserId = "USER_ID";
+
+    public static ObjectType S_TYPE = null;
+
+    static
+    {
+        try
+        {
+            S_TYPE = ServiceManager.getObjectTypeFactory().getInstance(m_boName);
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public BOInsxQuitInfoBean() throws AIException
+    {
+        super(S_TYPE);
+    }
+
+    public static ObjectType getObjectTypeStatic() throws AIException
+    {
+        return S_TYPE;
+    }
+
+    public void setObjectType(ObjectType value) throws AIException
+    {
+        throw new AIException("Cannot reset ObjectType");
+    }
+
+    public void setEffectiveDate(Timestamp value)
+    {
+        set(S_EffectiveDate, value);
+    }
+
+    public Timestamp getEffectiveDate()
+    {
+        return DataType.getAsDateTime(get(S_EffectiveDate));
+    }
+
+    public void setDoneDate(Timestamp value)
+    {
+        set(S_DoneDate, value);
+    }
+
+    public Timestamp getDoneDate()
+    {
+        return DataType.getAsDateTime(get(S_DoneDate));
+    }
+
+    public void setNotes(String value)
+    {
+        set(S_Notes, value);
+    }
+
+    public String getNotes()
+    {
+        return DataType.getAsString(get(S_Notes));
+    }
+
+    public void setOrgId(long value)
+    {
+        set(S_OrgId, new Long(value));
+    }
+
+    public long getOrgId()
+    {
+        return DataType.getAsLong(get(S_OrgId));
+    }
+
+    public void setCreateDate(Timestamp value)
+    {
+        set(S_CreateDate, value);
+    }
+
+    public Timestamp getCreateDate()
+    {
+        return DataType.getAsDateTime(get(S_CreateDate));
+    }
+
+    public void setDoneCode(long value)
+    {
+        set(S_DoneCode, new Long(value));
+    }
+
+    public long getDoneCode()
+    {
+        return DataType.getAsLong(get(S_DoneCode));
+    }
+
+    public void setInfoId(long value)
+    {
+        set(S_InfoId, new Long(value));
+    }
+
+    public long getInfoId()
+    {
+        return DataType.getAsLong(get(S_InfoId));
+    }
+
+    public void setCountyCode(String value)
+    {
+        set(S_CountyCode, value);
+    }
+
+    public String getCountyCode()
+    {
+        return DataType.getAsString(get(S_CountyCode));
+    }
+
+    public void setExpireDate(Timestamp value)
+    {
+        set(S_ExpireDate, value);
+    }
+
+    public Timestamp getExpireDate()
+    {
+        return DataType.getAsDateTime(get(S_ExpireDate));
+    }
+
+    public void setOpId(long value)
+    {
+        set(S_OpId, new Long(value));
+    }
+
+    public long getOpId()
+    {
+        return DataType.getAsLong(get(S_OpId));
+    }
+
+    public void setRegionId(String value)
+    {
+        set(S_RegionId, value);
+    }
+
+    public String getRegionId()
+    {
+        return DataType.getAsString(get(S_RegionId));
+    }
+
+    public void setInfoType(int value)
+    {
+        set(S_InfoType, new Integer(value));
+    }
+
+    public int getInfoType()
+    {
+        return DataType.getAsInt(get(S_InfoType));
+    }
+
+    public void setUserId(long value)
+    {
+        set(S_UserId, new Long(value));
+    }
+
+    public long getUserId()
+    {
+        return DataType.getAsLong(get(S_UserId));
+    }
+}

@@ -1,0 +1,247 @@
+package com.jalnovia.crm.so.order.bboss.gbord.bo;
+
+import com.ai.appframe2.bo.DataContainer;
+import com.ai.appframe2.common.AIException;
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.DataType;
+import com.ai.appframe2.common.ObjectType;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.so.order.bboss.gbord.ivalues.IBOGBordMemberInfoValue;
+
+import java.sql.Timestamp;
+
+/**
+ * Row of the BOGBordMemberInfo business object.
+ */
+public class BOGBordMemberInfoBean extends DataContainer implements DataContainerInterface, IBOGBordMemberInfoValue
+{
+    private static String m_boName = "com.jalnovia.crm.so.order.bboss.gbord.bo.BOGBordMemberInfo";
+
+    public static final String S_MemberInfoId = "MEMBER_INFO_ID";
+    public static final String S_State = "STATE";
+    public static final String S_Ext3 = "EXT3";
+    public static final String S_DoneDate = "DONE_DATE";
+    public static final String S_Ext4 = "EXT4";
+    public static final String S_OrgId = "ORG_ID";
+    public static final String S_DoenCode = "DOEN_CODE";
+    public static final String S_PkqSeq = "PKQ_SEQ";
+    public static final String S_CreateDate = "CREATE_DATE";
+    public static final String S_OrderNumber = "ORDER_NUMBER";
+    public static final String S_Ext1 = "EXT1";
+    public static final String S_ExpireDate = "EXPIRE_DATE";
+    public static final String S_OpId = "OP_ID";
+    public static final String S_FileLogId = "FILE_LOG_ID";
+    public static final String S_OrderSource = "ORDER_SOURCE";
+    public static final String S_Ext2 = "EXT2";
+    public static final String S_ValidDate = "VALID_DATE";
+    public static final String S_ProductId = "PRODUCT_ID";
+
+    public static ObjectType S_TYPE = null;
+
+    static
+    {
+        try
+        {
+            S_TYPE = ServiceManager.getObjectTypeFactory().getInstance(m_boName);
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public BOGBordMemberInfoBean() throws AIException
+    {
+        super(S_TYPE);
+    }
+
+    public static ObjectType getObjectTypeStatic() throws AIException
+    {
+        return S_TYPE;
+    }
+
+    public void setObjectType(ObjectType value) throws AIException
+    {
+        throw new AIException("Cannot reset ObjectType");
+    }
+
+    public void setMemberInfoId(long value)
+    {
+        set(S_MemberInfoId, new Long(value));
+    }
+
+    public long getMemberInfoId()
+    {
+        return DataType.getAsLong(get(S_MemberInfoId));
+    }
+
+    public void setState(int value)
+    {
+        set(S_State, new Integer(value));
+    }
+
+    public int getState()
+    {
+        return DataType.getAsInt(get(S_State));
+    }
+
+    public void setExt3(String value)
+    {
+        set(S_Ext3, value);
+    }
+
+    public String getExt3()
+    {
+        return DataType.getAsString(get(S_Ext3));
+    }
+
+    public void setDoneDate(Timestamp value)
+    {
+        set(S_DoneDate, value);
+    }
+
+    public Timestamp getDoneDate()
+    {
+        return DataType.getAsDateTime(get(S_DoneDate));
+    }
+
+    public void setExt4(String value)
+    {
+        set(S_Ext4, value);
+    }
+
+    public String getExt4()
+    {
+        return DataType.getAsString(get(S_Ext4));
+    }
+
+    public void setOrgId(long value)
+    {
+        set(S_OrgId, new Long(value));
+    }
+
+    public long getOrgId()
+    {
+        return DataType.getAsLong(get(S_OrgId));
+    }
+
+    public void setDoenCode(long value)
+    {
+        set(S_DoenCode, new Long(value));
+    }
+
+    public long getDoenCode()
+    {
+        return DataType.getAsLong(get(S_DoenCode));
+    }
+
+    public void setPkqSeq(String value)
+    {
+        set(S_PkqSeq, value);
+    }
+
+    public String getPkqSeq()
+    {
+        return DataType.getAsString(get(S_PkqSeq));
+    }
+
+    public void setCreateDate(Timestamp value)
+    {
+        set(S_CreateDate, value);
+    }
+
+    public Timestamp getCreateDate()
+    {
+        return DataType.getAsDateTime(get(S_CreateDate));
+    }
+
+    public void setOrderNumber(String value)
+    {
+        set(S_OrderNumber, value);
+    }
+
+    public String getOrderNumber()
+    {
+        return DataType.getAsString(get(S_OrderNumber));
+    }
+
+    public void setExt1(String value)
+    {
+        set(S_Ext1, value);
+    }
+
+    public String getExt1()
+    {
+        return DataType.getAsString(get(S_Ext1));
+    }
+
+    public void setExpireDate(Timestamp value)
+    {
+        set(S_ExpireDate, value);
+    }
+
+    public Timestamp getExpireDate()
+    {
+        return DataType.getAsDateTime(get(S_ExpireDate));
+    }
+
+    public void setOpId(long value)
+    {
+        set(S_OpId, new Long(value));
+    }
+
+    public long getOpId()
+    {
+        return DataType.getAsLong(get(S_OpId));
+    }
+
+    public void setFileLogId(long value)
+    {
+        set(S_FileLogId, new Long(value));
+    }
+
+    public long getFileLogId()
+    {
+        return DataType.getAsLong(get(S_FileLogId));
+    }
+
+    public void setOrderSource(int value)
+    {
+        set(S_OrderSource, new Integer(value));
+    }
+
+    public int getOrderSource()
+    {
+        return DataType.getAsInt(get(S_OrderSource));
+    }
+
+    public void setExt2(String value)
+    {
+        set(S_Ext2, value);
+    }
+
+    public String getExt2()
+    {
+        return DataType.getAsString(get(S_Ext2));
+    }
+
+    public void setValidDate(Timestamp value)
+    {
+        set(S_ValidDate, value);
+    }
+
+    public Timestamp getValidDate()
+    {
+        return DataType.getAsDateTime(get(S_ValidDate));
+    }
+
+    public void setProductId(String value)
+    {
+        set(S_ProductId, value);
+    }
+
+    public String getProductId()
+    {
+        return DataType.getAsString(get(S_ProductId));
+    }
+}

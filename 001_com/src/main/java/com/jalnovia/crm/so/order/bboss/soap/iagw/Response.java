@@ -1,0 +1,5 @@
+package com.jalnovia.crm.so.order.bboss.soap.iagw;
+
+public class Response
+{
+}

@@ -1,0 +1,5 @@
+package com.jalnovia.crm.so.order.dsmp.T12580.syn;
+
+public class Result
+{
+}

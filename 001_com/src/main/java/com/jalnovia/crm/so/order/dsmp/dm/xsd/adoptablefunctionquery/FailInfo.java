@@ -1,0 +1,5 @@
+package com.jalnovia.crm.so.order.dsmp.dm.xsd.adoptablefunctionquery;
+
+public class FailInfo
+{
+}

@@ -1,0 +1,5 @@
+package com.jalnovia.crm.so.order.dsmp.dm.xsd.paramconf;
+
+public class PreConfigureParamList
+{
+}

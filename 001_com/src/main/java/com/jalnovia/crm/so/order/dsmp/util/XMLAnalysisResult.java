@@ -1,0 +1,5 @@
+package com.jalnovia.crm.so.order.dsmp.util;
+
+public class XMLAnalysisResult
+{
+}

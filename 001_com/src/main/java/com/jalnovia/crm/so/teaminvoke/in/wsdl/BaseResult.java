@@ -1,0 +1,5 @@
+package com.jalnovia.crm.so.teaminvoke.in.wsdl;
+
+public class BaseResult
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.ai.pce.ivalues.IOfferRelatedOrderValue: a product catalogue row as orders read it (see ProductFSVImpl).
+package com.ai.pce.ivalues;
+
+public interface IOfferRelatedOrderValue
+{
+}

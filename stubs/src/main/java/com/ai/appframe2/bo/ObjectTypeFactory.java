@@ -1,16 +1,23 @@
 // Part of the application framework stand-in: builds each object type from its Bean class. There
 // are no type description files: the Bean's "public static final String S_*" constants are the
 // columns and its typed getters give their Java types. The table is the name's last segment minus
-// a leading BO/QBO in UPPER_SNAKE case, unless bo-tables.properties names another.
+// a leading BO/QBO in UPPER_SNAKE case, unless bo-tables.properties names another. A type with no
+// Bean class takes the columns of its table in the database.
 package com.ai.appframe2.bo;
 
 import com.ai.appframe2.common.AIConfigManager;
 import com.ai.appframe2.common.AIException;
 import com.ai.appframe2.common.ObjectType;
+import com.ai.appframe2.complex.datasource.DataSourceFactory;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Properties;
@@ -28,36 +35,44 @@ public class ObjectTypeFactory
     }
 
     /** The type named <code>boName</code>, built from the Bean being initialised or named boName + "Bean". */
-    public synchronized ObjectType getInstance(String boName) throws AIException
+    public ObjectType getInstance(String boName) throws AIException
     {
         Class beanClass = initialisingBean();
-        if (beanClass != null)
-        {
-            return getObjectType(boName, beanClass);
-        }
-        ObjectType type = (ObjectType) byName.get(boName);
-        if (type != null)
-        {
-            return type;
-        }
-        beanClass = loadClass(boName + "Bean");
         if (beanClass == null)
         {
-            beanClass = loadClass(boName);
-        }
-        if (beanClass == null)
-        {
-            throw new AIException("No Bean class for object type " + boName);
+            synchronized (this)
+            {
+                ObjectType type = (ObjectType) byName.get(boName);
+                if (type != null)
+                {
+                    return type;
+                }
+            }
+            beanClass = loadClass(boName + "Bean");
+            if (beanClass == null)
+            {
+                beanClass = loadClass(boName);
+            }
+            if (beanClass == null)
+            {
+                return fromTable(boName);
+            }
+            // initialised before the lock is taken: a Bean's initialiser asks for its type in turn
+            initialise(beanClass);
         }
         return getObjectType(boName, beanClass);
     }
 
-    public synchronized ObjectType getObjectTypeByClass(Class beanClass) throws AIException
+    public ObjectType getObjectTypeByClass(Class beanClass) throws AIException
     {
-        ObjectType type = (ObjectType) byClass.get(beanClass);
-        if (type != null)
+        initialise(beanClass);
+        synchronized (this)
         {
-            return type;
+            ObjectType type = (ObjectType) byClass.get(beanClass);
+            if (type != null)
+            {
+                return type;
+            }
         }
         String boName = beanClass.getName();
         try
@@ -80,7 +95,94 @@ public class ObjectTypeFactory
         return getObjectType(boName, beanClass);
     }
 
-    private ObjectType getObjectType(String boName, Class beanClass) throws AIException
+    /** A type without a Bean class: the columns of its table in the database. */
+    private synchronized ObjectType fromTable(String boName) throws AIException
+    {
+        ObjectType type = (ObjectType) byName.get(boName);
+        if (type != null)
+        {
+            return type;
+        }
+        String table = tableOf(boName);
+        LinkedHashMap columns = new LinkedHashMap();
+        try
+        {
+            Connection conn = DataSourceFactory.getDataSource().getConnection();
+            try
+            {
+                String schema = null;
+                String name = table.toUpperCase();
+                int dot = name.indexOf('.');
+                if (dot > 0)
+                {
+                    schema = name.substring(0, dot);
+                    name = name.substring(dot + 1);
+                }
+                ResultSet rs = conn.getMetaData().getColumns(null, schema, name, null);
+                while (rs.next())
+                {
+                    String col = rs.getString("COLUMN_NAME");
+                    columns.put(col, new PropertyImpl(col, javaClassOf(rs.getInt("DATA_TYPE"), rs.getInt("DECIMAL_DIGITS"))));
+                }
+                rs.close();
+            }
+            finally
+            {
+                conn.close();
+            }
+        }
+        catch (SQLException e)
+        {
+            throw new AIException("Cannot read the columns of " + table + ": " + e.getMessage(), e);
+        }
+        if (columns.isEmpty())
+        {
+            throw new AIException("No Bean class and no table for object type " + boName + " (table " + table + ")");
+        }
+        type = new ObjectTypeImpl(boName, table, columns);
+        byName.put(boName, type);
+        return type;
+    }
+
+    private static Class javaClassOf(int sqlType, int scale)
+    {
+        switch (sqlType)
+        {
+            case Types.NUMERIC:
+            case Types.DECIMAL:
+                return scale > 0 ? Double.class : Long.class;
+            case Types.BIGINT:
+                return Long.class;
+            case Types.INTEGER:
+            case Types.SMALLINT:
+            case Types.TINYINT:
+                return Integer.class;
+            case Types.DOUBLE:
+            case Types.FLOAT:
+            case Types.REAL:
+                return Double.class;
+            case Types.DATE:
+            case Types.TIMESTAMP:
+            case Types.TIME:
+                return Timestamp.class;
+            default:
+                return String.class;
+        }
+    }
+
+    private static void initialise(Class c) throws AIException
+    {
+        try
+        {
+            Class.forName(c.getName(), true, c.getClassLoader());
+        }
+        catch (Throwable e)
+        {
+            throw new AIException("Cannot initialise " + c.getName() + ": " + e, e);
+        }
+    }
+
+    private synchronized ObjectType getObjectType(String boName, Class beanClass) throws AIException
     {
         ObjectType type = (ObjectType) byClass.get(beanClass);
         if (type == null)
@@ -155,7 +257,16 @@ public class ObjectTypeFactory
             }
             catch (NoSuchMethodException e)
             {
-                // a column without a typed getter is kept as text
+                // else the type its setter takes; a column with neither is kept as text
+                Method[] ms = beanClass.getMethods();
+                for (int j = 0; j < ms.length; j++)
+                {
+                    if (ms[j].getName().equals("set" + f.getName().substring(2)) && ms[j].getParameterTypes().length == 1)
+                    {
+                        type = boxed(ms[j].getParameterTypes()[0]);
+                        break;
+                    }
+                }
             }
             columns.put(column, new PropertyImpl(column, type));
         }

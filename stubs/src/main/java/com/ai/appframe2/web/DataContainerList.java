@@ -66,6 +66,8 @@ public class DataContainerList
                         dc.initProperty((String) e.getKey(), convert(dc, (String) e.getKey(), (String) e.getValue()));
                     }
                 }
+                // a row the page loaded stays a loaded row even when it posts no loaded value
+                dc.setStsToOld();
             }
             for (Iterator it = r.newValues.entrySet().iterator(); it.hasNext(); )
             {

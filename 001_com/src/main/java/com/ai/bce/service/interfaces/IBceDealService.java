@@ -1,5 +1,12 @@
 package com.ai.bce.service.interfaces;
 
+import com.ai.bce.ivalues.IBceData;
+import com.ai.bce.ivalues.IBceDealReturnData;
+
+/**
+ * A business's deal step: takes the parsed business data of a frame and carries the business out.
+ */
 public interface IBceDealService
 {
+    public IBceDealReturnData deal(IBceData bceData, long bceFrameId) throws Exception;
 }

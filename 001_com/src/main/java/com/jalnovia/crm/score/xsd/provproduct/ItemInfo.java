@@ -1,5 +1,6 @@
 package com.jalnovia.crm.score.xsd.provproduct;
 
+import com.jalnovia.crm.score.xsd.crmproduct.StoreInfo;
 import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.Unmarshaller;
 import org.exolab.castor.xml.Validator;

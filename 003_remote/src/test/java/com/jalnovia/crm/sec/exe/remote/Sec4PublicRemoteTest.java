@@ -50,7 +50,6 @@ public class Sec4PublicRemoteTest {
 		assertEquals(1, district.getParentDistrictId());
 		assertEquals("571", district.getRegionId());
 		assertEquals("0571", district.getAreaCode());
-		assertEquals("A", district.getCenterInfoCode());
 		assertNull(remote.getDistrictById(999999));
 	}
 

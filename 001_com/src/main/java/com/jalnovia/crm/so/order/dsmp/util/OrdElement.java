@@ -1,5 +1,41 @@
 package com.jalnovia.crm.so.order.dsmp.util;
 
-public class OrdElement
+/**
+ * One entry of the order list that the page sends as JSON.
+ */
+public class OrdElement implements java.io.Serializable
 {
+    private long businessId;
+    private long offerId;
+    private long offerInsId;
+
+    public long getBusinessId()
+    {
+        return businessId;
+    }
+
+    public void setBusinessId(long businessId)
+    {
+        this.businessId = businessId;
+    }
+
+    public long getOfferId()
+    {
+        return offerId;
+    }
+
+    public void setOfferId(long offerId)
+    {
+        this.offerId = offerId;
+    }
+
+    public long getOfferInsId()
+    {
+        return offerInsId;
+    }
+
+    public void setOfferInsId(long offerInsId)
+    {
+        this.offerInsId = offerInsId;
+    }
 }

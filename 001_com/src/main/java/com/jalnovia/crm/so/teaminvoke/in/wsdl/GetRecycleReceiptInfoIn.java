@@ -1,5 +1,8 @@
 package com.jalnovia.crm.so.teaminvoke.in.wsdl;
 
-public class GetRecycleReceiptInfoIn
+/**
+ * Input of a recycle receipt query.
+ */
+public class GetRecycleReceiptInfoIn implements java.io.Serializable
 {
 }

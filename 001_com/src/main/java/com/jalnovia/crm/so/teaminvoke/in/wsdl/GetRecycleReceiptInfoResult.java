@@ -1,5 +1,8 @@
 package com.jalnovia.crm.so.teaminvoke.in.wsdl;
 
-public class GetRecycleReceiptInfoResult
+/**
+ * Result of a recycle receipt query.
+ */
+public class GetRecycleReceiptInfoResult implements java.io.Serializable
 {
 }

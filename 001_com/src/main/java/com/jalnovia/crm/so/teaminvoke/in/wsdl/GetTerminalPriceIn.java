@@ -1,5 +1,8 @@
 package com.jalnovia.crm.so.teaminvoke.in.wsdl;
 
-public class GetTerminalPriceIn
+/**
+ * Input of a terminal price query.
+ */
+public class GetTerminalPriceIn implements java.io.Serializable
 {
 }

@@ -1,5 +1,8 @@
 package com.jalnovia.crm.so.teaminvoke.in.wsdl;
 
-public class GetTerminalPriceResult
+/**
+ * Result of a terminal price query.
+ */
+public class GetTerminalPriceResult implements java.io.Serializable
 {
 }

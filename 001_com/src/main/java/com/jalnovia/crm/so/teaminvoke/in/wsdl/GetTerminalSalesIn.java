@@ -1,5 +1,19 @@
 package com.jalnovia.crm.so.teaminvoke.in.wsdl;
 
-public class GetTerminalSalesIn
+/**
+ * Input of a terminal sales query.
+ */
+public class GetTerminalSalesIn implements java.io.Serializable
 {
+    private String imei;
+
+    public String getImei()
+    {
+        return imei;
+    }
+
+    public void setImei(String imei)
+    {
+        this.imei = imei;
+    }
 }

@@ -1,5 +1,8 @@
 package com.jalnovia.crm.so.teaminvoke.in.wsdl;
 
-public class RecycleReceiptInfo
+/**
+ * A recycle receipt handed in with a sale.
+ */
+public class RecycleReceiptInfo implements java.io.Serializable
 {
 }

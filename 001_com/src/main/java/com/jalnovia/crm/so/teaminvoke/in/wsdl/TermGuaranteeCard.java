@@ -1,5 +1,8 @@
 package com.jalnovia.crm.so.teaminvoke.in.wsdl;
 
-public class TermGuaranteeCard
+/**
+ * Guarantee card of a sold terminal.
+ */
+public class TermGuaranteeCard implements java.io.Serializable
 {
 }

@@ -1,5 +1,27 @@
 package com.jalnovia.crm.so.order.bboss.soap.iagw;
 
-public class Response
-{
+/**
+ * Class Response.
+ */
+public class Response implements java.io.Serializable {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public Response() {
+        super();
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
 }

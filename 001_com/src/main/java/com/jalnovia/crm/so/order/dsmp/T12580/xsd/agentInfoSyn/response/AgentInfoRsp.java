@@ -1,5 +1,45 @@
 package com.jalnovia.crm.so.order.dsmp.T12580.xsd.agentInfoSyn.response;
 
-public class AgentInfoRsp
-{
+/**
+ * Class AgentInfoRsp.
+ */
+public class AgentInfoRsp implements java.io.Serializable {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private String _rslt;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public AgentInfoRsp() {
+        super();
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    public String getRslt(
+    ) {
+        return this._rslt;
+    }
+
+    public void setRslt(
+            final String rslt) {
+        this._rslt = rslt;
+    }
+
+    public static com.jalnovia.crm.so.order.dsmp.T12580.xsd.agentInfoSyn.response.AgentInfoRsp unmarshal(
+            final java.io.Reader reader)
+    throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (com.jalnovia.crm.so.order.dsmp.T12580.xsd.agentInfoSyn.response.AgentInfoRsp) org.exolab.castor.xml.Unmarshaller.unmarshal(com.jalnovia.crm.so.order.dsmp.T12580.xsd.agentInfoSyn.response.AgentInfoRsp.class, reader);
+    }
+
 }

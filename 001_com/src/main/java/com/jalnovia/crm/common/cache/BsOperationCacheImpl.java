@@ -1,0 +1,5 @@
+package com.jalnovia.crm.common.cache;
+
+public class BsOperationCacheImpl
+{
+}

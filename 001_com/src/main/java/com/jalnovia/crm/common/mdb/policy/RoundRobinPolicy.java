@@ -1,0 +1,5 @@
+package com.jalnovia.crm.common.mdb.policy;
+
+public class RoundRobinPolicy
+{
+}

@@ -1,0 +1,105 @@
+package com.jalnovia.crm.inter.xmlmodel.endtoendservice.getallofferinfobyspecid.request;
+
+/**
+ * Class Recroot.
+ */
+public class Recroot implements java.io.Serializable
+{
+
+    //--------------------------/
+    //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _record
+     */
+    private Record _record;
+
+
+    //----------------/
+    //- Constructors -/
+    //----------------/
+
+    public Recroot()
+    {
+        super();
+    } //-- com.jalnovia.crm.inter.xmlmodel.endtoendservice.getallofferinfobyspecid.request.Recroot()
+
+
+    //-----------/
+    //- Methods -/
+    //-----------/
+
+    /**
+     * Returns the value of field 'record'.
+     * 
+     * @return the value of field 'record'.
+     */
+    public Record getRecord()
+    {
+        return this._record;
+    } //-- Record getRecord() 
+
+    /**
+     * Method isValid.
+     * 
+     * @return true if this object is valid according to the schema
+     */
+    public boolean isValid()
+    {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    } //-- boolean isValid() 
+
+    /**
+     * Method marshal.
+     * 
+     * @param out
+     */
+    public void marshal(java.io.Writer out)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    } //-- void marshal(java.io.Writer) 
+
+    /**
+     * Sets the value of field 'record'.
+     * 
+     * @param record the value of field 'record'.
+     */
+    public void setRecord(Record record)
+    {
+        this._record = record;
+    } //-- void setRecord(Record) 
+
+    /**
+     * Method unmarshal.
+     * 
+     * @param reader
+     * @return the unmarshaled
+     * com.jalnovia.crm.inter.xmlmodel.endtoendservice.getallofferinfobyspecid.request.Recroot
+     */
+    public static com.jalnovia.crm.inter.xmlmodel.endtoendservice.getallofferinfobyspecid.request.Recroot unmarshal(java.io.Reader reader)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        return (com.jalnovia.crm.inter.xmlmodel.endtoendservice.getallofferinfobyspecid.request.Recroot) org.exolab.castor.xml.Unmarshaller.unmarshal(com.jalnovia.crm.inter.xmlmodel.endtoendservice.getallofferinfobyspecid.request.Recroot.class, reader);
+    } //-- com.jalnovia.crm.inter.xmlmodel.endtoendservice.getallofferinfobyspecid.request.Recroot unmarshal(java.io.Reader) 
+
+    /**
+     * Method validate.
+     * 
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void validate()
+        throws org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    } //-- void validate() 
+
+}

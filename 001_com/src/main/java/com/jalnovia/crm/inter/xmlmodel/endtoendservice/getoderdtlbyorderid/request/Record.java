@@ -1,0 +1,105 @@
+package com.jalnovia.crm.inter.xmlmodel.endtoendservice.getoderdtlbyorderid.request;
+
+/**
+ * Class Record.
+ */
+public class Record implements java.io.Serializable
+{
+
+    //--------------------------/
+    //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _orderId
+     */
+    private java.lang.String _orderId;
+
+
+    //----------------/
+    //- Constructors -/
+    //----------------/
+
+    public Record()
+    {
+        super();
+    } //-- com.jalnovia.crm.inter.xmlmodel.endtoendservice.getoderdtlbyorderid.request.Record()
+
+
+    //-----------/
+    //- Methods -/
+    //-----------/
+
+    /**
+     * Returns the value of field 'orderId'.
+     * 
+     * @return the value of field 'orderId'.
+     */
+    public java.lang.String getOrderId()
+    {
+        return this._orderId;
+    } //-- java.lang.String getOrderId() 
+
+    /**
+     * Method isValid.
+     * 
+     * @return true if this object is valid according to the schema
+     */
+    public boolean isValid()
+    {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    } //-- boolean isValid() 
+
+    /**
+     * Method marshal.
+     * 
+     * @param out
+     */
+    public void marshal(java.io.Writer out)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    } //-- void marshal(java.io.Writer) 
+
+    /**
+     * Sets the value of field 'orderId'.
+     * 
+     * @param orderId the value of field 'orderId'.
+     */
+    public void setOrderId(java.lang.String orderId)
+    {
+        this._orderId = orderId;
+    } //-- void setOrderId(java.lang.String) 
+
+    /**
+     * Method unmarshal.
+     * 
+     * @param reader
+     * @return the unmarshaled
+     * com.jalnovia.crm.inter.xmlmodel.endtoendservice.getoderdtlbyorderid.request.Record
+     */
+    public static com.jalnovia.crm.inter.xmlmodel.endtoendservice.getoderdtlbyorderid.request.Record unmarshal(java.io.Reader reader)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        return (com.jalnovia.crm.inter.xmlmodel.endtoendservice.getoderdtlbyorderid.request.Record) org.exolab.castor.xml.Unmarshaller.unmarshal(com.jalnovia.crm.inter.xmlmodel.endtoendservice.getoderdtlbyorderid.request.Record.class, reader);
+    } //-- com.jalnovia.crm.inter.xmlmodel.endtoendservice.getoderdtlbyorderid.request.Record unmarshal(java.io.Reader) 
+
+    /**
+     * Method validate.
+     * 
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void validate()
+        throws org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    } //-- void validate() 
+
+}

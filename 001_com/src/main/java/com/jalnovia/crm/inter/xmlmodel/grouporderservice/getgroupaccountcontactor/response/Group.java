@@ -1,0 +1,155 @@
+package com.jalnovia.crm.inter.xmlmodel.grouporderservice.getgroupaccountcontactor.response;
+
+/**
+ * Class Group.
+ */
+public class Group implements java.io.Serializable
+{
+
+    //--------------------------/
+    //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _groupId
+     */
+    private java.lang.String _groupId;
+
+    /**
+     * Field _groupName
+     */
+    private java.lang.String _groupName;
+
+    /**
+     * Field _accounts
+     */
+    private Accounts _accounts;
+
+
+    //----------------/
+    //- Constructors -/
+    //----------------/
+
+    public Group()
+    {
+        super();
+    } //-- com.jalnovia.crm.inter.xmlmodel.grouporderservice.getgroupaccountcontactor.response.Group()
+
+
+    //-----------/
+    //- Methods -/
+    //-----------/
+
+    /**
+     * Returns the value of field 'accounts'.
+     * 
+     * @return the value of field 'accounts'.
+     */
+    public Accounts getAccounts()
+    {
+        return this._accounts;
+    } //-- Accounts getAccounts() 
+
+    /**
+     * Returns the value of field 'groupId'.
+     * 
+     * @return the value of field 'groupId'.
+     */
+    public java.lang.String getGroupId()
+    {
+        return this._groupId;
+    } //-- java.lang.String getGroupId() 
+
+    /**
+     * Returns the value of field 'groupName'.
+     * 
+     * @return the value of field 'groupName'.
+     */
+    public java.lang.String getGroupName()
+    {
+        return this._groupName;
+    } //-- java.lang.String getGroupName() 
+
+    /**
+     * Method isValid.
+     * 
+     * @return true if this object is valid according to the schema
+     */
+    public boolean isValid()
+    {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    } //-- boolean isValid() 
+
+    /**
+     * Method marshal.
+     * 
+     * @param out
+     */
+    public void marshal(java.io.Writer out)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Marshaller.marshal(this, out);
+    } //-- void marshal(java.io.Writer) 
+
+    /**
+     * Sets the value of field 'accounts'.
+     * 
+     * @param accounts the value of field 'accounts'.
+     */
+    public void setAccounts(Accounts accounts)
+    {
+        this._accounts = accounts;
+    } //-- void setAccounts(Accounts) 
+
+    /**
+     * Sets the value of field 'groupId'.
+     * 
+     * @param groupId the value of field 'groupId'.
+     */
+    public void setGroupId(java.lang.String groupId)
+    {
+        this._groupId = groupId;
+    } //-- void setGroupId(java.lang.String) 
+
+    /**
+     * Sets the value of field 'groupName'.
+     * 
+     * @param groupName the value of field 'groupName'.
+     */
+    public void setGroupName(java.lang.String groupName)
+    {
+        this._groupName = groupName;
+    } //-- void setGroupName(java.lang.String) 
+
+    /**
+     * Method unmarshal.
+     * 
+     * @param reader
+     * @return the unmarshaled
+     * com.jalnovia.crm.inter.xmlmodel.grouporderservice.getgroupaccountcontactor.response.Group
+     */
+    public static com.jalnovia.crm.inter.xmlmodel.grouporderservice.getgroupaccountcontactor.response.Group unmarshal(java.io.Reader reader)
+        throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
+    {
+        return (com.jalnovia.crm.inter.xmlmodel.grouporderservice.getgroupaccountcontactor.response.Group) org.exolab.castor.xml.Unmarshaller.unmarshal(com.jalnovia.crm.inter.xmlmodel.grouporderservice.getgroupaccountcontactor.response.Group.class, reader);
+    } //-- com.jalnovia.crm.inter.xmlmodel.grouporderservice.getgroupaccountcontactor.response.Group unmarshal(java.io.Reader) 
+
+    /**
+     * Method validate.
+     * 
+     * @throws org.exolab.castor.xml.ValidationException if this
+     * object is an invalid instance according to the schema
+     */
+    public void validate()
+        throws org.exolab.castor.xml.ValidationException
+    {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    } //-- void validate() 
+
+}

@@ -1,0 +1,5 @@
+package com.jalnovia.crm.open.core.jeval.function;
+
+public class FunctionException
+{
+}

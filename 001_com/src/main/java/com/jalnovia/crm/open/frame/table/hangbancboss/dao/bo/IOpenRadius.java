@@ -1,0 +1,5 @@
+package com.jalnovia.crm.open.frame.table.hangbancboss.dao.bo;
+
+public class IOpenRadius
+{
+}

@@ -1,0 +1,5 @@
+package com.jalnovia.crm.open.module;
+
+public class IConfigDefine
+{
+}

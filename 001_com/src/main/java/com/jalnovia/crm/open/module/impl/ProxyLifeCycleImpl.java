@@ -1,0 +1,5 @@
+package com.jalnovia.crm.open.module.impl;
+
+public class ProxyLifeCycleImpl
+{
+}

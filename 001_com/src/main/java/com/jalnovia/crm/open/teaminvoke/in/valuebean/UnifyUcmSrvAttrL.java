@@ -1,0 +1,5 @@
+package com.jalnovia.crm.open.teaminvoke.in.valuebean;
+
+public class UnifyUcmSrvAttrL
+{
+}

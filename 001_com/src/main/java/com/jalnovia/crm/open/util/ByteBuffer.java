@@ -1,0 +1,5 @@
+package com.jalnovia.crm.open.util;
+
+public class ByteBuffer
+{
+}

@@ -1,0 +1,5 @@
+package com.jalnovia.crm.sec.kf.exe.remote.third;
+
+public class STAiipsSysOper
+{
+}

@@ -1,0 +1,5 @@
+package com.jalnovia.crm.customer.common.util;
+
+public class CmCommonUtil
+{
+}

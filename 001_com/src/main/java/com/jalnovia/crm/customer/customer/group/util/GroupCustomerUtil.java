@@ -1,0 +1,5 @@
+package com.jalnovia.crm.customer.customer.group.util;
+
+public class GroupCustomerUtil
+{
+}

@@ -1,0 +1,5 @@
+package com.jalnovia.crm.customer.rule;
+
+public class CmCommonBusiRule
+{
+}

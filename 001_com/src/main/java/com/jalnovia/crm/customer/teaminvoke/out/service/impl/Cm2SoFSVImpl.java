@@ -1,0 +1,5 @@
+package com.jalnovia.crm.customer.teaminvoke.out.service.impl;
+
+public class Cm2SoFSVImpl
+{
+}

@@ -1,0 +1,99 @@
+package com.jalnovia.crm;
+
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.Map;
+
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.mock.web.MockHttpSession;
+
+import com.ai.appframe2.complex.datasource.DataSourceFactory;
+import com.ai.appframe2.web.ActionDispatchServlet;
+import com.ai.secframe.web.LoginServlet;
+import com.jalnovia.appframe.ext.exeframe.task.TaskFrameWork;
+
+/**
+ * Test helper: reaches the jobs the way the program does: sign-in through the sign-in servlet, web
+ * actions through the action dispatch, tasks through the task runner, on the database that
+ * crm.properties names (in memory for the tests, created from db/schema.lst).
+ */
+public class JobTestSupport
+{
+    /** The seeded operator of db/secframe.sql. */
+    public static final String OPERATOR = "admin";
+    public static final String PASSWORD = "admin123";
+
+    /** Signs the seeded operator in and returns the HTTP session that holds the user. */
+    public static MockHttpSession signIn() throws Exception
+    {
+        MockHttpSession session = new MockHttpSession();
+        MockHttpServletRequest request = new MockHttpServletRequest("POST", "/crm/login");
+        request.setSession(session);
+        request.addParameter("code", OPERATOR);
+        request.addParameter("password", PASSWORD);
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        new LoginServlet().service(request, response);
+        if (response.getStatus() != 200)
+        {
+            throw new IllegalStateException("sign-in refused: " + response.getContentAsString());
+        }
+        return session;
+    }
+
+    /** Calls method(request, response) of the action class through the dispatch, signed in. */
+    public static MockHttpServletResponse dispatch(Class action, String method, Map<String, String> params) throws Exception
+    {
+        return dispatch(signIn(), action, method, params, null);
+    }
+
+    /** As above, in the given session, with an optional request body (the XML that pages post). */
+    public static MockHttpServletResponse dispatch(MockHttpSession session, Class action, String method, Map<String, String> params, String body) throws Exception
+    {
+        MockHttpServletRequest request = new MockHttpServletRequest("POST", "/crm/business/" + action.getName());
+        request.setServletPath("/business");
+        request.setPathInfo("/" + action.getName());
+        request.setSession(session);
+        request.addParameter("action", method);
+        if (params != null)
+        {
+            for (Map.Entry<String, String> e : params.entrySet())
+            {
+                request.addParameter(e.getKey(), e.getValue());
+            }
+        }
+        if (body != null)
+        {
+            request.setContent(body.getBytes("UTF-8"));
+            request.setContentType("text/xml;charset=UTF-8");
+        }
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        new ActionDispatchServlet().service(request, response);
+        return response;
+    }
+
+    /** Runs a task through the task runner: a task code of the task configuration, or a class and a task id. */
+    public static void runTask(String... args) throws Exception
+    {
+        TaskFrameWork.main(args);
+    }
+
+    /** Runs SQL statements on the one data source (rows a test sets up). */
+    public static void sql(String... statements) throws Exception
+    {
+        Connection conn = DataSourceFactory.getDataSource().getConnection();
+        try
+        {
+            Statement st = conn.createStatement();
+            for (String s : statements)
+            {
+                st.execute(s);
+            }
+            st.close();
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

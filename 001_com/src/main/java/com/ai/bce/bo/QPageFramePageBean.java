@@ -16,6 +16,7 @@ public class QPageFramePageBean extends DataContainer implements DataContainerIn
     private static String m_boName = "com.ai.bce.bo.QPageFramePage";
 
     public static final String S_PageFramePageId = "PAGE_FRAME_PAGE_ID";
+    public static final String S_PageTitle = "PAGE_TITLE";
 
     public static ObjectType S_TYPE = null;
 
@@ -49,5 +50,10 @@ public class QPageFramePageBean extends DataContainer implements DataContainerIn
     public long getPageFramePageId()
     {
         return DataType.getAsLong(get(S_PageFramePageId));
+    }
+
+    public String getPageTitle()
+    {
+        return DataType.getAsString(get(S_PageTitle));
     }
 }

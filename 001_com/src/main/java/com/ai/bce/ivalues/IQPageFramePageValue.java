@@ -8,6 +8,8 @@ import com.ai.appframe2.common.DataStructInterface;
 public interface IQPageFramePageValue extends DataStructInterface
 {
     public final static String S_PageFramePageId = "PAGE_FRAME_PAGE_ID";
+    public final static String S_PageTitle = "PAGE_TITLE";
 
     public long getPageFramePageId();
+    public String getPageTitle();
 }

@@ -44,7 +44,14 @@ public abstract class BceDataBean implements IBceData
         }
     }
 
-    public abstract long getKeyAttributeId();
+    /**
+     * The id that tells this node from its siblings (an offer's offer id, a role's role id...);
+     * 0 for a node without one, such as the order itself.
+     */
+    public long getKeyAttributeId()
+    {
+        return 0;
+    }
 
     public long getKeyValue()
     {

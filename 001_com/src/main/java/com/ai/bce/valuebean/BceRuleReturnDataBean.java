@@ -1,5 +1,6 @@
 package com.ai.bce.valuebean;
 
+import com.ai.appframe2.bo.DataContainer;
 import com.ai.appframe2.common.DataContainerInterface;
 import com.ai.bce.ivalues.IBceRuleReturnData;
 
@@ -7,6 +8,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+/** The rule result: each row added is kept as a copy, so a caller may clear and reuse its container. */
 public class BceRuleReturnDataBean implements IBceRuleReturnData, Serializable
 {
     private int resultCode;
@@ -56,16 +58,23 @@ public class BceRuleReturnDataBean implements IBceRuleReturnData, Serializable
 
     public void addSuccessDc(DataContainerInterface dc)
     {
-        successDcs.add(dc);
+        successDcs.add(copyOf(dc));
     }
 
     public void addFailDc(DataContainerInterface dc)
     {
-        failDcs.add(dc);
+        failDcs.add(copyOf(dc));
     }
 
     public void addWarnningDc(DataContainerInterface dc)
     {
-        warnningDcs.add(dc);
+        warnningDcs.add(copyOf(dc));
+    }
+
+    private static DataContainerInterface copyOf(DataContainerInterface dc)
+    {
+        DataContainer copy = new DataContainer();
+        copy.copy(dc);
+        return copy;
     }
 }

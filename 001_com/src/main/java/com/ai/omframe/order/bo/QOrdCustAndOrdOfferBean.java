@@ -444,7 +444,6 @@ public class QOrdCustAndOrdOfferBean extends DataContainer implements DataContai
         return DataType.getAsLong(getOldObj(S_OrderState));
     }
 
-	@Override
 	public void initOfferType(long value) {
 		initProperty(S_OfferType, new Long(value));
 	}
@@ -454,7 +453,6 @@ public class QOrdCustAndOrdOfferBean extends DataContainer implements DataContai
 		set(S_OfferType, new Long(value));
 	}
 
-	@Override
 	public void setOfferTypeNull() {
 		set(S_OfferType, null);
 	}
@@ -468,7 +466,6 @@ public class QOrdCustAndOrdOfferBean extends DataContainer implements DataContai
 		return DataType.getAsLong(get(S_OfferType));
 	}
 
-	@Override
 	public long getOfferTypeInitialValue() {
 		return DataType.getAsLong(getOldObj(S_OfferType));
 	}

@@ -184,7 +184,7 @@ public class DsmpSoAction extends BaseAction {
 
 	private Map createBceDataMap(HttpServletRequest request) throws Exception {
 		String jsonStr = HttpUtil.getAsString(request, "JSON_STR_OBJ");
-		JSONObject ordJsonObj = JSONObject.fromString(jsonStr);
+		JSONObject ordJsonObj = JSONObject.fromObject(jsonStr);
 		OrdJson ordJson = (OrdJson) JSONObject.toBean(ordJsonObj,
 				OrdJson.class);
 		String billId = ordJson.getBillId();
@@ -208,7 +208,7 @@ public class DsmpSoAction extends BaseAction {
 
 		JSONArray listObj = ordJsonObj.getJSONArray("ordList");
 
-		for (int i = 0; i < listObj.length(); i++) {
+		for (int i = 0; i < listObj.size(); i++) {
 			JSONObject tmpOrdOfferJsonObj = listObj.getJSONObject(i);
 			OrdElement ordEle = (OrdElement) JSONObject.toBean(
 					tmpOrdOfferJsonObj, OrdElement.class);
@@ -221,10 +221,10 @@ public class DsmpSoAction extends BaseAction {
 				insOfferIdMap.put(String.valueOf(offerId), new Long(offerInsId));
 
 			JSONArray attrJsonArg = tmpOrdOfferJsonObj.getJSONArray("attrList");
-			if (attrJsonArg != null && attrJsonArg.length() > 0) {
+			if (attrJsonArg != null && attrJsonArg.size() > 0) {
 				Map offerAttrMap = new HashMap();
 				List list = new ArrayList();
-				for (int j = 0; j < attrJsonArg.length(); j++) {
+				for (int j = 0; j < attrJsonArg.size(); j++) {
 					JSONObject attrJsonObj = attrJsonArg.getJSONObject(j);
 					OrdAttrElement ordAttrEle = (OrdAttrElement) JSONObject
 							.toBean(attrJsonObj, OrdAttrElement.class);

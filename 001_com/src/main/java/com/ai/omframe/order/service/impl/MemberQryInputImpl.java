@@ -78,7 +78,7 @@ public class MemberQryInputImpl implements ProcessInstance {
                     // "|" is a separator character and empty tokens are dropped, so "a||b" gives
                     // two tokens, not three.
                     String[] arrayTemp = StringUtils.split(strBillId, "|"); 
-                    if (StringUtils.isNumeric(strBillId)) {
+                    if (StringUtils.isNumeric(arrayTemp[0])) {
                         temDc.set("COL1", arrayTemp[0]);
                         temDc.set("COL2", arrayTemp[1]);
                         aSoRuleReturnData.addSuccessDc(temDc);

@@ -63,6 +63,7 @@ public class SoOrderDataParserImpl implements IBceDataParser {
 
 	private static transient Log log = LogFactory.getLog(SoOrderDataParserImpl.class);
 
+	protected final static String ATTR_ID_OFFER_PRICE_VIRT_FIELD_NAME = "-30000";
 	protected static final String FORM_ORDER_OFFER = "frmOrderOffer";
 	protected static final String FORM_PRODUCT_ATTR = "frmProductAttr";
 	protected static final String TABLE_ACCT_INFO = "tableAccountInfo";

@@ -273,14 +273,14 @@ public class PayBalanceAction extends BaseAction {
 												if(acctItemTypeValue != null){
 													spePaymentJson.accumulate("acctItemTypeName", acctItemTypeValue.getAcctItemTypeName());
 												}
-												spePaymentJsonArray.put(spePaymentJson);	
+												spePaymentJsonArray.element(spePaymentJson);	
 											}
 										}
 										spePayIdJson.put("spePaymentJsonArray",spePaymentJsonArray );
-										spePaymentArray.put(spePayIdJson);
+										spePaymentArray.element(spePayIdJson);
 										singleSpePayIdMap.put(temp.getSpePayId(),"");
 									}
-									acctItemSpeArray.put(acctItemSpeBal);
+									acctItemSpeArray.element(acctItemSpeBal);
 								} else if (temp.getSpePayType().equalsIgnoreCase("2")) {
 									++userSpeCount;
 									JSONObject  userSpeBal = new JSONObject();
@@ -297,7 +297,7 @@ public class PayBalanceAction extends BaseAction {
 									userSpeBal.accumulate("spePayId",temp.getSpePayId());
 									userSpeBal.accumulate("balance", BillHelper.fmMoney(temp.getBalance()));
 									userSpeBal.accumulate("balanceExpireDate",balanceExpireDateStr);
-									userSpeArray.put(userSpeBal);
+									userSpeArray.element(userSpeBal);
 								}
 							}
 	

@@ -3,6 +3,7 @@ package com.jalnovia.crm.customer.batchbusimgnt.bo;
 import com.ai.appframe2.bo.DataContainer;
 import com.ai.appframe2.common.AIException;
 import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.DataType;
 import com.ai.appframe2.common.ObjectType;
 import com.ai.appframe2.common.ServiceManager;
 import com.jalnovia.crm.customer.batchbusimgnt.ivalues.IBOCmBatchDataValue;
@@ -14,6 +15,7 @@ public class BOCmBatchDataBean extends DataContainer implements DataContainerInt
 {
     private static String m_boName = "com.jalnovia.crm.customer.batchbusimgnt.bo.BOCmBatchData";
 
+    public static final String S_BatchDataId = "BATCH_DATA_ID";
     public static final String S_BatchOperFields = "BATCH_OPER_FIELDS";
     public static final String S_ConfigId = "CONFIG_ID";
     public static final String S_TotalCount = "TOTAL_COUNT";
@@ -47,6 +49,16 @@ public class BOCmBatchDataBean extends DataContainer implements DataContainerInt
     public void setObjectType(ObjectType value) throws AIException
     {
         throw new AIException("Cannot reset ObjectType");
+    }
+
+    public void setBatchDataId(long value)
+    {
+        set(S_BatchDataId, new Long(value));
+    }
+
+    public long getBatchDataId()
+    {
+        return DataType.getAsLong(get(S_BatchDataId));
     }
 
     public void setBatchOperFields(String value)

@@ -8380,7 +8380,7 @@ public class AtmiServiceSVImpl implements IAtmiServiceSV {
         // HashMap raises ClassCastException to the caller instead of a reply with code "1".
         HashMap pubInfo = (HashMap)inParam.getMsgObject("PUB_INFO");
         List list = (List) inParam.getRecordObject(0, "revFeeList");
-        List resultList = new ArrayList();
+        ArrayList resultList = new ArrayList();
         // A null or empty revFeeList is not an error. The backend then gets an empty resultList.
         if (list != null && list.size() > 0)
         {

@@ -240,7 +240,7 @@ public class ResSimManageAction extends BaseAction {
         	// getting it is reported like any other failure.
         	String doneCode=String.valueOf(doneCodeSV.getDoneCode());
         	IResSimManageSV resSimManageSV = (IResSimManageSV)ServiceFactory.getService(IResSimManageSV.class);
-        	InputStream inputStream = FileUploadUtil.getFirstUploadStream(request,".TXT");
+        	byte[] inputStream = FileUploadUtil.getFirstUploadStream(request,".TXT");
         	map = resSimManageSV.manageSimCardByFile(inputStream,busiType,aimOrgId,srcOrgId,specId,doneCode,regionId);
         	retMsg = CrmLocaleFactory.getResource("RSS0008274",busiTypeName);
         }catch(Exception e){

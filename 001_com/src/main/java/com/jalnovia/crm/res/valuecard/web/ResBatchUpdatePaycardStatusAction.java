@@ -62,7 +62,7 @@ public class ResBatchUpdatePaycardStatusAction extends BaseAction{
 		try {
 			// 根据页面的修改方式(文件上传和选择判断)
 			if (type.equalsIgnoreCase("file")) {
-				Map seg = new HashMap();
+				HashMap seg = new HashMap();
 				byte[] temp = FileUploadUtil.getFirstUploadStream(request, ".txt");
 				BufferedReader reader = new BufferedReader(new InputStreamReader(
 						new ByteArrayInputStream(temp), Charset.forName("GBK")));
@@ -72,7 +72,7 @@ public class ResBatchUpdatePaycardStatusAction extends BaseAction{
 					list.add(str);
 				}
 				seg.put("0", list);
-				Map oper = new HashMap();
+				HashMap oper = new HashMap();
 				oper.put("cardState", cardState);
 				oper.put("lock", lock);
 				oper.put("effectiveDate", effectiveDate);
@@ -84,7 +84,7 @@ public class ResBatchUpdatePaycardStatusAction extends BaseAction{
 				cp.set("MESSAGE", CrmLocaleFactory.getResource("RSS0013179") + total);   //批量修改完毕，共修改
 				//是否需要发送短信
 				if("y".equalsIgnoreCase(sendSms)){
-					Map smsMap = new HashMap();
+					HashMap smsMap = new HashMap();
 					Map smsKey = new HashMap();
 					smsMap.put("DESTNUM", userInfo.getName());
 					smsMap.put("OPTCODE", "900050");
@@ -104,9 +104,9 @@ public class ResBatchUpdatePaycardStatusAction extends BaseAction{
 				return;
 			}
 			IQBOResPayCardValue[] values = (IQBOResPayCardValue[]) dcLists[0].getColDataContainerInterface(0);
-			Map seg = new HashMap();
+			HashMap seg = new HashMap();
 			seg.put("0", values[0]);
-			Map oper = new HashMap();
+			HashMap oper = new HashMap();
 			oper.put("cardState", cardState);
 			oper.put("lock", lock);
 			oper.put("effectiveDate", effectiveDate);
@@ -118,7 +118,7 @@ public class ResBatchUpdatePaycardStatusAction extends BaseAction{
 			cp.set("MESSAGE", CrmLocaleFactory.getResource("RSS0013179") + total);
 			//是否需要发送短信
 			if("y".equalsIgnoreCase(sendSms)){
-				Map smsMap = new HashMap();
+				HashMap smsMap = new HashMap();
 				Map smsKey = new HashMap();
 				smsMap.put("DESTNUM", userInfo.getName());
 				smsMap.put("OPTCODE", "900050");
@@ -133,7 +133,7 @@ public class ResBatchUpdatePaycardStatusAction extends BaseAction{
 			cp.set("MESSAGE", CrmLocaleFactory.getResource("RSS0013181") + e.getMessage());
 			//是否需要发送短信
 			if("y".equalsIgnoreCase(sendSms)){
-				Map smsMap = new HashMap();
+				HashMap smsMap = new HashMap();
 				Map smsKey = new HashMap();
 				smsMap.put("DESTNUM", userInfo.getName());
 				smsMap.put("OPTCODE", "900050");
@@ -173,7 +173,7 @@ public class ResBatchUpdatePaycardStatusAction extends BaseAction{
 				return;
 			}
 			IQBOResPayCardValue[] values = (IQBOResPayCardValue[]) dcLists[0].getColDataContainerInterface(0);
-			Map seg = new HashMap();
+			HashMap seg = new HashMap();
 			for (int i=0; i<values.length; i++){
 				seg.put(String.valueOf(i), values[i]);
 				amount += Long.parseLong(values[i].getAmount());
@@ -185,7 +185,7 @@ public class ResBatchUpdatePaycardStatusAction extends BaseAction{
 			cp.set("MESSAGE", CrmLocaleFactory.getResource("RSS0013182"));
 			//是否需要发送短信
 			if("y".equalsIgnoreCase(sendSms)){
-				Map smsMap = new HashMap();
+				HashMap smsMap = new HashMap();
 				Map smsKey = new HashMap();
 				smsMap.put("DESTNUM", userInfo.getName());
 				smsMap.put("OPTCODE", "900050");
@@ -200,7 +200,7 @@ public class ResBatchUpdatePaycardStatusAction extends BaseAction{
 			cp.set("MESSAGE", CrmLocaleFactory.getResource("RSS0013184"));
 			//是否需要发送短信
 			if("y".equalsIgnoreCase(sendSms)){
-				Map smsMap = new HashMap();
+				HashMap smsMap = new HashMap();
 				Map smsKey = new HashMap();
 				smsMap.put("DESTNUM", userInfo.getName());
 				smsMap.put("OPTCODE", "900050");
@@ -237,7 +237,7 @@ public class ResBatchUpdatePaycardStatusAction extends BaseAction{
 				return;
 			}
 			IQBOResPayCardValue[] values = (IQBOResPayCardValue[]) dcLists[0].getColDataContainerInterface(0);
-			Map seg = new HashMap();
+			HashMap seg = new HashMap();
 			for (int i=0; i<values.length; i++){
 				seg.put(String.valueOf(i), values[i]);
 			}
@@ -247,7 +247,7 @@ public class ResBatchUpdatePaycardStatusAction extends BaseAction{
 			cp.set("MESSAGE", CrmLocaleFactory.getResource("RSS0013185"));
 			//是否需要发送短信
 			if("y".equalsIgnoreCase(sendSms)){
-				Map smsMap = new HashMap();
+				HashMap smsMap = new HashMap();
 				Map smsKey = new HashMap();
 				smsMap.put("DESTNUM", userInfo.getName());
 				smsMap.put("OPTCODE", "900050");
@@ -262,7 +262,7 @@ public class ResBatchUpdatePaycardStatusAction extends BaseAction{
 			cp.set("MESSAGE", CrmLocaleFactory.getResource("RSS0013187"));
 			//是否需要发送短信
 			if("y".equalsIgnoreCase(sendSms)){
-				Map smsMap = new HashMap();
+				HashMap smsMap = new HashMap();
 				Map smsKey = new HashMap();
 				smsMap.put("DESTNUM", userInfo.getName());
 				smsMap.put("OPTCODE", "900050");

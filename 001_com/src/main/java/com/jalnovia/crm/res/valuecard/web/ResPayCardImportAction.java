@@ -91,7 +91,7 @@ public class ResPayCardImportAction extends BaseAction{
 				cp.set("batchId", batch);
 			}
 			if("y".equalsIgnoreCase(sendSms)){
-				Map smsMap = new HashMap();
+				HashMap smsMap = new HashMap();
 				Map smsKey = new HashMap();
 				smsKey.put("Batch", String.valueOf(batch));
 				smsKey.put("Num", String.valueOf(retValue));
@@ -108,7 +108,7 @@ public class ResPayCardImportAction extends BaseAction{
 			cp.set("FLAG", "N");
 			//是否需要发送短信
 			if("y".equalsIgnoreCase(sendSms)){
-				Map smsMap = new HashMap();
+				HashMap smsMap = new HashMap();
 				Map smsKey = new HashMap();
 				smsMap.put("DESTNUM", userInfo.getName());
 				smsMap.put("OPTCODE", "900050");

@@ -1,8 +1,7 @@
 package com.jalnovia.crm.score.xsd.orderhis;
 
 /**
- * Request carrying an optional amount and an ordered list of BizRegReq entries from the
- * orderstatus package.
+ * Request carrying an optional amount and an ordered list of BizRegReq entries.
  */
 @SuppressWarnings("serial")
 public class FileReq implements java.io.Serializable
@@ -29,14 +28,14 @@ public class FileReq implements java.io.Serializable
 		this._bizRegReqList = new java.util.ArrayList();
 	}
 
-	public void addBizRegReq(com.jalnovia.crm.score.xsd.orderstatus.BizRegReq vBizRegReq)
+	public void addBizRegReq(com.jalnovia.crm.score.xsd.orderhis.BizRegReq vBizRegReq)
 			throws java.lang.IndexOutOfBoundsException
 	{
 		this._bizRegReqList.add(vBizRegReq);
 	}
 
 	public void addBizRegReq(int index,
-			com.jalnovia.crm.score.xsd.orderstatus.BizRegReq vBizRegReq)
+			com.jalnovia.crm.score.xsd.orderhis.BizRegReq vBizRegReq)
 			throws java.lang.IndexOutOfBoundsException
 	{
 		// ArrayList takes index == size as an append; a larger or negative index throws
@@ -59,7 +58,7 @@ public class FileReq implements java.io.Serializable
 		return this._amount;
 	}
 
-	public com.jalnovia.crm.score.xsd.orderstatus.BizRegReq getBizRegReq(int index)
+	public com.jalnovia.crm.score.xsd.orderhis.BizRegReq getBizRegReq(int index)
 			throws java.lang.IndexOutOfBoundsException
 	{
 
@@ -70,18 +69,18 @@ public class FileReq implements java.io.Serializable
 			throw new IndexOutOfBoundsException();
 		}
 
-		return (com.jalnovia.crm.score.xsd.orderstatus.BizRegReq) _bizRegReqList.get(index);
+		return (com.jalnovia.crm.score.xsd.orderhis.BizRegReq) _bizRegReqList.get(index);
 	}
 
-	public com.jalnovia.crm.score.xsd.orderstatus.BizRegReq[] getBizRegReq()
+	public com.jalnovia.crm.score.xsd.orderhis.BizRegReq[] getBizRegReq()
 	{
 		int size = _bizRegReqList.size();
 		// A new array on every call, so editing it leaves the list alone, though the BizRegReq
 		// objects are shared.
-		com.jalnovia.crm.score.xsd.orderstatus.BizRegReq[] mArray = new com.jalnovia.crm.score.xsd.orderstatus.BizRegReq[size];
+		com.jalnovia.crm.score.xsd.orderhis.BizRegReq[] mArray = new com.jalnovia.crm.score.xsd.orderhis.BizRegReq[size];
 		for (int index = 0; index < size; index++)
 		{
-			mArray[index] = (com.jalnovia.crm.score.xsd.orderstatus.BizRegReq) _bizRegReqList.get(index);
+			mArray[index] = (com.jalnovia.crm.score.xsd.orderhis.BizRegReq) _bizRegReqList.get(index);
 		}
 		return mArray;
 	}
@@ -123,7 +122,7 @@ public class FileReq implements java.io.Serializable
 		org.exolab.castor.xml.Marshaller.marshal(this, handler);
 	}
 
-	public boolean removeBizRegReq(com.jalnovia.crm.score.xsd.orderstatus.BizRegReq vBizRegReq)
+	public boolean removeBizRegReq(com.jalnovia.crm.score.xsd.orderhis.BizRegReq vBizRegReq)
 	{
 		boolean removed = _bizRegReqList.remove(vBizRegReq);
 		return removed;
@@ -137,7 +136,7 @@ public class FileReq implements java.io.Serializable
 	}
 
 	public void setBizRegReq(int index,
-			com.jalnovia.crm.score.xsd.orderstatus.BizRegReq vBizRegReq)
+			com.jalnovia.crm.score.xsd.orderhis.BizRegReq vBizRegReq)
 			throws java.lang.IndexOutOfBoundsException
 	{
 		// check bounds for index
@@ -148,7 +147,7 @@ public class FileReq implements java.io.Serializable
 		this._bizRegReqList.set(index, vBizRegReq);
 	}
 
-	public void setBizRegReq(com.jalnovia.crm.score.xsd.orderstatus.BizRegReq[] bizRegReqArray)
+	public void setBizRegReq(com.jalnovia.crm.score.xsd.orderhis.BizRegReq[] bizRegReqArray)
 	{
 		// -- copy array
 		_bizRegReqList.clear();

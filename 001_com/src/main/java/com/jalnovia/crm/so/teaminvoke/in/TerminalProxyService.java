@@ -1,6 +1,7 @@
 package com.jalnovia.crm.so.teaminvoke.in;
 
 import com.ai.appframe2.bo.DataContainer;
+import com.ai.appframe2.common.AIConfigManager;
 import com.ai.common.util.ExceptionUtil;
 import com.jalnovia.crm.so.instance.rboss.ivalues.IBOTerminalValue;
 import com.jalnovia.crm.so.teaminvoke.in.wsdl.BaseResult;
@@ -28,7 +29,7 @@ import java.net.URL;
  * every call; a malformed strURL fails in new URL before any request is sent.
  */
 public class TerminalProxyService {
-	String strURL = "http://terminal-service.example:8501/openterm/services/ChnlIntfSvr";
+	String strURL = AIConfigManager.getConfigItem("TERMINAL_SERVICE_URL");
 
 	/**
 	 * 根据接口返回的数据，往相应的属性里面set返回值；

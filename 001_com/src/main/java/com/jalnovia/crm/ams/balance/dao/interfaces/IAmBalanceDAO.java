@@ -50,7 +50,7 @@ public interface IAmBalanceDAO {
 	public IBOAmBaSourceValue getBalanceSource(String balanceId, String billingCycleId, String balanceType, int sourceType)
 					throws Exception;
 	
-	public IBOAmBaSourceValue[] getBalanceSources(String balanceId,String destinationType, Map conditions)
+	public IBOAmBaSourceValue[] getBalanceSources(String balanceId, String billingCycleId, String destinationType, Map conditions)
 					throws Exception;
 
 	public void saveBalanceSource(IBOAmBaSourceValue[] baSources)

@@ -2,6 +2,8 @@ package com.jalnovia.crm.ams.balance.service.interfaces;
 
 import com.jalnovia.crm.ams.balance.valuebean.PayParaBean;
 import com.jalnovia.crm.ams.balance.valuebean.ReturnInfoPara;
+import com.jalnovia.crm.ams.common.ivalues.IBOAmBaSourceValue;
+import com.jalnovia.crm.ams.common.ivalues.IBOAmBalanceValue;
 import com.jalnovia.crm.ams.common.ivalues.IBOAmPaymentValue;
 import com.jalnovia.crm.ams.common.ivalues.IBOAmPsPaymentValue;
 
@@ -248,5 +250,11 @@ public interface IAmPaymentSV
      * declared element type.
      */
     List vmReturnInfo(PayParaBean payPare)
+    throws Exception, RemoteException;
+
+    IBOAmBalanceValue createAmBalance(IBOAmPsPaymentValue psPaymentValue, long realPayOweAmount)
+    throws Exception, RemoteException;
+
+    IBOAmBaSourceValue createAmBaSource(IBOAmPsPaymentValue psPaymentValue, IBOAmBalanceValue balanceValue)
     throws Exception, RemoteException;
 }

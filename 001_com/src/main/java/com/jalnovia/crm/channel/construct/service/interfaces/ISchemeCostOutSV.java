@@ -6,39 +6,37 @@ import java.rmi.RemoteException;
 
 /**
  * Paging uses startNum and endNum, unlike the pageIndex and pageSize used elsewhere. The count
- * method takes the same five filters without them and should be given identical values so the
+ * method takes the same four filters without them and should be given identical values so the
  * total matches the rows.
  */
 public interface ISchemeCostOutSV {
 	
 	/**
 	 * 查询投入产出信息表信息
-	 * @param schemeId
+	 * @param regionCode
+	 * @param countyCode
 	 * @param channelId
-	 * @param projId
-	 * @param type
-	 * @param condition
+	 * @param buidCorpId
 	 * @param startNum
 	 * @param endNum
 	 * @return
 	 * @throws RemoteException
 	 * @throws Exception
 	 */
-	public IBOSchemeCostOutValue[] querySchemeCostOuts(String schemeId,String channelId,String projId,String type,String condition,int startNum,int endNum)
+	public IBOSchemeCostOutValue[] querySchemeCostOuts(String regionCode,String countyCode,String channelId,String buidCorpId,int startNum,int endNum)
 	throws RemoteException ,Exception ;
 	
 	/**
 	 * 查询投入产出信息表信息
-	 * @param schemeId
+	 * @param regionCode
+	 * @param countyCode
 	 * @param channelId
-	 * @param projId
-	 * @param type
-	 * @param condition
+	 * @param buidCorpId
 	 * @return
 	 * @throws RemoteException
 	 * @throws Exception
 	 */
-	public int querySchemeCostOutCount(String schemeId,String channelId,String projId,String type,String condition)throws RemoteException ,Exception;
+	public int querySchemeCostOutCount(String regionCode,String countyCode,String channelId,String buidCorpId)throws RemoteException ,Exception;
 	
 	/**
 	 * 保存投入产出信息

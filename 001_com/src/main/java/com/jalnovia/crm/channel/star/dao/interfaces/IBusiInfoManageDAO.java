@@ -1,5 +1,6 @@
 package com.jalnovia.crm.channel.star.dao.interfaces;
 
+import com.jalnovia.crm.channel.star.bo.BOCheckBusiInfoBean;
 import com.jalnovia.crm.channel.star.ivalues.IBOCheckBusiCategoryValue;
 import com.jalnovia.crm.channel.star.ivalues.IBOCheckBusiInfoValue;
 import com.jalnovia.crm.channel.star.ivalues.IBOQCheckBusiInfoValue;
@@ -19,4 +20,7 @@ public interface IBusiInfoManageDAO
       String status, String checkType) throws Exception;
 
   public void saveBusiInfoManage(IBOCheckBusiInfoValue[] objArray) throws Exception;
+
+  public BOCheckBusiInfoBean getBusiInfoBean(String checkObjectId, String checkMonth, String busiCategoryId,
+      String state) throws Exception;
 }

@@ -55,8 +55,8 @@ public class TrainInfoSVImpl implements ITrainInfoSV {
 
 	public void evaTrainInfo(IBOTrainInfoValue iboTrainInfoValue)
 			throws RemoteException, Exception {
-		
-		
+		ITrainInfoDAO trainInfoDAO=(ITrainInfoDAO)ServiceFactory.getService(ITrainInfoDAO.class);
+		trainInfoDAO.evaTrainInfo(iboTrainInfoValue);
 	}
 
 }

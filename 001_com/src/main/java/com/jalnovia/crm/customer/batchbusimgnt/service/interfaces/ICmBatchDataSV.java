@@ -1,5 +1,6 @@
 package com.jalnovia.crm.customer.batchbusimgnt.service.interfaces;
 
+import com.jalnovia.crm.customer.batchbusimgnt.ivalues.IBOCmBatchDataDetailValue;
 import com.jalnovia.crm.customer.batchbusimgnt.ivalues.IBOCmBatchDataValue;
 
 import java.rmi.RemoteException;

@@ -435,7 +435,7 @@ public class EndToEndService {
 
 			com.jalnovia.crm.inter.xmlmodel.endtoendservice.getoderdtlbyorderid.request.Recroot requestRoot = (com.jalnovia.crm.inter.xmlmodel.endtoendservice.getoderdtlbyorderid.request.Recroot) XmlnodelUtil.getBeanFromXml(xml,
 					com.jalnovia.crm.inter.xmlmodel.endtoendservice.getoderdtlbyorderid.request.Recroot.class);
-			com.jalnovia.crm.inter.xmlmodel.endtoendservice.getallprodspecinfo.response.Record requestRecord = requestRoot.getRecord();
+			com.jalnovia.crm.inter.xmlmodel.endtoendservice.getoderdtlbyorderid.request.Record requestRecord = requestRoot.getRecord();
 			String orderId = requestRecord.getOrderId();
 			ICrmFSV sv = (ICrmFSV) ServiceFactory.getService(ICrmFSV.class);
 			Map[] returnMap = sv.getOderDtlByOrderId(orderId);

@@ -37,7 +37,7 @@ public class BusiRecordHisSVImpl implements IBusiRecordHisSV{
 		String temp = "";
 		IBusiRecordHisDAO busiRecordDAO = (IBusiRecordHisDAO)ServiceFactory.getService(IBusiRecordHisDAO.class);
 		StringBuffer recodeBuffer = new StringBuffer();
-		Map recodeMap = new HashMap();
+		HashMap recodeMap = new HashMap();
 		List busiRecordList = new ArrayList();
 		List busiFeeList = new ArrayList();
 		List feeSubjectList = new ArrayList();
@@ -77,7 +77,7 @@ public class BusiRecordHisSVImpl implements IBusiRecordHisSV{
 			IBOCmBusiRecordValue[] iBOCmBusiRecordValue = (IBOCmBusiRecordValue[]) busiRecordList.get(k);
 			for(int b=0;b<iBOCmBusiRecordValue.length;b++){
 				StringBuffer feeBuffer = new StringBuffer();
-				Map feeMap = new HashMap();
+				HashMap feeMap = new HashMap();
 				feeBuffer.append("DONE_CODE").append("=:donecode");
 				feeMap.put("donecode", iBOCmBusiRecordValue[b].getDoneCode());
 				 for(int i = 0;i<array.length;i++){
@@ -88,7 +88,7 @@ public class BusiRecordHisSVImpl implements IBusiRecordHisSV{
 					IBOCmBusiFeeDtlValue[] iBOCmBusiFeeDtlValue = busiRecordDAO.busiFeeDtlValues(feeBuffer.toString(),feeMap);
 					
 					StringBuffer busiResBuffer = new StringBuffer();
-					Map busiResMap = new HashMap();
+					HashMap busiResMap = new HashMap();
 					busiResBuffer.append("DONE_CODE").append("=:donecode");
 					busiResMap.put("donecode", iBOCmBusiRecordValue[b].getDoneCode());
 					busiResMap.put("OP_REGION_CODE", regionCode);
@@ -103,7 +103,7 @@ public class BusiRecordHisSVImpl implements IBusiRecordHisSV{
 						// Each resource detail row triggers its own definition lookup by RES_CODE.
 						for(int n = 0;n<iBOCmBusiResDtlValue.length;n++){
 							StringBuffer definitionBuffer = new StringBuffer();
-							Map  definitionMap = new HashMap();
+							HashMap  definitionMap = new HashMap();
 							definitionBuffer.append("RES_CODE").append("=:resCode");
 							definitionMap.put("resCode", iBOCmBusiResDtlValue[n].getResCode());
 							IBOResModelDefinitionValue[] IBOResModelDefinitionValue = busiRecordDAO.definitionValues(definitionBuffer.toString(),definitionMap);
@@ -115,7 +115,7 @@ public class BusiRecordHisSVImpl implements IBusiRecordHisSV{
 					// ACC_CODE.
 					for(int m=0;m<iBOCmBusiFeeDtlValue.length;m++){
 						StringBuffer feeSubjectBuffer = new StringBuffer();
-						Map feeSubjectMap = new HashMap();
+						HashMap feeSubjectMap = new HashMap();
 						feeSubjectBuffer.append("ACC_CODE").append("=:accCode");
 						feeSubjectMap.put("accCode", iBOCmBusiFeeDtlValue[m].getSubjectId());
 						IBOFeeSubjectValue[] iBOFeeSubjectValue = busiRecordDAO.feeSubjectValues(feeSubjectBuffer.toString(), feeSubjectMap);

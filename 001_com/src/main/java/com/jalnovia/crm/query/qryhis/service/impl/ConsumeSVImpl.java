@@ -43,11 +43,11 @@ public class ConsumeSVImpl implements IConsumeSV{
 		IConsumeDAO conFundDAO = (IConsumeDAO)ServiceFactory.getService(IConsumeDAO.class);
 		
 		StringBuffer bUFundBuffer = new StringBuffer();
-		Map bUFundMap = new HashMap();
+		HashMap bUFundMap = new HashMap();
 		StringBuffer getYearBuffer =new StringBuffer();
-		Map getYearMap =new HashMap();
+		HashMap getYearMap =new HashMap();
 		StringBuffer getSysBuffer =new StringBuffer();
-		Map getSysMap =new HashMap();
+		HashMap getSysMap =new HashMap();
 		List fundList = new ArrayList();
 		List yearList = new ArrayList();
 		List sysList = new ArrayList();

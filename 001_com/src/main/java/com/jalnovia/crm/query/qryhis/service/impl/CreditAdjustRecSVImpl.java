@@ -31,7 +31,7 @@ public class CreditAdjustRecSVImpl implements ICreditAdjustRecSV {
 		ICreditAdjustRecDAO creditAdjustRecDAO =(ICreditAdjustRecDAO) ServiceFactory.getService(ICreditAdjustRecDAO.class);
 		Map creditAdjustRec = new HashMap();
 		StringBuffer creditAdjustRecBuffer = new StringBuffer();
-		Map creditAdjustRecMap = new HashMap();
+		HashMap creditAdjustRecMap = new HashMap();
 		List creditAdjustRecList = new ArrayList();
 		// userType 1 binds BILL_ID and 2 binds USER_ID, both through :userId. Either way the bound
 		// value is the long userId.

@@ -35,13 +35,13 @@ public class DunInterfaceSVImpl implements IDunInterfaceSV {
 		IDunInterfaceDAO dah = (IDunInterfaceDAO) ServiceFactory
 				.getService(IDunInterfaceDAO.class);
 		StringBuffer smsBf = new StringBuffer();
-		Map smsMap = new HashMap();
+		HashMap smsMap = new HashMap();
 		StringBuffer smsJBf = new StringBuffer();
-		Map smsJMap = new HashMap();
+		HashMap smsJMap = new HashMap();
 		StringBuffer voiceBf = new StringBuffer();
-		Map voiceMap = new HashMap();
+		HashMap voiceMap = new HashMap();
 		StringBuffer voiceJBf = new StringBuffer();
-		Map voiceJMap = new HashMap();
+		HashMap voiceJMap = new HashMap();
 
 		if (type == 1) {
 			// 短信

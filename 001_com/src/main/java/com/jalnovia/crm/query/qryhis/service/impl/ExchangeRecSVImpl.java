@@ -33,7 +33,7 @@ public class ExchangeRecSVImpl implements IExchangeRecSV {
 		IExchangeRecDAO dah = (IExchangeRecDAO) ServiceFactory
 				.getService(IExchangeRecDAO.class);
 		StringBuffer bf = new StringBuffer();
-		Map map = new HashMap();
+		HashMap map = new HashMap();
 		List qryList = new ArrayList();
 		List resultList = new ArrayList();
 
@@ -62,7 +62,7 @@ public class ExchangeRecSVImpl implements IExchangeRecSV {
 							.get(i);
 					for (int j = 0; j < resultCmCsue.length; j++) {
 						StringBuffer tempBf = new StringBuffer();
-						Map tempMap = new HashMap();
+						HashMap tempMap = new HashMap();
 						String result = "";
 						// The resource lookup binds the record's resource id to RES_ID under the
 						// parameter name userId.

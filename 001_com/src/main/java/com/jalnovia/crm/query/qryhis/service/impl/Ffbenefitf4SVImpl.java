@@ -31,7 +31,7 @@ public class Ffbenefitf4SVImpl implements IFfbenefitf4SV {
 		String tempMonth = "";
 		Map ffbenefit4 = new HashMap();
 		StringBuffer bf = new StringBuffer();
-		Map map = new HashMap();
+		HashMap map = new HashMap();
 		List ffList = new ArrayList();
 
 		IFfbenefitf4DAO dah = (IFfbenefitf4DAO) ServiceFactory

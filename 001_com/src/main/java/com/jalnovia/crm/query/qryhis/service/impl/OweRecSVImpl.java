@@ -34,9 +34,9 @@ public class OweRecSVImpl implements IOweRecSV {
 				.getService(IOweRecDAO.class);
 
 		StringBuffer bf = new StringBuffer();
-		Map map = new HashMap();
+		HashMap map = new HashMap();
 		StringBuffer bf1 = new StringBuffer();
-		Map map1 = new HashMap();
+		HashMap map1 = new HashMap();
 
 		// The type picks the key column: 1 BILL_ID, 2 USER_ID, 3 CUST_ID, 4 ACC_ID. Both
 		// conditions bind userId under the name billId.

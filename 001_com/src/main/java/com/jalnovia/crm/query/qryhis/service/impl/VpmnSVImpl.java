@@ -24,7 +24,7 @@ public class VpmnSVImpl implements IVpmnSV{
 		Map strMap = new HashMap();
 		// One parameter map is reused for every relation query, so the YEAR entry is overwritten
 		// on each pass.
-		Map map = new HashMap();
+		HashMap map = new HashMap();
 		//拼sql
 		StringBuffer strBuf = new StringBuffer();
 		StringBuffer strBuf1 = new StringBuffer();
@@ -55,7 +55,7 @@ public class VpmnSVImpl implements IVpmnSV{
 
 			//得到集团用户定制功能信息
 			strBuf1.append("USER_ID").append("=:userId");
-			Map map2 = new HashMap();
+			HashMap map2 = new HashMap();
 			map2.put("userId", userId);
 			for(int i=0;i<dateStr.length;i++) {
 				year = dateStr[i];
@@ -67,7 +67,7 @@ public class VpmnSVImpl implements IVpmnSV{
 			for (int j=0;j<list1.size();j++){
 				IBOGroupMemberRelValue [] groupMemberRev = (IBOGroupMemberRelValue [])list1.get(j);
 				for(int i=0;i<groupMemberRev.length;i++){
-					Map groupInfoValue=new HashMap();
+					HashMap groupInfoValue=new HashMap();
 					//根据groupId(集团id)查集团简码ibovpmngroupinfo
 					StringBuffer strBf = new StringBuffer();
 					strBf.append("GROUP_ID").append("=:groupId");
@@ -81,7 +81,7 @@ public class VpmnSVImpl implements IVpmnSV{
 					
 					
 					StringBuffer strBuffer2 = new StringBuffer();
-					Map map1=new HashMap();
+					HashMap map1=new HashMap();
 					strBuffer2.append("PROD_ID").append("=:prodId");
 					map1.put("prodId",groupMemberRev[i].getCurrProdId());
 					//返回套餐规格信息
@@ -135,7 +135,7 @@ public class VpmnSVImpl implements IVpmnSV{
 				for(int r=0;r<list1.size();r++){
 					IBOGroupMemberRelValue [] groupMember = (IBOGroupMemberRelValue [])list1.get(r);
 					StringBuffer bufferString = new StringBuffer();
-					Map map3 =new HashMap();
+					HashMap map3 =new HashMap();
 					strBuf.append("USER_ID").append("=:userId AND GROUP_TYPE=2 AND ")
 					.append("EXPIRE_DATE").append("=:validDate ")
 					.append("order by expire_date desc");
@@ -146,7 +146,7 @@ public class VpmnSVImpl implements IVpmnSV{
 					//group 的值ibovpmngroupinfo
 					StringBuffer buf2 = new StringBuffer();
 					//得到集团简称
-					Map map4=new HashMap();	
+					HashMap map4=new HashMap();	
 					buf2.append("GROUP_ID").append("=:groupId");
 					map4.put("groupId", groupMember[0].getGroupId());
 					IBOGroupInfoValue[] groupInfoVal=dao.groupInfoValues(buf2.toString(),map4);
@@ -156,7 +156,7 @@ public class VpmnSVImpl implements IVpmnSV{
 
 					StringBuffer buf3 = new StringBuffer();
 					//返回套餐信息
-					Map map5=new HashMap();
+					HashMap map5=new HashMap();
 					buf3.append("PROD_ID").append("=:prodId");
 					map5.put("prodId", groupMember[0].getCurrProdId());
 					IBOVpmnProductExtValue [] product = dao.extValues(buf3.toString(),map5);
@@ -195,7 +195,7 @@ public class VpmnSVImpl implements IVpmnSV{
 					// condition and clauses do not pile up.
 					StringBuffer funcCond = new StringBuffer(strBuf1);
 					funcCond.append("USER_ID").append("=:userId");
-					Map map2 = new HashMap();
+					HashMap map2 = new HashMap();
 					// doneId is the caller's userId, the same value matched against DONE_CODE
 					// above.
 					map2.put("doneId", userId);
@@ -213,7 +213,7 @@ public class VpmnSVImpl implements IVpmnSV{
 				for(int s=0;s<list3.size();s++){
 					IBOVpmnMemberScpFuncValue [] scpFun = (IBOVpmnMemberScpFuncValue [])list3.get(s);
 					StringBuffer funcBuf = new StringBuffer();
-					Map map4=new HashMap();
+					HashMap map4=new HashMap();
 					funcBuf.append("USER_ID").append("=:userId AND group_type=2 AND ")
 					.append("EXPIRE_DATE").append("=:expireDate ")
 					.append("order by expire_date desc");

@@ -185,7 +185,7 @@ public class ResGoodsSVImpl implements IResGoodsSV{
 	        resInstanceValue = inInstStore(String.valueOf(user.getOrgId()),null,String.valueOf(bean[i].getResSpecId()),"0",amount);
 	        resUsedRecordDtlValues[i] = new BOResUsedRecordDtlBean();
 	        amount = bean[i].getAmount();        
-	        resUsedRecordDtlValues[i].setResInstId((long)((resInstanceValue.getResInstId())));     
+	        resUsedRecordDtlValues[i].setResInstId(resInstanceValue.getResInstId());     
 	        resUsedRecordDtlValues[i].setAmount(amount);
 	        // Every detail links to record 0's used id, read after that record was added.
 	        resUsedRecordDtlValues[i].setResUsedId((long)(resUsedRecordValues[0].getResUsedId()));
@@ -224,7 +224,7 @@ public class ResGoodsSVImpl implements IResGoodsSV{
 	        resInstanceValue = outInstStore(String.valueOf(user.getOrgId()),null,String.valueOf(bean[i].getResSpecId()),"0",amount);	     
 	        resUsedRecordDtlValues[i] = new BOResUsedRecordDtlBean();
 	        amount = bean[i].getAmount();        
-	        resUsedRecordDtlValues[i].setResInstId((long)(resInstanceValue.getResInstId()));     
+	        resUsedRecordDtlValues[i].setResInstId(resInstanceValue.getResInstId());     
 	        resUsedRecordDtlValues[i].setAmount(amount);
 	        resUsedRecordDtlValues[i].setResUsedId((long)(resUsedRecordValues[0].getResUsedId()));
 	        resUsedRecordDtlValues[i].setRegionId(bean[i].getRegionId());
@@ -259,7 +259,7 @@ public class ResGoodsSVImpl implements IResGoodsSV{
 	        resInstanceValue = inInstStore(String.valueOf(resUsedRecordValues[0].getOrgId()),null,String.valueOf(bean[i].getResSpecId()),"0",amount);
 	        resUsedRecordDtlValues[i] = new BOResUsedRecordDtlBean();
 	        amount = bean[i].getAmount();        
-	        resUsedRecordDtlValues[i].setResInstId((long)((resInstanceValue.getResInstId())));     
+	        resUsedRecordDtlValues[i].setResInstId(resInstanceValue.getResInstId());     
 	        resUsedRecordDtlValues[i].setAmount(amount);
 	        resUsedRecordDtlValues[i].setResUsedId((long)(resUsedRecordValues[0].getResUsedId()));
 	        resUsedRecordDtlValues[i].setRegionId(bean[i].getRegionId());
@@ -293,7 +293,7 @@ public class ResGoodsSVImpl implements IResGoodsSV{
 	        resInstanceValue = outInstStore(String.valueOf(resUsedRecordValues[0].getOrgId()),null,String.valueOf(bean[i].getResSpecId()),"0",amount);	     
 	        resUsedRecordDtlValues[i] = new BOResUsedRecordDtlBean();
 	        amount = bean[i].getAmount();        
-	        resUsedRecordDtlValues[i].setResInstId((long)(resInstanceValue.getResInstId()));     
+	        resUsedRecordDtlValues[i].setResInstId(resInstanceValue.getResInstId());     
 	        resUsedRecordDtlValues[i].setAmount(amount);
 	        resUsedRecordDtlValues[i].setResUsedId((long)(resUsedRecordValues[0].getResUsedId()));
 	        resUsedRecordDtlValues[i].setRegionId(bean[i].getRegionId());

@@ -34,20 +34,20 @@ public class ResInvoiceFSVImpl implements IResInvoiceFSV
 	{
 		IResInvoiceExtDAO dao =(IResInvoiceExtDAO) ServiceFactory.getService(IResInvoiceExtDAO.class);
 		IBOResInvoiceOriginValue value[]=null;
-		DataContainer[] container=null;
+		DataContainerInterface[] container=null;
 		switch (Integer.parseInt(busiType))
 		{
 		case 1://最小号
 			value=(IBOResInvoiceOriginValue[]) dao.queryResIdMin(bookId,opId);
 			// Exactly one row is accepted; no rows or several rows raise RSS0005172.
 			if(value.length==1){				
-				return value;
+				return (DataContainerInterface[]) value;
 			}
 			else ExceptionUtil.throwBusinessException("RSS0005172");
 		case 2://最大号
 			value=(IBOResInvoiceOriginValue[]) dao.queryResIdMax(bookId,opId);
 			if(value.length==1){				
-				return value;
+				return (DataContainerInterface[]) value;
 			}else ExceptionUtil.throwBusinessException("RSS0005172");
 		default://默认最小号
 			// Unlike case 1, the row count is not checked here.

@@ -64,4 +64,5 @@ public interface IResInvoiceBookSV
 	 * Takes a single record, not an array.
 	 */
 	public void saveInfo(IBOResInvoiceBookValue resInvoiceBookValue) throws Exception,RemoteException;
+	public com.ai.appframe2.bo.DataContainer[] getBookIdValue(String bookId, String version, int start, int end) throws Exception, RemoteException;
 }

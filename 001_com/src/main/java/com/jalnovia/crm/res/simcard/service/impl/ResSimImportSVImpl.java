@@ -362,7 +362,7 @@ public class ResSimImportSVImpl implements IResSimImportSV {
     public Map getResNumberHlrListNum(String imsiSeg) throws RemoteException, Exception {
 
         IResImsiNumSegmentSV sv = (IResImsiNumSegmentSV) ServiceFactory.getService(IResImsiNumSegmentSV.class);
-        IBOResImsiNumSegmentValue[] resImsiNumSegmentValues = sv.getResImsiNumSegmentValue(null, null, imsiSeg, null, -1, -1);
+        IBOResImsiNumSegmentValue[] resImsiNumSegmentValues = (IBOResImsiNumSegmentValue[]) sv.getResImsiNumSegmentValue(null, null, imsiSeg, null, -1, -1);
 
         Map numHlrMap = filterResImsiSegMent(resImsiNumSegmentValues);
 

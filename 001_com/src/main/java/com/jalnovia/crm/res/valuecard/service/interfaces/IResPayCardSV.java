@@ -128,7 +128,7 @@ public abstract interface IResPayCardSV {
     /**
      * 获得到期物品的记录
      */
-    public IQBOResPayCardValue[] getReachPayCardValues(String StrOrder , String loginAcc,  String Status, int PageIndex, int PageSize , String Flag)throws Exception, RemoteException;
+    public IQBOResPayCardValue[] getReachPayCardValues(String cardType, String cardFee, String begCardno, String endCardno, int start, int end)throws Exception, RemoteException;
 
     /**
      * 更新数据库物品状态

@@ -110,13 +110,12 @@ public interface IVpmnDAO
 	/**
 	 * 查询成员网集团话单
 	 * @param groupId
-	 * @param regionId
-	 * @param pageIndex
-	 * @param pageSize
+	 * @param start
+	 * @param end
 	 * @return
 	 * @throws Exception
 	 */
-	public abstract IBOVpmnGroupRateValue[] queryGroupRate(String groupId,int regionId,int pageIndex,int pageSize) throws Exception;
+	public abstract IBOVpmnGroupRateValue[] queryGroupRate(String groupId,int start,int end) throws Exception;
 	
 	/**
 	 * 根据集团ID查询所有成员网指定记费规则

@@ -60,7 +60,7 @@ public class OrdBatchSVImpl implements IOrdBatchSV {
 		/**
 		 * 批量数据任务表
 		 */
-		long batchDataId = ordBatchDAO.getIdByTableName(1);
+		long batchDataId = ordBatchDAO.getIdByTableName(1).longValue();
 		
 		// getIdByTableName is called with 1 for the batch row, 2 for each detail row and 3 for the
 		// common-info row.
@@ -138,7 +138,7 @@ public class OrdBatchSVImpl implements IOrdBatchSV {
 		/**
 		 * new Id
 		 */
-		batchConnonInfoValue.setBatchInfoId(ordBatchDAO.getIdByTableName(3));
+		batchConnonInfoValue.setBatchInfoId(ordBatchDAO.getIdByTableName(3).longValue());
 		batchConnonInfoValue.setBatchDataId(batchDataId);
 		batchConnonInfoValue.setOpId(opUserInfo.getID());
 		batchConnonInfoValue.setOrgId(opUserInfo.getOrgId());
@@ -168,7 +168,7 @@ public class OrdBatchSVImpl implements IOrdBatchSV {
 		for(int i=0;i<tblSuccessInterfaces.length;i++){
 			DataContainerInterface tblSuccessValue  = tblSuccessInterfaces[i];
 			IBOOrdBatchDataDetailValue ordBatchDataDetailValue = new BOOrdBatchDataDetailBean();
-			ordBatchDataDetailValue.setBatchDataDetailId(ordBatchDAO.getIdByTableName(2));
+			ordBatchDataDetailValue.setBatchDataDetailId(ordBatchDAO.getIdByTableName(2).longValue());
 			ordBatchDataDetailValue.setBatchDataId(batchDataID);
 			ordBatchDataDetailValue.setConfigId(detailFormValue.getAsLong("CONFIG_ID"));
 			// Any IS_BILL_ID other than 1 leaves the bill id unset.

@@ -1,6 +1,7 @@
 package com.jalnovia.crm.so.exe.tf.dsmp;
 
 import com.ai.appframe2.complex.center.CenterFactory;
+import com.ai.appframe2.complex.center.CenterInfo;
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.appframe2.util.StringUtils;
 import com.ai.comframe.client.ComframeClient;
@@ -44,7 +45,7 @@ public class UserSms2Confirm  implements IAdvanceTransform {
 			// The center is chosen per row from REGION_ID, because one batch can hold rows of
 			// several regions.
 			RegionIdCenterImpl centerImpl = new RegionIdCenterImpl();
-			String centerCode = centerImpl.getCenterByValue(regionId);
+			CenterInfo centerCode = centerImpl.getCenterByValue(regionId);
 			CenterFactory.setDirectCenterInfo(centerCode);
 			
 			String replyId1 = maps[i].get("REPLY_ID").toString();

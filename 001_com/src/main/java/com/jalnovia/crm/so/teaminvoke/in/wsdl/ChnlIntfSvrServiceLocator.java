@@ -19,7 +19,7 @@ public class ChnlIntfSvrServiceLocator extends org.apache.axis.client.Service im
     }
 
     // Use to get a proxy class for ChnlIntfSvr
-    private String ChnlIntfSvr_address = "http://203.0.113.10:8501/openterm/services/ChnlIntfSvr";
+    private String ChnlIntfSvr_address = com.ai.appframe2.common.AIConfigManager.getConfigItem("TERMINAL_SERVICE_URL");
 
     public String getChnlIntfSvrAddress() {
         return ChnlIntfSvr_address;

@@ -69,7 +69,7 @@ public class BillingDelMdb extends BillingBaseNotify {
 					listDelMdbSave, opBean.getSeqID());
 			StringBuffer sql = new StringBuffer();
 			StringBuffer condition = new StringBuffer();
-			Map paraMap = new HashMap();
+			HashMap paraMap = new HashMap();
 			// The map is changed in place and then handed back to comm after each step.
 			HashMap upFields = (HashMap) comm.getMapField();
 			// 修改用户的状态为单销（修改失效时间）

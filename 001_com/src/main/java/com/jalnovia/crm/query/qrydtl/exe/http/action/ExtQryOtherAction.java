@@ -1481,7 +1481,7 @@ public class ExtQryOtherAction
       }
       long accRealBal = 0;
       HashMap pubInfo = getpubInfo();
-      Ams2QueryFSVImpl queryFSVImpl = (Ams2QueryFSVImpl) ServiceFactory.getService(Ams2AtmiFSVImpl.class);
+      Ams2QueryFSVImpl queryFSVImpl = (Ams2QueryFSVImpl) ServiceFactory.getService(Ams2QueryFSVImpl.class);
       HashMap retMap = queryFSVImpl.f100405(teleNum, String.valueOf(qryType), startDate, endDate, null, regionCode, pubInfo);
       List returnList = (List) retMap.get("resultList");
 

@@ -62,7 +62,7 @@ public class BatchExtendCardSVImpl implements IBatchExtendCardSV {
 		long roleId = 500000010001L;
 		long prodSpecId = 1L;
 		long busiId = 500000020214L;
-		long operActionTypeId = SoServiceFactory.getOmConstSV().getOperTypeCreate();;
+		String operActionTypeId = SoServiceFactory.getOmConstSV().getOperTypeCreate();;
 	
 		SoOrderDataExe orderDataExe = new SoOrderDataExe(abillId);
 		

@@ -35,7 +35,7 @@ public class BatchQuitProdSVImpl implements IBatchQuitProdSV {
 			long roleId = 500000010001L;
 			long prodSpecId = 1;
 			long busiId = 500000020013L;
-			long operType = SoServiceFactory.getOmConstSV().getOperTypeCreate();
+			String operType = SoServiceFactory.getOmConstSV().getOperTypeCreate();
 			SoOrderDataExe orderDataExe = new SoOrderDataExe(abillId);
 			orderDataExe.setMainBusiId(busiId);
 			orderDataExe.setMainBillId(abillId);

@@ -21,7 +21,6 @@ public class BorderRoamBatchImptOpSVImpl implements IBorderRoamBatchImptOpSV {
 
 	public static final char INS_PROD_RED_SPLIT_STR = '|';
 	
-	@Override
 	public IBceData parseService(long billId, String fileContent, String xml) throws Exception,RemoteException {
 		return null;
 	}

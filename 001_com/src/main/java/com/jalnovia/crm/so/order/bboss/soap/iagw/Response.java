@@ -10,6 +10,10 @@ public class Response implements java.io.Serializable {
      //- Class/Member Variables -/
     //--------------------------/
 
+    private String _rspCode;
+
+    private String _rspDesc;
+
 
       //----------------/
      //- Constructors -/
@@ -23,5 +27,21 @@ public class Response implements java.io.Serializable {
       //-----------/
      //- Methods -/
     //-----------/
+
+    public String getRspCode() {
+        return this._rspCode;
+    }
+
+    public void setRspCode(final String rspCode) {
+        this._rspCode = rspCode;
+    }
+
+    public String getRspDesc() {
+        return this._rspDesc;
+    }
+
+    public void setRspDesc(final String rspDesc) {
+        this._rspDesc = rspDesc;
+    }
 
 }

@@ -71,7 +71,6 @@ public class DsmpBatchBuySVImpl implements IDsmpSoBatchHelperSV{
 		return 0;
 	}
 
-	@Override
 	public List getSoOfferDatasByCustomerId(long aCustomerOrderId)
 			throws RemoteException, Exception {
 		//不作为必录方法，可不用实现

@@ -69,7 +69,6 @@ public class DsmpBatchLogoutSVImpl implements IDsmpSoBatchHelperSV{
 		return 0;
 	}
 
-	@Override
 	public List getSoOfferDatasByCustomerId(long aCustomerOrderId)
 			throws RemoteException, Exception {
 		//不作为必录方法，可不用实现

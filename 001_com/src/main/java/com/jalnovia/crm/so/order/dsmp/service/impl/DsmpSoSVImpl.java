@@ -1439,7 +1439,6 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
         return DsmpSoUtil.dealService(in);
     }
 
-    @Override
     public Map checkUserLegitimateByVipInfo(String vipCardNo) throws RemoteException, Exception {
 
         Map map = new HashMap();

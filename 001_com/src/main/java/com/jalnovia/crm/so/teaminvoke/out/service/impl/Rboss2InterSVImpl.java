@@ -2702,7 +2702,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 		long roleId = 500000010001l;
 		long prodSpecId = 1l;
 		long busiId = 500000020103l;
-		long nNewStatus = SoServiceFactory.getOmConstSV().getOperTypeCreate();
+		String nNewStatus = SoServiceFactory.getOmConstSV().getOperTypeCreate();
 		SoOrderDataExe orderDataExe = new SoOrderDataExe(billId);
 		orderDataExe.setMainBusiId(500000020016l);
 		orderDataExe.setMainOfferId(newOfferId);   //主产品ID，动态获取offer数据

@@ -424,15 +424,14 @@ public interface ICrmFSV
 		 public IBOVpmnProductExtValue getVpmnProdExtByProdId(String prodId,String areaCode)throws Exception, RemoteException;
 		 /**
 		  * 
-		  * @param flowId 
-		  * @param specId 
-		  * @param pageIndex 
-		  * @param pageSize 
+		  * @param staffId 
+		  * @param beginIndex 
+		  * @param endIndex 
 		  * @return 
 		  * @throws Exception 
 		  * @throws RemoteException 
 		  */
-		 public Map[] queryManagerProds(int flowId, int specId, int pageIndex,int pageSize)throws Exception, RemoteException;
+		 public Map[] queryManagerProds(int staffId, int beginIndex, int endIndex)throws Exception, RemoteException;
 		 /**
 		  * 
 		  * @param areaId 

@@ -39,4 +39,5 @@ public interface IRpResIODAO {
 
     public boolean changeResSta(Connection connect, List dataList, String ch)
             throws Exception;
+    public boolean save(String data) throws Exception;
 }

@@ -1,0 +1,5 @@
+package com.jalnovia.crm.ams.teaminvoke.in.service.interfaces;
+
+public interface ISecSV
+{
+}

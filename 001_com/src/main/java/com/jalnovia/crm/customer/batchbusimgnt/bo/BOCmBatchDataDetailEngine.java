@@ -1,0 +1,34 @@
+package com.jalnovia.crm.customer.batchbusimgnt.bo;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.customer.batchbusimgnt.ivalues.IBOCmBatchDataDetailValue;
+
+/**
+ * Static finders and savers of the BOCmBatchDataDetailBean rows.
+ */
+public class BOCmBatchDataDetailEngine
+{
+    public static BigDecimal getNewId() throws Exception
+    {
+        return ServiceManager.getIdGenerator().getNewId(BOCmBatchDataDetailBean.getObjectTypeStatic().getMapingEnty());
+    }
+
+    public static void saveBatch(IBOCmBatchDataDetailValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

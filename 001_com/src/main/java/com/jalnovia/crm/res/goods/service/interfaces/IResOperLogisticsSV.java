@@ -1,0 +1,6 @@
+package com.jalnovia.crm.res.goods.service.interfaces;
+
+public interface IResOperLogisticsSV
+{
+
+}

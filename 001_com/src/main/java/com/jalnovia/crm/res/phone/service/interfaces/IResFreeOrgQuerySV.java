@@ -1,0 +1,6 @@
+package com.jalnovia.crm.res.phone.service.interfaces;
+
+public interface IResFreeOrgQuerySV
+{
+
+}

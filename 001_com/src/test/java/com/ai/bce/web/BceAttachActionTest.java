@@ -1,0 +1,42 @@
+package com.ai.bce.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+
+import com.ai.appframe2.web.ActionDispatchServlet;
+import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.common.TestFtpServer;
+
+public class BceAttachActionTest
+{
+    @Test
+    public void uploadsTheAttachmentUnderAStampedNameToTheFtpFolder() throws Exception
+    {
+        TestFtpServer ftp = TestFtpServer.start("BCE_FTP", "BCE_COMMON", "bce");
+        String body = "--b\r\nContent-Disposition: form-data; name=\"file\"; filename=\"C:\\docs\\my note.txt\"\r\n"
+            + "Content-Type: text/plain\r\n\r\nattached text\r\n--b--\r\n";
+        MockHttpServletRequest request = new MockHttpServletRequest("POST", "/crm/business/" + BceAttachAction.class.getName());
+        request.setServletPath("/business");
+        request.setPathInfo("/" + BceAttachAction.class.getName());
+        request.setSession(JobTestSupport.signIn());
+        request.setQueryString("action=doUpload");
+        request.addParameter("action", "doUpload");
+        request.setContentType("multipart/form-data; boundary=b");
+        request.setContent(body.getBytes("UTF-8"));
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        new ActionDispatchServlet().service(request, response);
+        String out = response.getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"FLAG\">Y</Item>"));
+        File[] stored = new File(ftp.root, "bce").listFiles(File::isFile);
+        assertEquals(1, stored.length);
+        assertTrue(stored[0].getName(), stored[0].getName().matches("my_note\\(\\d+\\)\\.txt"));
+        assertEquals("attached text", new String(Files.readAllBytes(stored[0].toPath()), "UTF-8"));
+    }
+}

@@ -1,0 +1,35 @@
+package com.jalnovia.crm.channel.aircharge.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpServletResponse;
+
+import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.channel.ChannelRows;
+
+public class BankWebInfoActionTest
+{
+    @Test
+    public void closesARegionOfABankForNewWebAccounts() throws Exception
+    {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("opType", "2");
+        String body = "<Data><RowSet Name=\"bank\"><Row Sts=\"N\"><Col Name=\"BANK_CODE\">B3000001</Col>"
+            + "<Col Name=\"REGION_CODE\">571</Col></Row></RowSet></Data>";
+        MockHttpServletResponse response = JobTestSupport.dispatch(JobTestSupport.signIn(), BankWebInfoAction.class,
+            "openCloseWebAddInfo", params, body);
+        String out = response.getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"isSuccess\">0</Item>"));
+        assertEquals("1", ChannelRows.value("SELECT STATUS FROM BANK_ADD_WEB_INFO WHERE BANK_CODE = 'B3000001' AND REGION_CODE = '571'"));
+
+        // a second close of the same region is refused
+        out = JobTestSupport.dispatch(JobTestSupport.signIn(), BankWebInfoAction.class, "openCloseWebAddInfo", params, body)
+            .getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"isSuccess\">-2</Item>"));
+    }
+}

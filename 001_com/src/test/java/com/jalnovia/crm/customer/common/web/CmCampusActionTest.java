@@ -1,0 +1,23 @@
+package com.jalnovia.crm.customer.common.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpServletResponse;
+
+import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.customer.CmTestRows;
+
+public class CmCampusActionTest
+{
+    @Test
+    public void savesANewSchool() throws Exception
+    {
+        String body = CmTestRows.newRow("SCHOOL_NAME", "School 5000010", "REGION_CODE", "571");
+        MockHttpServletResponse response = JobTestSupport.dispatch(JobTestSupport.signIn(), CmCampusAction.class, "saveSchool", null, body);
+        String out = response.getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">SUCCESS</Item>"));
+        assertEquals("1", CmTestRows.first("SELECT COUNT(*) FROM CM_CAMPUS_SCHOOL WHERE SCHOOL_NAME = 'School 5000010' AND REGION_CODE = '571'"));
+    }
+}

@@ -1,0 +1,56 @@
+package com.jalnovia.crm.inter.exe.webservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.FileInputStream;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.client.Call;
+import org.apache.axis.client.Service;
+import org.apache.axis.configuration.FileProvider;
+import org.apache.axis.server.AxisServer;
+import org.apache.axis.transport.local.LocalTransport;
+import org.junit.Test;
+
+import com.ai.appframe2.complex.util.e.U;
+import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.common.TestRows;
+import com.jalnovia.crm.inter.xmlmodel.XmlnodelUtil;
+import com.jalnovia.crm.inter.xmlmodel.crmforsanetservice.changepasswd.request.Record;
+import com.jalnovia.crm.inter.xmlmodel.crmforsanetservice.changepasswd.request.Recroot;
+
+public class CrmForSANetServiceTest
+{
+    /** Calls a web service as WEB-INF/server-config.wsdd deploys it, through an Axis server in this JVM. */
+    static String call(String service, String operation, Object... args) throws Exception
+    {
+        AxisServer server = new AxisServer(new FileProvider(new FileInputStream("src/main/webapp/WEB-INF/server-config.wsdd")));
+        LocalTransport transport = new LocalTransport(server);
+        transport.setRemoteService(service);
+        Call call = (Call) new Service().createCall();
+        call.setTransport(transport);
+        call.setOperationName(new QName(service, operation));
+        return (String) call.invoke(args);
+    }
+
+    @Test
+    public void changesAnOperatorsPasswordForTheNetHall() throws Exception
+    {
+        JobTestSupport.sql("INSERT INTO SEC_OPERATOR (OPERATOR_ID, STAFF_ID, CODE, PASSWORD, STATE, ORG_ID) VALUES (7000001, 1, 'op7000001', '"
+            + U.e("old7000001") + "', 1, 1)");
+        Recroot root = new Recroot();
+        Record record = new Record();
+        record.setUserId("op7000001");
+        record.setOldUserPwd("old7000001");
+        record.setNewUserPwd("new7000001");
+        root.setRecord(record);
+        String out = call("CrmForSANetService", "changePasswd", XmlnodelUtil.getXmlFromBean(root));
+        assertEquals(out, U.e("new7000001"), TestRows.first("SELECT PASSWORD FROM SEC_OPERATOR WHERE OPERATOR_ID = 7000001"));
+
+        out = call("CrmForSANetService", "changePasswd", XmlnodelUtil.getXmlFromBean(root));
+        assertEquals(U.e("new7000001"), TestRows.first("SELECT PASSWORD FROM SEC_OPERATOR WHERE OPERATOR_ID = 7000001"));
+        assertTrue(out, out.contains("op7000001"));
+    }
+}

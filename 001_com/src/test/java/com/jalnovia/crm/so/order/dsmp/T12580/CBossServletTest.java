@@ -1,0 +1,49 @@
+package com.jalnovia.crm.so.order.dsmp.T12580;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+
+import com.jalnovia.crm.so.SoRows;
+import com.jalnovia.crm.so.order.dsmp.T12580.xsd.interBoss.InterBOSS;
+
+public class CBossServletTest
+{
+    @Test
+    public void answersAnUnknownActivityWithAnErrorReplyAndLogsBothMessages() throws Exception
+    {
+        InterBOSS request = new InterBOSS();
+        request.setOrigDomain("BOSS");
+        request.setBIPCode("BIP4B999");
+        request.setActivityCode("T4109999");
+        request.setActionCode("0");
+        request.setTransIDO("6000001");
+        request.setProcessTime("20261201080000");
+        request.setMsgSender("0001");
+        request.setMsgReceiver("5710");
+        request.setSvcCont("<Merchant/>");
+        StringWriter xml = new StringWriter();
+        request.marshal(xml);
+
+        MockHttpServletRequest post = new MockHttpServletRequest("POST", "/crm/CBossServlet");
+        post.addParameter("xmldata", xml.toString());
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        new CBossServlet().service(post, response);
+
+        InterBOSS reply = InterBOSS.unmarshal(new StringReader(response.getContentAsString()));
+        assertEquals("2998", reply.getResponse().getRspCode());
+        assertEquals("没有此业务", reply.getResponse().getRspDesc());
+        assertEquals("1", reply.getActionCode());
+        assertEquals("60000013711", reply.getTransIDH());
+        assertEquals("5710", reply.getMsgSender());
+        assertEquals("0001", reply.getMsgReceiver());
+        // The request and the reply are both kept, each with its XML text.
+        assertEquals("[0, 1]", SoRows.column("SELECT ACTION_CODE FROM XML_INFO_12580 WHERE TRANS_IDO = '6000001' ORDER BY SEQ_ID").toString());
+        assertEquals("[1]", SoRows.column("SELECT COUNT(*) FROM XML_INFO_12580 WHERE TRANS_IDO = '6000001' AND XML_DATA LIKE '%2998%'").toString());
+    }
+}

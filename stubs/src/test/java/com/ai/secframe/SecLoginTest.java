@@ -26,6 +26,8 @@ public class SecLoginTest
         assertEquals(1L, user.getOrgId());
         assertEquals("Head office", user.getOrgName());
         assertEquals(Long.valueOf(1L), user.get("OP_STATION_ID"));
+        assertEquals("571", user.get("REGION_ID"));
+        assertEquals("57101", user.get("COUNTY_ID"));
         assertTrue(user.getLogID() > 0);
         assertTrue(((ISecLoginSV) ServiceFactory.getService(ISecLoginSV.class)).checkPassword("admin", "admin123"));
     }

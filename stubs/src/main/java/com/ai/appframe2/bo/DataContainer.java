@@ -321,6 +321,25 @@ public class DataContainer implements DataContainerInterface
         displayAttrs.put(key(name) + "." + attr, value);
     }
 
+    public HashMap getDisplayAttrHashMap()
+    {
+        HashMap byColumn = new HashMap();
+        for (Iterator it = displayAttrs.entrySet().iterator(); it.hasNext(); )
+        {
+            Map.Entry e = (Map.Entry) it.next();
+            String k = (String) e.getKey();
+            int dot = k.indexOf('.');
+            HashMap attrs = (HashMap) byColumn.get(k.substring(0, dot));
+            if (attrs == null)
+            {
+                attrs = new HashMap();
+                byColumn.put(k.substring(0, dot), attrs);
+            }
+            attrs.put(k.substring(dot + 1), e.getValue());
+        }
+        return byColumn;
+    }
+
     /** Points this row at another table of the same layout (split tables). */
     public void replaceTableName(String name)
     {

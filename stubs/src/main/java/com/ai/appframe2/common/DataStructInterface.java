@@ -71,4 +71,7 @@ public interface DataStructInterface
     Object getOldDispalyAttr(String name, String attr);
 
     void setDiaplayAttr(String name, String attr, Object value);
+
+    /** Column name to its display attributes (attribute name to value). */
+    HashMap getDisplayAttrHashMap();
 }

@@ -8,7 +8,6 @@ import com.ai.appframe2.bo.ObjectTypeFactory;
 import com.ai.appframe2.privilege.UserInfo;
 import com.ai.appframe2.privilege.UserInfoInterface;
 
-import java.sql.Connection;
 import java.sql.Timestamp;
 import java.util.Locale;
 
@@ -22,10 +21,10 @@ public class ServiceManager
         return Session.current();
     }
 
-    /** The session's connection for a data source (there is one data source). */
-    public static Connection getSession(String dataSourceName) throws Exception
+    /** The session of a data source (there is one data source, so the thread's session). */
+    public static Session getSession(String dataSourceName)
     {
-        return Session.current().getConnection(dataSourceName);
+        return Session.current();
     }
 
     public static DataStore getDataStore()
@@ -73,5 +72,11 @@ public class ServiceManager
     public static Timestamp getOpDateTime() throws Exception
     {
         return Session.current().getOpDateTime();
+    }
+
+    /** Fixes the operation time of the thread's service calls (as a host sets it before running a task). */
+    public static void setOpDateTime(Timestamp value)
+    {
+        Session.current().setOpDateTime(value);
     }
 }

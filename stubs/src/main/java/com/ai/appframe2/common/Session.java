@@ -33,6 +33,7 @@ public class Session
     private final LinkedList suspended = new LinkedList();
     private long doneCode;
     private java.sql.Timestamp opDateTime;
+    private java.sql.Timestamp fixedOpDateTime;
 
     public static Session current()
     {
@@ -144,11 +145,21 @@ public class Session
 
     public java.sql.Timestamp getOpDateTime() throws Exception
     {
+        if (fixedOpDateTime != null)
+        {
+            return fixedOpDateTime;
+        }
         if (opDateTime == null || connection == null)
         {
             opDateTime = ServiceManager.getIdGenerator().getSysDate();
         }
         return opDateTime;
+    }
+
+    /** Fixes the thread's operation time (null: back to the database time of each transaction). */
+    public void setOpDateTime(java.sql.Timestamp value)
+    {
+        fixedOpDateTime = value;
     }
 
     /** Sets the open transaction aside; the thread then has none until resume(). */

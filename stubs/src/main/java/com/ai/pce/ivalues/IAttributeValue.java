@@ -7,6 +7,8 @@ public interface IAttributeValue
 
     public String getAttributeName();
 
+    public String getCode();
+
     public String getDescription();
 
     public String[] getDisplayTextList();

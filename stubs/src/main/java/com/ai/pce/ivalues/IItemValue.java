@@ -9,6 +9,8 @@ public interface IItemValue
 
     public long getExtendId();
 
+    public String getItemType();
+
     public String getName();
 
     public long getProductItemId();

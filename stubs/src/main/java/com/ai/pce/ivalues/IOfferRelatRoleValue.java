@@ -5,6 +5,8 @@ public interface IOfferRelatRoleValue
 {
     public long getExtendAttrD();
 
+    public String getIPowerSelectType();
+
     public long getOfferId();
 
     public long getProductItemId();

@@ -3,7 +3,6 @@ package com.jalnovia.crm.customer.batchbusimgnt.bo;
 import com.ai.appframe2.bo.DataContainer;
 import com.ai.appframe2.common.AIException;
 import com.ai.appframe2.common.DataContainerInterface;
-import com.ai.appframe2.common.DataType;
 import com.ai.appframe2.common.ObjectType;
 import com.ai.appframe2.common.ServiceManager;
 import com.jalnovia.crm.customer.batchbusimgnt.ivalues.IBOCmBatchDataValue;
@@ -15,12 +14,12 @@ public class BOCmBatchDataBean extends DataContainer implements DataContainerInt
 {
     private static String m_boName = "com.jalnovia.crm.customer.batchbusimgnt.bo.BOCmBatchData";
 
-    public static final String S_BatchDataId = "BATCH_DATA_ID";
     public static final String S_BatchOperFields = "BATCH_OPER_FIELDS";
     public static final String S_ConfigId = "CONFIG_ID";
     public static final String S_TotalCount = "TOTAL_COUNT";
     public static final String S_ErrorCount = "ERROR_COUNT";
     public static final String S_SuccessCount = "SUCCESS_COUNT";
+    public static final String S_BatchDataId = "BATCH_DATA_ID";
 
     public static ObjectType S_TYPE = null;
 
@@ -51,16 +50,6 @@ public class BOCmBatchDataBean extends DataContainer implements DataContainerInt
         throw new AIException("Cannot reset ObjectType");
     }
 
-    public void setBatchDataId(long value)
-    {
-        set(S_BatchDataId, new Long(value));
-    }
-
-    public long getBatchDataId()
-    {
-        return DataType.getAsLong(get(S_BatchDataId));
-    }
-
     public void setBatchOperFields(String value)
     {
         set(S_BatchOperFields, value);
@@ -84,5 +73,10 @@ public class BOCmBatchDataBean extends DataContainer implements DataContainerInt
     public void setSuccessCount(long value)
     {
         set(S_SuccessCount, new Long(value));
+    }
+
+    public void setBatchDataId(long value)
+    {
+        set(S_BatchDataId, new Long(value));
     }
 }

@@ -7,13 +7,13 @@ import com.ai.appframe2.common.DataStructInterface;
  */
 public interface IBOCmBatchDataDetailValue extends DataStructInterface
 {
-    public final static String S_BatchDataDetailId = "BATCH_DATA_DETAIL_ID";
     public final static String S_BatchDataId = "BATCH_DATA_ID";
     public final static String S_FileContent = "FILE_CONTENT";
     public final static String S_RegionId = "REGION_ID";
+    public final static String S_BatchDataDetailId = "BATCH_DATA_DETAIL_ID";
 
-    public void setBatchDataDetailId(long value);
     public void setBatchDataId(long value);
     public void setFileContent(String value);
     public void setRegionId(String value);
+    public void setBatchDataDetailId(long value);
 }

@@ -7,18 +7,17 @@ import com.ai.appframe2.common.DataStructInterface;
  */
 public interface IBOCmBatchDataValue extends DataStructInterface
 {
-    public final static String S_BatchDataId = "BATCH_DATA_ID";
     public final static String S_BatchOperFields = "BATCH_OPER_FIELDS";
     public final static String S_ConfigId = "CONFIG_ID";
     public final static String S_TotalCount = "TOTAL_COUNT";
     public final static String S_ErrorCount = "ERROR_COUNT";
     public final static String S_SuccessCount = "SUCCESS_COUNT";
+    public final static String S_BatchDataId = "BATCH_DATA_ID";
 
-    public void setBatchDataId(long value);
-    public long getBatchDataId();
     public void setBatchOperFields(String value);
     public void setConfigId(long value);
     public void setTotalCount(long value);
     public void setErrorCount(long value);
     public void setSuccessCount(long value);
+    public void setBatchDataId(long value);
 }

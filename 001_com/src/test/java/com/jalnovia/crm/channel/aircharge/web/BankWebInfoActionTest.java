@@ -32,4 +32,29 @@ public class BankWebInfoActionTest
             .getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"isSuccess\">-2</Item>"));
     }
+
+    @Test
+    public void aCountyReopensOnlyWhileItsRegionIsOpen() throws Exception
+    {
+        JobTestSupport.sql("INSERT INTO BANK_ADD_WEB_INFO (BANK_CODE, REGION_CODE, STATUS) VALUES ('B3000002', '572', 1)",
+            "INSERT INTO BANK_ADD_WEB_INFO (BANK_CODE, COUNTY_CODE, STATUS) VALUES ('B3000002', '57201', 2)",
+            "INSERT INTO BANK_ADD_WEB_INFO (BANK_CODE, COUNTY_CODE, STATUS) VALUES ('B3000002', '57301', 2)");
+        String out = openClose("6", "B3000002", "57201");
+        assertTrue(out, out.contains("<Item Name=\"isSuccess\">-2</Item>"));
+        assertEquals("1", ChannelRows.value("SELECT COUNT(*) FROM BANK_ADD_WEB_INFO WHERE BANK_CODE = 'B3000002' AND COUNTY_CODE = '57201'"));
+
+        out = openClose("6", "B3000002", "57301");
+        assertTrue(out, out.contains("<Item Name=\"isSuccess\">0</Item>"));
+        assertEquals("0", ChannelRows.value("SELECT COUNT(*) FROM BANK_ADD_WEB_INFO WHERE BANK_CODE = 'B3000002' AND COUNTY_CODE = '57301'"));
+    }
+
+    private static String openClose(String opType, String bankCode, String countyCode) throws Exception
+    {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("opType", opType);
+        String body = "<Data><RowSet Name=\"bank\"><Row Sts=\"N\"><Col Name=\"BANK_CODE\">" + bankCode + "</Col>"
+            + "<Col Name=\"COUNTY_CODE\">" + countyCode + "</Col></Row></RowSet></Data>";
+        return JobTestSupport.dispatch(JobTestSupport.signIn(), BankWebInfoAction.class, "openCloseWebAddInfo", params, body)
+            .getContentAsString();
+    }
 }

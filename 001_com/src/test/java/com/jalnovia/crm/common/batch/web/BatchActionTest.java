@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
@@ -16,37 +17,89 @@ import com.jalnovia.crm.common.TestRows;
 
 public class BatchActionTest
 {
-    /** The upload records the batch and its parse task; the task then stores the file's lines. */
-    @Test
-    public void uploadsABatchFileAndItsTaskStoresTheLines() throws Exception
+    private static TestFtpServer ftp;
+
+    @BeforeClass
+    public static void setUp() throws Exception
     {
-        TestFtpServer ftp = TestFtpServer.start("BATCH_FTP", "BATCH_7000001", "batch");
+        ftp = TestFtpServer.start("BATCH_FTP", "BATCH_7000001", "batch");
         JobTestSupport.sql("INSERT INTO BATCH_GROUP (BATCH_GROUP_ID, BATCH_GROUP_CODE, CFG_TASK_TYPE_CODE, STATE) VALUES (7000001, 'G7000001', 'BATCH', 'U')",
             "INSERT INTO BATCH_CONFIG (BATCH_TYPE_CODE, BATCH_TYPE_NAME, GROUP_ID, FTP_PATH_CODE, IS_COMMON, MAX_ROWS, STATE) "
-            + "VALUES ('T7000001', 'Number list', 7000001, 'BATCH_7000001', '0', 100, 'U')");
-        String body = "--b\r\nContent-Disposition: form-data; name=\"file\"; filename=\"nums7000001.txt\"\r\n"
-            + "Content-Type: text/plain\r\n\r\n13900000001\n13900000002\r\n--b--\r\n";
+            + "VALUES ('T7000001', 'Number list', 7000001, 'BATCH_7000001', '0', 3, 'U')",
+            "INSERT INTO BATCH_CONFIG (BATCH_TYPE_CODE, BATCH_TYPE_NAME, GROUP_ID, FTP_PATH_CODE, IS_COMMON, MAX_ROWS, STATE) "
+            + "VALUES ('T7000002', 'Simple import', 7000001, 'BATCH_7000001', '1', 100, 'U')");
+    }
+
+    /** Posts a batch file (and the page's xmlString) to BatchAction.save as the upload page does. */
+    private static String upload(String typeCode, String fileName, String content, String xml) throws Exception
+    {
+        String body = "--b\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + fileName + "\"\r\n"
+            + "Content-Type: text/plain\r\n\r\n" + content + "\r\n--b--\r\n";
         MockHttpServletRequest request = new MockHttpServletRequest("POST", "/crm/business/" + BatchAction.class.getName());
         request.setServletPath("/business");
         request.setPathInfo("/" + BatchAction.class.getName());
         request.setSession(JobTestSupport.signIn());
-        request.setQueryString("action=save&BATCH_TYPE_CODE=T7000001&REGION_ID=571");
         request.addParameter("action", "save");
-        request.addParameter("BATCH_TYPE_CODE", "T7000001");
+        request.addParameter("BATCH_TYPE_CODE", typeCode);
         request.addParameter("REGION_ID", "571");
+        if (xml != null)
+        {
+            request.addParameter("xmlString", xml);
+        }
         request.setContentType("multipart/form-data; boundary=b");
         request.setContent(body.getBytes("UTF-8"));
         MockHttpServletResponse response = new MockHttpServletResponse();
         new ActionDispatchServlet().service(request, response);
+        return response.getContentAsString();
+    }
+
+    /** The upload records the batch and its parse task; the task then stores the file's lines. */
+    @Test
+    public void uploadsABatchFileAndItsTaskStoresTheLines() throws Exception
+    {
+        upload("T7000001", "nums7000001.txt", "13900000001\n13900000002", null);
 
         assertTrue(new File(ftp.root, "batch/nums7000001.txt").isFile());
-        String batchId = TestRows.first("SELECT BATCH_DATA_ID FROM BATCH_DATA WHERE BATCH_TYPE_CODE = 'T7000001' AND STATE = '0'");
-        assertEquals("nums7000001.txt", TestRows.first("SELECT BATCH_FILE_NAME FROM BATCH_DATA_FILE WHERE BATCH_DATA_ID = " + batchId));
+        String batchId = TestRows.first("SELECT BATCH_DATA_ID FROM BATCH_DATA_FILE WHERE BATCH_FILE_NAME = 'nums7000001.txt'");
+        assertEquals("0", TestRows.first("SELECT STATE FROM BATCH_DATA WHERE BATCH_DATA_ID = " + batchId));
         String taskId = TestRows.first("SELECT CFG_TASK_ID FROM CFG_TASK_PARAM_VALUE WHERE PARAM_ID = 1 AND PARAM_VALUE = '" + batchId + "'");
 
         JobTestSupport.runTask("com.jalnovia.crm.common.batch.exe.task.BatchFileParseTask", taskId);
         assertEquals("1", TestRows.first("SELECT STATE FROM BATCH_DATA WHERE BATCH_DATA_ID = " + batchId));
         assertEquals("2", TestRows.first("SELECT TOTAL_COUNT FROM BATCH_DATA WHERE BATCH_DATA_ID = " + batchId));
         assertEquals("13900000002", TestRows.first("SELECT ROW_CONTENT FROM BATCH_DATA_DETAIL WHERE BATCH_DATA_ID = " + batchId + " AND ROW_NUM = 2"));
+    }
+
+    /** A file with as many lines as the type's row limit is refused; the batch is marked failed, with no detail rows. */
+    @Test
+    public void theParseTaskMarksAnOverlongFileFailed() throws Exception
+    {
+        upload("T7000001", "nums7000002.txt", "1\n2\n3", null);
+        String batchId = TestRows.first("SELECT BATCH_DATA_ID FROM BATCH_DATA_FILE WHERE BATCH_FILE_NAME = 'nums7000002.txt'");
+        String taskId = TestRows.first("SELECT CFG_TASK_ID FROM CFG_TASK_PARAM_VALUE WHERE PARAM_ID = 1 AND PARAM_VALUE = '" + batchId + "'");
+
+        JobTestSupport.runTask("com.jalnovia.crm.common.batch.exe.task.BatchFileParseTask", taskId);
+        assertEquals("9", TestRows.first("SELECT STATE FROM BATCH_DATA WHERE BATCH_DATA_ID = " + batchId));
+        assertEquals("0", TestRows.first("SELECT COUNT(*) FROM BATCH_DATA_DETAIL WHERE BATCH_DATA_ID = " + batchId));
+    }
+
+    /** A simple import keeps the page's XML in 2000-character slices; over 6000 characters nothing is recorded. */
+    @Test
+    public void aSimpleImportKeepsThePagesXmlInSlices() throws Exception
+    {
+        StringBuilder xml = new StringBuilder();
+        for (int i = 0; i < 4500; i++)
+        {
+            xml.append((char) ('a' + i % 26));
+        }
+        upload("T7000002", "simple7000001.txt", "1", xml.toString());
+        String batchId = TestRows.first("SELECT BATCH_DATA_ID FROM BATCH_DATA_FILE WHERE BATCH_FILE_NAME = 'simple7000001.txt'");
+        assertEquals(xml.substring(0, 2000), TestRows.first("SELECT DETAIL_VALUE1 FROM BATCH_DATA_COMMON WHERE BATCH_DATA_ID = " + batchId));
+        assertEquals(xml.substring(2000, 4000), TestRows.first("SELECT DETAIL_VALUE2 FROM BATCH_DATA_COMMON WHERE BATCH_DATA_ID = " + batchId));
+        assertEquals(xml.substring(4000), TestRows.first("SELECT DETAIL_VALUE3 FROM BATCH_DATA_COMMON WHERE BATCH_DATA_ID = " + batchId));
+
+        xml.append("y", 0, 1).append(xml.substring(0, 1500));
+        upload("T7000002", "simple7000002.txt", "1", xml.toString());
+        assertEquals("0", TestRows.first("SELECT COUNT(*) FROM BATCH_DATA_FILE WHERE BATCH_FILE_NAME = 'simple7000002.txt'"));
     }
 }

@@ -18,7 +18,7 @@ public class ResInvoiceActionTest
     {
         String body = "<RowSet Name=\"invoice\"><Row Sts=\"N\"><Col Name=\"RES_INST_ID\" ID=\"4000301\"/>"
             + "<Col Name=\"BEG_ID\" ID=\"00004001\"/><Col Name=\"END_ID\" ID=\"00004100\"/><Col Name=\"AMOUNT\" ID=\"100\"/>"
-            + "<Col Name=\"RES_STATUS\" ID=\"1\"/><Col Name=\"REGION_ID\" ID=\"591\"/></Row></RowSet>";
+            + "<Col Name=\"RES_STATUS\" ID=\"1\"/><Col Name=\"REGION_ID\" ID=\"571\"/></Row></RowSet>";
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), ResInvoiceAction.class, "addInfo", null, body).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"FLAG\">Y</Item>"));
         Connection conn = DataSourceFactory.getDataSource().getConnection();

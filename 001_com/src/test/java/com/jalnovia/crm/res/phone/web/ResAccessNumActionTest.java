@@ -21,7 +21,7 @@ public class ResAccessNumActionTest
     {
         JobTestSupport.sql("INSERT INTO RES_STORE (RES_STORE_ID, ORG_ID, RES_STORE_TYPE_ID, RES_STORE_NAME, STATE) VALUES (4000901, 4000902, '0', 'Harbour hall', '1')");
         Map<String, String> params = new HashMap<String, String>();
-        params.put("regionId", "591");
+        params.put("regionId", "571");
         params.put("begId", "1259040001");
         params.put("endId", "1259040003");
         params.put("manageStatus", "1");
@@ -40,7 +40,7 @@ public class ResAccessNumActionTest
                 assertTrue(rs.next());
                 assertEquals("125904000" + i, rs.getString(1));
                 assertEquals(4000901L, rs.getLong(2));
-                assertEquals("591", rs.getString(3));
+                assertEquals("571", rs.getString(3));
                 assertEquals("1", rs.getString(4));
             }
         }

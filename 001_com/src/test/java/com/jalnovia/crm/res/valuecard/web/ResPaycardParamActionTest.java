@@ -15,7 +15,7 @@ import com.jalnovia.crm.JobTestSupport;
 public class ResPaycardParamActionTest
 {
     private static final String ROW = "<RowSet Name=\"param\"><Row Sts=\"N\"><Col Name=\"PARAM_TYPE\" ID=\"4\"/>"
-        + "<Col Name=\"PARAM_ID\" ID=\"4000101\"/><Col Name=\"REGION_ID\" ID=\"591\"/><Col Name=\"PARAM_NAME\" ID=\"face value 50\"/>"
+        + "<Col Name=\"PARAM_ID\" ID=\"4000101\"/><Col Name=\"REGION_ID\" ID=\"571\"/><Col Name=\"PARAM_NAME\" ID=\"face value 50\"/>"
         + "<Col Name=\"IS_USED\" ID=\"1\"/></Row></RowSet>";
 
     @Test
@@ -28,7 +28,7 @@ public class ResPaycardParamActionTest
         try
         {
             ResultSet rs = conn.createStatement().executeQuery(
-                "SELECT PARAM_NAME FROM RES_PAY_CARD_PARAM WHERE PARAM_ID = 4000101 AND PARAM_TYPE = 4 AND REGION_ID = '591'");
+                "SELECT PARAM_NAME FROM RES_PAY_CARD_PARAM WHERE PARAM_ID = 4000101 AND PARAM_TYPE = 4 AND REGION_ID = '571'");
             assertTrue(rs.next());
             assertEquals("face value 50", rs.getString(1));
         }

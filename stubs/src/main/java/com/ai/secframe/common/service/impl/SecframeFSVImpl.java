@@ -121,6 +121,16 @@ public class SecframeFSVImpl implements ISecframeFSV
             user.setOrgName(org.getOrganizeName());
             user.set("DISTRICT_ID", org.getDistrictId());
         }
+        IDistrictValue district = getDistrictValueByOrganizeId(organizeId);
+        if (district != null)
+        {
+            // REGION_ID and COUNTY_ID as text: the district's region, and the county when the district is one
+            user.set("REGION_ID", district.getRegionId());
+            if (district.getDistrictTypeId() == 3)
+            {
+                user.set("COUNTY_ID", String.valueOf(((BOBsDistrictBean) district).getDistrictId()));
+            }
+        }
         if (opStation != null)
         {
             user.set("STATION_ID", new Long(opStation.getStationId()));

@@ -353,7 +353,6 @@ public final class QueryOrganizeSoapRes extends BaseSoapRes implements
 	 * one "Label : value" line per field in append order. A field added to IOrganizeValue shows up
 	 * here only if a line is added.
 	 */
-	@Override
 	public String toPrintString() {
 		StringBuilder sb=new StringBuilder();
 		// The leading newline puts the header on its own line when the text follows other log

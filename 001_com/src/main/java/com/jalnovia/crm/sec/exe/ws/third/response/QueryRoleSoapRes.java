@@ -92,15 +92,12 @@ public class QueryRoleSoapRes extends BaseSoapRes
 	}
 
 	/**
-	 * The state getter is named State() rather than getState(), matching the signature it
-	 * overrides in IRoleValue.
+	 * The state getter is named State() rather than getState().
 	 */
-	@Override
 	public long State() {
 		return State;
 	}
 
-	@Override
 	public void setState(long state) {
 		State = state;
 	}

@@ -25,8 +25,8 @@ public class RpPayRecordActionTest
         MockHttpSession session = JobTestSupport.signIn();
         // the operator's region and county, which the service stamps on the record
         UserInfoInterface user = (UserInfoInterface) session.getAttribute(ActionDispatchServlet.USER_ATTRIBUTE);
-        user.set("REGION_ID", "591");
-        user.set("COUNTY_ID", "59101");
+        user.set("REGION_ID", "571");
+        user.set("COUNTY_ID", "57101");
         String out = JobTestSupport.dispatch(session, RpPayRecordAction.class, "savePayRecord", null, body).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"FLAG\">INFO</Item>"));
         Connection conn = DataSourceFactory.getDataSource().getConnection();
@@ -41,7 +41,7 @@ public class RpPayRecordActionTest
             assertEquals("20261202", rs.getString(4));
             assertEquals(125000, rs.getInt(5));
             assertTrue(rs.getLong(6) > 0);
-            assertEquals("591", rs.getString(7));
+            assertEquals("571", rs.getString(7));
         }
         finally
         {

@@ -266,10 +266,33 @@ public class DataContainer implements DataContainerInterface
         deleted = false;
     }
 
-    /** Copies the current values of another row into this one as new values. */
+    /**
+     * Copies another row into this one with its state: a loaded row's loaded values become this
+     * row's loaded values and its changed values new ones; a new row's values all become new
+     * values; a deleted row leaves this one deleted.
+     */
     public void copy(DataStructInterface src)
     {
+        boolean srcLoaded = src instanceof DataContainer ? ((DataContainer) src).loaded : !src.isNew() && !src.isDeleted();
         HashMap values = src.getProperties();
+        if (srcLoaded)
+        {
+            for (Iterator it = src.getOldProperties().entrySet().iterator(); it.hasNext(); )
+            {
+                Map.Entry e = (Map.Entry) it.next();
+                String k = (String) e.getKey();
+                if (objectType == null || objectType.hasProperty(key(k)))
+                {
+                    oldValues.put(key(k), e.getValue());
+                    newValues.remove(key(k));
+                }
+            }
+            loaded = true;
+            if (src instanceof DataContainer)
+            {
+                values = ((DataContainer) src).getNewProperties();
+            }
+        }
         for (Iterator it = values.entrySet().iterator(); it.hasNext(); )
         {
             Map.Entry e = (Map.Entry) it.next();
@@ -278,6 +301,10 @@ public class DataContainer implements DataContainerInterface
             {
                 set(k, e.getValue());
             }
+        }
+        if (src.isDeleted())
+        {
+            deleted = true;
         }
     }
 

@@ -26,13 +26,14 @@ public class DataContainerList
 
     private final String name;
     private final List rows;
-    private final Class[] classes;
+    private final Class rowClass;
 
-    public DataContainerList(String name, List rows, Class[] classes)
+    /** rowClass: the class this RowSet's rows are made of (DataContainer when null). */
+    public DataContainerList(String name, List rows, Class rowClass)
     {
         this.name = name;
         this.rows = rows;
-        this.classes = classes;
+        this.rowClass = rowClass;
     }
 
     public String getName()
@@ -40,16 +41,16 @@ public class DataContainerList
         return name;
     }
 
-    /** The rows as containers of the first class asked for (DataContainer when none). */
+    /** The rows as containers of this RowSet's class. */
     public DataContainerInterface[] getAllDataContainerInterface() throws Exception
     {
         return getColDataContainerInterface(0);
     }
 
-    /** The rows as containers of the index-th class asked for (DataContainer when none). */
+    /** The rows as containers of this RowSet's class (every caller reads the one column set, 0). */
     public DataContainerInterface[] getColDataContainerInterface(int index) throws Exception
     {
-        Class c = classes != null && index < classes.length && classes[index] != null ? classes[index] : DataContainer.class;
+        Class c = rowClass != null ? rowClass : DataContainer.class;
         DataContainerInterface[] result = (DataContainerInterface[]) Array.newInstance(c, rows.size());
         for (int i = 0; i < rows.size(); i++)
         {

@@ -4,6 +4,8 @@
 // OldID="loaded value"/></Row></RowSet>, one or more, alone or under a root element.
 package com.ai.appframe2.web;
 
+import com.ai.appframe2.common.DataContainerInterface;
+
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -165,9 +167,54 @@ public class HttpUtil
                     rows.add(row((Element) n));
                 }
             }
-            result[i] = new DataContainerList(set.getAttribute("Name"), rows, classes);
+            result[i] = new DataContainerList(set.getAttribute("Name"), rows, rowClass(set, i, classes));
         }
         return result;
+    }
+
+    /**
+     * The class of the i-th posted RowSet: the class whose BO name (full or short, e.g.
+     * BOResUsedRecord) or simple class name the RowSet's Name or BOName attribute gives; else
+     * the i-th class asked for; else the first.
+     */
+    private static Class rowClass(Element set, int i, Class[] classes)
+    {
+        if (classes == null || classes.length == 0)
+        {
+            return null;
+        }
+        String[] names = {set.getAttribute("Name"), set.getAttribute("BOName")};
+        for (int k = 0; k < classes.length; k++)
+        {
+            if (classes[k] == null)
+            {
+                continue;
+            }
+            String simple = classes[k].getSimpleName();
+            String bo = null;
+            try
+            {
+                Object row = classes[k].newInstance();
+                if (row instanceof DataContainerInterface && ((DataContainerInterface) row).getObjectType() != null)
+                {
+                    bo = ((DataContainerInterface) row).getObjectType().getFullName();
+                }
+            }
+            catch (Exception e)
+            {
+                // a class that cannot be made here is matched by its name alone
+            }
+            for (int n = 0; n < names.length; n++)
+            {
+                String name = names[n];
+                if (name.length() > 0 && (name.equals(simple) || simple.endsWith("Bean") && name.equals(simple.substring(0, simple.length() - 4))
+                    || name.equals(bo) || bo != null && name.equals(bo.substring(bo.lastIndexOf('.') + 1))))
+                {
+                    return classes[k];
+                }
+            }
+        }
+        return i < classes.length ? classes[i] : classes[0];
     }
 
     private static DataContainerList.PostedRow row(Element e)

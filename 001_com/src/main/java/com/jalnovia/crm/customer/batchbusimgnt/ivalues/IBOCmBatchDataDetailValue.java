@@ -12,6 +12,7 @@ public interface IBOCmBatchDataDetailValue extends DataStructInterface
     public final static String S_RegionId = "REGION_ID";
     public final static String S_BatchDataDetailId = "BATCH_DATA_DETAIL_ID";
 
+    public String getFileContent();
     public void setBatchDataId(long value);
     public void setFileContent(String value);
     public void setRegionId(String value);

@@ -1696,7 +1696,7 @@ public class InvoiceSVImpl implements IInvoiceSV
 	{
 		//Query the bill invoice records for the given account, user and billing cycle.
 		IBOAmBusiDocValue[] amBusiDocs = this.getAcctInvoiceMark(acctId, userId, billingCycleId, CenterFactory.getCenterInfo().getRegion(),docType);
-		if(amBusiDocs==null&&amBusiDocs.length==0)
+		if(amBusiDocs==null||amBusiDocs.length==0)
 		{
 			//Unable to cancel invoice becaue invoice not found. Bill month:{0}.
 				ExceptionUtil.throwBusinessException("AMS1500271", String.valueOf(billingCycleId));

@@ -50,7 +50,7 @@ import org.apache.commons.logging.LogFactory;
  */
 public class Cm2AmsFSVImpl implements ICm2AmsFSV {
 	
-	private static transient Log log = LogFactory.getLog(Cm2SoFSVImpl.class);
+	private static transient Log log = LogFactory.getLog(Cm2AmsFSVImpl.class);
 	
 
 	/**

@@ -1,0 +1,51 @@
+package com.jalnovia.crm.channel.busiconfig.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.channel.ChannelRows;
+
+public class FeePlanActionTest
+{
+    @Test
+    public void grantsAFeePlanToAChannelTypeInARegion() throws Exception
+    {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("channelType", "1");
+        params.put("channelTypeDtl", "11");
+        params.put("regionCode", "571");
+        params.put("busiCode", "3000020");
+        String body = "<Data><RowSet Name=\"plan\"><Row Sts=\"N\"><Col Name=\"PLAN_ID\">3000021</Col>"
+            + "<Col Name=\"TRADEMARK\">1</Col></Row></RowSet></Data>";
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), FeePlanAction.class, "saveFeePlan", params, body)
+            .getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals("1", ChannelRows.value("SELECT REC_STATUS FROM CHNL_CFG_PLAN_TYPE WHERE BUSI_CODE = 3000020 "
+            + "AND PLAN_ID = 3000021 AND CHANNEL_TYPE = 1 AND CHANNEL_TYPE_DTL = 11 AND REGION_CODE = '571' AND COUNTY_CODE = '0'"));
+    }
+
+    @Test
+    public void grantingAWithdrawnFeePlanAgainRevivesItsRow() throws Exception
+    {
+        JobTestSupport.sql("INSERT INTO CHNL_CFG_PLAN_TYPE (CHANNEL_TYPE, CHANNEL_TYPE_DTL, REGION_CODE, COUNTY_CODE, BUSI_CODE, TRADEMARK, "
+            + "PLAN_ID, REC_STATUS) VALUES (1, 11, '571', '0', 3000022, 1, 3000023, 0)");
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("channelType", "1");
+        params.put("channelTypeDtl", "11");
+        params.put("regionCode", "571");
+        params.put("busiCode", "3000022");
+        String body = "<Data><RowSet Name=\"plan\"><Row Sts=\"N\"><Col Name=\"PLAN_ID\">3000023</Col>"
+            + "<Col Name=\"TRADEMARK\">1</Col></Row></RowSet></Data>";
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), FeePlanAction.class, "saveFeePlan", params, body)
+            .getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals("1|1", ChannelRows.value("SELECT COUNT(*) || '|' || MAX(REC_STATUS) FROM CHNL_CFG_PLAN_TYPE WHERE BUSI_CODE = 3000022 "
+            + "AND PLAN_ID = 3000023"));
+    }
+}

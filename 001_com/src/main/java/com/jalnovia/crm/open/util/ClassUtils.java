@@ -9,7 +9,6 @@ import com.jalnovia.crm.open.IPlatformMapping;
 import java.io.StringWriter;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -346,9 +345,21 @@ public class ClassUtils extends org.apache.commons.lang.ClassUtils
             return result;
         }
 
-        public static Map _getITKJavmL(Map map, String key)
+        /**
+         * The maps held under the key (a map, an array or a list of maps), or null.
+         */
+        public static HashMap[] _getITKJavmL(Map map, String key)
         {
-            return _getITKJavmL(key, map);
+            Object value = map == null ? null : map.get(key);
+            if (value == null)
+            {
+                return null;
+            }
+            if (value instanceof Map)
+            {
+                return new HashMap[] {new HashMap((Map) value)};
+            }
+            return (HashMap[]) _genIRTKJavA(new ArrayList(_genIJavLL(value)), HashMap.class);
         }
 
         /**
@@ -804,12 +815,12 @@ public class ClassUtils extends org.apache.commons.lang.ClassUtils
         }
 
         /**
-         * The public method of the object's class that takes the given types, or null.
+         * Whether the object's class has a public method of that name taking the given types.
          */
-        public static Method _getIMethodL(Object object, String name, Class[] types)
+        public static boolean _getIMethodL(Object object, String name, Class[] types)
         {
             Class clazz = object instanceof Class ? (Class) object : object.getClass();
-            return MethodUtils.getMatchingAccessibleMethod(clazz, name, types);
+            return MethodUtils.getMatchingAccessibleMethod(clazz, name, types) != null;
         }
     }
 

@@ -71,29 +71,20 @@ public class StringUtils extends org.apache.commons.lang.StringUtils
     }
 
     /**
-     * The text without its first count characters.
+     * The leftmost count characters of the text ("RW" with 1 gives "R").
      */
     public static String trimLeft(String str, int count)
     {
-        if (str == null)
-        {
-            return null;
-        }
-        return str.length() <= count ? "" : str.substring(count);
+        return left(str, count);
     }
 
     /**
-     * The text brought to exactly the given length: padded on the left with the character, or
-     * cut to its last length characters.
+     * The text as a field of exactly the given length: its leftmost characters, padded on the
+     * right with the character.
      */
     public static String trimLeft(String str, int length, char pad)
     {
-        String text = str == null ? "" : str;
-        if (text.length() >= length)
-        {
-            return text.substring(text.length() - length);
-        }
-        return leftPad(text, length, pad);
+        return rightPad(left(str == null ? "" : str, length), length, pad);
     }
 
     /**

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.dom4j.Document;
+import org.dom4j.DocumentException;
 import org.dom4j.DocumentHelper;
 import org.dom4j.Element;
 import org.dom4j.Node;
@@ -24,46 +25,78 @@ import org.dom4j.io.XMLWriter;
 public class XmlUtils
 {
     /**
-     * The root element of the XML text.
+     * The root element of the XML text; ill-formed text fails with an IllegalArgumentException.
      */
-    public static Element parseXml(String xml) throws Exception
+    public static Element parseXml(String xml)
     {
-        return DocumentHelper.parseText(xml).getRootElement();
+        try
+        {
+            return DocumentHelper.parseText(xml).getRootElement();
+        }
+        catch (DocumentException e)
+        {
+            throw new IllegalArgumentException("Ill-formed XML: " + e.getMessage(), e);
+        }
     }
 
-    public static Element parseXml(InputStream in) throws Exception
+    public static Element parseXml(InputStream in)
     {
-        return new SAXReader().read(in).getRootElement();
+        try
+        {
+            return new SAXReader().read(in).getRootElement();
+        }
+        catch (DocumentException e)
+        {
+            throw new IllegalArgumentException("Ill-formed XML: " + e.getMessage(), e);
+        }
     }
 
-    public static Element parseXml(Reader reader) throws Exception
+    public static Element parseXml(Reader reader)
     {
-        return new SAXReader().read(reader).getRootElement();
+        try
+        {
+            return new SAXReader().read(reader).getRootElement();
+        }
+        catch (DocumentException e)
+        {
+            throw new IllegalArgumentException("Ill-formed XML: " + e.getMessage(), e);
+        }
     }
 
     /**
      * The root element of the XML file: a file path, else a class-path resource of that name.
      */
-    public static Element parseFileXml(String fileName) throws Exception
+    public static Element parseFileXml(String fileName)
     {
-        File file = new File(fileName);
-        if (file.isFile())
-        {
-            return new SAXReader().read(file).getRootElement();
-        }
-        String resource = fileName.startsWith("/") ? fileName.substring(1) : fileName;
-        InputStream in = XmlUtils.class.getClassLoader().getResourceAsStream(resource);
-        if (in == null)
-        {
-            throw new java.io.FileNotFoundException(fileName);
-        }
         try
         {
-            return parseXml(in);
+            File file = new File(fileName);
+            if (file.isFile())
+            {
+                return new SAXReader().read(file).getRootElement();
+            }
+            String resource = fileName.startsWith("/") ? fileName.substring(1) : fileName;
+            InputStream in = XmlUtils.class.getClassLoader().getResourceAsStream(resource);
+            if (in == null)
+            {
+                throw new IllegalArgumentException("No XML file " + fileName);
+            }
+            try
+            {
+                return parseXml(in);
+            }
+            finally
+            {
+                in.close();
+            }
         }
-        finally
+        catch (DocumentException e)
         {
-            in.close();
+            throw new IllegalArgumentException("Ill-formed XML in " + fileName + ": " + e.getMessage(), e);
+        }
+        catch (java.io.IOException e)
+        {
+            throw new IllegalStateException("XML file " + fileName + " cannot be read", e);
         }
     }
 
@@ -71,7 +104,7 @@ public class XmlUtils
      * Reads the children of the XML's root into the map: an element with children as a map of
      * its own, a leaf as its text; an element named more than once as a list.
      */
-    public static Map XPath(String xml, Map map) throws Exception
+    public static Map XPath(String xml, Map map)
     {
         return XPath(xml, null, map);
     }
@@ -79,7 +112,7 @@ public class XmlUtils
     /**
      * As XPath(xml, map), from the node the path selects (the root when the path is null).
      */
-    public static Map XPath(String xml, String path, Map map) throws Exception
+    public static Map XPath(String xml, String path, Map map)
     {
         Element root = parseXml(xml);
         Element from = path == null ? root : (Element) root.selectSingleNode(path);

@@ -94,8 +94,7 @@ public class CenterBossDAOImpl extends DefaultILifeDAOImpl implements ICenterBos
             // only if HISTORY names one.
             aIJdbcTableDAO.finishIRmv(aIOfferL);
             if(StringUtils.isBlank(_aSTableL.getHISTORY())) continue;
-            aIJdbcTableDAO=DefaultIDSAITable._genIJdbcTable(_aSTableL.getHISTORY());
-            aIJdbcTableDAO._create(aIOfferL);
+            DefaultIDSAITable._genIJdbcTable(_aSTableL.getHISTORY())._create(aIOfferL);
         }
     }
     /* 杂项计划生成 */

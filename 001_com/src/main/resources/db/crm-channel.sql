@@ -1085,6 +1085,30 @@ CREATE TABLE CHANNEL_BUSI_CODE (
     BUSI_NAME VARCHAR2(400),
     PRIMARY KEY (BUSI_CODE)
 );
+-- Business codes of the channel operations (the channel log names each operation by them).
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (901030, 'addThropeBaseInfo', 'Add thorpe base info');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (901031, 'delThropeBaseInfo', 'Delete thorpe base info');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (901032, 'modThropeBaseInfo', 'Modify thorpe base info');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (901040, 'addCountryBaseInfo', 'Add country base info');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (901041, 'delCountryBaseInfo', 'Delete country base info');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (901042, 'modCountryBaseInfo', 'Modify country base info');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (905000, 'payDeposit', 'Pay deposit');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (905001, 'backDeposit', 'Refund deposit');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (905002, 'addSelfsiteBuildSchedule', 'Add selfsite build schedule');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (905003, 'modSelfsiteBuildSchedule', 'Modify selfsite build schedule');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (905004, 'delSelfsiteBuildSchedule', 'Delete selfsite build schedule');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (908089, 'addSurveyTitle', 'Add survey title');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (908090, 'delSurveyTitle', 'Delete survey title');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (908091, 'modSurveyTitle', 'Modify survey title');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (908092, 'addSurveySelection', 'Add survey selection');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (908093, 'delSurveySelection', 'Delete survey selection');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (908094, 'modSurveySelection', 'Modify survey selection');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (908110, 'addChannelRenege', 'Add channel renege');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (908111, 'delChannelRenege', 'Delete channel renege');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (908112, 'modChannelRenege', 'Modify channel renege');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (908115, 'addChannelTeamWork', 'Add channel team work');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (908116, 'delChannelTeamWork', 'Delete channel team work');
+INSERT INTO CHANNEL_BUSI_CODE (BUSI_CODE, BUSI_NAME, BUSI_DESC) VALUES (908117, 'modChannelTeamWork', 'Modify channel team work');
 CREATE TABLE CHANNEL_BUSI_REGION (
     REC_STATUS NUMBER(15),
     THORPE_CODE NUMBER(15),

@@ -2,9 +2,12 @@ package com.ai.bce.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
+
+import javax.servlet.ServletException;
 
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
@@ -38,5 +41,31 @@ public class BceAttachActionTest
         assertEquals(1, stored.length);
         assertTrue(stored[0].getName(), stored[0].getName().matches("my_note\\(\\d+\\)\\.txt"));
         assertEquals("attached text", new String(Files.readAllBytes(stored[0].toPath()), "UTF-8"));
+    }
+
+    /** A post without a file is answered FLAG N and the error goes on to the dispatch. */
+    @Test
+    public void refusesAnUploadWithoutAFile() throws Exception
+    {
+        String body = "--b\r\nContent-Disposition: form-data; name=\"note\"\r\n\r\nno file\r\n--b--\r\n";
+        MockHttpServletRequest request = new MockHttpServletRequest("POST", "/crm/business/" + BceAttachAction.class.getName());
+        request.setServletPath("/business");
+        request.setPathInfo("/" + BceAttachAction.class.getName());
+        request.setSession(JobTestSupport.signIn());
+        request.addParameter("action", "doUpload");
+        request.setContentType("multipart/form-data; boundary=b");
+        request.setContent(body.getBytes("UTF-8"));
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        try
+        {
+            new ActionDispatchServlet().service(request, response);
+            fail("an upload without a file went through");
+        }
+        catch (ServletException e)
+        {
+            assertTrue(e.getMessage(), e.getMessage().contains("找不到上传的文件"));
+        }
+        String out = response.getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"FLAG\">N</Item>"));
     }
 }

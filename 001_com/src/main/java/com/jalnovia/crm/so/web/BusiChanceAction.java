@@ -383,7 +383,7 @@ public class BusiChanceAction extends BaseAction
             	for(int i=0;i<dcLists.length;i++)
             	{
             		dcSchema = dcLists[i].getColDataContainerInterface(0);
-            		IBOChanceRelSchemaValue ischemaValue = (IBOChanceRelSchemaValue)dcSchema[i];
+            		IBOChanceRelSchemaValue ischemaValue = (IBOChanceRelSchemaValue)dcSchema[0];
                     IChanceSchemaSV service=BBossServiceFactory.getChanceSchemaSV();
                     service.saveOrUpdateChanceSchema(ischemaValue);
             	}

@@ -1,6 +1,7 @@
 package com.ai.omframe.order.service.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
 
@@ -30,5 +31,19 @@ public class MemberQryInputImplTest
         DataContainerInterface[] refused = data.getFailDcList();
         assertEquals(1, refused.length);
         assertEquals("abc", refused[0].getAsString("COL1"));
+    }
+
+    /** Content with no lines is reported as a failed import (result 3 with its message), not thrown. */
+    @Test
+    public void reportsEmptyContentAsAFailedImport() throws Exception
+    {
+        HashMap param = new HashMap();
+        param.put("IMPORT_FILE_CONTECT_ID", " \r\n ");
+        ISoRuleEngineSV engine = (ISoRuleEngineSV) ServiceFactory.getService(ISoRuleEngineSV.class);
+        HashMap result = engine.invokeProcessByServiceName(MemberQryInputImpl.class.getName(), param);
+        ISoRuleReturnData data = (ISoRuleReturnData) result.get("JAVA_RULE_RETURN_KEY");
+        assertEquals(3, data.getResultCode());
+        assertTrue(data.getMsg(), data.getMsg().startsWith("OMS1000062"));
+        assertEquals(0, data.getSuccessDcList() == null ? 0 : data.getSuccessDcList().length);
     }
 }

@@ -30,4 +30,19 @@ public class DspDplatAuthActionTest
         assertTrue(TestRows.first("SELECT PUBLIC_KEY FROM DSP_DPLAT_AUTH WHERE DPLAT_ID = 7000001").length() > 100);
         assertTrue(TestRows.first("SELECT UPDATE_DATE FROM DSP_DPLAT_AUTH WHERE DPLAT_ID = 7000001") != null);
     }
+
+    /** An update saves the posted columns of the platform, stamps the update date and keeps its keys. */
+    @Test
+    public void updatesOnlyThePostedColumns() throws Exception
+    {
+        JobTestSupport.sql("INSERT INTO DSP_DPLAT_AUTH (DPLAT_ID, LOGIN_USER, DPLAT_PASSWD, STATUS) VALUES (7100001, 'plat7100001', 'ABCDEF', 1)");
+        String body = "<RowSet Name=\"r\"><Row Sts=\"U\"><Col Name=\"DPLAT_ID\" ID=\"7100001\" OldID=\"7100001\"/>"
+            + "<Col Name=\"STATUS\" Sts=\"U\" ID=\"0\" OldID=\"1\"/><Col Name=\"LOGIN_USER\" Sts=\"U\" ID=\"plat7100001b\" OldID=\"plat7100001\"/></Row></RowSet>";
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), DspDplatAuthAction.class, "updDspDplatAuth", null, body).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">0</Item>"));
+        assertEquals("0", TestRows.first("SELECT STATUS FROM DSP_DPLAT_AUTH WHERE DPLAT_ID = 7100001"));
+        assertEquals("plat7100001b", TestRows.first("SELECT LOGIN_USER FROM DSP_DPLAT_AUTH WHERE DPLAT_ID = 7100001"));
+        assertEquals("ABCDEF", TestRows.first("SELECT DPLAT_PASSWD FROM DSP_DPLAT_AUTH WHERE DPLAT_ID = 7100001"));
+        assertTrue(TestRows.first("SELECT UPDATE_DATE FROM DSP_DPLAT_AUTH WHERE DPLAT_ID = 7100001") != null);
+    }
 }

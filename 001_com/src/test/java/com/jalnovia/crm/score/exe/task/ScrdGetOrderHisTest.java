@@ -1,6 +1,8 @@
 package com.jalnovia.crm.score.exe.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -11,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.exolab.castor.xml.Marshaller;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
@@ -21,26 +24,40 @@ import com.jalnovia.crm.score.xsd.orderhis.FileReq;
 
 public class ScrdGetOrderHisTest
 {
+    private static TestFtpServer ftp;
+
+    @BeforeClass
+    public static void setUp() throws Exception
+    {
+        ftp = TestFtpServer.start("SCRD_FTP", "SCRD_FILE_FTP", "scrd");
+    }
+
+    /** Writes yesterday's history file with the given amount and the given sub-order numbers. */
+    private static String writeFile(String prefix, long amount, String... subOrders) throws Exception
+    {
+        FileReq file = new FileReq();
+        file.setAmount(amount);
+        for (int i = 0; i < subOrders.length; i++)
+        {
+            BizRegReq req = new BizRegReq();
+            req.setSubOrdSeq(subOrders[i]);
+            req.setOrdStatus("0" + (i + 1));
+            req.setOrdOprTime("2026121" + (i + 1) + "080000");
+            req.setComments("step " + (i + 1));
+            file.addBizRegReq(req);
+        }
+        String name = prefix + "ORDERSTATUSHIS_" + new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() - 86400000L)) + ".xml";
+        Writer w = new OutputStreamWriter(new FileOutputStream(new File(ftp.root, "scrd/" + name)), "UTF-8");
+        Marshaller.marshal(file, w);
+        w.close();
+        return name;
+    }
+
     /** Yesterday's order status history file is taken over FTP, stored row by row and moved to history. */
     @Test
     public void storesYesterdaysOrderStatusHistory() throws Exception
     {
-        TestFtpServer ftp = TestFtpServer.start("SCRD_FTP", "SCRD_FILE_FTP", "scrd");
-        FileReq file = new FileReq();
-        file.setAmount(2);
-        for (int i = 1; i <= 2; i++)
-        {
-            BizRegReq req = new BizRegReq();
-            req.setSubOrdSeq("S700000" + i);
-            req.setOrdStatus("0" + i);
-            req.setOrdOprTime("2026121" + i + "080000");
-            req.setComments("step " + i);
-            file.addBizRegReq(req);
-        }
-        String name = "ORDERSTATUSHIS_" + new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() - 86400000L)) + ".xml";
-        Writer w = new OutputStreamWriter(new FileOutputStream(new File(ftp.root, "scrd/" + name)), "UTF-8");
-        Marshaller.marshal(file, w);
-        w.close();
+        String name = writeFile("", 2, "S7000001", "S7000002");
 
         JobTestSupport.runTask("com.jalnovia.crm.score.exe.task.ScrdGetOrderHis", "7000001");
 
@@ -48,5 +65,24 @@ public class ScrdGetOrderHisTest
         assertEquals("02", TestRows.first("SELECT ORDER_STATUS FROM SC_SCRD_ORDER_STATUS_HIS WHERE FILE_ID = " + fileId + " AND SUB_ORD_SEQ = 'S7000002'"));
         assertEquals("step 1", TestRows.first("SELECT COMMENTS FROM SC_SCRD_ORDER_STATUS_HIS WHERE FILE_ID = " + fileId + " AND SUB_ORD_SEQ = 'S7000001'"));
         assertTrue(new File(ftp.root, "scrd/his/" + name).isFile());
+    }
+
+    /** A file whose amount is not its number of entries is refused whole: no file row, no history, the file stays. */
+    @Test
+    public void refusesAFileWhoseAmountDoesNotMatchItsEntries() throws Exception
+    {
+        String name = writeFile("X7100001_", 3, "S7100001", "S7100002");
+        try
+        {
+            JobTestSupport.runTask("com.jalnovia.crm.score.exe.task.ScrdGetOrderHis", "7100001");
+            assertNull(TestRows.first("SELECT FILE_ID FROM SC_SCRD_IO_FILE_INFO WHERE FILE_NAME = '" + name + "'"));
+            assertEquals("0", TestRows.first("SELECT COUNT(*) FROM SC_SCRD_ORDER_STATUS_HIS WHERE SUB_ORD_SEQ IN ('S7100001', 'S7100002')"));
+            assertTrue(new File(ftp.root, "scrd/" + name).isFile());
+            assertFalse(new File(ftp.root, "scrd/his/" + name).exists());
+        }
+        finally
+        {
+            new File(ftp.root, "scrd/" + name).delete();
+        }
     }
 }

@@ -219,8 +219,9 @@ public class ChannelCountrySVImpl implements IChannelCountrySV {
 		countryValue.setOrgId(user.getOrgId());
 		countryValue.setDoneCode(code);
 		countryValue.setDoneDate(timeStamp);
-		// Deletion is written through modCountryBaseInfo with refreshed operator and done fields,
-		// then logged under the delete operation code.
+		// Deletion is logical: status 0 is written through modCountryBaseInfo with refreshed
+		// operator and done fields, then logged under the delete operation code.
+		countryValue.setRecStatus(0);
 		channelCountryDAO.modCountryBaseInfo(countryValue);
 		logSV.recordChannelLogger(code, 0L, user.getID(), delCountryBaseInfo, "");
 		if (log.isInfoEnabled()) {

@@ -50,8 +50,8 @@ public class SchemeChannelInfoSVImpl implements ISchemeChannelInfoSV{
 		// failure partway leaves the earlier ids already marked deleted.
 		for(int i = 0;i<channelIds.length;i++){			
 			schemeChnlInfo = getSchemeChnlInfoById(channelIds[i]);
-			// The plan is looked up with the same id as the channel, so a channel can only be
-			// deleted when a plan with that id exists and its status is 0.
+			// The plan is looked up with the same id as the channel: a channel whose plan is still
+			// in force (status other than 0) cannot be deleted.
 			schemePlanInfo = planInfoSV.getSchemePlanInfoById(channelIds[i]);
 			if(null!=schemePlanInfo){
 				if(schemePlanInfo.getPlanStatus()!=0){
@@ -64,7 +64,7 @@ public class SchemeChannelInfoSVImpl implements ISchemeChannelInfoSV{
 			// Seconds since the epoch. For example, 1,700,000,000,123 ms becomes 1,700,000,000.
 			// The time is read once per call, so every id in this batch shares one done code.
 			long code = timeStamp.getTime()/1000;	 //自动生成流水号
-			if(null == schemePlanInfo){
+			if(null == schemeChnlInfo){
 				if(log.isErrorEnabled()){
 					log.error("该规划渠道信息对应记录不存在！");
 				}

@@ -212,6 +212,8 @@ public class SaAwardFeeImportDtlSVImpl implements ISaAwardFeeImportDtlSV{
 		String yearMonth = TimeUtil.getYYYYMMDD(currentTime).substring(0, 6);
 		bonusValue.setBusiMonth(Integer.parseInt(yearMonth));
 		bonusValue.setCreateDate(currentTime);
+		// the import row's done code, by which a reversal finds this line again
+		bonusValue.setDoneCode(importDtlValue.getDoneCode());
 		bonusValue.setRegionCode(importDtlValue.getRegionCode());
 		bonusValue.setSaId(importDtlValue.getSaId());
 		bonusValue.setSaName(importDtlValue.getSaName());

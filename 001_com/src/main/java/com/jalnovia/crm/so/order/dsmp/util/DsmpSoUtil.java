@@ -2416,8 +2416,9 @@ public final class DsmpSoUtil
 		interBOSS.setSvcCont("");
 		interBOSS.setActionCode("1");
 		interBOSS.setProcessTime(getCurDate());
+		String originalSender = interBOSS.getMsgSender();
 		interBOSS.setMsgSender(interBOSS.getMsgReceiver());
-		interBOSS.setMsgReceiver(interBOSS.getMsgSender());
+		interBOSS.setMsgReceiver(originalSender);
 		Response resp = new Response();
 		if ("00".equals(returnSvcCont[0]))
 		{

@@ -1,0 +1,78 @@
+package com.jalnovia.crm.channel.star.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.channel.ChannelRows;
+
+/**
+ * Evaluation tasks of a month and region: a new one waits until the others are finished or
+ * cancelled and follows the flow of task types; only a waiting or paused task can be cancelled.
+ */
+public class ChnlEvaluateTaskActionTest
+{
+    private static String newTask(long taskType) throws Exception
+    {
+        String body = "<Data><RowSet Name=\"BOEvaluateTaskSchdl\"><Row Sts=\"N\"><Col Name=\"TASK_TYPE\">" + taskType + "</Col>"
+            + "<Col Name=\"EVALUATE_MONTH\">202705</Col><Col Name=\"REGION_CODE\">3100070</Col></Row></RowSet></Data>";
+        return JobTestSupport.dispatch(JobTestSupport.signIn(), ChnlEvaluateTaskAction.class, "saveChnlEvaluateTask", null, body)
+            .getContentAsString();
+    }
+
+    @Test
+    public void aNewTaskFollowsTheFlowOnceTheMonthsTasksAreDone() throws Exception
+    {
+        JobTestSupport.sql("INSERT INTO EVALUATE_TASK_DEF (TASK_TYPE, TASK_NAME, FLOW_ID, STATUS) VALUES (3100071, 'Collect', 1, 1)",
+            "INSERT INTO EVALUATE_TASK_DEF (TASK_TYPE, TASK_NAME, FLOW_ID, STATUS) VALUES (3100072, 'Score', 2, 1)",
+            "INSERT INTO EVALUATE_TASK_DEF (TASK_TYPE, TASK_NAME, FLOW_ID, STATUS) VALUES (3100073, 'Rate', 3, 1)");
+        String where = " FROM EVALUATE_TASK_SCHDL WHERE REGION_CODE = '3100070' AND EVALUATE_MONTH = 202705";
+
+        // the flow starts with its first type
+        String out = newTask(3100072);
+        assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>") && out.contains("CAS0030278"));
+        out = newTask(3100071);
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals("0|1", ChannelRows.value("SELECT RUN_STATUS || '|' || FLOW_ID" + where));
+
+        // not while a task of the month is still open
+        out = newTask(3100071);
+        assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>") && out.contains("CAS0030276"));
+
+        // once it is finished only the next type of the flow may follow
+        JobTestSupport.sql("UPDATE EVALUATE_TASK_SCHDL SET RUN_STATUS = 3 WHERE REGION_CODE = '3100070'");
+        out = newTask(3100073);
+        assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>") && out.contains("CAS0030277"));
+        out = newTask(3100072);
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals("3100071:3,3100072:0", ChannelRows.value("SELECT LISTAGG(TASK_TYPE || ':' || RUN_STATUS, ',') WITHIN GROUP (ORDER BY FLOW_ID)"
+            + where));
+    }
+
+    @Test
+    public void onlyAWaitingOrPausedTaskIsCancelled() throws Exception
+    {
+        long[] status = {0, 6, 9, 3, 1};
+        for (int i = 0; i < status.length; i++)
+        {
+            JobTestSupport.sql("INSERT INTO EVALUATE_TASK_SCHDL (TASK_CODE, TASK_TYPE, RUN_STATUS, REGION_CODE, EVALUATE_MONTH) VALUES ("
+                + (3100074 + i) + ", 1, " + status[i] + ", '3100079', 202705)");
+        }
+        String[] reply = {"Y", "Y", "N", "N", "N"};
+        String[] message = {"CAS0030281", "CAS0030281", "CAS0030283", "CAS0030284", "CAS0030285"};
+        for (int i = 0; i < status.length; i++)
+        {
+            Map<String, String> params = new HashMap<String, String>();
+            params.put("taskCode", String.valueOf(3100074 + i));
+            String out = JobTestSupport.dispatch(ChnlEvaluateTaskAction.class, "delTaskDef", params).getContentAsString();
+            assertTrue(out, out.contains("<Item Name=\"retVal\">" + reply[i] + "</Item>") && out.contains(message[i]));
+        }
+        assertEquals("9,9,9,3,1", ChannelRows.value("SELECT LISTAGG(RUN_STATUS, ',') WITHIN GROUP (ORDER BY TASK_CODE) FROM EVALUATE_TASK_SCHDL "
+            + "WHERE REGION_CODE = '3100079'"));
+    }
+}

@@ -458,7 +458,7 @@ public class BusiChanceAction extends BaseAction
             	for(int i=0;i<dcLists.length;i++)
             	{
             		dcSchema = dcLists[i].getColDataContainerInterface(0);
-            		IQOrdCustAndOrdOfferValue chanceValue =( QOrdCustAndOrdOfferBean)dcSchema[i];
+            		IQOrdCustAndOrdOfferValue chanceValue =( QOrdCustAndOrdOfferBean)dcSchema[0];
                     long offerOrderId=chanceValue.getOfferOrderId();
                     long customerId=chanceValue.getGroupCustId();
                     IOrdOfferValue orderOfferValue=SoServiceFactory.getOrderQrySrv().getOrderOfferByOrderOfferId(offerOrderId);

@@ -73,4 +73,24 @@ public class BusiChanceActionRulesTest
         assertEquals("[first 6100220/1, second 6100220/1]",
             SoRows.column("SELECT BUSI_ID || '/' || STATE FROM CHANCE_REL_SCHEMA WHERE CHANCE_ID = 6100220 ORDER BY BUSI_ID").toString());
     }
+
+    @Test
+    public void splittingAPreorderMovesEachPostedOfferOrderToItsGroupCustomer() throws Exception
+    {
+        JobTestSupport.sql("INSERT INTO ORD_OFFER (OFFER_ORDER_ID, CUSTOMER_ORDER_ID, OFFER_ID, CUST_ID) VALUES (6100701, 6100700, 1, 6100711)",
+            "INSERT INTO ORD_OFFER (OFFER_ORDER_ID, CUSTOMER_ORDER_ID, OFFER_ID, CUST_ID) VALUES (6100702, 6100700, 1, 6100712)");
+        openTask(6100700);
+        String body = "<Data>"
+            + "<RowSet Name=\"QOrdCustAndOrdOffer\"><Row><Col Name=\"OFFER_ORDER_ID\">6100701</Col><Col Name=\"GROUP_CUST_ID\">6100721</Col></Row></RowSet>"
+            + "<RowSet Name=\"QOrdCustAndOrdOffer\"><Row><Col Name=\"OFFER_ORDER_ID\">6100702</Col><Col Name=\"GROUP_CUST_ID\">6100722</Col></Row></RowSet>"
+            + "</Data>";
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("TASK_ID", "6100700");
+        params.put("TASK_STAFF_ID", "1");
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), BusiChanceAction.class, "finishSplitPreorder", params, body)
+            .getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retMsg\">SOS2021545</Item>"));
+        assertEquals("[6100721, 6100722]", SoRows.column("SELECT CUST_ID FROM ORD_OFFER WHERE CUSTOMER_ORDER_ID = 6100700 ORDER BY OFFER_ORDER_ID").toString());
+        assertEquals("[3]", SoRows.column("SELECT STATE FROM VM_TASK WHERE TASK_ID = 6100700").toString());
+    }
 }

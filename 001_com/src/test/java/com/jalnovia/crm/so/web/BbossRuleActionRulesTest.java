@@ -1,0 +1,56 @@
+package com.jalnovia.crm.so.web;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+import com.jalnovia.crm.JobTestSupport;
+
+/**
+ * The checks a group order page makes before it submits: a business access number already taken
+ * by an instance or an open order, and a prepay contact number that is not an 11-digit number.
+ */
+public class BbossRuleActionRulesTest
+{
+    private static String call(String method, String name, String value) throws Exception
+    {
+        Map<String, String> params = new HashMap<String, String>();
+        if (value != null)
+        {
+            params.put(name, value);
+        }
+        return JobTestSupport.dispatch(BbossRuleAction.class, method, params).getContentAsString();
+    }
+
+    @Test
+    public void refusesAnAccessNumberThatAnInstanceOrAnOrderAlreadyHolds() throws Exception
+    {
+        JobTestSupport.sql("INSERT INTO INS_SRV_ATTR (ATTR_INST_ID, ATTR_ID, ATTR_VALUE, USER_ID, STATE) VALUES (6100501, 809250000010, '106100501', 6100501, 1)",
+            "INSERT INTO ORD_SRV_ATTR (SRV_ATTR_ORDER_ID, ATTR_ID, ATTR_VALUE, USER_ID, STATE) VALUES (6100502, 809250000010, '106100502', 6100502, 1)",
+            "INSERT INTO INS_SRV_ATTR (ATTR_INST_ID, ATTR_ID, ATTR_VALUE, USER_ID, STATE) VALUES (6100503, 809250000011, '106100503', 6100503, 1)");
+
+        String out = call("chkAccessServNum", "ACCESS_SERV_NUM", "106100501");
+        assertTrue(out, out.contains("<Item Name=\"flag\">N</Item>") && out.contains("SOS2021054"));
+        out = call("chkAccessServNum", "ACCESS_SERV_NUM", "106100502");
+        assertTrue(out, out.contains("<Item Name=\"flag\">N</Item>") && out.contains("SOS2021054"));
+        // the same value under another attribute is no access number
+        out = call("chkAccessServNum", "ACCESS_SERV_NUM", "106100503");
+        assertTrue(out, out.contains("<Item Name=\"flag\">Y</Item>"));
+        out = call("chkAccessServNum", "ACCESS_SERV_NUM", " ");
+        assertTrue(out, out.contains("<Item Name=\"flag\">N</Item>") && out.contains("SOS2021053"));
+    }
+
+    @Test
+    public void refusesAPrepayContactThatIsNotAnElevenDigitNumber() throws Exception
+    {
+        String out = call("chkGrpPrepayContact", "BILL_ID", "1390610050a");
+        assertTrue(out, out.contains("<Item Name=\"flag\">N</Item>") && out.contains("SOS2000156"));
+        out = call("chkGrpPrepayContact", "BILL_ID", null);
+        assertTrue(out, out.contains("<Item Name=\"flag\">N</Item>") && out.contains("SOS2000156"));
+        out = call("chkGrpPrepayContact", "BILL_ID", "139061005");
+        assertTrue(out, out.contains("<Item Name=\"flag\">N</Item>") && out.contains("BAS0000003"));
+    }
+}

@@ -1,0 +1,44 @@
+package com.jalnovia.crm.so.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.so.SoRows;
+
+/**
+ * VPMN group relations: a pair of groups is related once, the province-wide group as A and the
+ * local one as B; a second relation of the same pair is refused.
+ */
+public class BbossSoActionRulesTest
+{
+    private static String saveRel(long allGroupId, long locGroupId) throws Exception
+    {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("allGroupId", String.valueOf(allGroupId));
+        params.put("locGroupId", String.valueOf(locGroupId));
+        params.put("regionId", "571");
+        params.put("countyCode", "5711");
+        String body = "<Data><RowSet Name=\"BOVpmnGroupRel\"><Row Sts=\"N\"><Col Name=\"REL_TYPE\">1</Col>"
+            + "<Col Name=\"NOTES\">rel " + allGroupId + "</Col></Row></RowSet></Data>";
+        return JobTestSupport.dispatch(JobTestSupport.signIn(), BbossSoAction.class, "saveGroupRel", params, body).getContentAsString();
+    }
+
+    @Test
+    public void relatesAPairOfGroupsOnceAndRefusesTheSamePairAgain() throws Exception
+    {
+        String out = saveRel(6100601, 6100602);
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals("[6100601/6100602/1/571/5711]", SoRows.column("SELECT GROUP_A || '/' || GROUP_B || '/' || STATUS || '/' || REGION_ID || '/' || COUNTY_CODE "
+            + "FROM VPMN_GROUP_REL WHERE NOTES = 'rel 6100601'").toString());
+
+        out = saveRel(6100601, 6100602);
+        assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>") && out.contains("SOS2000177"));
+        assertEquals("[1]", SoRows.column("SELECT COUNT(*) FROM VPMN_GROUP_REL WHERE GROUP_A = 6100601").toString());
+    }
+}

@@ -20,6 +20,7 @@ public class BceFrameBean extends DataContainer implements DataContainerInterfac
     public static final String S_EntryPageUrl = "ENTRY_PAGE_URL";
     public static final String S_PageFrameId = "PAGE_FRAME_ID";
     public static final String S_DataParser = "DATA_PARSER";
+    public static final String S_DealService = "DEAL_SERVICE";
 
     public static ObjectType S_TYPE = null;
 
@@ -73,5 +74,10 @@ public class BceFrameBean extends DataContainer implements DataContainerInterfac
     public String getDataParser()
     {
         return DataType.getAsString(get(S_DataParser));
+    }
+
+    public String getDealService()
+    {
+        return DataType.getAsString(get(S_DealService));
     }
 }

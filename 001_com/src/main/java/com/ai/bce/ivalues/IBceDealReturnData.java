@@ -32,6 +32,7 @@ public interface IBceDealReturnData
 
     public void setWorkflowObjectTypeId(String workflowObjectTypeId);
 
+    public Map getWorkflowParamMap();
     public void setWorkflowParamMap(Map workflowParamMap);
 
     public String[][] getCustomProperty();

@@ -83,6 +83,11 @@ public class BceDealReturnDataBean implements IBceDealReturnData, Serializable
         this.workflowObjectTypeId = workflowObjectTypeId;
     }
 
+    public Map getWorkflowParamMap()
+    {
+        return workflowParamMap;
+    }
+
     public void setWorkflowParamMap(Map workflowParamMap)
     {
         this.workflowParamMap = workflowParamMap;

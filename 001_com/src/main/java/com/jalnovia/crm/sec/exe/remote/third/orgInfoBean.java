@@ -15,11 +15,11 @@ public class orgInfoBean implements Serializable
 
 	private String orgName;
 
-	private String orgChannelType;
+	private long orgChannelType;
 
-	private String secOrgId;
+	private long secOrgId;
 
-	private String thirdOrgId;
+	private long thirdOrgId;
 
 	public String getOpId()
 	{
@@ -51,32 +51,32 @@ public class orgInfoBean implements Serializable
 		this.orgName = orgName;
 	}
 
-	public String getOrgChannelType()
+	public long getOrgChannelType()
 	{
 		return orgChannelType;
 	}
 
-	public void setOrgChannelType(String orgChannelType)
+	public void setOrgChannelType(long orgChannelType)
 	{
 		this.orgChannelType = orgChannelType;
 	}
 
-	public String getSecOrgId()
+	public long getSecOrgId()
 	{
 		return secOrgId;
 	}
 
-	public void setSecOrgId(String secOrgId)
+	public void setSecOrgId(long secOrgId)
 	{
 		this.secOrgId = secOrgId;
 	}
 
-	public String getThirdOrgId()
+	public long getThirdOrgId()
 	{
 		return thirdOrgId;
 	}
 
-	public void setThirdOrgId(String thirdOrgId)
+	public void setThirdOrgId(long thirdOrgId)
 	{
 		this.thirdOrgId = thirdOrgId;
 	}

@@ -42,6 +42,12 @@ public class OpInfoBean implements Serializable {
 	private String expire_date;
 	private String dept_id;
 	private String extern_col1;
+	private String lock_status;
+	private String phone;
+	private String address;
+	private String post_code;
+	private String type;
+	private String region_code;
 
 	/**
 	 * @return the op_id
@@ -371,5 +377,96 @@ public class OpInfoBean implements Serializable {
 	 */
 	public void setExtern_col1(String extern_col1) {
 		this.extern_col1 = extern_col1;
+	}
+
+	/*
+	 * The forms the CRM facade (Sec2CbossRemoteImpl) sets; each value is kept as a String.
+	 */
+	public void setOpId(String opId) {
+		this.op_id = opId;
+	}
+
+	public void setLoginName(String loginName) {
+		this.login_name = loginName;
+	}
+
+	public void setOpPassword(String opPassword) {
+		this.op_passwd = opPassword;
+	}
+
+	public void setOpStatus(short opStatus) {
+		this.op_status = String.valueOf(opStatus);
+	}
+
+	public void setCreateDate(java.util.Date createDate) {
+		this.create_date = createDate == null ? null : createDate.toString();
+	}
+
+	public void setValiDate(java.util.Date validDate) {
+		this.valid_date = validDate == null ? null : validDate.toString();
+	}
+
+	public void setExpireDate(java.util.Date expireDate) {
+		this.expire_date = expireDate == null ? null : expireDate.toString();
+	}
+
+	public void setSecurityId(int securityId) {
+		this.security_id = String.valueOf(securityId);
+	}
+
+	public void setOpName(String opName) {
+		this.op_name = opName;
+	}
+
+	public void setOrgId(long orgId) {
+		this.org_id = String.valueOf(orgId);
+	}
+
+	public String getLockStatus() {
+		return lock_status;
+	}
+
+	public void setLockStatus(short lockStatus) {
+		this.lock_status = String.valueOf(lockStatus);
+	}
+
+	public String getPhone() {
+		return phone;
+	}
+
+	public void setPhone(String phone) {
+		this.phone = phone;
+	}
+
+	public String getAddress() {
+		return address;
+	}
+
+	public void setAddress(String address) {
+		this.address = address;
+	}
+
+	public String getPostCode() {
+		return post_code;
+	}
+
+	public void setPostCode(String postCode) {
+		this.post_code = postCode;
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public void setType(short type) {
+		this.type = String.valueOf(type);
+	}
+
+	public String getRegionCode() {
+		return region_code;
+	}
+
+	public void setRegionCode(int regionCode) {
+		this.region_code = String.valueOf(regionCode);
 	}
 }

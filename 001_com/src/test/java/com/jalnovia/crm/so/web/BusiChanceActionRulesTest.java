@@ -1,0 +1,96 @@
+package com.jalnovia.crm.so.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.so.SoRows;
+
+/**
+ * Business chances and their schemas: a cancelled review ends the chance with all its schemas, any
+ * other result leaves them; several posted schemas are each saved.
+ */
+public class BusiChanceActionRulesTest
+{
+    private static void openTask(long id) throws Exception
+    {
+        JobTestSupport.sql("INSERT INTO VM_WORKFLOW (WORKFLOW_ID, WORKFLOW_CODE, CREATE_STAFF_ID, STATE, CREATE_DATE, STATE_DATE) "
+                + "VALUES (" + id + ", 'BUSI_CHANCE', '1', 5, SYSDATE, SYSDATE)",
+            "INSERT INTO VM_TASK (TASK_ID, WORKFLOW_ID, LABEL, TASK_TYPE, TASK_BASE_TYPE, STATE, TASK_STAFF_ID, IS_CURRENT_TASK, CREATE_DATE, STATE_DATE) "
+                + "VALUES (" + id + ", " + id + ", 'review', 'user', 'user', 5, '1', 'Y', SYSDATE, SYSDATE)");
+    }
+
+    private static String finish(long chanceId, String result) throws Exception
+    {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("CHANCE_ID", String.valueOf(chanceId));
+        params.put("TASK_ID", String.valueOf(chanceId));
+        params.put("TASK_STAFF_ID", "1");
+        params.put("TASK_RUSELT", result);
+        return JobTestSupport.dispatch(BusiChanceAction.class, "finishChanceSchema", params).getContentAsString();
+    }
+
+    @Test
+    public void aCancelledReviewEndsTheChanceWithAllItsSchemasAndAnyOtherResultLeavesThem() throws Exception
+    {
+        JobTestSupport.sql("INSERT INTO BUSINESS_CHANCE (CHANCE_ID, CHANCE_NAME, STATE) VALUES (6100200, 'Campus line', 1)",
+            "INSERT INTO CHANCE_REL_SCHEMA (SCHEMA_ID, CHANCE_ID, STATE) VALUES (6100201, 6100200, 1)",
+            "INSERT INTO CHANCE_REL_SCHEMA (SCHEMA_ID, CHANCE_ID, STATE) VALUES (6100202, 6100200, 1)",
+            "INSERT INTO BUSINESS_CHANCE (CHANCE_ID, CHANCE_NAME, STATE) VALUES (6100210, 'Harbour line', 1)",
+            "INSERT INTO CHANCE_REL_SCHEMA (SCHEMA_ID, CHANCE_ID, STATE) VALUES (6100211, 6100210, 1)");
+        openTask(6100200);
+        openTask(6100210);
+
+        String out = finish(6100200, "cancel");
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals("[-1]", SoRows.column("SELECT STATE FROM BUSINESS_CHANCE WHERE CHANCE_ID = 6100200").toString());
+        assertEquals("[-1, -1]", SoRows.column("SELECT STATE FROM CHANCE_REL_SCHEMA WHERE CHANCE_ID = 6100200 ORDER BY SCHEMA_ID").toString());
+        assertEquals("[1]", SoRows.column("SELECT STATE FROM CHANCE_REL_SCHEMA WHERE CHANCE_ID = 6100210").toString());
+        assertEquals("[3]", SoRows.column("SELECT STATE FROM VM_TASK WHERE TASK_ID = 6100200").toString());
+
+        out = finish(6100210, "agree");
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals("[1]", SoRows.column("SELECT STATE FROM BUSINESS_CHANCE WHERE CHANCE_ID = 6100210").toString());
+        assertEquals("[1]", SoRows.column("SELECT STATE FROM CHANCE_REL_SCHEMA WHERE CHANCE_ID = 6100210").toString());
+        assertEquals("[3]", SoRows.column("SELECT STATE FROM VM_TASK WHERE TASK_ID = 6100210").toString());
+    }
+
+    @Test
+    public void eachPostedSchemaIsSavedAsANewValidSchema() throws Exception
+    {
+        String body = "<Data>"
+            + "<RowSet Name=\"BOChanceRelSchema\"><Row Sts=\"N\"><Col Name=\"CHANCE_ID\">6100220</Col><Col Name=\"BUSI_ID\">first 6100220</Col></Row></RowSet>"
+            + "<RowSet Name=\"BOChanceRelSchema\"><Row Sts=\"N\"><Col Name=\"CHANCE_ID\">6100220</Col><Col Name=\"BUSI_ID\">second 6100220</Col></Row></RowSet>"
+            + "</Data>";
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), BusiChanceAction.class, "saveOrUpdateChanceSchemas", null, body)
+            .getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals("[first 6100220/1, second 6100220/1]",
+            SoRows.column("SELECT BUSI_ID || '/' || STATE FROM CHANCE_REL_SCHEMA WHERE CHANCE_ID = 6100220 ORDER BY BUSI_ID").toString());
+    }
+
+    @Test
+    public void splittingAPreorderMovesEachPostedOfferOrderToItsGroupCustomer() throws Exception
+    {
+        JobTestSupport.sql("INSERT INTO ORD_OFFER (OFFER_ORDER_ID, CUSTOMER_ORDER_ID, OFFER_ID, CUST_ID) VALUES (6100701, 6100700, 1, 6100711)",
+            "INSERT INTO ORD_OFFER (OFFER_ORDER_ID, CUSTOMER_ORDER_ID, OFFER_ID, CUST_ID) VALUES (6100702, 6100700, 1, 6100712)");
+        openTask(6100700);
+        String body = "<Data>"
+            + "<RowSet Name=\"QOrdCustAndOrdOffer\"><Row><Col Name=\"OFFER_ORDER_ID\">6100701</Col><Col Name=\"GROUP_CUST_ID\">6100721</Col></Row></RowSet>"
+            + "<RowSet Name=\"QOrdCustAndOrdOffer\"><Row><Col Name=\"OFFER_ORDER_ID\">6100702</Col><Col Name=\"GROUP_CUST_ID\">6100722</Col></Row></RowSet>"
+            + "</Data>";
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("TASK_ID", "6100700");
+        params.put("TASK_STAFF_ID", "1");
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), BusiChanceAction.class, "finishSplitPreorder", params, body)
+            .getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retMsg\">SOS2021545</Item>"));
+        assertEquals("[6100721, 6100722]", SoRows.column("SELECT CUST_ID FROM ORD_OFFER WHERE CUSTOMER_ORDER_ID = 6100700 ORDER BY OFFER_ORDER_ID").toString());
+        assertEquals("[3]", SoRows.column("SELECT STATE FROM VM_TASK WHERE TASK_ID = 6100700").toString());
+    }
+}

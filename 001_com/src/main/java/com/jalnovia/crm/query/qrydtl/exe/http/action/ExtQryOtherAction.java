@@ -6,7 +6,6 @@ import com.ai.appframe2.complex.center.CenterFactory;
 import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.common.util.CenterUtil;
-import com.jalnovia.crm.ams.teaminvoke.inter.service.impl.Ams2AtmiFSVImpl;
 import com.jalnovia.crm.ams.teaminvoke.inter.service.impl.Ams2QueryFSVImpl;
 import com.jalnovia.crm.query.common.priv.AiipsPriv;
 import com.jalnovia.crm.query.common.util.DateTime;

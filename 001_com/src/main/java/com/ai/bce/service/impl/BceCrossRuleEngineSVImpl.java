@@ -14,11 +14,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.sql.Connection;
-import java.sql.ResultSet;
 import java.sql.Timestamp;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -110,7 +107,7 @@ public class BceCrossRuleEngineSVImpl implements IBceCrossRuleEngineSV
             }
             frameId = frame.getBceFrameId();
         }
-        QBceRulesetRuleBean[] rules = frameRules(frameId, -1, triggerType);
+        QBceRulesetRuleBean[] rules = frameRules(frameId, -1, -1, triggerType);
         for (int i = 0; i < rules.length; i++)
         {
             Object answer = exeSingleRule(rules[i].getFileName(), rules[i].getFuncName(), rules[i].getParamList(),
@@ -163,11 +160,6 @@ public class BceCrossRuleEngineSVImpl implements IBceCrossRuleEngineSV
         {
             conn.close();
         }
-    }
-
-    private static QBceRulesetRuleBean[] frameRules(long bceFrameId, long ruleType, long triggerType) throws Exception
-    {
-        return frameRules(bceFrameId, -1, ruleType, triggerType);
     }
 
     /** Result code of a rule's answer: its own code, 1/3 for a Boolean, 1 for none. */

@@ -3,7 +3,7 @@ package com.ai.bce.service.impl;
 import com.ai.appframe2.common.AIException;
 import com.ai.appframe2.common.ServiceManager;
 import com.ai.appframe2.common.SessionManager;
-import com.ai.appframe2.common.UserInfoInterface;
+import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.bce.bo.BceAttrFieldMapBean;
 import com.ai.bce.bo.BceBatInputFieldFormatBean;
@@ -40,6 +40,7 @@ import com.ai.bce.service.interfaces.IBceFrameSV;
 import com.ai.comframe.client.ComframeClient;
 
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -80,7 +81,7 @@ public class BceFrameSVImpl implements IBceFrameSV, IBceDealService
             boolean fits = true;
             try
             {
-                java.sql.ResultSet rs = ServiceManager.getDataStore().retrieve(conn,
+                ResultSet rs = ServiceManager.getDataStore().retrieve(conn,
                     "SELECT CONDITION_NAME, CONDITION_VALUE FROM BCE_FRAME_CONDITION WHERE BCE_FRAME_ID = :bceFrameId",
                     param("bceFrameId", frames[i].getBceFrameId()));
                 while (rs.next())

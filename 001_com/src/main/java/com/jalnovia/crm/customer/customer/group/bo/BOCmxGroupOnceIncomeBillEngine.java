@@ -1,0 +1,74 @@
+package com.jalnovia.crm.customer.customer.group.bo;
+
+import java.sql.Connection;
+import java.util.Map;
+
+import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ServiceManager;
+import com.jalnovia.crm.customer.customer.group.ivalues.IBOCmxGroupOnceIncomeBillValue;
+
+/**
+ * Static finders and savers of the BOCmxGroupOnceIncomeBillBean rows.
+ */
+public class BOCmxGroupOnceIncomeBillEngine
+{
+    public static BOCmxGroupOnceIncomeBillBean[] getBeans(String condition, Map parameter) throws Exception
+    {
+        return getBeans(null, condition, parameter, -1, -1, false);
+    }
+
+    public static BOCmxGroupOnceIncomeBillBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOCmxGroupOnceIncomeBillBean[]) ServiceManager.getDataStore().retrieve(conn, BOCmxGroupOnceIncomeBillBean.class, BOCmxGroupOnceIncomeBillBean.getObjectTypeStatic(),
+                cols, condition, parameter, startNum, endNum, isShowFK, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static int getBeansCount(String condition, Map parameter) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return ServiceManager.getDataStore().retrieveCount(conn, BOCmxGroupOnceIncomeBillBean.getObjectTypeStatic(), condition, parameter, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void save(IBOCmxGroupOnceIncomeBillValue aBean) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().save(conn, (DataContainerInterface) aBean);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    public static void save(IBOCmxGroupOnceIncomeBillValue[] aBeans) throws Exception
+    {
+        DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
+        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            ServiceManager.getDataStore().saveBatch(conn, dcs);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

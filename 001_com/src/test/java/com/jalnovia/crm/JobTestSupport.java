@@ -1,6 +1,8 @@
 package com.jalnovia.crm;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Map;
 
@@ -90,6 +92,48 @@ public class JobTestSupport
                 st.execute(s);
             }
             st.close();
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    /** Runs one SQL statement with its values as ? parameters (rows a test sets up or changes). */
+    public static void update(String statement, Object... params) throws Exception
+    {
+        Connection conn = DataSourceFactory.getDataSource().getConnection();
+        try
+        {
+            PreparedStatement ps = conn.prepareStatement(statement);
+            for (int i = 0; i < params.length; i++)
+            {
+                ps.setObject(i + 1, params[i]);
+            }
+            ps.executeUpdate();
+            ps.close();
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    /** The first column of the first row a query answers, or null; its values as ? parameters. */
+    public static Object value(String query, Object... params) throws Exception
+    {
+        Connection conn = DataSourceFactory.getDataSource().getConnection();
+        try
+        {
+            PreparedStatement ps = conn.prepareStatement(query);
+            for (int i = 0; i < params.length; i++)
+            {
+                ps.setObject(i + 1, params[i]);
+            }
+            ResultSet rs = ps.executeQuery();
+            Object v = rs.next() ? rs.getObject(1) : null;
+            ps.close();
+            return v;
         }
         finally
         {

@@ -1,8 +1,8 @@
 package com.jalnovia.crm.so;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,14 +13,18 @@ import com.ai.appframe2.complex.datasource.DataSourceFactory;
  */
 public class SoRows
 {
-    public static List<String> column(String sql) throws Exception
+    public static List<String> column(String sql, Object... params) throws Exception
     {
         List<String> values = new ArrayList<String>();
         Connection conn = DataSourceFactory.getDataSource().getConnection();
         try
         {
-            Statement st = conn.createStatement();
-            ResultSet rs = st.executeQuery(sql);
+            PreparedStatement st = conn.prepareStatement(sql);
+            for (int i = 0; i < params.length; i++)
+            {
+                st.setObject(i + 1, params[i]);
+            }
+            ResultSet rs = st.executeQuery();
             while (rs.next())
             {
                 values.add(rs.getString(1));

@@ -41,8 +41,8 @@ public class AfficheInfoActionTest
         assertTrue(out, out.contains("<Item Name=\"result\">true</Item>"));
         String id = TestRows.first("SELECT AFFICHE_ID FROM BS_AFFICHE_INFO WHERE TITLE = 'New 7100002'");
         assertTrue(id, Long.parseLong(id) > 0);
-        assertEquals("1", TestRows.first("SELECT AFFICHE_STATE FROM BS_AFFICHE_INFO WHERE AFFICHE_ID = " + id));
-        assertTrue(TestRows.first("SELECT PUBLISH_TIME FROM BS_AFFICHE_INFO WHERE AFFICHE_ID = " + id) != null);
+        assertEquals("1", TestRows.first("SELECT AFFICHE_STATE FROM BS_AFFICHE_INFO WHERE AFFICHE_ID = ?", id));
+        assertTrue(TestRows.first("SELECT PUBLISH_TIME FROM BS_AFFICHE_INFO WHERE AFFICHE_ID = ?", id) != null);
         assertEquals("Edited 7100001", TestRows.first("SELECT TITLE FROM BS_AFFICHE_INFO WHERE AFFICHE_ID = 7100001"));
         assertEquals("1", TestRows.first("SELECT AFFICHE_STATE FROM BS_AFFICHE_INFO WHERE AFFICHE_ID = 7100001"));
         assertTrue(TestRows.first("SELECT PUBLISH_TIME FROM BS_AFFICHE_INFO WHERE AFFICHE_ID = 7100001").startsWith("2026-01-01 08:00:00"));

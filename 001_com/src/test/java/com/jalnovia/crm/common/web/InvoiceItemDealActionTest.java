@@ -29,8 +29,8 @@ public class InvoiceItemDealActionTest
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
         String id = TestRows.first("SELECT ITEM_ID FROM SELF_INVOICE_ITEM WHERE ITEM_NAME = 'Item 7100001'");
         assertTrue(id, !"7100001".equals(id));
-        assertEquals("1", TestRows.first("SELECT OP_ID FROM SELF_INVOICE_ITEM WHERE ITEM_ID = " + id));
-        assertTrue(TestRows.first("SELECT DONE_DATE FROM SELF_INVOICE_ITEM WHERE ITEM_ID = " + id) != null);
+        assertEquals("1", TestRows.first("SELECT OP_ID FROM SELF_INVOICE_ITEM WHERE ITEM_ID = ?", id));
+        assertTrue(TestRows.first("SELECT DONE_DATE FROM SELF_INVOICE_ITEM WHERE ITEM_ID = ?", id) != null);
 
         JobTestSupport.sql("INSERT INTO SELF_INVOICE_ITEM (ITEM_ID, ITEM_NAME, REGION_ID, OP_ID) VALUES (7100002, 'Item 7100002', '571', 7100099)",
             "INSERT INTO SELF_INVOICE_ITEM (ITEM_ID, ITEM_NAME, REGION_ID, OP_ID) VALUES (7100003, 'Item 7100003', '571', 7100099)");

@@ -28,10 +28,10 @@ public class CardPkgProduceActionTest
         Matcher m = Pattern.compile("<Item Name=\"produceCode\">(\\d+)</Item>").matcher(out);
         assertTrue(out, m.find());
         String code = m.group(1);
-        assertEquals("350", ChannelRows.value("SELECT AMOUNT FROM CARD_PKG_PRODUCE_RECORD WHERE PRODUCE_CODE = " + code));
-        assertEquals("0", ChannelRows.value("SELECT BUSI_STATUS FROM CARD_PKG_PRODUCE_RECORD WHERE PRODUCE_CODE = " + code));
-        assertEquals("2", ChannelRows.value("SELECT COUNT(*) FROM CARD_PKG_PRODUCE_DTL WHERE PRODUCE_CODE = " + code
-            + " AND CARDPKG_DEF_ID IN (8100011, 8100012)"));
+        assertEquals("350", ChannelRows.value("SELECT AMOUNT FROM CARD_PKG_PRODUCE_RECORD WHERE PRODUCE_CODE = ?", code));
+        assertEquals("0", ChannelRows.value("SELECT BUSI_STATUS FROM CARD_PKG_PRODUCE_RECORD WHERE PRODUCE_CODE = ?", code));
+        assertEquals("2", ChannelRows.value("SELECT COUNT(*) FROM CARD_PKG_PRODUCE_DTL WHERE PRODUCE_CODE = ?"
+            + " AND CARDPKG_DEF_ID IN (8100011, 8100012)", code));
     }
 
     @Test

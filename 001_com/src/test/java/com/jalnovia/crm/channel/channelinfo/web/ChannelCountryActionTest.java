@@ -29,8 +29,8 @@ public class ChannelCountryActionTest
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
         String code = ChannelRows.value("SELECT COUNTRY_CODE FROM COUNTRY_BASE_INFO WHERE COUNTRY_NAME = 'Village 3100040' AND REC_STATUS = 1");
         assertTrue(out, out.contains("<Item Name=\"countryCode\">" + code + "</Item>"));
-        assertEquals("1", ChannelRows.value("SELECT COUNT(*) FROM CHANNEL_LOG L, COUNTRY_BASE_INFO C WHERE C.COUNTRY_CODE = " + code
-            + " AND L.DONE_CODE = C.DONE_CODE AND L.BUSI_CODE = 901040"));
+        assertEquals("1", ChannelRows.value("SELECT COUNT(*) FROM CHANNEL_LOG L, COUNTRY_BASE_INFO C WHERE C.COUNTRY_CODE = ?"
+            + " AND L.DONE_CODE = C.DONE_CODE AND L.BUSI_CODE = 901040", code));
 
         JobTestSupport.sql("INSERT INTO CHANNEL_BUSI_REGION (THORPE_CODE, COUNTRY_CODE, CHANNEL_ID, REC_STATUS) VALUES (3100041, " + code
             + ", 3100042, 1)");
@@ -38,11 +38,11 @@ public class ChannelCountryActionTest
         params.put("COUNTRY_CODE", code);
         out = JobTestSupport.dispatch(ChannelCountryAction.class, "delCountryBaseInfo", params).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
-        assertEquals("1", ChannelRows.value("SELECT REC_STATUS FROM COUNTRY_BASE_INFO WHERE COUNTRY_CODE = " + code));
+        assertEquals("1", ChannelRows.value("SELECT REC_STATUS FROM COUNTRY_BASE_INFO WHERE COUNTRY_CODE = ?", code));
 
         JobTestSupport.sql("UPDATE CHANNEL_BUSI_REGION SET REC_STATUS = 0 WHERE CHANNEL_ID = 3100042");
         out = JobTestSupport.dispatch(ChannelCountryAction.class, "delCountryBaseInfo", params).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("0", ChannelRows.value("SELECT REC_STATUS FROM COUNTRY_BASE_INFO WHERE COUNTRY_CODE = " + code));
+        assertEquals("0", ChannelRows.value("SELECT REC_STATUS FROM COUNTRY_BASE_INFO WHERE COUNTRY_CODE = ?", code));
     }
 }

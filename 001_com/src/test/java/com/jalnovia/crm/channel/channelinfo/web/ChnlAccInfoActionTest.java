@@ -24,7 +24,7 @@ public class ChnlAccInfoActionTest
             .getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"FLAG\">INFO</Item>"));
         String accId = ChannelRows.value("SELECT ACC_ID FROM ACC_INFO WHERE CHANNEL_ID = 3000050 AND REC_STATUS = 1");
-        assertEquals("3000050", ChannelRows.value("SELECT CHANNEL_ID FROM CHANNEL_ACC_INFO WHERE ACC_ID = " + accId + " AND REC_STATUS = 1"));
+        assertEquals("3000050", ChannelRows.value("SELECT CHANNEL_ID FROM CHANNEL_ACC_INFO WHERE ACC_ID = ? AND REC_STATUS = 1", accId));
     }
 
     private static String deleteAcc(String channelId) throws Exception

@@ -49,7 +49,7 @@ public class ResRequireActionTest
         String id = ChannelRows.value("SELECT REQUIRE_ID FROM RES_REQUIRE WHERE REQUIRE_ORG_ID = 3100001");
         assertEquals("1|" + id, ChannelRows.value("SELECT STATUS || '|' || DONE_CODE FROM RES_REQUIRE "
             + "WHERE REQUIRE_ORG_ID = 3100001 AND REQUIRE_DATE IS NOT NULL"));
-        assertEquals("120", ChannelRows.value("SELECT SUM(AMOUNT) FROM RES_REQUIRE_DTL WHERE REQUIRE_ID = " + id));
+        assertEquals("120", ChannelRows.value("SELECT SUM(AMOUNT) FROM RES_REQUIRE_DTL WHERE REQUIRE_ID = ?", id));
 
         // a change replaces the lines of the request and submits it again
         JobTestSupport.sql("UPDATE RES_REQUIRE SET STATUS = 3 WHERE REQUIRE_ID = " + id);
@@ -57,8 +57,8 @@ public class ResRequireActionTest
             + "<Col Name=\"AMOUNT\">90</Col></Row></RowSet></Data>");
         assertTrue(out, out.contains("<Item Name=\"isSuccess\">0</Item>"));
         assertEquals("3100004|90", ChannelRows.value("SELECT LISTAGG(RES_CODE || '|' || AMOUNT, ',') WITHIN GROUP (ORDER BY RES_CODE) "
-            + "FROM RES_REQUIRE_DTL WHERE REQUIRE_ID = " + id));
-        assertEquals("1", ChannelRows.value("SELECT STATUS FROM RES_REQUIRE WHERE REQUIRE_ID = " + id + " AND DONE_CODE <> REQUIRE_ID"));
+            + "FROM RES_REQUIRE_DTL WHERE REQUIRE_ID = ?", id));
+        assertEquals("1", ChannelRows.value("SELECT STATUS FROM RES_REQUIRE WHERE REQUIRE_ID = ? AND DONE_CODE <> REQUIRE_ID", id));
     }
 
     @Test

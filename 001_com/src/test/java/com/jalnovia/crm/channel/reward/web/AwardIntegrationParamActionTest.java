@@ -34,7 +34,7 @@ public class AwardIntegrationParamActionTest
         String out = post("doCreateAwardIntegrationParam", row("N", null, "3100051", "<Col Name=\"PARAM_FEE\">12</Col>"));
         assertTrue(out, out.contains("<Item Name=\"FLAG\">INFO</Item>"));
         String id = ChannelRows.value("SELECT PARAM_ID FROM AWARD_INTEGRATION_PARAM WHERE CODE_ID = 3100051");
-        assertEquals("1200|1", ChannelRows.value("SELECT PARAM_FEE || '|' || IS_USED FROM AWARD_INTEGRATION_PARAM WHERE PARAM_ID = " + id));
+        assertEquals("1200|1", ChannelRows.value("SELECT PARAM_FEE || '|' || IS_USED FROM AWARD_INTEGRATION_PARAM WHERE PARAM_ID = ?", id));
 
         out = post("doCreateAwardIntegrationParam", row("N", null, "3100051", "<Col Name=\"PARAM_FEE\">15</Col>"));
         assertTrue(out, out.contains("<Item Name=\"FLAG\">ERROR</Item>"));
@@ -43,7 +43,7 @@ public class AwardIntegrationParamActionTest
         // editing the parameter does not clash with itself
         out = post("doUpdateAwardIntegrationParam", row("U", id, "3100051", "<Col Name=\"MAX_VALUE\" Sts=\"U\">5</Col>"));
         assertTrue(out, out.contains("<Item Name=\"FLAG\">INFO</Item>"));
-        assertEquals("1200|500", ChannelRows.value("SELECT PARAM_FEE || '|' || MAX_VALUE FROM AWARD_INTEGRATION_PARAM WHERE PARAM_ID = " + id));
+        assertEquals("1200|500", ChannelRows.value("SELECT PARAM_FEE || '|' || MAX_VALUE FROM AWARD_INTEGRATION_PARAM WHERE PARAM_ID = ?", id));
     }
 
     @Test

@@ -36,7 +36,7 @@ public class SaAwardFeeImportDtlActionTest
         String pool = "SELECT BONUS_FEE || '|' || BONUS_GIVE FROM SA_AWARD_BONUS WHERE REGION_CODE = '3100080'";
         assertEquals("200|200", ChannelRows.value(pool));
         String doneCode = ChannelRows.value("SELECT DONE_CODE FROM SA_AWARD_FEE_IMPORT_DTL WHERE SA_ID = 3100081 AND REC_STATUS = 1");
-        assertEquals("300", ChannelRows.value("SELECT BONUS_FEE FROM SA_AWARD_BONUS_DTL WHERE SA_ID = 3100081 AND DONE_CODE = " + doneCode));
+        assertEquals("300", ChannelRows.value("SELECT BONUS_FEE FROM SA_AWARD_BONUS_DTL WHERE SA_ID = 3100081 AND DONE_CODE = ?", doneCode));
 
         out = importFee(3100082, 201);
         assertFalse(out, out.contains("<Item Name=\"FLAG\">INFO</Item>"));

@@ -20,6 +20,6 @@ public class CheckTargetInfoActionTest
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
         String id = ChannelRows.value("SELECT TARGET_ID FROM CHECK_TARGET_INFO WHERE TARGET_NAME = 'Target 3000160'");
         assertEquals("ELEMENT_VALUE" + id + "|1|1|" + id, ChannelRows.value("SELECT ELEMENT_FIELD || '|' || STATE || '|' || TABLE_ID || '|' "
-            + "|| DONE_CODE FROM CHECK_TARGET_INFO WHERE TARGET_ID = " + id));
+            + "|| DONE_CODE FROM CHECK_TARGET_INFO WHERE TARGET_ID = ?", id));
     }
 }

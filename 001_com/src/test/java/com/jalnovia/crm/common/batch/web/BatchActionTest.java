@@ -61,13 +61,13 @@ public class BatchActionTest
 
         assertTrue(new File(ftp.root, "batch/nums7000001.txt").isFile());
         String batchId = TestRows.first("SELECT BATCH_DATA_ID FROM BATCH_DATA_FILE WHERE BATCH_FILE_NAME = 'nums7000001.txt'");
-        assertEquals("0", TestRows.first("SELECT STATE FROM BATCH_DATA WHERE BATCH_DATA_ID = " + batchId));
-        String taskId = TestRows.first("SELECT CFG_TASK_ID FROM CFG_TASK_PARAM_VALUE WHERE PARAM_ID = 1 AND PARAM_VALUE = '" + batchId + "'");
+        assertEquals("0", TestRows.first("SELECT STATE FROM BATCH_DATA WHERE BATCH_DATA_ID = ?", batchId));
+        String taskId = TestRows.first("SELECT CFG_TASK_ID FROM CFG_TASK_PARAM_VALUE WHERE PARAM_ID = 1 AND PARAM_VALUE = ?", batchId);
 
         JobTestSupport.runTask("com.jalnovia.crm.common.batch.exe.task.BatchFileParseTask", taskId);
-        assertEquals("1", TestRows.first("SELECT STATE FROM BATCH_DATA WHERE BATCH_DATA_ID = " + batchId));
-        assertEquals("2", TestRows.first("SELECT TOTAL_COUNT FROM BATCH_DATA WHERE BATCH_DATA_ID = " + batchId));
-        assertEquals("13900000002", TestRows.first("SELECT ROW_CONTENT FROM BATCH_DATA_DETAIL WHERE BATCH_DATA_ID = " + batchId + " AND ROW_NUM = 2"));
+        assertEquals("1", TestRows.first("SELECT STATE FROM BATCH_DATA WHERE BATCH_DATA_ID = ?", batchId));
+        assertEquals("2", TestRows.first("SELECT TOTAL_COUNT FROM BATCH_DATA WHERE BATCH_DATA_ID = ?", batchId));
+        assertEquals("13900000002", TestRows.first("SELECT ROW_CONTENT FROM BATCH_DATA_DETAIL WHERE BATCH_DATA_ID = ? AND ROW_NUM = 2", batchId));
     }
 
     /** A file with as many lines as the type's row limit is refused; the batch is marked failed, with no detail rows. */
@@ -76,11 +76,11 @@ public class BatchActionTest
     {
         upload("T7000001", "nums7000002.txt", "1\n2\n3", null);
         String batchId = TestRows.first("SELECT BATCH_DATA_ID FROM BATCH_DATA_FILE WHERE BATCH_FILE_NAME = 'nums7000002.txt'");
-        String taskId = TestRows.first("SELECT CFG_TASK_ID FROM CFG_TASK_PARAM_VALUE WHERE PARAM_ID = 1 AND PARAM_VALUE = '" + batchId + "'");
+        String taskId = TestRows.first("SELECT CFG_TASK_ID FROM CFG_TASK_PARAM_VALUE WHERE PARAM_ID = 1 AND PARAM_VALUE = ?", batchId);
 
         JobTestSupport.runTask("com.jalnovia.crm.common.batch.exe.task.BatchFileParseTask", taskId);
-        assertEquals("9", TestRows.first("SELECT STATE FROM BATCH_DATA WHERE BATCH_DATA_ID = " + batchId));
-        assertEquals("0", TestRows.first("SELECT COUNT(*) FROM BATCH_DATA_DETAIL WHERE BATCH_DATA_ID = " + batchId));
+        assertEquals("9", TestRows.first("SELECT STATE FROM BATCH_DATA WHERE BATCH_DATA_ID = ?", batchId));
+        assertEquals("0", TestRows.first("SELECT COUNT(*) FROM BATCH_DATA_DETAIL WHERE BATCH_DATA_ID = ?", batchId));
     }
 
     /** A simple import keeps the page's XML in 2000-character slices; over 6000 characters nothing is recorded. */
@@ -94,9 +94,9 @@ public class BatchActionTest
         }
         upload("T7000002", "simple7000001.txt", "1", xml.toString());
         String batchId = TestRows.first("SELECT BATCH_DATA_ID FROM BATCH_DATA_FILE WHERE BATCH_FILE_NAME = 'simple7000001.txt'");
-        assertEquals(xml.substring(0, 2000), TestRows.first("SELECT DETAIL_VALUE1 FROM BATCH_DATA_COMMON WHERE BATCH_DATA_ID = " + batchId));
-        assertEquals(xml.substring(2000, 4000), TestRows.first("SELECT DETAIL_VALUE2 FROM BATCH_DATA_COMMON WHERE BATCH_DATA_ID = " + batchId));
-        assertEquals(xml.substring(4000), TestRows.first("SELECT DETAIL_VALUE3 FROM BATCH_DATA_COMMON WHERE BATCH_DATA_ID = " + batchId));
+        assertEquals(xml.substring(0, 2000), TestRows.first("SELECT DETAIL_VALUE1 FROM BATCH_DATA_COMMON WHERE BATCH_DATA_ID = ?", batchId));
+        assertEquals(xml.substring(2000, 4000), TestRows.first("SELECT DETAIL_VALUE2 FROM BATCH_DATA_COMMON WHERE BATCH_DATA_ID = ?", batchId));
+        assertEquals(xml.substring(4000), TestRows.first("SELECT DETAIL_VALUE3 FROM BATCH_DATA_COMMON WHERE BATCH_DATA_ID = ?", batchId));
 
         xml.append("y", 0, 1).append(xml.substring(0, 1500));
         upload("T7000002", "simple7000002.txt", "1", xml.toString());

@@ -27,7 +27,7 @@ public class ExampleSoActionGroupTest
     private static String members(String group) throws Exception
     {
         return TestRows.first("SELECT LISTAGG(U.BILL_ID, ',') WITHIN GROUP (ORDER BY U.BILL_ID) FROM EXAMPLE_GROUP_MEMBER M, EXAMPLE_USER U, EXAMPLE_GROUP G "
-            + "WHERE M.USER_ID = U.USER_ID AND M.GROUP_ID = G.GROUP_ID AND G.NAME = '" + group + "'");
+            + "WHERE M.USER_ID = U.USER_ID AND M.GROUP_ID = G.GROUP_ID AND G.NAME = ?", group);
     }
 
     /** A new row makes the group and the user that are missing and links them; a deleted row removes only the link. */

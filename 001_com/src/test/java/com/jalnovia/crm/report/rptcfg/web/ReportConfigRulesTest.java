@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.HashMap;
 import java.util.Map;
@@ -17,12 +18,17 @@ import com.jalnovia.crm.JobTestSupport;
 /** The rules of the report configuration: a new data set is linked once, parameters are deleted all or none. */
 public class ReportConfigRulesTest
 {
-    private static String one(String sql) throws Exception
+    private static String one(String sql, Object... params) throws Exception
     {
         Connection conn = DataSourceFactory.getDataSource().getConnection();
         try
         {
-            ResultSet rs = conn.createStatement().executeQuery(sql);
+            PreparedStatement st = conn.prepareStatement(sql);
+            for (int i = 0; i < params.length; i++)
+            {
+                st.setObject(i + 1, params[i]);
+            }
+            ResultSet rs = st.executeQuery();
             return rs.next() ? rs.getString(1) : null;
         }
         finally
@@ -52,7 +58,7 @@ public class ReportConfigRulesTest
         assertTrue(Long.parseLong(datasetId) > 0);
         assertEquals(datasetId, one("SELECT RPTCFG_DATASET_ID FROM RPT_CFG_DEFINE_DATASET_RELATE WHERE RTPCFG_DEFINE_ID = 4100301 AND RELATE_STATE = '1'"));
         // both parameters, the one that named another data set too, belong to the new data set
-        assertEquals("2", one("SELECT COUNT(*) FROM RPT_CFG_DATASET_PARA WHERE RPTCFG_DATASET_ID = " + datasetId));
+        assertEquals("2", one("SELECT COUNT(*) FROM RPT_CFG_DATASET_PARA WHERE RPTCFG_DATASET_ID = ?", datasetId));
         out = JobTestSupport.dispatch(session, ReportConfigAction.class, "getReportDataSetParam", params, null).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"SUCCESS_FLAG\">REGION,DAY,</Item>"));
 
@@ -61,7 +67,7 @@ public class ReportConfigRulesTest
             + "<Col Name=\"RPTCFG_DATASET_NAME\" OldID=\"cards 4100301\" ID=\"cards by region 4100301\"/></Row></RowSet>";
         out = JobTestSupport.dispatch(session, ReportConfigAction.class, "saveRptCfgDataset", params, body).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"SUCCESS_FLAG\">Y</Item>"));
-        assertEquals("cards by region 4100301", one("SELECT RPTCFG_DATASET_NAME FROM RPT_CFG_DATASET WHERE RPTCFG_DATASET_ID = " + datasetId));
+        assertEquals("cards by region 4100301", one("SELECT RPTCFG_DATASET_NAME FROM RPT_CFG_DATASET WHERE RPTCFG_DATASET_ID = ?", datasetId));
         assertEquals("1", one("SELECT COUNT(*) FROM RPT_CFG_DEFINE_DATASET_RELATE WHERE RTPCFG_DEFINE_ID = 4100301"));
     }
 

@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -25,7 +26,9 @@ public class ResGpECardActiveConfirmSynTaskTest
         Connection conn = DataSourceFactory.getDataSource().getConnection();
         try
         {
-            ResultSet rs = conn.createStatement().executeQuery("SELECT CARD_STATES FROM ENTIY_CARD_DETAIL WHERE CARD_NO = '" + cardNo + "'");
+            PreparedStatement st = conn.prepareStatement("SELECT CARD_STATES FROM ENTIY_CARD_DETAIL WHERE CARD_NO = ?");
+            st.setString(1, cardNo);
+            ResultSet rs = st.executeQuery();
             rs.next();
             return rs.getString(1);
         }

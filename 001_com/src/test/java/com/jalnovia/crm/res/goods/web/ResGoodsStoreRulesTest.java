@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.HashMap;
 import java.util.Map;
@@ -17,12 +18,17 @@ import com.jalnovia.crm.JobTestSupport;
 /** The stock rules of an organisation's goods store: in and out by spec, with a used record and its lines. */
 public class ResGoodsStoreRulesTest
 {
-    private static String one(String sql) throws Exception
+    private static String one(String sql, Object... params) throws Exception
     {
         Connection conn = DataSourceFactory.getDataSource().getConnection();
         try
         {
-            ResultSet rs = conn.createStatement().executeQuery(sql);
+            PreparedStatement st = conn.prepareStatement(sql);
+            for (int i = 0; i < params.length; i++)
+            {
+                st.setObject(i + 1, params[i]);
+            }
+            ResultSet rs = st.executeQuery();
             return rs.next() ? rs.getString(1) : null;
         }
         finally
@@ -52,14 +58,14 @@ public class ResGoodsStoreRulesTest
         assertEquals("15", one("SELECT AMOUNT FROM RES_INSTANCE WHERE RES_INST_ID = '4100403'"));
         assertEquals("13", one("SELECT AVAIL_DISTRIBUTE FROM RES_INSTANCE WHERE RES_INST_ID = '4100403'"));
         String usedId = one("SELECT RES_USED_ID FROM RES_USED_RECORD WHERE NOTES = 'in 4100401' AND USED_TYPE_ID = '1'");
-        assertEquals("5", one("SELECT AMOUNT FROM RES_USED_RECORD_DTL WHERE RES_USED_ID = " + usedId + " AND RES_INST_ID = '4100403'"));
+        assertEquals("5", one("SELECT AMOUNT FROM RES_USED_RECORD_DTL WHERE RES_USED_ID = ? AND RES_INST_ID = '4100403'", usedId));
 
         out = move(session, "underOrgGoodsOutStore", 4100404, 3, "out 4100401");
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
         assertEquals("12", one("SELECT AMOUNT FROM RES_INSTANCE WHERE RES_INST_ID = '4100403'"));
         assertEquals("10", one("SELECT AVAIL_DISTRIBUTE FROM RES_INSTANCE WHERE RES_INST_ID = '4100403'"));
         usedId = one("SELECT RES_USED_ID FROM RES_USED_RECORD WHERE NOTES = 'out 4100401' AND USED_TYPE_ID = '0'");
-        assertEquals("3", one("SELECT AMOUNT FROM RES_USED_RECORD_DTL WHERE RES_USED_ID = " + usedId + " AND RES_INST_ID = '4100403'"));
+        assertEquals("3", one("SELECT AMOUNT FROM RES_USED_RECORD_DTL WHERE RES_USED_ID = ? AND RES_INST_ID = '4100403'", usedId));
     }
 
     /** Out of a spec that the store does not hold yet: a row of that spec at minus the amount. */

@@ -19,8 +19,8 @@ public class CatalogProductRulesTest
 {
     private static String products(long catalogId) throws Exception
     {
-        return SoRows.column("SELECT PRODUCT_ITEM_ID || ':' || SORT_ID FROM SO_CATLOGIC_PRODUCT WHERE CATALOG_ID = " + catalogId
-            + " ORDER BY SORT_ID, PRODUCT_ITEM_ID").toString();
+        return SoRows.column("SELECT PRODUCT_ITEM_ID || ':' || SORT_ID FROM SO_CATLOGIC_PRODUCT WHERE CATALOG_ID = ?"
+            + " ORDER BY SORT_ID, PRODUCT_ITEM_ID", catalogId).toString();
     }
 
     private static String call(String method, long catalogId, String items) throws Exception

@@ -54,7 +54,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) {
 		try {
-			// A user and region are set before the call, so invokeAtmi100118 skips its pubInfo
+			// A user and region are set before the call, so f100118 skips its pubInfo
 			// branch, which is why null pubInfo is passed.
 			UserInfoInterface user = ServiceManager.getNewBlankUserInfo();
 			user.setID(100005788628L);
@@ -65,7 +65,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
 			HashMap outMap = new HashMap();
 			IAms2AtmiFSV fsv = (IAms2AtmiFSV)ServiceFactory.getService(IAms2AtmiFSV.class);
 			CenterFactory.setCenterInfoByTypeAndValue("RegionId","571");
-			outMap = fsv.invokeAtmi100118("13900000000","1130001","01",null);
+			outMap = fsv.f100118("13900000000","1130001","01",null);
 			System.out.println(outMap.toString());
 		} catch (Exception e) {
 			// Same one-level cause unwrapping as the service methods.
@@ -80,7 +80,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
      * @param pubInfo      输入公共参数
      * @return             始终返回null
      */
-    public HashMap invokeAtmi100100 ( String billId , HashMap pubInfo ) throws Exception, java.rmi.RemoteException {
+    public HashMap f100100 ( String billId , HashMap pubInfo ) throws Exception, java.rmi.RemoteException {
     	HashMap retrunMap = null;
     	return retrunMap;
     }
@@ -97,7 +97,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
      *                                                      失败：具体失败原因
      *                     查询成功时另有totalScore（有效积分合计）和resultList（积分明细）
      */
-	public HashMap invokeAtmi100112 ( String billId , HashMap pubInfo ) throws Exception, java.rmi.RemoteException {
+	public HashMap f100112 ( String billId , HashMap pubInfo ) throws Exception, java.rmi.RemoteException {
 		HashMap map = new HashMap();		
 		
 		String returnCode = SUCCESS_CODE;
@@ -164,7 +164,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
      *                     resultList  查询结果列表
      */
 	@SuppressWarnings("unchecked")
-    public HashMap invokeAtmi100118 ( String billId , String servCode , String interfaceType , HashMap pubInfo ) throws Exception, java.rmi.RemoteException {
+    public HashMap f100118 ( String billId , String servCode , String interfaceType , HashMap pubInfo ) throws Exception, java.rmi.RemoteException {
 		HashMap map = new HashMap();
 		String returnCode = SUCCESS_CODE;
 		String returnMsg = CrmLocaleFactory.getResource(SUCCESS_CODE);	
@@ -183,7 +183,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
 				ServiceManager.setServiceUserInfo(userInfo);
 			}
 			IAm2ATMIFSV fsv = (IAm2ATMIFSV)ServiceFactory.getService(IAm2ATMIFSV.class);
-			List list = fsv.queryBillIds(billId);
+			List list = fsv.f100118(billId);
 			if(list != null && list.size() > 0){
 				result = list ;
 			}else{
@@ -225,7 +225,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
      *                                                      失败：具体失败原因
      */
 	@SuppressWarnings("unchecked")
-    public HashMap invokeAtmi100124 ( String billId , long optType , long fundType , long amount , String doneCode , HashMap pubInfo ) throws Exception, java.rmi.RemoteException {
+    public HashMap f100124 ( String billId , long optType , long fundType , long amount , String doneCode , HashMap pubInfo ) throws Exception, java.rmi.RemoteException {
 		HashMap map = new HashMap();	
 		String returnCode = SUCCESS_CODE;
 		String returnMsg = CrmLocaleFactory.getResource(SUCCESS_CODE);	
@@ -289,7 +289,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
      *
      */
 	@SuppressWarnings("unchecked")
-    public HashMap invokeAtmi100105 ( String billId , String cardNo , String cardPasswd , String interfaceType , HashMap pubInfo ) throws Exception, RemoteException {
+    public HashMap f100105 ( String billId , String cardNo , String cardPasswd , String interfaceType , HashMap pubInfo ) throws Exception, RemoteException {
 		HashMap map = new HashMap();
 		String returnCode = SUCCESS_CODE;	
 		String returnMsg = CrmLocaleFactory.getResource(SUCCESS_CODE);	
@@ -350,7 +350,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
      *                                                      失败：具体失败原因
      *                     doneCode       业务流水（有返回时）
      */
-	public HashMap invokeAtmi100114 ( String billId , String servCode , String interfaceType , String prizesCode , String prizesNum , String prizesBillId , String providerId , String doneCode , HashMap pubInfo ) throws Exception, java.rmi.RemoteException {
+	public HashMap f100114 ( String billId , String servCode , String interfaceType , String prizesCode , String prizesNum , String prizesBillId , String providerId , String doneCode , HashMap pubInfo ) throws Exception, java.rmi.RemoteException {
 		HashMap map = new HashMap();		
 		
 		String returnCode = SUCCESS_CODE;
@@ -420,7 +420,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
      *                                                         失败：具体失败原因
      *                     resultList        查询结果列表
      */
-	public HashMap invokeAtmi100117 ( String biiId , String servCode , String interfaceType , String relWay , String atmiExt , String nodeMode , HashMap pubInfo ) throws Exception, java.rmi.RemoteException {
+	public HashMap f100117 ( String biiId , String servCode , String interfaceType , String relWay , String atmiExt , String nodeMode , HashMap pubInfo ) throws Exception, java.rmi.RemoteException {
 		HashMap map = new HashMap();
 		String returnCode = SUCCESS_CODE;
 		String returnMsg = CrmLocaleFactory.getResource(SUCCESS_CODE);
@@ -476,7 +476,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
      *                     returnMsg      返回CRM处理结果，成功：成功
      *                                                      失败：具体失败原因
      */
-	public HashMap invokeAtmi100126(String billId, String reason,
+	public HashMap f100126(String billId, String reason,
 			String servCode, String interfaceType, 
 			ArrayList freeList, HashMap pubInfo) throws Exception,RemoteException {
 		HashMap map = new HashMap();
@@ -551,7 +551,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
 	/**
 	 * Always returns null, so callers get no result map.
 	 */
-	public HashMap invokeAtmi100116 ( String servCode , String interfaceType , HashMap pubInfo ) throws Exception, java.rmi.RemoteException {
+	public HashMap f100116 ( String servCode , String interfaceType , HashMap pubInfo ) throws Exception, java.rmi.RemoteException {
 		HashMap retrunMap = null;
 			return retrunMap;
 		
@@ -568,7 +568,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
      * @param pubInfo      输入公共参数
      * @return             始终返回null
      */
-	public HashMap invokeAtmi100119(String billId, String servCode,
+	public HashMap f100119(String billId, String servCode,
 			String interfaceType, String relaType, String atmiExt,
 			String isNode, HashMap pubInfo) throws Exception,
 			RemoteException {
@@ -593,7 +593,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
      *                                                          失败：具体失败原因
      *                     resultList         查询结果列表，失败时为null
      */
-	public HashMap invokeAtmi100113 ( String billId , String servCode , String interfaceType , String startDate , String endDate , String queryType , HashMap pubInfo ) throws Exception, java.rmi.RemoteException {
+	public HashMap f100113 ( String billId , String servCode , String interfaceType , String startDate , String endDate , String queryType , HashMap pubInfo ) throws Exception, java.rmi.RemoteException {
 		HashMap returnMap = new HashMap(); 
 		List resultList = new ArrayList();
 		// returnCode and returnMsg start empty and are set on every branch below, both for an
@@ -657,7 +657,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
      *                     returnList        查询结果列表，失败时为null
      */
 
-	public HashMap invokeAtmi100125(String billId, String startDate, String endDate, HashMap pubInfo) throws Exception, RemoteException {
+	public HashMap f100125(String billId, String startDate, String endDate, HashMap pubInfo) throws Exception, RemoteException {
 		HashMap returnMap = new HashMap();
 		String returnCode = "";
 		String returnMsg = "";
@@ -702,7 +702,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
     /**
      * 100110接口 缴费记录查询
      */
-	public HashMap invokeAtmi100110(String billId, String startDate, String endDate, HashMap pubInfo) throws Exception, RemoteException {
+	public HashMap f100110(String billId, String startDate, String endDate, HashMap pubInfo) throws Exception, RemoteException {
 		
 		HashMap returnMap = new HashMap(); 
 		String returnCode = "";
@@ -745,7 +745,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
 		return returnMap;
 	}
 
-	public HashMap invokeAtmi100130(String billId,
+	public HashMap f100130(String billId,
 			long money, String glideNo, String terminalNo, String bankId,
 			String bankOper, String orgId, HashMap pubInfo) throws Exception,
 			RemoteException {
@@ -774,7 +774,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
 			// The response map becomes the map returned by payFeeByAcct, which must be a HashMap.
 			// Its entries are returned with returnCode, returnMsg and retrunMap added, and
 			// retrunMap always holds the empty map created above.
-			map = (HashMap)svAm2ATMIFSV.payFeeByAcct(glideNo, null, billId, money, bankId, terminalNo);
+			map = (HashMap)svAm2ATMIFSV.f100130(glideNo, null, billId, money, bankId, terminalNo);
 		}catch(Exception e){
 			returnCode = ERROR_CODE;
 			Throwable t = e.getCause();	
@@ -793,7 +793,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
 		return map;
 	}
 
-	public HashMap invokeAtmi100131(String billId, String tranDate,
+	public HashMap f100131(String billId, String tranDate,
 			long money, String glideNo, String delGlideNo, String bankId,
 			String bankOper, String terminalNo, String orgId, HashMap pubInfo)
 			throws Exception, RemoteException {
@@ -838,7 +838,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
 		return map;
 	}
 
-	public HashMap invokeAtmi100132(String bankId, String startDate,
+	public HashMap f100132(String bankId, String startDate,
 			String endDate, String regionId, String glideNo, String terminalNo,
 			String orgId, HashMap pubInfo) throws Exception, RemoteException {
 		HashMap map = new HashMap();
@@ -907,7 +907,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
 		return map;
 	}
 
-	public HashMap invokeAtmi100134(String billId, HashMap pubInfo)
+	public HashMap f100134(String billId, HashMap pubInfo)
 			throws Exception, RemoteException {
 		HashMap map = new HashMap();
 		String returnCode = SUCCESS_CODE;
@@ -945,7 +945,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
 		return map;
 	}
 
-	public HashMap invokeAtmi100135(String acctId, String regionId, HashMap pubInfo) throws Exception, RemoteException {
+	public HashMap f100135(String acctId, String regionId, HashMap pubInfo) throws Exception, RemoteException {
 		HashMap map = new HashMap();
 		String returnCode = SUCCESS_CODE;
 		String returnMsg = CrmLocaleFactory.getResource(SUCCESS_CODE);
@@ -959,7 +959,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
 				ExceptionUtil.throwBusinessException("INS11100");
 			}else{
 				IAm2ATMIFSV svAm2ATMIFSV = (IAm2ATMIFSV)ServiceFactory.getService(IAm2ATMIFSV.class);
-				Map rrtMap = (HashMap)svAm2ATMIFSV.queryBalanceByOrg(Long.parseLong(acctId), regionId);
+				Map rrtMap = (HashMap)svAm2ATMIFSV.f100135(Long.parseLong(acctId), regionId);
 				// balance stays 0 when the map is empty or its balance value is missing or not a
 				// Long.
 				if(rrtMap != null && rrtMap.size() > 0){
@@ -987,7 +987,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
 		return map;
 	}
 
-	public HashMap invokeAtmi100136(String groupId, String regionId,
+	public HashMap f100136(String groupId, String regionId,
 			String billId, long feeAmount, String contactPhone, String notes,
 			HashMap pubInfo) throws Exception, RemoteException {
 		HashMap map = new HashMap();
@@ -1026,7 +1026,7 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
 	}
 
 	@SuppressWarnings("unchecked")
-	public HashMap invokeAtmi100137(String billId, String months,
+	public HashMap f100137(String billId, String months,
 			String itemIds, HashMap pubInfo) throws Exception, RemoteException {
 		HashMap map = new HashMap();
 		String returnCode = SUCCESS_CODE;

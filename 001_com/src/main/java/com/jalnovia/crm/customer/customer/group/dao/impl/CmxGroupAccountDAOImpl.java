@@ -17,27 +17,31 @@ public class CmxGroupAccountDAOImpl implements ICmxGroupAccountDAO
         BOCmxGroupAccountEngine.save(groupAccount);
     }
 
-    public IBOCmxGroupAccountValue[] queryGroupAccountInfo(long groupCustId) throws Exception
+    /**
+     * The account of the id (its callers pass an account id here).
+     */
+    public IBOCmxGroupAccountValue[] queryGroupAccountInfo(long acctId) throws Exception
     {
-        return queryGroupAccountInfo(groupCustId, -1L, -1, -1);
+        return queryGroupAccountInfo(acctId, -1L, -1, -1);
     }
 
     /**
-     * A negative id leaves that filter out; start and end are the 1-based row range (-1 for all).
+     * Its callers pass the account id first, then the group id; a negative id leaves that filter
+     * out. start and end are the 1-based row range (-1 for all).
      */
-    public IBOCmxGroupAccountValue[] queryGroupAccountInfo(long groupCustId, long acctId, int startIndex, int endIndex) throws Exception
+    public IBOCmxGroupAccountValue[] queryGroupAccountInfo(long acctId, long groupCustId, int startIndex, int endIndex) throws Exception
     {
         StringBuffer condition = new StringBuffer("STATE = 'U'");
         Map parameter = new HashMap();
-        if (groupCustId >= 0)
-        {
-            condition.append(" AND GROUP_CUST_ID = :groupCustId");
-            parameter.put("groupCustId", new Long(groupCustId));
-        }
         if (acctId >= 0)
         {
             condition.append(" AND ACCT_ID = :acctId");
             parameter.put("acctId", new Long(acctId));
+        }
+        if (groupCustId >= 0)
+        {
+            condition.append(" AND GROUP_CUST_ID = :groupCustId");
+            parameter.put("groupCustId", new Long(groupCustId));
         }
         condition.append(" ORDER BY ACCT_ID");
         return BOCmxGroupAccountEngine.getBeans(null, condition.toString(), parameter, startIndex, endIndex, false);

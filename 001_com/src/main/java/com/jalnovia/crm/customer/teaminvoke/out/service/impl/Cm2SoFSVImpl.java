@@ -259,10 +259,11 @@ public class Cm2SoFSVImpl implements ICm2SoFSV
     }
 
     /**
-     * The valid special list rows; a negative id or type, a blank bill id and a negative status
-     * leave that filter out (the status is the list's sub type).
+     * The valid special list rows of the customer. Its callers pass the customer type, the user id
+     * and the list (monitor) type, e.g. 0 for the black list; a negative value, a blank bill id and
+     * a non-positive id leave that filter out.
      */
-    public IQBOCmCustSpecialListValue[] queryCustSpecialList(long custId, int listType, long acctId, String billId, int status) throws Exception, RemoteException
+    public IQBOCmCustSpecialListValue[] queryCustSpecialList(long custId, int custType, long userId, String billId, int monType) throws Exception, RemoteException
     {
         StringBuffer condition = new StringBuffer("STATE = 'U'");
         Map parameter = new HashMap();
@@ -271,25 +272,25 @@ public class Cm2SoFSVImpl implements ICm2SoFSV
             condition.append(" AND BASE_CUST_ID = :custId");
             parameter.put("custId", new Long(custId));
         }
-        if (listType >= 0)
+        if (custType >= 0)
         {
-            condition.append(" AND MON_TYPE = :listType");
-            parameter.put("listType", new Integer(listType));
+            condition.append(" AND CUST_TYPE = :custType");
+            parameter.put("custType", new Integer(custType));
         }
-        if (acctId > 0)
+        if (userId > 0)
         {
-            condition.append(" AND USER_ID = :acctId");
-            parameter.put("acctId", new Long(acctId));
+            condition.append(" AND USER_ID = :userId");
+            parameter.put("userId", new Long(userId));
         }
         if (StringUtils.isNotBlank(billId))
         {
             condition.append(" AND BILL_ID = :billId");
             parameter.put("billId", billId);
         }
-        if (status >= 0)
+        if (monType >= 0)
         {
-            condition.append(" AND SUB_MON_TYPE = :status");
-            parameter.put("status", new Integer(status));
+            condition.append(" AND MON_TYPE = :monType");
+            parameter.put("monType", new Integer(monType));
         }
         return QBOCmCustSpecialListEngine.getBeans(condition.toString(), parameter);
     }

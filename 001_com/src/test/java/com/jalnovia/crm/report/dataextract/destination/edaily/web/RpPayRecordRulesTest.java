@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.HashMap;
 import java.util.Map;
@@ -16,12 +17,17 @@ import com.jalnovia.crm.JobTestSupport;
 /** The record status rules of the payment records: submitted (1), deleted (-1, the row stays). */
 public class RpPayRecordRulesTest
 {
-    private static String one(String sql) throws Exception
+    private static String one(String sql, Object... params) throws Exception
     {
         Connection conn = DataSourceFactory.getDataSource().getConnection();
         try
         {
-            ResultSet rs = conn.createStatement().executeQuery(sql);
+            PreparedStatement st = conn.prepareStatement(sql);
+            for (int i = 0; i < params.length; i++)
+            {
+                st.setObject(i + 1, params[i]);
+            }
+            ResultSet rs = st.executeQuery();
             return rs.next() ? rs.getString(1) : null;
         }
         finally
@@ -32,7 +38,7 @@ public class RpPayRecordRulesTest
 
     private static String status(long reportId) throws Exception
     {
-        return one("SELECT RECORD_STATUS FROM RP_PAY_RECORD WHERE REPORT_ID = " + reportId);
+        return one("SELECT RECORD_STATUS FROM RP_PAY_RECORD WHERE REPORT_ID = ?", reportId);
     }
 
     private static String call(String method, String reportIds) throws Exception

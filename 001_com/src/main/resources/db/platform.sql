@@ -486,3 +486,32 @@ INSERT INTO PCE_BUSI_OPER (BUSI_OPER_ID, NAME, BUSI_OPER_NAME, OPER_TYPE) VALUES
 INSERT INTO PCE_OFFER_BUSI_OPER (OFFER_ID, BUSI_OPER_ID) VALUES (100001, 1);
 INSERT INTO PCE_CATALOG (CATALOG_ID, CATALOG_NAME, PARENT_CATALOG_ID, CATALOG_TYPE) VALUES (1, 'Plans', 0, 'OFFER');
 INSERT INTO PCE_CATALOG_ITEM (CATALOG_ID, PRODUCT_ITEM_ID) VALUES (1, 100001);
+
+-- The other transforms, tasks and sockets that a main of the first commit starts by code: the
+-- transforms with no source rows configured, the example task, and the socket servers on this
+-- machine (the inter interfaces at the port their test client calls).
+INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS) VALUES
+    ('UP_DR_MMS_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrMmsTF'),
+    ('UP_DR_WAP_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrWapTF'),
+    ('UP_DR_KJ_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrKjTF'),
+    ('UP_DR_ISMG_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrIsmgTf'),
+    ('DOWN_DR_MMS_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrMmsTF'),
+    ('DOWN_DR_WAP_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrWapTF'),
+    ('DOWN_DR_KJ_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrKjTF'),
+    ('DOWN_DR_ISMG_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrIsmgTF'),
+    ('GBORD_CUST_UP_RSP_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordCustUpRspProcess'),
+    ('GBORD_MEMBER_SYNC_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordMemberSyncScanProcess'),
+    ('GBORD_OPEN_SYNC_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordOpenSyncScanProcess'),
+    ('GBORD_SO_SYNC_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordSoSyncScanProcess'),
+    ('BBOSS_SEND_RETURN_SCAN_TASK', 'com.jalnovia.crm.so.order.bboss.gbord.service.impl.SendInfoScanSVImpl'),
+    ('SmsBatchPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsBatchPendingTF'),
+    ('SmsBomPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsBomPendingTF'),
+    ('SmsChnlPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsChnlPendingTF'),
+    ('SmsDelayPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsDelayPendingTF'),
+    ('SmsFastPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsFastPendingTF'),
+    ('SmsSkyPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsSkyPendingTF');
+INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS, TASK_METHOD, STAFF_ID, STATE) VALUES
+    (7, 'example task', 'TEST_TYPE', 'com.jalnovia.crm.example.so.exe.task.impl.TestTaskImpl', 'I', 0, 'U');
+INSERT INTO CFG_SOCKET (CFG_SOCKET_CODE, PORT, BUSINESS_CLASS) VALUES
+    ('GS', 50000, 'com.jalnovia.crm.inter.exe.socket.impl.CommonBusinessImpl'),
+    ('TEST', 50001, 'com.jalnovia.crm.example.so.exe.socket.impl.BankBusinessImpl');

@@ -2,6 +2,7 @@ package com.ai.omframe.web;
 
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Timestamp;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,10 +15,10 @@ public class OryOrderInstanceActionTest
     @Test
     public void answersTheOfferInstanceOfAUser() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO Q_OFFER_USER (OFFER_INST_ID, OFFER_ID, ROLE_ID, PROD_CATALOG_ID, USER_ID, USER_REGION_ID, EXPIRE_DATE) "
-            + "VALUES (7000011, 7000021, 7000031, 7000041, 7000001, '571', TIMESTAMP '2099-12-31 00:00:00')",
-            "INSERT INTO Q_OFFER_USER (OFFER_INST_ID, OFFER_ID, ROLE_ID, PROD_CATALOG_ID, USER_ID, USER_REGION_ID, EXPIRE_DATE) "
-            + "VALUES (7000012, 7000022, 7000032, 7000042, 7000001, '571', TIMESTAMP '2020-01-01 00:00:00')");
+        JobTestSupport.update("INSERT INTO Q_OFFER_USER (OFFER_INST_ID, OFFER_ID, ROLE_ID, PROD_CATALOG_ID, USER_ID, USER_REGION_ID, EXPIRE_DATE) VALUES (?, ?, ?, ?, ?, ?, ?)",
+            7000011, 7000021, 7000031, 7000041, 7000001, "571", Timestamp.valueOf("2099-12-31 00:00:00"));
+        JobTestSupport.update("INSERT INTO Q_OFFER_USER (OFFER_INST_ID, OFFER_ID, ROLE_ID, PROD_CATALOG_ID, USER_ID, USER_REGION_ID, EXPIRE_DATE) VALUES (?, ?, ?, ?, ?, ?, ?)",
+            7000012, 7000022, 7000032, 7000042, 7000001, "571", Timestamp.valueOf("2020-01-01 00:00:00"));
         Map<String, String> params = new HashMap<String, String>();
         params.put("regionId", "571");
         params.put("userId", "7000001");

@@ -23,9 +23,11 @@ public class SoAutosetActionTest
     @Test
     public void buildsTheFormForTheRolesOfTheFramePage() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO BCE_FRAME_PAGE_ROLE (BCE_FRAME_ID, PAGE_FRAME_PAGE_ID, ROLE_ID, SEQ_NO) VALUES (7200501, 7200510, 7200520, 1)",
-            "INSERT INTO BCE_FRAME_PAGE_ROLE (BCE_FRAME_ID, PAGE_FRAME_PAGE_ID, ROLE_ID, SEQ_NO) VALUES (7200501, 7200511, 7200521, 1)",
-            "INSERT INTO PCE_OFFER_ROLE (OFFER_ID, ROLE_ID) VALUES (7200530, 7200520)");
+        JobTestSupport.update("INSERT INTO BCE_FRAME_PAGE_ROLE (BCE_FRAME_ID, PAGE_FRAME_PAGE_ID, ROLE_ID, SEQ_NO) VALUES (?, ?, ?, ?)",
+            7200501, 7200510, 7200520, 1);
+        JobTestSupport.update("INSERT INTO BCE_FRAME_PAGE_ROLE (BCE_FRAME_ID, PAGE_FRAME_PAGE_ID, ROLE_ID, SEQ_NO) VALUES (?, ?, ?, ?)",
+            7200501, 7200511, 7200521, 1);
+        JobTestSupport.update("INSERT INTO PCE_OFFER_ROLE (OFFER_ID, ROLE_ID) VALUES (?, ?)", 7200530, 7200520);
         MockHttpServletRequest request = new MockHttpServletRequest();
         request.setSession(JobTestSupport.signIn());
         request.addParameter("OFFER_ID", "7200530");

@@ -15,9 +15,12 @@ public class SoFrameActionTest
     @Test
     public void answersTheEntryPageOfTheFrameForTheOffer() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, ENTRY_PAGE_URL) VALUES (7200001, 7200100, '/so/general.jsp')",
-            "INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, ENTRY_PAGE_URL) VALUES (7200002, 7200100, '/so/offer7200200.jsp')",
-            "INSERT INTO BCE_FRAME_CONDITION (BCE_FRAME_ID, CONDITION_NAME, CONDITION_VALUE) VALUES (7200002, 'OFFER_ID', '7200200')");
+        JobTestSupport.update("INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, ENTRY_PAGE_URL) VALUES (?, ?, ?)",
+            7200001, 7200100, "/so/general.jsp");
+        JobTestSupport.update("INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, ENTRY_PAGE_URL) VALUES (?, ?, ?)",
+            7200002, 7200100, "/so/offer7200200.jsp");
+        JobTestSupport.update("INSERT INTO BCE_FRAME_CONDITION (BCE_FRAME_ID, CONDITION_NAME, CONDITION_VALUE) VALUES (?, ?, ?)",
+            7200002, "OFFER_ID", "7200200");
         Map<String, String> params = new HashMap<String, String>();
         params.put("BUSIOPER_ID", "7200100");
         params.put("OFFER_ID", "7200200");

@@ -40,10 +40,10 @@ public class TestFtpServer implements Runnable
     {
         TestFtpServer ftp = new TestFtpServer();
         new File(ftp.root, remotePath + "/his").mkdirs();
-        JobTestSupport.sql("INSERT INTO BS_FTP (FTP_CODE, HOST_IP, PORT, USERNAME, PASSWORD) VALUES ('" + ftpCode + "', '127.0.0.1', "
-            + ftp.server.getLocalPort() + ", 'u', 'p')",
-            "INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('" + pathCode + "', '" + ftpCode + "', '/"
-            + remotePath + "', '/" + remotePath + "/his')");
+        JobTestSupport.update("INSERT INTO BS_FTP (FTP_CODE, HOST_IP, PORT, USERNAME, PASSWORD) VALUES (?, ?, ?, ?, ?)",
+            ftpCode, "127.0.0.1", ftp.server.getLocalPort(), "u", "p");
+        JobTestSupport.update("INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES (?, ?, ?, ?)",
+            pathCode, ftpCode, "/" + remotePath, "/" + remotePath + "/his");
         return ftp;
     }
 

@@ -1,36 +1,14 @@
 package com.jalnovia.crm.customer;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
-
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 
-import com.ai.appframe2.complex.datasource.DataSourceFactory;
 import com.ai.appframe2.web.ActionDispatchServlet;
 import com.jalnovia.crm.JobTestSupport;
 
-/** Reads back what a job wrote: the first column of the first row of a query, or null. */
+/** Test helper: the row sets and file uploads that pages post. */
 public class CmTestRows
 {
-    public static String first(String sql) throws Exception
-    {
-        Connection conn = DataSourceFactory.getDataSource().getConnection();
-        try
-        {
-            Statement st = conn.createStatement();
-            ResultSet rs = st.executeQuery(sql);
-            String value = rs.next() ? rs.getString(1) : null;
-            st.close();
-            return value;
-        }
-        finally
-        {
-            conn.close();
-        }
-    }
-
     /** A posted row set of one new row: name=value pairs. */
     public static String newRow(String... cols)
     {

@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.sql.Timestamp;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -58,8 +59,8 @@ public class WebStartTest
         assertEquals(200, login.getResponseCode());
         String cookie = login.getHeaderField("Set-Cookie").split(";")[0];
 
-        JobTestSupport.sql("INSERT INTO BS_AFFICHE_INFO (AFFICHE_ID, TITLE, AFFICHE_CONTENT, PUSHER, PUBLISH_TIME) "
-            + "VALUES (7001, 'Opening hours', 'Counter 3 opens at nine', 'admin', TIMESTAMP '2026-12-02 09:00:00')");
+        JobTestSupport.update("INSERT INTO BS_AFFICHE_INFO (AFFICHE_ID, TITLE, AFFICHE_CONTENT, PUSHER, PUBLISH_TIME) VALUES (?, ?, ?, ?, ?)",
+            7001, "Opening hours", "Counter 3 opens at nine", "admin", Timestamp.valueOf("2026-12-02 09:00:00"));
         HttpURLConnection call = open("/business/com.jalnovia.crm.common.web.AfficheInfoAction?action=getAfficheContextById&id=7001", cookie);
         assertEquals(200, call.getResponseCode());
         String body = read(call.getInputStream());

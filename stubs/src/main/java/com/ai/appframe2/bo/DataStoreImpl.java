@@ -113,13 +113,24 @@ public class DataStoreImpl implements DataStore
         return v;
     }
 
+    /**
+     * A column name as it stands in generated SQL: a plain name quoted in upper case, so that a
+     * column such as CURRENT_USER is not read as the database's function of that name; anything
+     * else (an expression a caller gives) as it is.
+     */
+    static String col(Object name)
+    {
+        String n = String.valueOf(name);
+        return n.matches("[A-Za-z_][A-Za-z0-9_$#]*") ? "\"" + n.toUpperCase() + "\"" : n;
+    }
+
     private static String columns(ObjectType type, String[] cols)
     {
         String[] names = cols != null && cols.length > 0 ? cols : type.getPropertyNames();
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < names.length; i++)
         {
-            sb.append(i == 0 ? "" : ", ").append(names[i]);
+            sb.append(i == 0 ? "" : ", ").append(col(names[i]));
         }
         return sb.length() == 0 ? "*" : sb.toString();
     }
@@ -296,7 +307,7 @@ public class DataStoreImpl implements DataStore
                 Object v = all.get(props[i]);
                 if (v != null)
                 {
-                    names.append(names.length() == 0 ? "" : ", ").append(props[i]);
+                    names.append(names.length() == 0 ? "" : ", ").append(col(props[i]));
                     marks.append(marks.length() == 0 ? "?" : ", ?");
                     values.add(v);
                 }
@@ -325,7 +336,7 @@ public class DataStoreImpl implements DataStore
             Map.Entry e = (Map.Entry) it.next();
             if (type.hasProperty((String) e.getKey()))
             {
-                set.append(set.length() == 0 ? "" : ", ").append(e.getKey()).append(" = ?");
+                set.append(set.length() == 0 ? "" : ", ").append(col(e.getKey())).append(" = ?");
                 values.add(e.getValue());
             }
         }
@@ -338,11 +349,11 @@ public class DataStoreImpl implements DataStore
                 Map.Entry e = (Map.Entry) it.next();
                 if (e.getValue() == null)
                 {
-                    sql.append(" and ").append(e.getKey()).append(" is null");
+                    sql.append(" and ").append(col(e.getKey())).append(" is null");
                 }
                 else
                 {
-                    sql.append(" and ").append(e.getKey()).append(" = ?");
+                    sql.append(" and ").append(col(e.getKey())).append(" = ?");
                     values.add(e.getValue());
                 }
             }
@@ -374,11 +385,11 @@ public class DataStoreImpl implements DataStore
             sb.append(sb.length() == 0 ? " where " : " and ");
             if (v == null)
             {
-                sb.append(k).append(" is null");
+                sb.append(col(k)).append(" is null");
             }
             else
             {
-                sb.append(k).append(" = ?");
+                sb.append(col(k)).append(" = ?");
                 values.add(v);
             }
         }

@@ -18,12 +18,15 @@ public class BceFrameSVImplTest
     @Test
     public void picksTheMostParticularFrameWhoseConditionsHold() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID) VALUES (7200601, 7200610)",
-            "INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID) VALUES (7200602, 7200610)",
-            "INSERT INTO BCE_FRAME_CONDITION (BCE_FRAME_ID, CONDITION_NAME, CONDITION_VALUE) VALUES (7200602, 'OFFER_ID', '7200620')",
-            "INSERT INTO BCE_FRAME_CONDITION (BCE_FRAME_ID, CONDITION_NAME, CONDITION_VALUE) VALUES (7200602, 'ROLE_ID', '7200630')",
-            "INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID) VALUES (7200603, 7200611)",
-            "INSERT INTO BCE_FRAME_CONDITION (BCE_FRAME_ID, CONDITION_NAME, CONDITION_VALUE) VALUES (7200603, 'SoFlag', 'D')");
+        JobTestSupport.update("INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID) VALUES (?, ?)", 7200601, 7200610);
+        JobTestSupport.update("INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID) VALUES (?, ?)", 7200602, 7200610);
+        JobTestSupport.update("INSERT INTO BCE_FRAME_CONDITION (BCE_FRAME_ID, CONDITION_NAME, CONDITION_VALUE) VALUES (?, ?, ?)",
+            7200602, "OFFER_ID", "7200620");
+        JobTestSupport.update("INSERT INTO BCE_FRAME_CONDITION (BCE_FRAME_ID, CONDITION_NAME, CONDITION_VALUE) VALUES (?, ?, ?)",
+            7200602, "ROLE_ID", "7200630");
+        JobTestSupport.update("INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID) VALUES (?, ?)", 7200603, 7200611);
+        JobTestSupport.update("INSERT INTO BCE_FRAME_CONDITION (BCE_FRAME_ID, CONDITION_NAME, CONDITION_VALUE) VALUES (?, ?, ?)",
+            7200603, "SoFlag", "D");
         IBceFrameSV sv = BceServiceFactory.getBceFrameSV();
         Map cond = new HashMap();
         cond.put("OFFER_ID", new Long(7200620));
@@ -39,8 +42,9 @@ public class BceFrameSVImplTest
     @Test
     public void prefersTheImportFormatOfTheProductOverTheGeneralOne() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO BCE_BAT_INPUT_FORMAT (CONFIG_ID, ROLE_ID, BUSINESS_ID) VALUES (7200701, 7200720, 7200730)",
-            "INSERT INTO BCE_BAT_INPUT_FORMAT (CONFIG_ID, PROD_SPEC_ID, ROLE_ID, BUSINESS_ID) VALUES (7200702, 7200710, 7200720, 7200730)");
+        JobTestSupport.update("INSERT INTO BCE_BAT_INPUT_FORMAT (CONFIG_ID, ROLE_ID, BUSINESS_ID) VALUES (?, ?, ?)", 7200701, 7200720, 7200730);
+        JobTestSupport.update("INSERT INTO BCE_BAT_INPUT_FORMAT (CONFIG_ID, PROD_SPEC_ID, ROLE_ID, BUSINESS_ID) VALUES (?, ?, ?, ?)",
+            7200702, 7200710, 7200720, 7200730);
         IBceFrameSV sv = BceServiceFactory.getBceFrameSV();
         assertEquals(7200702, sv.getImportFileConfig(7200710, 7200720, 7200730).getConfigId());
         assertEquals(7200701, sv.getImportFileConfig(7200711, 7200720, 7200730).getConfigId());

@@ -9,7 +9,6 @@ import java.util.Map;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.common.TestRows;
 
 public class BsStapleEntityActionTest
 {
@@ -26,19 +25,23 @@ public class BsStapleEntityActionTest
     @Test
     public void aNewListRetiresTheOperatorsCurrentFunctions() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO BS_STAPLE_ENTITY (STAPLE_ID, USER_ID, STATION_ID, ENTITY_ID, STATE) VALUES (7100001, 7100001, 7100002, 7100101, 'U')",
-            "INSERT INTO BS_STAPLE_ENTITY (STAPLE_ID, USER_ID, STATION_ID, ENTITY_ID, STATE) VALUES (7100002, 7100002, 7100001, 7100101, 'U')");
+        JobTestSupport.update("INSERT INTO BS_STAPLE_ENTITY (STAPLE_ID, USER_ID, STATION_ID, ENTITY_ID, STATE) VALUES (?, ?, ?, ?, ?)",
+            7100001, 7100001, 7100002, 7100101, "U");
+        JobTestSupport.update("INSERT INTO BS_STAPLE_ENTITY (STAPLE_ID, USER_ID, STATION_ID, ENTITY_ID, STATE) VALUES (?, ?, ?, ?, ?)",
+            7100002, 7100002, 7100001, 7100101, "U");
         String out = save("7100001", "7100001", "7100201:7100202");
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("E", TestRows.first("SELECT STATE FROM BS_STAPLE_ENTITY WHERE STAPLE_ID = 7100001"));
-        assertEquals("U", TestRows.first("SELECT STATE FROM BS_STAPLE_ENTITY WHERE STAPLE_ID = 7100002"));
-        assertEquals("7100201,7100202", TestRows.first("SELECT LISTAGG(ENTITY_ID, ',') WITHIN GROUP (ORDER BY ENTITY_ID) FROM BS_STAPLE_ENTITY "
-            + "WHERE USER_ID = 7100001 AND STATION_ID = 7100001 AND STATE = 'U'"));
+        assertEquals("E", JobTestSupport.value("SELECT STATE FROM BS_STAPLE_ENTITY WHERE STAPLE_ID = ?", 7100001));
+        assertEquals("U", JobTestSupport.value("SELECT STATE FROM BS_STAPLE_ENTITY WHERE STAPLE_ID = ?", 7100002));
+        assertEquals("7100201,7100202", (String) JobTestSupport.value("SELECT LISTAGG(ENTITY_ID, ',') WITHIN GROUP (ORDER BY ENTITY_ID)"
+            + " FROM BS_STAPLE_ENTITY WHERE USER_ID = ? AND STATION_ID = ? AND STATE = ?",
+            7100001, 7100001, "U"));
 
         out = save("7100001", "7100001", "7100203");
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("7100203", TestRows.first("SELECT LISTAGG(ENTITY_ID, ',') WITHIN GROUP (ORDER BY ENTITY_ID) FROM BS_STAPLE_ENTITY "
-            + "WHERE USER_ID = 7100001 AND STATE = 'U'"));
-        assertEquals("3", TestRows.first("SELECT COUNT(*) FROM BS_STAPLE_ENTITY WHERE USER_ID = 7100001 AND STATE = 'E'"));
+        assertEquals("7100203", (String) JobTestSupport.value("SELECT LISTAGG(ENTITY_ID, ',') WITHIN GROUP (ORDER BY ENTITY_ID) FROM BS_STAPLE_ENTITY"
+            + " WHERE USER_ID = ? AND STATE = ?",
+            7100001, "U"));
+        assertEquals(3L, JobTestSupport.value("SELECT COUNT(*) FROM BS_STAPLE_ENTITY WHERE USER_ID = ? AND STATE = ?", 7100001, "E"));
     }
 }

@@ -3,6 +3,7 @@ package com.jalnovia.crm.open.frame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import java.sql.Timestamp;
 import java.util.HashMap;
 
 import org.junit.Test;
@@ -18,9 +19,12 @@ public class HangbanZhcxRemoteDAOTest
     @Test
     public void findsTheWaitingProvisionOrders() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO I_OPEN_PROVISION_WAIT (PS_ID, USER_ID, SRC_SYSTEM_CODE, REGION_ID, CREATE_DATE) VALUES (7000001, 7000001, 'NORMAL', '571', TIMESTAMP '2026-12-02 00:00:00')",
-            "INSERT INTO I_OPEN_PROVISION_WAIT (PS_ID, USER_ID, SRC_SYSTEM_CODE, REGION_ID, CREATE_DATE) VALUES (7000002, 7000001, 'NORMAL', '571', TIMESTAMP '2026-12-01 00:00:00')",
-            "INSERT INTO I_OPEN_PROVISION_WAIT (PS_ID, USER_ID, SRC_SYSTEM_CODE, REGION_ID, CREATE_DATE) VALUES (7000003, 7000001, 'OTHER', '571', TIMESTAMP '2026-11-30 00:00:00')");
+        JobTestSupport.update("INSERT INTO I_OPEN_PROVISION_WAIT (PS_ID, USER_ID, SRC_SYSTEM_CODE, REGION_ID, CREATE_DATE) VALUES (?, ?, ?, ?, ?)",
+            7000001, 7000001, "NORMAL", "571", Timestamp.valueOf("2026-12-02 00:00:00"));
+        JobTestSupport.update("INSERT INTO I_OPEN_PROVISION_WAIT (PS_ID, USER_ID, SRC_SYSTEM_CODE, REGION_ID, CREATE_DATE) VALUES (?, ?, ?, ?, ?)",
+            7000002, 7000001, "NORMAL", "571", Timestamp.valueOf("2026-12-01 00:00:00"));
+        JobTestSupport.update("INSERT INTO I_OPEN_PROVISION_WAIT (PS_ID, USER_ID, SRC_SYSTEM_CODE, REGION_ID, CREATE_DATE) VALUES (?, ?, ?, ?, ?)",
+            7000003, 7000001, "OTHER", "571", Timestamp.valueOf("2026-11-30 00:00:00"));
         IHangbanZhcxRemoteDAO dao = (IHangbanZhcxRemoteDAO) ServiceFactory.getService(IHangbanZhcxRemoteDAO.class);
 
         IOpenProvisionWait[] waits = dao.getIWaitWsoL(7000001L, "571");

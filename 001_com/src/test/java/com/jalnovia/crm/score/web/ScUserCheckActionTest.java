@@ -14,8 +14,10 @@ public class ScUserCheckActionTest
     @Test
     public void findsTheScoreUserOfANumberAndRefusesOthers() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (7000001, 7000001, '13957000001', '571', 1, '1')",
-            "INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (7000002, 7000002, '13957000002', '571', 1, '0')");
+        JobTestSupport.update("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            7000001, 7000001, "13957000001", "571", 1, "1");
+        JobTestSupport.update("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            7000002, 7000002, "13957000002", "571", 1, "0");
         Map<String, String> params = new HashMap<String, String>();
         params.put("billId", "13957000001");
         String out = JobTestSupport.dispatch(ScUserCheckAction.class, "scUserCheck", params).getContentAsString();

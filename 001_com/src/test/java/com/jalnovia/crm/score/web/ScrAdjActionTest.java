@@ -27,8 +27,10 @@ public class ScrAdjActionTest
     @Test
     public void refusesAnInactiveUserAndABlankDealType() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (7100011, 7100011, '13957100011', '571', 1, '1')",
-            "INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (7100012, 7100012, '13957100012', '571', 1, '0')");
+        JobTestSupport.update("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            7100011, 7100011, "13957100011", "571", 1, "1");
+        JobTestSupport.update("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            7100012, 7100012, "13957100012", "571", 1, "0");
         String out = adjust("7100011", "");
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
         assertTrue(out, out.contains("AMS3300135"));

@@ -15,10 +15,14 @@ public class ScrPresentActionTest
     @BeforeClass
     public static void setUp() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (7100001, 7100001, '13957100001', '571', 1, '1')",
-            "INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (7100002, 7100002, '13957100002', '571', 2, '1')",
-            "INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (7100003, 7100003, '13957100003', '572', 1, '1')",
-            "INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (7100004, 7100004, '13957100004', '571', 1, '0')");
+        JobTestSupport.update("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            7100001, 7100001, "13957100001", "571", 1, "1");
+        JobTestSupport.update("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            7100002, 7100002, "13957100002", "571", 2, "1");
+        JobTestSupport.update("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            7100003, 7100003, "13957100003", "572", 1, "1");
+        JobTestSupport.update("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            7100004, 7100004, "13957100004", "571", 1, "0");
     }
 
     private static String present(String outNum, String intoNum) throws Exception

@@ -17,12 +17,15 @@ public class CustServOrderProdTreeModelTest
     @Test
     public void listsTheCurrentTopLevelProductsAsLeaves() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO BS_SO_CS_PRODUCT_CFG (PRODUCT_ITEM_ID, PARENT_ITEM_ID, PRODUCT_ITEM_NAME, EFFECTIVE_DATE, EXPIRE_DATE) "
-                + "VALUES (6000021, 0, 'Voice complaint', SYSDATE - 1, SYSDATE + 30)",
-            "INSERT INTO BS_SO_CS_PRODUCT_CFG (PRODUCT_ITEM_ID, PARENT_ITEM_ID, PRODUCT_ITEM_NAME, EFFECTIVE_DATE, EXPIRE_DATE) "
-                + "VALUES (6000022, 0, 'Retired offer', SYSDATE - 30, SYSDATE - 1)",
-            "INSERT INTO BS_SO_CS_PRODUCT_CFG (PRODUCT_ITEM_ID, PARENT_ITEM_ID, PRODUCT_ITEM_NAME, EFFECTIVE_DATE, EXPIRE_DATE) "
-                + "VALUES (6000023, 6000021, 'Second level', SYSDATE - 1, SYSDATE + 30)");
+        JobTestSupport.update("INSERT INTO BS_SO_CS_PRODUCT_CFG (PRODUCT_ITEM_ID, PARENT_ITEM_ID, PRODUCT_ITEM_NAME, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (?, ?, ?, SYSDATE - 1, SYSDATE + 30)",
+            6000021, 0, "Voice complaint");
+        JobTestSupport.update("INSERT INTO BS_SO_CS_PRODUCT_CFG (PRODUCT_ITEM_ID, PARENT_ITEM_ID, PRODUCT_ITEM_NAME, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (?, ?, ?, SYSDATE - 30, SYSDATE - 1)",
+            6000022, 0, "Retired offer");
+        JobTestSupport.update("INSERT INTO BS_SO_CS_PRODUCT_CFG (PRODUCT_ITEM_ID, PARENT_ITEM_ID, PRODUCT_ITEM_NAME, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (?, ?, ?, SYSDATE - 1, SYSDATE + 30)",
+            6000023, 6000021, "Second level");
         MockHttpServletRequest request = new MockHttpServletRequest();
         request.addParameter("REGION_ID", "571");
         request.addParameter("BRAND_ID", "1");

@@ -65,14 +65,22 @@ public class CustomizeProductCatalogDataModelRulesTest
     @Test
     public void showsTheCatalogsOfTheChosenScopeOnly() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO SO_CATALOG (CATALOG_ID, PRE_CATALOG_ID, CATALOG_NAME, CATALOG_ITEM_TYPE, OP_ID, REGION_ID) "
-                + "SELECT 6100801, 6100800, 'Mine', 1, OPERATOR_ID, '571' FROM SEC_OPERATOR WHERE CODE = 'admin'",
-            "INSERT INTO SO_CATALOG (CATALOG_ID, PRE_CATALOG_ID, CATALOG_NAME, CATALOG_ITEM_TYPE, OP_ID, REGION_ID) "
-                + "SELECT 6100805, 6100801, 'Mine inner', 1, OPERATOR_ID, '571' FROM SEC_OPERATOR WHERE CODE = 'admin'",
-            "INSERT INTO SO_CATALOG (CATALOG_ID, PRE_CATALOG_ID, CATALOG_NAME, CATALOG_ITEM_TYPE, OP_ID, REGION_ID) VALUES (6100802, 6100800, 'Another operator', 1, 6100899, '571')",
-            "INSERT INTO SO_CATALOG (CATALOG_ID, PRE_CATALOG_ID, CATALOG_NAME, CATALOG_ITEM_TYPE, OP_ID, REGION_ID) VALUES (6100803, 6100800, 'My region', 2, 6100899, '571')",
-            "INSERT INTO SO_CATALOG (CATALOG_ID, PRE_CATALOG_ID, CATALOG_NAME, CATALOG_ITEM_TYPE, OP_ID, REGION_ID) VALUES (6100804, 6100800, 'Another region', 2, 6100899, '591')",
-            "INSERT INTO SO_CATALOG (CATALOG_ID, PRE_CATALOG_ID, CATALOG_NAME, CATALOG_ITEM_TYPE, OP_ID, REGION_ID) VALUES (6100806, 6100800, 'Province', 3, 6100899, '591')");
+        JobTestSupport.update("INSERT INTO SO_CATALOG (CATALOG_ID, PRE_CATALOG_ID, CATALOG_NAME, CATALOG_ITEM_TYPE, OP_ID, REGION_ID) SELECT 6100801, 6100800, 'Mine', 1, OPERATOR_ID, '571' FROM SEC_OPERATOR WHERE CODE = ?",
+            "admin");
+        JobTestSupport.update("INSERT INTO SO_CATALOG (CATALOG_ID, PRE_CATALOG_ID, CATALOG_NAME, CATALOG_ITEM_TYPE, OP_ID, REGION_ID) SELECT 6100805, 6100801, 'Mine inner', 1, OPERATOR_ID, '571' FROM SEC_OPERATOR WHERE CODE = ?",
+            "admin");
+        JobTestSupport.update("INSERT INTO SO_CATALOG (CATALOG_ID, PRE_CATALOG_ID, CATALOG_NAME, CATALOG_ITEM_TYPE, OP_ID, REGION_ID)"
+            + " VALUES (?, ?, ?, ?, ?, ?)",
+            6100802, 6100800, "Another operator", 1, 6100899, "571");
+        JobTestSupport.update("INSERT INTO SO_CATALOG (CATALOG_ID, PRE_CATALOG_ID, CATALOG_NAME, CATALOG_ITEM_TYPE, OP_ID, REGION_ID)"
+            + " VALUES (?, ?, ?, ?, ?, ?)",
+            6100803, 6100800, "My region", 2, 6100899, "571");
+        JobTestSupport.update("INSERT INTO SO_CATALOG (CATALOG_ID, PRE_CATALOG_ID, CATALOG_NAME, CATALOG_ITEM_TYPE, OP_ID, REGION_ID)"
+            + " VALUES (?, ?, ?, ?, ?, ?)",
+            6100804, 6100800, "Another region", 2, 6100899, "591");
+        JobTestSupport.update("INSERT INTO SO_CATALOG (CATALOG_ID, PRE_CATALOG_ID, CATALOG_NAME, CATALOG_ITEM_TYPE, OP_ID, REGION_ID)"
+            + " VALUES (?, ?, ?, ?, ?, ?)",
+            6100806, 6100800, "Province", 3, 6100899, "591");
 
         assertEquals("[6100801:Mine+]", children(1));
         assertEquals("[6100803:My region]", children(2));

@@ -28,9 +28,12 @@ public class BbossRuleActionRulesTest
     @Test
     public void refusesAnAccessNumberThatAnInstanceOrAnOrderAlreadyHolds() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO INS_SRV_ATTR (ATTR_INST_ID, ATTR_ID, ATTR_VALUE, USER_ID, STATE) VALUES (6100501, 809250000010, '106100501', 6100501, 1)",
-            "INSERT INTO ORD_SRV_ATTR (SRV_ATTR_ORDER_ID, ATTR_ID, ATTR_VALUE, USER_ID, STATE) VALUES (6100502, 809250000010, '106100502', 6100502, 1)",
-            "INSERT INTO INS_SRV_ATTR (ATTR_INST_ID, ATTR_ID, ATTR_VALUE, USER_ID, STATE) VALUES (6100503, 809250000011, '106100503', 6100503, 1)");
+        JobTestSupport.update("INSERT INTO INS_SRV_ATTR (ATTR_INST_ID, ATTR_ID, ATTR_VALUE, USER_ID, STATE) VALUES (?, ?, ?, ?, ?)",
+            6100501, 809250000010L, "106100501", 6100501, 1);
+        JobTestSupport.update("INSERT INTO ORD_SRV_ATTR (SRV_ATTR_ORDER_ID, ATTR_ID, ATTR_VALUE, USER_ID, STATE) VALUES (?, ?, ?, ?, ?)",
+            6100502, 809250000010L, "106100502", 6100502, 1);
+        JobTestSupport.update("INSERT INTO INS_SRV_ATTR (ATTR_INST_ID, ATTR_ID, ATTR_VALUE, USER_ID, STATE) VALUES (?, ?, ?, ?, ?)",
+            6100503, 809250000011L, "106100503", 6100503, 1);
 
         String out = call("chkAccessServNum", "ACCESS_SERV_NUM", "106100501");
         assertTrue(out, out.contains("<Item Name=\"flag\">N</Item>") && out.contains("SOS2021054"));

@@ -9,7 +9,6 @@ import java.util.Map;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.so.SoRows;
 
 /**
  * VPMN group relations: a pair of groups is related once, the province-wide group as A and the
@@ -34,11 +33,10 @@ public class BbossSoActionRulesTest
     {
         String out = saveRel(6100601, 6100602);
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("[6100601/6100602/1/571/5711]", SoRows.column("SELECT GROUP_A || '/' || GROUP_B || '/' || STATUS || '/' || REGION_ID || '/' || COUNTY_CODE "
-            + "FROM VPMN_GROUP_REL WHERE NOTES = 'rel 6100601'").toString());
+        assertEquals("[6100601/6100602/1/571/5711]", JobTestSupport.value("SELECT '[' || LISTAGG(GROUP_A || '/' || GROUP_B || '/' || STATUS || '/' || REGION_ID || '/' || COUNTY_CODE, ', ') || ']' FROM VPMN_GROUP_REL WHERE NOTES = ?", "rel 6100601"));
 
         out = saveRel(6100601, 6100602);
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>") && out.contains("SOS2000177"));
-        assertEquals("[1]", SoRows.column("SELECT COUNT(*) FROM VPMN_GROUP_REL WHERE GROUP_A = 6100601").toString());
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM VPMN_GROUP_REL WHERE GROUP_A = ?", 6100601));
     }
 }

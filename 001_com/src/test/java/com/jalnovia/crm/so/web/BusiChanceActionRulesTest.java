@@ -9,7 +9,6 @@ import java.util.Map;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.so.SoRows;
 
 /**
  * Business chances and their schemas: a cancelled review ends the chance with all its schemas, any
@@ -19,10 +18,11 @@ public class BusiChanceActionRulesTest
 {
     private static void openTask(long id) throws Exception
     {
-        JobTestSupport.sql("INSERT INTO VM_WORKFLOW (WORKFLOW_ID, WORKFLOW_CODE, CREATE_STAFF_ID, STATE, CREATE_DATE, STATE_DATE) "
-                + "VALUES (" + id + ", 'BUSI_CHANCE', '1', 5, SYSDATE, SYSDATE)",
-            "INSERT INTO VM_TASK (TASK_ID, WORKFLOW_ID, LABEL, TASK_TYPE, TASK_BASE_TYPE, STATE, TASK_STAFF_ID, IS_CURRENT_TASK, CREATE_DATE, STATE_DATE) "
-                + "VALUES (" + id + ", " + id + ", 'review', 'user', 'user', 5, '1', 'Y', SYSDATE, SYSDATE)");
+        JobTestSupport.update("INSERT INTO VM_WORKFLOW (WORKFLOW_ID, WORKFLOW_CODE, CREATE_STAFF_ID, STATE, CREATE_DATE, STATE_DATE)"
+            + " VALUES (?, ?, ?, ?, SYSDATE, SYSDATE)",
+            id, "BUSI_CHANCE", "1", 5);
+        JobTestSupport.update("INSERT INTO VM_TASK (TASK_ID, WORKFLOW_ID, LABEL, TASK_TYPE, TASK_BASE_TYPE, STATE, TASK_STAFF_ID, IS_CURRENT_TASK, CREATE_DATE, STATE_DATE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, SYSDATE, SYSDATE)",
+            id, id, "review", "user", "user", 5, "1", "Y");
     }
 
     private static String finish(long chanceId, String result) throws Exception
@@ -38,26 +38,27 @@ public class BusiChanceActionRulesTest
     @Test
     public void aCancelledReviewEndsTheChanceWithAllItsSchemasAndAnyOtherResultLeavesThem() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO BUSINESS_CHANCE (CHANCE_ID, CHANCE_NAME, STATE) VALUES (6100200, 'Campus line', 1)",
-            "INSERT INTO CHANCE_REL_SCHEMA (SCHEMA_ID, CHANCE_ID, STATE) VALUES (6100201, 6100200, 1)",
-            "INSERT INTO CHANCE_REL_SCHEMA (SCHEMA_ID, CHANCE_ID, STATE) VALUES (6100202, 6100200, 1)",
-            "INSERT INTO BUSINESS_CHANCE (CHANCE_ID, CHANCE_NAME, STATE) VALUES (6100210, 'Harbour line', 1)",
-            "INSERT INTO CHANCE_REL_SCHEMA (SCHEMA_ID, CHANCE_ID, STATE) VALUES (6100211, 6100210, 1)");
+        JobTestSupport.update("INSERT INTO BUSINESS_CHANCE (CHANCE_ID, CHANCE_NAME, STATE) VALUES (?, ?, ?)", 6100200, "Campus line", 1);
+        JobTestSupport.update("INSERT INTO CHANCE_REL_SCHEMA (SCHEMA_ID, CHANCE_ID, STATE) VALUES (?, ?, ?)", 6100201, 6100200, 1);
+        JobTestSupport.update("INSERT INTO CHANCE_REL_SCHEMA (SCHEMA_ID, CHANCE_ID, STATE) VALUES (?, ?, ?)", 6100202, 6100200, 1);
+        JobTestSupport.update("INSERT INTO BUSINESS_CHANCE (CHANCE_ID, CHANCE_NAME, STATE) VALUES (?, ?, ?)", 6100210, "Harbour line", 1);
+        JobTestSupport.update("INSERT INTO CHANCE_REL_SCHEMA (SCHEMA_ID, CHANCE_ID, STATE) VALUES (?, ?, ?)", 6100211, 6100210, 1);
         openTask(6100200);
         openTask(6100210);
 
         String out = finish(6100200, "cancel");
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("[-1]", SoRows.column("SELECT STATE FROM BUSINESS_CHANCE WHERE CHANCE_ID = 6100200").toString());
-        assertEquals("[-1, -1]", SoRows.column("SELECT STATE FROM CHANCE_REL_SCHEMA WHERE CHANCE_ID = 6100200 ORDER BY SCHEMA_ID").toString());
-        assertEquals("[1]", SoRows.column("SELECT STATE FROM CHANCE_REL_SCHEMA WHERE CHANCE_ID = 6100210").toString());
-        assertEquals("[3]", SoRows.column("SELECT STATE FROM VM_TASK WHERE TASK_ID = 6100200").toString());
+        assertEquals("[-1]", JobTestSupport.value("SELECT '[' || LISTAGG(STATE, ', ') || ']' FROM BUSINESS_CHANCE WHERE CHANCE_ID = ?", 6100200));
+        assertEquals("[-1, -1]", JobTestSupport.value("SELECT '[' || LISTAGG(STATE, ', ') WITHIN GROUP (ORDER BY SCHEMA_ID) || ']'"
+            + " FROM CHANCE_REL_SCHEMA WHERE CHANCE_ID = ?", 6100200));
+        assertEquals("[1]", JobTestSupport.value("SELECT '[' || LISTAGG(STATE, ', ') || ']' FROM CHANCE_REL_SCHEMA WHERE CHANCE_ID = ?", 6100210));
+        assertEquals("[3]", JobTestSupport.value("SELECT '[' || LISTAGG(STATE, ', ') || ']' FROM VM_TASK WHERE TASK_ID = ?", 6100200));
 
         out = finish(6100210, "agree");
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("[1]", SoRows.column("SELECT STATE FROM BUSINESS_CHANCE WHERE CHANCE_ID = 6100210").toString());
-        assertEquals("[1]", SoRows.column("SELECT STATE FROM CHANCE_REL_SCHEMA WHERE CHANCE_ID = 6100210").toString());
-        assertEquals("[3]", SoRows.column("SELECT STATE FROM VM_TASK WHERE TASK_ID = 6100210").toString());
+        assertEquals("[1]", JobTestSupport.value("SELECT '[' || LISTAGG(STATE, ', ') || ']' FROM BUSINESS_CHANCE WHERE CHANCE_ID = ?", 6100210));
+        assertEquals("[1]", JobTestSupport.value("SELECT '[' || LISTAGG(STATE, ', ') || ']' FROM CHANCE_REL_SCHEMA WHERE CHANCE_ID = ?", 6100210));
+        assertEquals("[3]", JobTestSupport.value("SELECT '[' || LISTAGG(STATE, ', ') || ']' FROM VM_TASK WHERE TASK_ID = ?", 6100210));
     }
 
     @Test
@@ -71,14 +72,17 @@ public class BusiChanceActionRulesTest
             .getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
         assertEquals("[first 6100220/1, second 6100220/1]",
-            SoRows.column("SELECT BUSI_ID || '/' || STATE FROM CHANCE_REL_SCHEMA WHERE CHANCE_ID = 6100220 ORDER BY BUSI_ID").toString());
+            JobTestSupport.value("SELECT '[' || LISTAGG(BUSI_ID || '/' || STATE, ', ') WITHIN GROUP (ORDER BY BUSI_ID) || ']' FROM CHANCE_REL_SCHEMA"
+                + " WHERE CHANCE_ID = ?", 6100220));
     }
 
     @Test
     public void splittingAPreorderMovesEachPostedOfferOrderToItsGroupCustomer() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO ORD_OFFER (OFFER_ORDER_ID, CUSTOMER_ORDER_ID, OFFER_ID, CUST_ID) VALUES (6100701, 6100700, 1, 6100711)",
-            "INSERT INTO ORD_OFFER (OFFER_ORDER_ID, CUSTOMER_ORDER_ID, OFFER_ID, CUST_ID) VALUES (6100702, 6100700, 1, 6100712)");
+        JobTestSupport.update("INSERT INTO ORD_OFFER (OFFER_ORDER_ID, CUSTOMER_ORDER_ID, OFFER_ID, CUST_ID) VALUES (?, ?, ?, ?)",
+            6100701, 6100700, 1, 6100711);
+        JobTestSupport.update("INSERT INTO ORD_OFFER (OFFER_ORDER_ID, CUSTOMER_ORDER_ID, OFFER_ID, CUST_ID) VALUES (?, ?, ?, ?)",
+            6100702, 6100700, 1, 6100712);
         openTask(6100700);
         String body = "<Data>"
             + "<RowSet Name=\"QOrdCustAndOrdOffer\"><Row><Col Name=\"OFFER_ORDER_ID\">6100701</Col><Col Name=\"GROUP_CUST_ID\">6100721</Col></Row></RowSet>"
@@ -90,7 +94,8 @@ public class BusiChanceActionRulesTest
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), BusiChanceAction.class, "finishSplitPreorder", params, body)
             .getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retMsg\">SOS2021545</Item>"));
-        assertEquals("[6100721, 6100722]", SoRows.column("SELECT CUST_ID FROM ORD_OFFER WHERE CUSTOMER_ORDER_ID = 6100700 ORDER BY OFFER_ORDER_ID").toString());
-        assertEquals("[3]", SoRows.column("SELECT STATE FROM VM_TASK WHERE TASK_ID = 6100700").toString());
+        assertEquals("[6100721, 6100722]", JobTestSupport.value("SELECT '[' || LISTAGG(CUST_ID, ', ') WITHIN GROUP (ORDER BY OFFER_ORDER_ID) || ']'"
+            + " FROM ORD_OFFER WHERE CUSTOMER_ORDER_ID = ?", 6100700));
+        assertEquals("[3]", JobTestSupport.value("SELECT '[' || LISTAGG(STATE, ', ') || ']' FROM VM_TASK WHERE TASK_ID = ?", 6100700));
     }
 }

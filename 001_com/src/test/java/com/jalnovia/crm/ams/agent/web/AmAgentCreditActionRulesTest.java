@@ -9,7 +9,6 @@ import java.util.Map;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.customer.CmTestRows;
 
 /** When a credit line may be opened for an agent's operator, and what ending credit lines writes. */
 public class AmAgentCreditActionRulesTest
@@ -27,17 +26,23 @@ public class AmAgentCreditActionRulesTest
 
     private static String credit(String userId) throws Exception
     {
-        return CmTestRows.first("SELECT STATE || '/' || CREDIT_AMOUNT FROM AM_AGENT_CREDIT WHERE AGENT_ACCT_ID = 5100301 AND AGENT_USER_ID = " + userId);
+        return (String) JobTestSupport.value("SELECT STATE || '/' || CREDIT_AMOUNT FROM AM_AGENT_CREDIT WHERE AGENT_ACCT_ID = ? AND AGENT_USER_ID = ?",
+            5100301, userId);
     }
 
     @Test
     public void aCreditLineOpensOnlyForAValidOperatorWithoutAnActiveLine() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (5100311, 5100301, 5100300, 5100321, '571', '1')",
-            "INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (5100312, 5100301, 5100300, 5100322, '571', '1')",
-            "INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (5100313, 5100301, 5100300, 5100323, '571', '0')",
-            "INSERT INTO AM_AGENT_CREDIT (AGENT_ACCT_ID, AGENT_USER_ID, CREDIT_AMOUNT, STATE, REGION_ID) VALUES (5100301, 5100311, 10000, '1', '571')",
-            "INSERT INTO AM_AGENT_CREDIT (AGENT_ACCT_ID, AGENT_USER_ID, CREDIT_AMOUNT, STATE, REGION_ID) VALUES (5100301, 5100312, 0, '0', '571')");
+        JobTestSupport.update("INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            5100311, 5100301, 5100300, 5100321, "571", "1");
+        JobTestSupport.update("INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            5100312, 5100301, 5100300, 5100322, "571", "1");
+        JobTestSupport.update("INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            5100313, 5100301, 5100300, 5100323, "571", "0");
+        JobTestSupport.update("INSERT INTO AM_AGENT_CREDIT (AGENT_ACCT_ID, AGENT_USER_ID, CREDIT_AMOUNT, STATE, REGION_ID) VALUES (?, ?, ?, ?, ?)",
+            5100301, 5100311, 10000, "1", "571");
+        JobTestSupport.update("INSERT INTO AM_AGENT_CREDIT (AGENT_ACCT_ID, AGENT_USER_ID, CREDIT_AMOUNT, STATE, REGION_ID) VALUES (?, ?, ?, ?, ?)",
+            5100301, 5100312, 0, "0", "571");
 
         // a new line is never opened by lowering
         assertTrue(addCredit("5100322", "0", "20").contains("<Item Name=\"retVal\">0</Item>"));
@@ -56,12 +61,18 @@ public class AmAgentCreditActionRulesTest
     @Test
     public void endingCreditLinesZeroesEachOneNamed() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (5100331, 5100301, 5100300, 5100341, '571', '1')",
-            "INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (5100332, 5100301, 5100300, 5100342, '571', '1')",
-            "INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (5100333, 5100301, 5100300, 5100343, '571', '1')",
-            "INSERT INTO AM_AGENT_CREDIT (AGENT_ACCT_ID, AGENT_USER_ID, CREDIT_AMOUNT, STATE, REGION_ID) VALUES (5100301, 5100331, 10000, '1', '571')",
-            "INSERT INTO AM_AGENT_CREDIT (AGENT_ACCT_ID, AGENT_USER_ID, CREDIT_AMOUNT, STATE, REGION_ID) VALUES (5100301, 5100332, 20000, '1', '571')",
-            "INSERT INTO AM_AGENT_CREDIT (AGENT_ACCT_ID, AGENT_USER_ID, CREDIT_AMOUNT, STATE, REGION_ID) VALUES (5100301, 5100333, 30000, '1', '571')");
+        JobTestSupport.update("INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            5100331, 5100301, 5100300, 5100341, "571", "1");
+        JobTestSupport.update("INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            5100332, 5100301, 5100300, 5100342, "571", "1");
+        JobTestSupport.update("INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            5100333, 5100301, 5100300, 5100343, "571", "1");
+        JobTestSupport.update("INSERT INTO AM_AGENT_CREDIT (AGENT_ACCT_ID, AGENT_USER_ID, CREDIT_AMOUNT, STATE, REGION_ID) VALUES (?, ?, ?, ?, ?)",
+            5100301, 5100331, 10000, "1", "571");
+        JobTestSupport.update("INSERT INTO AM_AGENT_CREDIT (AGENT_ACCT_ID, AGENT_USER_ID, CREDIT_AMOUNT, STATE, REGION_ID) VALUES (?, ?, ?, ?, ?)",
+            5100301, 5100332, 20000, "1", "571");
+        JobTestSupport.update("INSERT INTO AM_AGENT_CREDIT (AGENT_ACCT_ID, AGENT_USER_ID, CREDIT_AMOUNT, STATE, REGION_ID) VALUES (?, ?, ?, ?, ?)",
+            5100301, 5100333, 30000, "1", "571");
         Map<String, String> params = new HashMap<String, String>();
         params.put("acctId", "5100301");
         params.put("userId", "5100331,5100332");

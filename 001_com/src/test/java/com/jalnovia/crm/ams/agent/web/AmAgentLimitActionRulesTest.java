@@ -9,7 +9,6 @@ import java.util.Map;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.customer.CmTestRows;
 
 /** When a payment limit may be set for an agent's operator: one paying account of the agent, its own valid user, no active limit. */
 public class AmAgentLimitActionRulesTest
@@ -27,22 +26,34 @@ public class AmAgentLimitActionRulesTest
 
     private static String limit(String userId) throws Exception
     {
-        return CmTestRows.first("SELECT STATE || '/' || DAY_LIMIT_AMOUNT || '/' || SINGLE_LIMIT_AMOUNT FROM AM_AGENT_LIMIT "
-            + "WHERE AGENT_ACCT_ID = 5100701 AND AGENT_USER_ID = " + userId);
+        return (String) JobTestSupport.value("SELECT STATE || '/' || DAY_LIMIT_AMOUNT || '/' || SINGLE_LIMIT_AMOUNT FROM AM_AGENT_LIMIT"
+            + " WHERE AGENT_ACCT_ID = ? AND AGENT_USER_ID = ?",
+            5100701, userId);
     }
 
     @Test
     public void aLimitIsSetOnlyForTheAgentsOwnValidOperatorWithoutAnActiveLimit() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO AM_AGENT_ACCT (AGENT_ACCT_ID, AGENT_ORG_ID, REGION_ID, STATE) VALUES (5100701, 5100700, '571', '1')",
-            "INSERT INTO AM_AGENT_ACCT (AGENT_ACCT_ID, AGENT_ORG_ID, REGION_ID, STATE) VALUES (5100711, 5100710, '571', '1')",
-            "INSERT INTO AM_AGENT_ACCT (AGENT_ACCT_ID, AGENT_ORG_ID, REGION_ID, STATE) VALUES (5100712, 5100710, '571', '1')",
-            "INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (5100731, 5100701, 5100700, 5100741, '571', '1')",
-            "INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (5100732, 5100799, 5100700, 5100742, '571', '1')",
-            "INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (5100733, 5100701, 5100700, 5100743, '571', '1')",
-            "INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (5100735, 5100711, 5100710, 5100745, '571', '1')",
-            "INSERT INTO AM_AGENT_LIMIT (AGENT_ACCT_ID, AGENT_USER_ID, DAY_LIMIT_AMOUNT, SINGLE_LIMIT_AMOUNT, STATE, REGION_ID) VALUES (5100701, 5100731, 1000, 100, '1', '571')",
-            "INSERT INTO AM_AGENT_LIMIT (AGENT_ACCT_ID, AGENT_USER_ID, DAY_LIMIT_AMOUNT, SINGLE_LIMIT_AMOUNT, STATE, REGION_ID) VALUES (5100701, 5100733, 0, 0, '0', '571')");
+        JobTestSupport.update("INSERT INTO AM_AGENT_ACCT (AGENT_ACCT_ID, AGENT_ORG_ID, REGION_ID, STATE) VALUES (?, ?, ?, ?)",
+            5100701, 5100700, "571", "1");
+        JobTestSupport.update("INSERT INTO AM_AGENT_ACCT (AGENT_ACCT_ID, AGENT_ORG_ID, REGION_ID, STATE) VALUES (?, ?, ?, ?)",
+            5100711, 5100710, "571", "1");
+        JobTestSupport.update("INSERT INTO AM_AGENT_ACCT (AGENT_ACCT_ID, AGENT_ORG_ID, REGION_ID, STATE) VALUES (?, ?, ?, ?)",
+            5100712, 5100710, "571", "1");
+        JobTestSupport.update("INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            5100731, 5100701, 5100700, 5100741, "571", "1");
+        JobTestSupport.update("INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            5100732, 5100799, 5100700, 5100742, "571", "1");
+        JobTestSupport.update("INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            5100733, 5100701, 5100700, 5100743, "571", "1");
+        JobTestSupport.update("INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            5100735, 5100711, 5100710, 5100745, "571", "1");
+        JobTestSupport.update("INSERT INTO AM_AGENT_LIMIT (AGENT_ACCT_ID, AGENT_USER_ID, DAY_LIMIT_AMOUNT, SINGLE_LIMIT_AMOUNT, STATE, REGION_ID)"
+            + " VALUES (?, ?, ?, ?, ?, ?)",
+            5100701, 5100731, 1000, 100, "1", "571");
+        JobTestSupport.update("INSERT INTO AM_AGENT_LIMIT (AGENT_ACCT_ID, AGENT_USER_ID, DAY_LIMIT_AMOUNT, SINGLE_LIMIT_AMOUNT, STATE, REGION_ID)"
+            + " VALUES (?, ?, ?, ?, ?, ?)",
+            5100701, 5100733, 0, 0, "0", "571");
 
         // an agent without a paying account, or with more than one
         assertTrue(addLimit("5100720", "5100746").contains("<Item Name=\"retVal\">0</Item>"));
@@ -53,7 +64,8 @@ public class AmAgentLimitActionRulesTest
         // an operator whose limit is active
         assertTrue(addLimit("5100700", "5100741").contains("<Item Name=\"retVal\">0</Item>"));
         assertEquals("1/1000/100", limit("5100731"));
-        assertEquals("1", CmTestRows.first("SELECT COUNT(*) FROM AM_AGENT_LIMIT WHERE AGENT_ACCT_ID IN (5100701, 5100711, 5100712, 5100799) AND STATE = '1'"));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM AM_AGENT_LIMIT WHERE AGENT_ACCT_ID IN (?, ?, ?, ?) AND STATE = ?",
+            5100701, 5100711, 5100712, 5100799, "1"));
 
         // an ended limit is set again, in fen
         String out = addLimit("5100700", "5100743");

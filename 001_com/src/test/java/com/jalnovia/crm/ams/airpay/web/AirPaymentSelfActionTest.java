@@ -14,12 +14,14 @@ public class AirPaymentSelfActionTest
     @Test
     public void theFirstPrepayOfAnAgentOpensItsLimitAndBalance() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE) VALUES ('AIR_PAY_AGENT', 'A5000110', 'Agent', 'U')");
+        JobTestSupport.update("INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE) VALUES (?, ?, ?, ?)",
+            "AIR_PAY_AGENT", "A5000110", "Agent", "U");
         String body = CmTestRows.newRow("BANK_CODE_TYPE", "A5000110", "AMOUNT", "2000000", "REMARKS", "first");
         MockHttpServletResponse response = JobTestSupport.dispatch(JobTestSupport.signIn(), AirPaymentSelfAction.class, "prepay", null, body);
         String out = response.getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>") && out.contains("<Item Name=\"newValue\">2.000000</Item>"));
-        assertEquals("2000000", CmTestRows.first("SELECT SITH_AMOUNT FROM AM_AIR_PAYMENT_SELF WHERE BANK_CODE_TYPE = 'A5000110' AND STATE = '1'"));
-        assertEquals("2000000", CmTestRows.first("SELECT BALANCE FROM AM_AIR_BALANCE WHERE BANK_CODE_TYPE = 'A5000110'"));
+        assertEquals("2000000", String.valueOf(JobTestSupport.value("SELECT SITH_AMOUNT FROM AM_AIR_PAYMENT_SELF"
+            + " WHERE BANK_CODE_TYPE = ? AND STATE = ?", "A5000110", "1")));
+        assertEquals("2000000", String.valueOf(JobTestSupport.value("SELECT BALANCE FROM AM_AIR_BALANCE WHERE BANK_CODE_TYPE = ?", "A5000110")));
     }
 }

@@ -18,6 +18,7 @@ public class AmFinPayRecActionTest
         MockHttpServletResponse response = JobTestSupport.dispatch(JobTestSupport.signIn(), AmFinPayRecAction.class, "saveOrUpdate", null, body);
         String out = response.getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"flag\">Y</Item>"));
-        assertEquals("0", CmTestRows.first("SELECT RECORD_STATUS FROM AM_FIN_PAY_REC WHERE BILL_NO = 'B5000100' AND PAY_FEE = 12000"));
+        assertEquals("0", String.valueOf(JobTestSupport.value("SELECT RECORD_STATUS FROM AM_FIN_PAY_REC"
+            + " WHERE BILL_NO = ? AND PAY_FEE = ?", "B5000100", 12000)));
     }
 }

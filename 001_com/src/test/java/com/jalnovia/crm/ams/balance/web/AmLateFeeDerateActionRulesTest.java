@@ -20,8 +20,9 @@ public class AmLateFeeDerateActionRulesTest
     @Test
     public void aDerateOutsideItsLimitsIsRefusedAndTheActiveOneStays() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO AM_LATE_FEE_DERATE (LATE_FEE_DERATE_ID, ACCT_ID, REGION_ID, DERATE_TYPE, DERATE_RATE, USED_STATE) "
-            + "VALUES (5100100, 5100101, '571', 'RATE', 100000, '1')");
+        JobTestSupport.update("INSERT INTO AM_LATE_FEE_DERATE (LATE_FEE_DERATE_ID, ACCT_ID, REGION_ID, DERATE_TYPE, DERATE_RATE, USED_STATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?)",
+            5100100, 5100101, "571", "RATE", 100000, "1");
         String[][] refused = {
             {"ACCT_ID", "5100101", "REGION_ID", "571", "DERATE_TYPE", "PERCENT", "DERATE_RATE", "50"},
             {"ACCT_ID", "5100101", "REGION_ID", "571", "DERATE_TYPE", "RATE", "DERATE_RATE", "0"},
@@ -34,21 +35,24 @@ public class AmLateFeeDerateActionRulesTest
             String out = apply(refused[i]);
             assertTrue(i + ": " + out, out.contains("<Item Name=\"retVal\">N</Item>"));
         }
-        assertEquals("1", CmTestRows.first("SELECT USED_STATE FROM AM_LATE_FEE_DERATE WHERE LATE_FEE_DERATE_ID = 5100100"));
-        assertEquals("1", CmTestRows.first("SELECT COUNT(*) FROM AM_LATE_FEE_DERATE WHERE ACCT_ID = 5100101"));
+        assertEquals("1", String.valueOf(JobTestSupport.value("SELECT USED_STATE FROM AM_LATE_FEE_DERATE WHERE LATE_FEE_DERATE_ID = ?", 5100100)));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM AM_LATE_FEE_DERATE WHERE ACCT_ID = ?", 5100101));
     }
 
     @Test
     public void aUsersDerateRetiresOnlyThatUsersActiveDerate() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO AM_LATE_FEE_DERATE (LATE_FEE_DERATE_ID, USER_ID, REGION_ID, DERATE_TYPE, DERATE_RATE, USED_STATE) "
-                + "VALUES (5100110, 5100111, '571', 'RATE', 100000, '1')",
-            "INSERT INTO AM_LATE_FEE_DERATE (LATE_FEE_DERATE_ID, USER_ID, REGION_ID, DERATE_TYPE, DERATE_RATE, USED_STATE) "
-                + "VALUES (5100112, 5100113, '571', 'RATE', 100000, '1')");
+        JobTestSupport.update("INSERT INTO AM_LATE_FEE_DERATE (LATE_FEE_DERATE_ID, USER_ID, REGION_ID, DERATE_TYPE, DERATE_RATE, USED_STATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?)",
+            5100110, 5100111, "571", "RATE", 100000, "1");
+        JobTestSupport.update("INSERT INTO AM_LATE_FEE_DERATE (LATE_FEE_DERATE_ID, USER_ID, REGION_ID, DERATE_TYPE, DERATE_RATE, USED_STATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?)",
+            5100112, 5100113, "571", "RATE", 100000, "1");
         String out = apply("USER_ID", "5100111", "REGION_ID", "571", "DERATE_TYPE", "AMOUNT", "DERATE_AMOUNT", "300");
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("3", CmTestRows.first("SELECT USED_STATE FROM AM_LATE_FEE_DERATE WHERE LATE_FEE_DERATE_ID = 5100110"));
-        assertEquals("1", CmTestRows.first("SELECT USED_STATE FROM AM_LATE_FEE_DERATE WHERE LATE_FEE_DERATE_ID = 5100112"));
-        assertEquals("300", CmTestRows.first("SELECT DERATE_AMOUNT FROM AM_LATE_FEE_DERATE WHERE USER_ID = 5100111 AND USED_STATE = '1'"));
+        assertEquals("3", String.valueOf(JobTestSupport.value("SELECT USED_STATE FROM AM_LATE_FEE_DERATE WHERE LATE_FEE_DERATE_ID = ?", 5100110)));
+        assertEquals("1", String.valueOf(JobTestSupport.value("SELECT USED_STATE FROM AM_LATE_FEE_DERATE WHERE LATE_FEE_DERATE_ID = ?", 5100112)));
+        assertEquals("300", String.valueOf(JobTestSupport.value("SELECT DERATE_AMOUNT FROM AM_LATE_FEE_DERATE"
+            + " WHERE USER_ID = ? AND USED_STATE = ?", 5100111, "1")));
     }
 }

@@ -3,6 +3,8 @@ package com.jalnovia.crm.ams.bill.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Timestamp;
+
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
@@ -21,10 +23,10 @@ public class AmFundAdjustPlanActionRulesTest
     @Test
     public void aPlanIsCreatedOnlyForAnAccountWithoutOneAndAddedToOnlyWhereOneIsInForce() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO AM_FUND_ADJUST_PLAN (SRC_ACC_ID, DEST_USER_ID, DEST_BILL_ID, ADJUST_TYPE, ADJUST_VALUE, VALID_DATE, EXPIRE_DATE) "
-                + "VALUES (5100400, 5100401, '13900510400', 1, 1000, TIMESTAMP '2010-01-01 00:00:00', TIMESTAMP '2099-12-31 00:00:00')",
-            "INSERT INTO AM_FUND_ADJUST_PLAN (SRC_ACC_ID, DEST_USER_ID, DEST_BILL_ID, ADJUST_TYPE, ADJUST_VALUE, VALID_DATE, EXPIRE_DATE) "
-                + "VALUES (5100410, 5100411, '13900510410', 1, 1000, TIMESTAMP '2010-01-01 00:00:00', TIMESTAMP '2011-01-01 00:00:00')");
+        JobTestSupport.update("INSERT INTO AM_FUND_ADJUST_PLAN (SRC_ACC_ID, DEST_USER_ID, DEST_BILL_ID, ADJUST_TYPE, ADJUST_VALUE, VALID_DATE, EXPIRE_DATE) VALUES (?, ?, ?, ?, ?, ?, ?)",
+            5100400, 5100401, "13900510400", 1, 1000, Timestamp.valueOf("2010-01-01 00:00:00"), Timestamp.valueOf("2099-12-31 00:00:00"));
+        JobTestSupport.update("INSERT INTO AM_FUND_ADJUST_PLAN (SRC_ACC_ID, DEST_USER_ID, DEST_BILL_ID, ADJUST_TYPE, ADJUST_VALUE, VALID_DATE, EXPIRE_DATE) VALUES (?, ?, ?, ?, ?, ?, ?)",
+            5100410, 5100411, "13900510410", 1, 1000, Timestamp.valueOf("2010-01-01 00:00:00"), Timestamp.valueOf("2011-01-01 00:00:00"));
 
         String out = post("create", "5100400", "10");
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>") && out.contains("AMS0008267"));
@@ -36,6 +38,6 @@ public class AmFundAdjustPlanActionRulesTest
         // a transfer of a fixed sum needs a sum
         out = post("create", "5100420", "0");
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>") && out.contains("AMS0008235"));
-        assertEquals("2", CmTestRows.first("SELECT COUNT(*) FROM AM_FUND_ADJUST_PLAN WHERE SRC_ACC_ID IN (5100400, 5100410, 5100420)"));
+        assertEquals(2L, JobTestSupport.value("SELECT COUNT(*) FROM AM_FUND_ADJUST_PLAN WHERE SRC_ACC_ID IN (?, ?, ?)", 5100400, 5100410, 5100420));
     }
 }

@@ -18,6 +18,8 @@ public class BillCommonOtherActionTest
         MockHttpServletResponse response = JobTestSupport.dispatch(JobTestSupport.signIn(), BillCommonOtherAction.class, "saveFinReportFormat", null, body);
         String out = response.getContentAsString();
         assertTrue(out, out.contains("AMS1500381"));
-        assertEquals("1250", CmTestRows.first("SELECT DEFAULT_PRICE FROM FIN_REPORT_FORMAT WHERE ITEM_NAME = 'Item 5000300' AND ITEM_GRADE = 2 AND SUP_ITEM = 12"));
+        assertEquals("1250", String.valueOf(JobTestSupport.value("SELECT DEFAULT_PRICE FROM FIN_REPORT_FORMAT"
+            + " WHERE ITEM_NAME = ? AND ITEM_GRADE = ? AND SUP_ITEM = ?",
+            "Item 5000300", 2, 12)));
     }
 }

@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Timestamp;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.customer.CmTestRows;
 
 /** The edit and delete branches of the payment period page: which posted rows are saved, which refused. */
 public class AccOweTimeDefActionRulesTest
@@ -32,19 +32,19 @@ public class AccOweTimeDefActionRulesTest
 
     private static String notes(String startDate) throws Exception
     {
-        return CmTestRows.first("SELECT NOTES FROM ACC_OWE_TIME_DEF WHERE BANK_CODE = 'B5100000' AND PROCE_TYPE = 1 "
-            + "AND REGION_CODE = '571' AND START_DATE = TIMESTAMP '" + startDate + "'");
+        return (String) JobTestSupport.value("SELECT NOTES FROM ACC_OWE_TIME_DEF WHERE BANK_CODE = ? AND PROCE_TYPE = ? AND REGION_CODE = ? AND START_DATE = ?",
+            "B5100000", 1, "571", Timestamp.valueOf(startDate));
     }
 
     @Test
     public void editsOnlyOpenPeriodsAndNeverOntoAnotherPeriodsDate() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO ACC_OWE_TIME_DEF (BANK_CODE, PROCE_TYPE, REGION_CODE, START_DATE, STATUS, NOTES) "
-                + "VALUES ('B5100000', 1, '571', TIMESTAMP '2027-01-01 00:00:00', 0, 'jan')",
-            "INSERT INTO ACC_OWE_TIME_DEF (BANK_CODE, PROCE_TYPE, REGION_CODE, START_DATE, STATUS, NOTES) "
-                + "VALUES ('B5100000', 1, '571', TIMESTAMP '2027-02-01 00:00:00', 0, 'feb')",
-            "INSERT INTO ACC_OWE_TIME_DEF (BANK_CODE, PROCE_TYPE, REGION_CODE, START_DATE, STATUS, NOTES) "
-                + "VALUES ('B5100000', 1, '571', TIMESTAMP '2027-03-01 00:00:00', 1, 'mar')");
+        JobTestSupport.update("INSERT INTO ACC_OWE_TIME_DEF (BANK_CODE, PROCE_TYPE, REGION_CODE, START_DATE, STATUS, NOTES) VALUES (?, ?, ?, ?, ?, ?)",
+            "B5100000", 1, "571", Timestamp.valueOf("2027-01-01 00:00:00"), 0, "jan");
+        JobTestSupport.update("INSERT INTO ACC_OWE_TIME_DEF (BANK_CODE, PROCE_TYPE, REGION_CODE, START_DATE, STATUS, NOTES) VALUES (?, ?, ?, ?, ?, ?)",
+            "B5100000", 1, "571", Timestamp.valueOf("2027-02-01 00:00:00"), 0, "feb");
+        JobTestSupport.update("INSERT INTO ACC_OWE_TIME_DEF (BANK_CODE, PROCE_TYPE, REGION_CODE, START_DATE, STATUS, NOTES) VALUES (?, ?, ?, ?, ?, ?)",
+            "B5100000", 1, "571", Timestamp.valueOf("2027-03-01 00:00:00"), 1, "mar");
 
         // a period no longer at status 0 is not edited
         String out = save(row("U", "2027-03-01 00:00:00", "2027-03-01 00:00:00", "changed", "mar", "1"), "2027-03-01");
@@ -66,8 +66,8 @@ public class AccOweTimeDefActionRulesTest
     @Test
     public void aPostedDeleteRemovesThePeriod() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO ACC_OWE_TIME_DEF (BANK_CODE, PROCE_TYPE, REGION_CODE, START_DATE, STATUS, NOTES) "
-            + "VALUES ('B5100000', 1, '571', TIMESTAMP '2027-06-01 00:00:00', 0, 'jun')");
+        JobTestSupport.update("INSERT INTO ACC_OWE_TIME_DEF (BANK_CODE, PROCE_TYPE, REGION_CODE, START_DATE, STATUS, NOTES) VALUES (?, ?, ?, ?, ?, ?)",
+            "B5100000", 1, "571", Timestamp.valueOf("2027-06-01 00:00:00"), 0, "jun");
         String out = save(row("D", "2027-06-01 00:00:00", "2027-06-01 00:00:00", "jun", "jun", "0"), null);
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
         assertNull(notes("2027-06-01 00:00:00"));

@@ -16,13 +16,14 @@ public class AccOweTimeDefActionTest
     @Test
     public void addsThePaymentPeriodInTheRegionOfTheBank() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, CODE_DESC, EXTERN_CODE_TYPE, STATE) "
-            + "VALUES ('11023', '5000400', 'Bank', 'B5000400', '571', 'U')");
+        JobTestSupport.update("INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, CODE_DESC, EXTERN_CODE_TYPE, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            "11023", "5000400", "Bank", "B5000400", "571", "U");
         CacheFactory.refresh(StaticDataCacheImpl.class);
         String body = CmTestRows.newRow("BANK_CODE", "B5000400", "PROCE_TYPE", "1", "START_DATE", "2027-01-01 00:00:00", "NOTES", "monthly");
         MockHttpServletResponse response = JobTestSupport.dispatch(JobTestSupport.signIn(), AccOweTimeDefAction.class, "save", null, body);
         String out = response.getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("0", CmTestRows.first("SELECT STATUS FROM ACC_OWE_TIME_DEF WHERE BANK_CODE = 'B5000400' AND REGION_CODE = '571' AND NOTES = 'monthly'"));
+        assertEquals("0", String.valueOf(JobTestSupport.value("SELECT STATUS FROM ACC_OWE_TIME_DEF WHERE BANK_CODE = ? AND REGION_CODE = ? AND NOTES = ?",
+            "B5000400", "571", "monthly")));
     }
 }

@@ -9,7 +9,6 @@ import java.util.Map;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.customer.CmTestRows;
 
 public class InvoiceActionTest
 {
@@ -26,10 +25,11 @@ public class InvoiceActionTest
     @Test
     public void cancelsTheAccountsPrintedInvoices() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO AM_BUSI_DOC (BUSI_DOC_ID, ACCT_ID, DOC_TYPE, STATE, BILLING_CYCLE_ID) VALUES (5000600, 5000601, '1', '1', 202612)");
+        JobTestSupport.update("INSERT INTO AM_BUSI_DOC (BUSI_DOC_ID, ACCT_ID, DOC_TYPE, STATE, BILLING_CYCLE_ID) VALUES (?, ?, ?, ?, ?)",
+            5000600, 5000601, "1", "1", 202612);
         String out = cancel("5000601");
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("0", CmTestRows.first("SELECT STATE FROM AM_BUSI_DOC WHERE BUSI_DOC_ID = 5000600"));
+        assertEquals("0", String.valueOf(JobTestSupport.value("SELECT STATE FROM AM_BUSI_DOC WHERE BUSI_DOC_ID = ?", 5000600)));
     }
 
     @Test

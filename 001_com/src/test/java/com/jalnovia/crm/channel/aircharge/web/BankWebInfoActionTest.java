@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletResponse;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 public class BankWebInfoActionTest
 {
@@ -25,7 +24,8 @@ public class BankWebInfoActionTest
             "openCloseWebAddInfo", params, body);
         String out = response.getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"isSuccess\">0</Item>"));
-        assertEquals("1", ChannelRows.value("SELECT STATUS FROM BANK_ADD_WEB_INFO WHERE BANK_CODE = 'B3000001' AND REGION_CODE = '571'"));
+        assertEquals("1", String.valueOf(JobTestSupport.value("SELECT STATUS FROM BANK_ADD_WEB_INFO"
+            + " WHERE BANK_CODE = ? AND REGION_CODE = ?", "B3000001", "571")));
 
         // a second close of the same region is refused
         out = JobTestSupport.dispatch(JobTestSupport.signIn(), BankWebInfoAction.class, "openCloseWebAddInfo", params, body)
@@ -36,16 +36,16 @@ public class BankWebInfoActionTest
     @Test
     public void aCountyReopensOnlyWhileItsRegionIsOpen() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO BANK_ADD_WEB_INFO (BANK_CODE, REGION_CODE, STATUS) VALUES ('B3000002', '572', 1)",
-            "INSERT INTO BANK_ADD_WEB_INFO (BANK_CODE, COUNTY_CODE, STATUS) VALUES ('B3000002', '57201', 2)",
-            "INSERT INTO BANK_ADD_WEB_INFO (BANK_CODE, COUNTY_CODE, STATUS) VALUES ('B3000002', '57301', 2)");
+        JobTestSupport.update("INSERT INTO BANK_ADD_WEB_INFO (BANK_CODE, REGION_CODE, STATUS) VALUES (?, ?, ?)", "B3000002", "572", 1);
+        JobTestSupport.update("INSERT INTO BANK_ADD_WEB_INFO (BANK_CODE, COUNTY_CODE, STATUS) VALUES (?, ?, ?)", "B3000002", "57201", 2);
+        JobTestSupport.update("INSERT INTO BANK_ADD_WEB_INFO (BANK_CODE, COUNTY_CODE, STATUS) VALUES (?, ?, ?)", "B3000002", "57301", 2);
         String out = openClose("6", "B3000002", "57201");
         assertTrue(out, out.contains("<Item Name=\"isSuccess\">-2</Item>"));
-        assertEquals("1", ChannelRows.value("SELECT COUNT(*) FROM BANK_ADD_WEB_INFO WHERE BANK_CODE = 'B3000002' AND COUNTY_CODE = '57201'"));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM BANK_ADD_WEB_INFO WHERE BANK_CODE = ? AND COUNTY_CODE = ?", "B3000002", "57201"));
 
         out = openClose("6", "B3000002", "57301");
         assertTrue(out, out.contains("<Item Name=\"isSuccess\">0</Item>"));
-        assertEquals("0", ChannelRows.value("SELECT COUNT(*) FROM BANK_ADD_WEB_INFO WHERE BANK_CODE = 'B3000002' AND COUNTY_CODE = '57301'"));
+        assertEquals(0L, JobTestSupport.value("SELECT COUNT(*) FROM BANK_ADD_WEB_INFO WHERE BANK_CODE = ? AND COUNTY_CODE = ?", "B3000002", "57301"));
     }
 
     private static String openClose(String opType, String bankCode, String countyCode) throws Exception

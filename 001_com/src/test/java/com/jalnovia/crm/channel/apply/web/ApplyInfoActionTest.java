@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 public class ApplyInfoActionTest
 {
@@ -18,8 +17,8 @@ public class ApplyInfoActionTest
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), ApplyInfoAction.class, "saveApplyInfo", null, body)
             .getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("1", ChannelRows.value("SELECT APPLY_STATUS FROM APPLY_INFO WHERE CHANNEL_NAME = 'Apply 3000010'"));
-        assertEquals(ChannelRows.value("SELECT OPERATOR_ID FROM SEC_OPERATOR WHERE CODE = 'admin'"),
-            ChannelRows.value("SELECT OP_ID FROM APPLY_INFO WHERE CHANNEL_NAME = 'Apply 3000010'"));
+        assertEquals("1", String.valueOf(JobTestSupport.value("SELECT APPLY_STATUS FROM APPLY_INFO WHERE CHANNEL_NAME = ?", "Apply 3000010")));
+        assertEquals(String.valueOf(JobTestSupport.value("SELECT OPERATOR_ID FROM SEC_OPERATOR WHERE CODE = ?", "admin")),
+            String.valueOf(JobTestSupport.value("SELECT OP_ID FROM APPLY_INFO WHERE CHANNEL_NAME = ?", "Apply 3000010")));
     }
 }

@@ -9,7 +9,6 @@ import java.util.Map;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 public class FeePlanActionTest
 {
@@ -26,15 +25,16 @@ public class FeePlanActionTest
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), FeePlanAction.class, "saveFeePlan", params, body)
             .getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("1", ChannelRows.value("SELECT REC_STATUS FROM CHNL_CFG_PLAN_TYPE WHERE BUSI_CODE = 3000020 "
-            + "AND PLAN_ID = 3000021 AND CHANNEL_TYPE = 1 AND CHANNEL_TYPE_DTL = 11 AND REGION_CODE = '571' AND COUNTY_CODE = '0'"));
+        assertEquals("1", String.valueOf(JobTestSupport.value("SELECT REC_STATUS FROM CHNL_CFG_PLAN_TYPE"
+            + " WHERE BUSI_CODE = ? AND PLAN_ID = ? AND CHANNEL_TYPE = ? AND CHANNEL_TYPE_DTL = ? AND REGION_CODE = ? AND COUNTY_CODE = ?",
+            3000020, 3000021, 1, 11, "571", "0")));
     }
 
     @Test
     public void grantingAWithdrawnFeePlanAgainRevivesItsRow() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO CHNL_CFG_PLAN_TYPE (CHANNEL_TYPE, CHANNEL_TYPE_DTL, REGION_CODE, COUNTY_CODE, BUSI_CODE, TRADEMARK, "
-            + "PLAN_ID, REC_STATUS) VALUES (1, 11, '571', '0', 3000022, 1, 3000023, 0)");
+        JobTestSupport.update("INSERT INTO CHNL_CFG_PLAN_TYPE (CHANNEL_TYPE, CHANNEL_TYPE_DTL, REGION_CODE, COUNTY_CODE, BUSI_CODE, TRADEMARK, PLAN_ID, REC_STATUS) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+            1, 11, "571", "0", 3000022, 1, 3000023, 0);
         Map<String, String> params = new HashMap<String, String>();
         params.put("channelType", "1");
         params.put("channelTypeDtl", "11");
@@ -45,7 +45,8 @@ public class FeePlanActionTest
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), FeePlanAction.class, "saveFeePlan", params, body)
             .getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("1|1", ChannelRows.value("SELECT COUNT(*) || '|' || MAX(REC_STATUS) FROM CHNL_CFG_PLAN_TYPE WHERE BUSI_CODE = 3000022 "
-            + "AND PLAN_ID = 3000023"));
+        assertEquals("1|1", (String) JobTestSupport.value("SELECT COUNT(*) || '|' || MAX(REC_STATUS) FROM CHNL_CFG_PLAN_TYPE"
+            + " WHERE BUSI_CODE = ? AND PLAN_ID = ?",
+            3000022, 3000023));
     }
 }

@@ -7,21 +7,20 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 public class CardSaleDataActionTest
 {
     @Test
     public void deletesTheCardSaleRecordThePagePosts() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO CARD_SALE_DATA (DONE_CODE, CHANNEL_ID, SALE_NUM, REC_STATUS) VALUES (3000040, 3000041, 10, 1)",
-            "INSERT INTO CARD_SALE_DATA (DONE_CODE, CHANNEL_ID, SALE_NUM, REC_STATUS) VALUES (3000042, 3000041, 20, 1)");
+        JobTestSupport.update("INSERT INTO CARD_SALE_DATA (DONE_CODE, CHANNEL_ID, SALE_NUM, REC_STATUS) VALUES (?, ?, ?, ?)", 3000040, 3000041, 10, 1);
+        JobTestSupport.update("INSERT INTO CARD_SALE_DATA (DONE_CODE, CHANNEL_ID, SALE_NUM, REC_STATUS) VALUES (?, ?, ?, ?)", 3000042, 3000041, 20, 1);
         String body = "<Data><RowSet Name=\"sale\"><Row Sts=\"D\"><Col Name=\"DONE_CODE\">3000040</Col>"
             + "<Col Name=\"CHANNEL_ID\">3000041</Col></Row></RowSet></Data>";
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), CardSaleDataAction.class, "delCardSaleData", null, body)
             .getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"isSuccess\">0</Item>"));
-        assertNull(ChannelRows.value("SELECT DONE_CODE FROM CARD_SALE_DATA WHERE DONE_CODE = 3000040"));
-        assertEquals("20", ChannelRows.value("SELECT SALE_NUM FROM CARD_SALE_DATA WHERE DONE_CODE = 3000042"));
+        assertNull(JobTestSupport.value("SELECT DONE_CODE FROM CARD_SALE_DATA WHERE DONE_CODE = ?", 3000040));
+        assertEquals("20", String.valueOf(JobTestSupport.value("SELECT SALE_NUM FROM CARD_SALE_DATA WHERE DONE_CODE = ?", 3000042)));
     }
 }

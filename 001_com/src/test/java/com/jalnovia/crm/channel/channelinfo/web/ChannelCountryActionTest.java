@@ -9,7 +9,6 @@ import java.util.Map;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 /**
  * Villages: a new one is active and logged; one that a channel's business region still names
@@ -27,22 +26,24 @@ public class ChannelCountryActionTest
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), ChannelCountryAction.class, "saveCountryBaseInfo", params, body)
             .getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        String code = ChannelRows.value("SELECT COUNTRY_CODE FROM COUNTRY_BASE_INFO WHERE COUNTRY_NAME = 'Village 3100040' AND REC_STATUS = 1");
+        String code = String.valueOf(JobTestSupport.value("SELECT COUNTRY_CODE FROM COUNTRY_BASE_INFO"
+            + " WHERE COUNTRY_NAME = ? AND REC_STATUS = ?", "Village 3100040", 1));
         assertTrue(out, out.contains("<Item Name=\"countryCode\">" + code + "</Item>"));
-        assertEquals("1", ChannelRows.value("SELECT COUNT(*) FROM CHANNEL_LOG L, COUNTRY_BASE_INFO C WHERE C.COUNTRY_CODE = ?"
-            + " AND L.DONE_CODE = C.DONE_CODE AND L.BUSI_CODE = 901040", code));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM CHANNEL_LOG L, COUNTRY_BASE_INFO C"
+            + " WHERE C.COUNTRY_CODE = ? AND L.DONE_CODE = C.DONE_CODE AND L.BUSI_CODE = ?",
+            code, 901040));
 
-        JobTestSupport.sql("INSERT INTO CHANNEL_BUSI_REGION (THORPE_CODE, COUNTRY_CODE, CHANNEL_ID, REC_STATUS) VALUES (3100041, " + code
-            + ", 3100042, 1)");
+        JobTestSupport.update("INSERT INTO CHANNEL_BUSI_REGION (THORPE_CODE, COUNTRY_CODE, CHANNEL_ID, REC_STATUS) VALUES (?, ?, ?, ?)",
+            3100041, code, 3100042, 1);
         params.clear();
         params.put("COUNTRY_CODE", code);
         out = JobTestSupport.dispatch(ChannelCountryAction.class, "delCountryBaseInfo", params).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
-        assertEquals("1", ChannelRows.value("SELECT REC_STATUS FROM COUNTRY_BASE_INFO WHERE COUNTRY_CODE = ?", code));
+        assertEquals("1", String.valueOf(JobTestSupport.value("SELECT REC_STATUS FROM COUNTRY_BASE_INFO WHERE COUNTRY_CODE = ?", code)));
 
-        JobTestSupport.sql("UPDATE CHANNEL_BUSI_REGION SET REC_STATUS = 0 WHERE CHANNEL_ID = 3100042");
+        JobTestSupport.update("UPDATE CHANNEL_BUSI_REGION SET REC_STATUS = ? WHERE CHANNEL_ID = ?", 0, 3100042);
         out = JobTestSupport.dispatch(ChannelCountryAction.class, "delCountryBaseInfo", params).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("0", ChannelRows.value("SELECT REC_STATUS FROM COUNTRY_BASE_INFO WHERE COUNTRY_CODE = ?", code));
+        assertEquals("0", String.valueOf(JobTestSupport.value("SELECT REC_STATUS FROM COUNTRY_BASE_INFO WHERE COUNTRY_CODE = ?", code)));
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 /**
  * A channel's deposit: the first payment opens the balance, later payments add to it, a refund
@@ -28,25 +27,27 @@ public class ChannelDepositActionTest
     {
         String out = post("payDeposit", 3100030, 300);
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("300|1", ChannelRows.value("SELECT DEPOSIT_NUM || '|' || REC_STATUS FROM CHANNEL_DEPOSIT_INFO WHERE CHANNEL_ENTITY_ID = 3100030"));
+        assertEquals("300|1", (String) JobTestSupport.value("SELECT DEPOSIT_NUM || '|' || REC_STATUS FROM CHANNEL_DEPOSIT_INFO"
+            + " WHERE CHANNEL_ENTITY_ID = ?", 3100030));
 
         post("payDeposit", 3100030, 200);
-        assertEquals("500", ChannelRows.value("SELECT DEPOSIT_NUM FROM CHANNEL_DEPOSIT_INFO WHERE CHANNEL_ENTITY_ID = 3100030"));
+        assertEquals("500", String.valueOf(JobTestSupport.value("SELECT DEPOSIT_NUM FROM CHANNEL_DEPOSIT_INFO WHERE CHANNEL_ENTITY_ID = ?", 3100030)));
         out = post("backDeposit", 3100030, 150);
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("350", ChannelRows.value("SELECT DEPOSIT_NUM FROM CHANNEL_DEPOSIT_INFO WHERE CHANNEL_ENTITY_ID = 3100030"));
-        assertEquals("1", ChannelRows.value("SELECT COUNT(*) FROM CHANNEL_DEPOSIT_INFO WHERE CHANNEL_ENTITY_ID = 3100030"));
-        assertEquals("300:0,200:300,150:500", ChannelRows.value("SELECT LISTAGG(DEPOSIT_NUM || ':' || PRE_DEPOSIT_NUM, ',') "
-            + "WITHIN GROUP (ORDER BY CHG_ID) FROM CHANNEL_DEPOSIT_CHG WHERE CHANNEL_ENTITY_ID = 3100030"));
+        assertEquals("350", String.valueOf(JobTestSupport.value("SELECT DEPOSIT_NUM FROM CHANNEL_DEPOSIT_INFO WHERE CHANNEL_ENTITY_ID = ?", 3100030)));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM CHANNEL_DEPOSIT_INFO WHERE CHANNEL_ENTITY_ID = ?", 3100030));
+        assertEquals("300:0,200:300,150:500", (String) JobTestSupport.value("SELECT LISTAGG(DEPOSIT_NUM || ':' || PRE_DEPOSIT_NUM, ',') WITHIN GROUP (ORDER BY CHG_ID) FROM CHANNEL_DEPOSIT_CHG WHERE CHANNEL_ENTITY_ID = ?",
+            3100030));
     }
 
     @Test
     public void aRefundWithoutADepositIsRefusedAndWritesNothing() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO CHANNEL_DEPOSIT_INFO (CHANNEL_ENTITY_ID, DEPOSIT_TYPE, DEPOSIT_NUM, REC_STATUS) VALUES (3100031, 1, 400, 0)");
+        JobTestSupport.update("INSERT INTO CHANNEL_DEPOSIT_INFO (CHANNEL_ENTITY_ID, DEPOSIT_TYPE, DEPOSIT_NUM, REC_STATUS) VALUES (?, ?, ?, ?)",
+            3100031, 1, 400, 0);
         String out = post("backDeposit", 3100031, 100);
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
-        assertEquals("400", ChannelRows.value("SELECT DEPOSIT_NUM FROM CHANNEL_DEPOSIT_INFO WHERE CHANNEL_ENTITY_ID = 3100031"));
-        assertNull(ChannelRows.value("SELECT CHG_ID FROM CHANNEL_DEPOSIT_CHG WHERE CHANNEL_ENTITY_ID = 3100031"));
+        assertEquals("400", String.valueOf(JobTestSupport.value("SELECT DEPOSIT_NUM FROM CHANNEL_DEPOSIT_INFO WHERE CHANNEL_ENTITY_ID = ?", 3100031)));
+        assertNull(JobTestSupport.value("SELECT CHG_ID FROM CHANNEL_DEPOSIT_CHG WHERE CHANNEL_ENTITY_ID = ?", 3100031));
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 public class ResEcardDoneDtlActionTest
 {
@@ -20,7 +19,8 @@ public class ResEcardDoneDtlActionTest
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), ResEcardDoneDtlAction.class, "saveResEcardDoneDtl", null, body)
             .getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"isSuccess\">0</Item>"));
-        assertEquals("10", ChannelRows.value("SELECT AMOUNT FROM RES_ECARD_DONE_DTL WHERE BEG_ID = 'E3000060' AND END_ID = 'E3000069'"));
-        assertNotNull(ChannelRows.value("SELECT DONE_CODE FROM RES_ECARD_DONE_DTL WHERE BEG_ID = 'E3000060' AND DONE_CODE > 0"));
+        assertEquals("10", String.valueOf(JobTestSupport.value("SELECT AMOUNT FROM RES_ECARD_DONE_DTL"
+            + " WHERE BEG_ID = ? AND END_ID = ?", "E3000060", "E3000069")));
+        assertNotNull(JobTestSupport.value("SELECT DONE_CODE FROM RES_ECARD_DONE_DTL WHERE BEG_ID = ? AND DONE_CODE > ?", "E3000060", 0));
     }
 }

@@ -10,7 +10,6 @@ import java.util.Map;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 /**
  * The life of a charge-limit request: applied, changed (its lines replaced), audited, cancelled.
@@ -42,42 +41,44 @@ public class ResRequireActionTest
         // a head without lines is refused and nothing is written
         String out = post("saveAll", null, null, "<Data>" + head + "</Data>");
         assertTrue(out, out.contains("<Item Name=\"isSuccess\">-2</Item>"));
-        assertNull(ChannelRows.value("SELECT REQUIRE_ID FROM RES_REQUIRE WHERE REQUIRE_ORG_ID = 3100001"));
+        assertNull(JobTestSupport.value("SELECT REQUIRE_ID FROM RES_REQUIRE WHERE REQUIRE_ORG_ID = ?", 3100001));
 
         out = post("saveAll", null, null, "<Data>" + head + lines + "</Data>");
         assertTrue(out, out.contains("<Item Name=\"isSuccess\">0</Item>"));
-        String id = ChannelRows.value("SELECT REQUIRE_ID FROM RES_REQUIRE WHERE REQUIRE_ORG_ID = 3100001");
-        assertEquals("1|" + id, ChannelRows.value("SELECT STATUS || '|' || DONE_CODE FROM RES_REQUIRE "
-            + "WHERE REQUIRE_ORG_ID = 3100001 AND REQUIRE_DATE IS NOT NULL"));
-        assertEquals("120", ChannelRows.value("SELECT SUM(AMOUNT) FROM RES_REQUIRE_DTL WHERE REQUIRE_ID = ?", id));
+        String id = String.valueOf(JobTestSupport.value("SELECT REQUIRE_ID FROM RES_REQUIRE WHERE REQUIRE_ORG_ID = ?", 3100001));
+        assertEquals("1|" + id, (String) JobTestSupport.value("SELECT STATUS || '|' || DONE_CODE FROM RES_REQUIRE"
+            + " WHERE REQUIRE_ORG_ID = ? AND REQUIRE_DATE IS NOT NULL", 3100001));
+        assertEquals("120", String.valueOf(JobTestSupport.value("SELECT SUM(AMOUNT) FROM RES_REQUIRE_DTL WHERE REQUIRE_ID = ?", id)));
 
         // a change replaces the lines of the request and submits it again
-        JobTestSupport.sql("UPDATE RES_REQUIRE SET STATUS = 3 WHERE REQUIRE_ID = " + id);
+        JobTestSupport.update("UPDATE RES_REQUIRE SET STATUS = ? WHERE REQUIRE_ID = ?", 3, id);
         out = post("updateAll", id, null, "<Data><RowSet Name=\"BOResRequireDtl\"><Row Sts=\"N\"><Col Name=\"RES_CODE\">3100004</Col>"
             + "<Col Name=\"AMOUNT\">90</Col></Row></RowSet></Data>");
         assertTrue(out, out.contains("<Item Name=\"isSuccess\">0</Item>"));
-        assertEquals("3100004|90", ChannelRows.value("SELECT LISTAGG(RES_CODE || '|' || AMOUNT, ',') WITHIN GROUP (ORDER BY RES_CODE) "
-            + "FROM RES_REQUIRE_DTL WHERE REQUIRE_ID = ?", id));
-        assertEquals("1", ChannelRows.value("SELECT STATUS FROM RES_REQUIRE WHERE REQUIRE_ID = ? AND DONE_CODE <> REQUIRE_ID", id));
+        assertEquals("3100004|90", (String) JobTestSupport.value("SELECT LISTAGG(RES_CODE || '|' || AMOUNT, ',') WITHIN GROUP (ORDER BY RES_CODE)"
+            + " FROM RES_REQUIRE_DTL WHERE REQUIRE_ID = ?",
+            id));
+        assertEquals("1", String.valueOf(JobTestSupport.value("SELECT STATUS FROM RES_REQUIRE WHERE REQUIRE_ID = ? AND DONE_CODE <> REQUIRE_ID", id)));
     }
 
     @Test
     public void anAuditApprovesOnFlagTwoAndOtherwiseRejects() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO RES_REQUIRE (REQUIRE_ID, STATUS, REGION_CODE) VALUES (3100010, 1, '571')",
-            "INSERT INTO RES_REQUIRE (REQUIRE_ID, STATUS, REGION_CODE) VALUES (3100011, 1, '571')",
-            "INSERT INTO RES_REQUIRE_DTL (REQUIRE_ID, RES_CODE, AMOUNT) VALUES (3100010, 3100012, 40)",
-            "INSERT INTO RES_REQUIRE_DTL (REQUIRE_ID, RES_CODE, AMOUNT) VALUES (3100011, 3100012, 40)");
+        JobTestSupport.update("INSERT INTO RES_REQUIRE (REQUIRE_ID, STATUS, REGION_CODE) VALUES (?, ?, ?)", 3100010, 1, "571");
+        JobTestSupport.update("INSERT INTO RES_REQUIRE (REQUIRE_ID, STATUS, REGION_CODE) VALUES (?, ?, ?)", 3100011, 1, "571");
+        JobTestSupport.update("INSERT INTO RES_REQUIRE_DTL (REQUIRE_ID, RES_CODE, AMOUNT) VALUES (?, ?, ?)", 3100010, 3100012, 40);
+        JobTestSupport.update("INSERT INTO RES_REQUIRE_DTL (REQUIRE_ID, RES_CODE, AMOUNT) VALUES (?, ?, ?)", 3100011, 3100012, 40);
         String out = post("doAudit", null, "2", audit("3100010", "30"));
         assertTrue(out, out.contains("<Item Name=\"isSuccess\">0</Item>"));
-        String operator = ChannelRows.value("SELECT OPERATOR_ID FROM SEC_OPERATOR WHERE CODE = 'admin'");
-        assertEquals("2|" + operator + "|ok", ChannelRows.value("SELECT STATUS || '|' || AUDIT_OP_ID || '|' || AUDIT_NOTES FROM RES_REQUIRE "
-            + "WHERE REQUIRE_ID = 3100010 AND AUDIT_DATE IS NOT NULL AND AUDIT_ORG_ID IS NOT NULL"));
-        assertEquals("30", ChannelRows.value("SELECT AUDIT_AMOUNT FROM RES_REQUIRE_DTL WHERE REQUIRE_ID = 3100010"));
+        String operator = String.valueOf(JobTestSupport.value("SELECT OPERATOR_ID FROM SEC_OPERATOR WHERE CODE = ?", "admin"));
+        assertEquals("2|" + operator + "|ok", (String) JobTestSupport.value("SELECT STATUS || '|' || AUDIT_OP_ID || '|' || AUDIT_NOTES"
+            + " FROM RES_REQUIRE WHERE REQUIRE_ID = ? AND AUDIT_DATE IS NOT NULL AND AUDIT_ORG_ID IS NOT NULL",
+            3100010));
+        assertEquals("30", String.valueOf(JobTestSupport.value("SELECT AUDIT_AMOUNT FROM RES_REQUIRE_DTL WHERE REQUIRE_ID = ?", 3100010)));
 
         out = post("doAudit", null, "3", audit("3100011", "0"));
         assertTrue(out, out.contains("<Item Name=\"isSuccess\">0</Item>"));
-        assertEquals("3", ChannelRows.value("SELECT STATUS FROM RES_REQUIRE WHERE REQUIRE_ID = 3100011"));
+        assertEquals("3", String.valueOf(JobTestSupport.value("SELECT STATUS FROM RES_REQUIRE WHERE REQUIRE_ID = ?", 3100011)));
     }
 
     private static String audit(String requireId, String auditAmount)
@@ -91,10 +92,10 @@ public class ResRequireActionTest
     @Test
     public void cancellingMarksTheRequestDeletedAndAnUnknownOneIsRefused() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO RES_REQUIRE (REQUIRE_ID, STATUS, DONE_CODE) VALUES (3100020, 1, 3100020)");
+        JobTestSupport.update("INSERT INTO RES_REQUIRE (REQUIRE_ID, STATUS, DONE_CODE) VALUES (?, ?, ?)", 3100020, 1, 3100020);
         String out = post("cancelBill", "3100020", null, null);
         assertTrue(out, out.contains("<Item Name=\"isSuccess\">0</Item>"));
-        assertEquals("8", ChannelRows.value("SELECT STATUS FROM RES_REQUIRE WHERE REQUIRE_ID = 3100020 AND DONE_CODE <> 3100020"));
+        assertEquals("8", String.valueOf(JobTestSupport.value("SELECT STATUS FROM RES_REQUIRE WHERE REQUIRE_ID = ? AND DONE_CODE <> ?", 3100020, 3100020)));
 
         out = post("cancelBill", "3100021", null, null);
         assertTrue(out, out.contains("<Item Name=\"isSuccess\">-2</Item>"));

@@ -9,19 +9,19 @@ import java.util.Map;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 public class SchemeCostOutActionTest
 {
     @Test
     public void retiresACostOverrunAndLogsTheOperation() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO SCHEME_COST_OUT (COST_ID, CHANNEL_ID, REGION_CODE, REC_STATUS) VALUES (3000080, 3000081, '571', 1)");
+        JobTestSupport.update("INSERT INTO SCHEME_COST_OUT (COST_ID, CHANNEL_ID, REGION_CODE, REC_STATUS) VALUES (?, ?, ?, ?)",
+            3000080, 3000081, "571", 1);
         Map<String, String> params = new HashMap<String, String>();
         params.put("costIds", "ids=3000080");
         String out = JobTestSupport.dispatch(SchemeCostOutAction.class, "delSchemeCostOuts", params).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("0", ChannelRows.value("SELECT REC_STATUS FROM SCHEME_COST_OUT WHERE COST_ID = 3000080"));
-        assertEquals("Delete scheme cost out", ChannelRows.value("SELECT BUSI_DESC FROM SCHEME_LOG WHERE ENTITY_ID = 3000081 AND BUSI_CODE = 800037"));
+        assertEquals("0", String.valueOf(JobTestSupport.value("SELECT REC_STATUS FROM SCHEME_COST_OUT WHERE COST_ID = ?", 3000080)));
+        assertEquals("Delete scheme cost out", JobTestSupport.value("SELECT BUSI_DESC FROM SCHEME_LOG WHERE ENTITY_ID = ? AND BUSI_CODE = ?", 3000081, 800037));
     }
 }

@@ -9,7 +9,6 @@ import java.util.Map;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 /**
  * Deleting what a construction scheme plans: a scheme only once it has no channel and no build
@@ -28,24 +27,26 @@ public class SchemeManageActionTest
     @Test
     public void aPlannedChannelIsDeletedUnlessItsBuildPlanIsInForce() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO SCHEME_CHANNEL_INFO (CHANNEL_ID, SCHEME_ID, CHANNEL_NAME, CHANNEL_STATUS) VALUES (3100060, 3100069, 'Planned 3100060', 1)",
-            "INSERT INTO SCHEME_CHANNEL_INFO (CHANNEL_ID, SCHEME_ID, CHANNEL_NAME, CHANNEL_STATUS) VALUES (3100061, 3100069, 'Planned 3100061', 1)",
-            "INSERT INTO SCHEME_PLAN_INFO (CHANNEL_ID, SCHEME_ID, PLAN_STATUS) VALUES (3100061, 3100069, 1)");
+        JobTestSupport.update("INSERT INTO SCHEME_CHANNEL_INFO (CHANNEL_ID, SCHEME_ID, CHANNEL_NAME, CHANNEL_STATUS) VALUES (?, ?, ?, ?)",
+            3100060, 3100069, "Planned 3100060", 1);
+        JobTestSupport.update("INSERT INTO SCHEME_CHANNEL_INFO (CHANNEL_ID, SCHEME_ID, CHANNEL_NAME, CHANNEL_STATUS) VALUES (?, ?, ?, ?)",
+            3100061, 3100069, "Planned 3100061", 1);
+        JobTestSupport.update("INSERT INTO SCHEME_PLAN_INFO (CHANNEL_ID, SCHEME_ID, PLAN_STATUS) VALUES (?, ?, ?)", 3100061, 3100069, 1);
         String out = delete("delSchemeChnlInfos", "channelIds", "3100061");
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
-        assertEquals("1", ChannelRows.value("SELECT CHANNEL_STATUS FROM SCHEME_CHANNEL_INFO WHERE CHANNEL_ID = 3100061"));
+        assertEquals("1", String.valueOf(JobTestSupport.value("SELECT CHANNEL_STATUS FROM SCHEME_CHANNEL_INFO WHERE CHANNEL_ID = ?", 3100061)));
 
         // a channel without a build plan goes
         out = delete("delSchemeChnlInfos", "channelIds", "3100060");
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("0", ChannelRows.value("SELECT CHANNEL_STATUS FROM SCHEME_CHANNEL_INFO WHERE CHANNEL_ID = 3100060"));
-        assertEquals("1", ChannelRows.value("SELECT COUNT(*) FROM SCHEME_LOG WHERE ENTITY_ID = 3100060 AND BUSI_CODE = 800002"));
+        assertEquals("0", String.valueOf(JobTestSupport.value("SELECT CHANNEL_STATUS FROM SCHEME_CHANNEL_INFO WHERE CHANNEL_ID = ?", 3100060)));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM SCHEME_LOG WHERE ENTITY_ID = ? AND BUSI_CODE = ?", 3100060, 800002));
 
         // and one whose plan is withdrawn
-        JobTestSupport.sql("UPDATE SCHEME_PLAN_INFO SET PLAN_STATUS = 0 WHERE CHANNEL_ID = 3100061");
+        JobTestSupport.update("UPDATE SCHEME_PLAN_INFO SET PLAN_STATUS = ? WHERE CHANNEL_ID = ?", 0, 3100061);
         out = delete("delSchemeChnlInfos", "channelIds", "3100061");
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("0", ChannelRows.value("SELECT CHANNEL_STATUS FROM SCHEME_CHANNEL_INFO WHERE CHANNEL_ID = 3100061"));
+        assertEquals("0", String.valueOf(JobTestSupport.value("SELECT CHANNEL_STATUS FROM SCHEME_CHANNEL_INFO WHERE CHANNEL_ID = ?", 3100061)));
 
         // an unknown channel is refused
         out = delete("delSchemeChnlInfos", "channelIds", "3100062");
@@ -55,23 +56,26 @@ public class SchemeManageActionTest
     @Test
     public void aSchemeIsDeletedOnlyWithoutChannelsOrBuildPlans() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO SCHEME_INFO (SCHEME_ID, SCHEME_NAME, SCHEME_STATUS) VALUES (3100065, 'Scheme 3100065', 3)",
-            "INSERT INTO SCHEME_INFO (SCHEME_ID, SCHEME_NAME, SCHEME_STATUS) VALUES (3100066, 'Scheme 3100066', 3)",
-            "INSERT INTO SCHEME_CHANNEL_INFO (CHANNEL_ID, SCHEME_ID, CHANNEL_NAME, CHANNEL_STATUS) VALUES (3100067, 3100065, 'Planned 3100067', 1)",
-            "INSERT INTO SCHEME_PLAN_INFO (CHANNEL_ID, SCHEME_ID, PLAN_STATUS) VALUES (3100068, 3100066, 1)");
+        JobTestSupport.update("INSERT INTO SCHEME_INFO (SCHEME_ID, SCHEME_NAME, SCHEME_STATUS) VALUES (?, ?, ?)", 3100065, "Scheme 3100065", 3);
+        JobTestSupport.update("INSERT INTO SCHEME_INFO (SCHEME_ID, SCHEME_NAME, SCHEME_STATUS) VALUES (?, ?, ?)", 3100066, "Scheme 3100066", 3);
+        JobTestSupport.update("INSERT INTO SCHEME_CHANNEL_INFO (CHANNEL_ID, SCHEME_ID, CHANNEL_NAME, CHANNEL_STATUS) VALUES (?, ?, ?, ?)",
+            3100067, 3100065, "Planned 3100067", 1);
+        JobTestSupport.update("INSERT INTO SCHEME_PLAN_INFO (CHANNEL_ID, SCHEME_ID, PLAN_STATUS) VALUES (?, ?, ?)", 3100068, 3100066, 1);
         String out = delete("delSchemeInfos", "schemeIds", "3100065");
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
         out = delete("delSchemeInfos", "schemeIds", "3100066");
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
-        assertEquals("3|3", ChannelRows.value("SELECT LISTAGG(SCHEME_STATUS, '|') WITHIN GROUP (ORDER BY SCHEME_ID) FROM SCHEME_INFO "
-            + "WHERE SCHEME_ID IN (3100065, 3100066)"));
+        assertEquals("3|3", (String) JobTestSupport.value("SELECT LISTAGG(SCHEME_STATUS, '|') WITHIN GROUP (ORDER BY SCHEME_ID) FROM SCHEME_INFO"
+            + " WHERE SCHEME_ID IN (?, ?)",
+            3100065, 3100066));
 
-        JobTestSupport.sql("UPDATE SCHEME_CHANNEL_INFO SET CHANNEL_STATUS = 0 WHERE CHANNEL_ID = 3100067",
-            "UPDATE SCHEME_PLAN_INFO SET PLAN_STATUS = 0 WHERE CHANNEL_ID = 3100068");
+        JobTestSupport.update("UPDATE SCHEME_CHANNEL_INFO SET CHANNEL_STATUS = ? WHERE CHANNEL_ID = ?", 0, 3100067);
+        JobTestSupport.update("UPDATE SCHEME_PLAN_INFO SET PLAN_STATUS = ? WHERE CHANNEL_ID = ?", 0, 3100068);
         out = delete("delSchemeInfos", "schemeIds", "3100065,3100066");
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("0|0", ChannelRows.value("SELECT LISTAGG(SCHEME_STATUS, '|') WITHIN GROUP (ORDER BY SCHEME_ID) FROM SCHEME_INFO "
-            + "WHERE SCHEME_ID IN (3100065, 3100066)"));
-        assertEquals("2", ChannelRows.value("SELECT COUNT(*) FROM SCHEME_LOG WHERE ENTITY_ID IN (3100065, 3100066) AND BUSI_CODE = 800032"));
+        assertEquals("0|0", (String) JobTestSupport.value("SELECT LISTAGG(SCHEME_STATUS, '|') WITHIN GROUP (ORDER BY SCHEME_ID) FROM SCHEME_INFO"
+            + " WHERE SCHEME_ID IN (?, ?)",
+            3100065, 3100066));
+        assertEquals(2L, JobTestSupport.value("SELECT COUNT(*) FROM SCHEME_LOG WHERE ENTITY_ID IN (?, ?) AND BUSI_CODE = ?", 3100065, 3100066, 800032));
     }
 }

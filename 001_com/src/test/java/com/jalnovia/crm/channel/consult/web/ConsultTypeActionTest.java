@@ -14,7 +14,8 @@ public class ConsultTypeActionTest
     @Test
     public void aSavedConsultTypeShowsUnderItsParentInTheTypeTree() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO CONSULT_TYPE (TYPE_ID, TYPE_NAME, PARENT_TYPE_ID, STATE) VALUES (3000090, 'Services 3000090', -1, 1)");
+        JobTestSupport.update("INSERT INTO CONSULT_TYPE (TYPE_ID, TYPE_NAME, PARENT_TYPE_ID, STATE) VALUES (?, ?, ?, ?)",
+            3000090, "Services 3000090", -1, 1);
         String body = "<Data><RowSet Name=\"type\"><Row Sts=\"N\"><Col Name=\"TYPE_NAME\">Tariffs 3000091</Col>"
             + "<Col Name=\"PARENT_TYPE_ID\">3000090</Col></Row></RowSet></Data>";
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), ConsultTypeAction.class, "saveConsultType", null, body)

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 public class ChannelManagerCheckOrgActionTest
 {
@@ -18,11 +17,12 @@ public class ChannelManagerCheckOrgActionTest
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), ChannelManagerCheckOrgAction.class,
             "saveChannelManagerCheckOrgInfo", null, body).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        String where = " FROM CHANNEL_MANAGER_CHECK_ORG WHERE DEST_CHANNEL_ID = 3000100";
-        assertEquals("0", ChannelRows.value("SELECT REC_STATUS" + where));
-        assertEquals("0", ChannelRows.value("SELECT EMPLOYEE_ID" + where));
-        assertEquals("-1", ChannelRows.value("SELECT OP_DONE_CODE" + where));
-        assertEquals(ChannelRows.value("SELECT ORGANIZE_ID FROM SEC_STAFF S JOIN SEC_OPERATOR O ON O.STAFF_ID = S.STAFF_ID WHERE O.CODE = 'admin'"),
-            ChannelRows.value("SELECT CHANNEL_ID" + where));
+        String where = " FROM CHANNEL_MANAGER_CHECK_ORG WHERE DEST_CHANNEL_ID = ?";
+        assertEquals("0", String.valueOf(JobTestSupport.value("SELECT REC_STATUS" + where, 3000100)));
+        assertEquals("0", String.valueOf(JobTestSupport.value("SELECT EMPLOYEE_ID" + where, 3000100)));
+        assertEquals("-1", String.valueOf(JobTestSupport.value("SELECT OP_DONE_CODE" + where, 3000100)));
+        assertEquals(String.valueOf(JobTestSupport.value("SELECT ORGANIZE_ID FROM SEC_STAFF S JOIN SEC_OPERATOR O ON O.STAFF_ID = S.STAFF_ID"
+            + " WHERE O.CODE = ?", "admin")),
+            String.valueOf(JobTestSupport.value("SELECT CHANNEL_ID" + where, 3000100)));
     }
 }

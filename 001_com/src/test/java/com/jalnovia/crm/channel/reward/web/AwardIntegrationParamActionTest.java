@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 /**
  * Reward integration parameters: one in use per region, channel type, item and month (a
@@ -33,30 +32,30 @@ public class AwardIntegrationParamActionTest
     {
         String out = post("doCreateAwardIntegrationParam", row("N", null, "3100051", "<Col Name=\"PARAM_FEE\">12</Col>"));
         assertTrue(out, out.contains("<Item Name=\"FLAG\">INFO</Item>"));
-        String id = ChannelRows.value("SELECT PARAM_ID FROM AWARD_INTEGRATION_PARAM WHERE CODE_ID = 3100051");
-        assertEquals("1200|1", ChannelRows.value("SELECT PARAM_FEE || '|' || IS_USED FROM AWARD_INTEGRATION_PARAM WHERE PARAM_ID = ?", id));
+        String id = String.valueOf(JobTestSupport.value("SELECT PARAM_ID FROM AWARD_INTEGRATION_PARAM WHERE CODE_ID = ?", 3100051));
+        assertEquals("1200|1", (String) JobTestSupport.value("SELECT PARAM_FEE || '|' || IS_USED FROM AWARD_INTEGRATION_PARAM WHERE PARAM_ID = ?", id));
 
         out = post("doCreateAwardIntegrationParam", row("N", null, "3100051", "<Col Name=\"PARAM_FEE\">15</Col>"));
         assertTrue(out, out.contains("<Item Name=\"FLAG\">ERROR</Item>"));
-        assertEquals("1", ChannelRows.value("SELECT COUNT(*) FROM AWARD_INTEGRATION_PARAM WHERE CODE_ID = 3100051"));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM AWARD_INTEGRATION_PARAM WHERE CODE_ID = ?", 3100051));
 
         // editing the parameter does not clash with itself
         out = post("doUpdateAwardIntegrationParam", row("U", id, "3100051", "<Col Name=\"MAX_VALUE\" Sts=\"U\">5</Col>"));
         assertTrue(out, out.contains("<Item Name=\"FLAG\">INFO</Item>"));
-        assertEquals("1200|500", ChannelRows.value("SELECT PARAM_FEE || '|' || MAX_VALUE FROM AWARD_INTEGRATION_PARAM WHERE PARAM_ID = ?", id));
+        assertEquals("1200|500", (String) JobTestSupport.value("SELECT PARAM_FEE || '|' || MAX_VALUE FROM AWARD_INTEGRATION_PARAM WHERE PARAM_ID = ?", id));
     }
 
     @Test
     public void aProvinceWideParameterBlocksARegionsOwn() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO AWARD_INTEGRATION_PARAM (PARAM_ID, REGION_CODE, CHANNEL_TYPE, CHANNEL_TYPE_DTL, CODE_ID, VALID_MONTH, "
-            + "IS_USED) VALUES (3100053, '0', 1, 2, 3100052, 202701, 1)");
+        JobTestSupport.update("INSERT INTO AWARD_INTEGRATION_PARAM (PARAM_ID, REGION_CODE, CHANNEL_TYPE, CHANNEL_TYPE_DTL, CODE_ID, VALID_MONTH, IS_USED) VALUES (?, ?, ?, ?, ?, ?, ?)",
+            3100053, "0", 1, 2, 3100052, 202701, 1);
         String out = post("doCreateAwardIntegrationParam", row("N", null, "3100052", "<Col Name=\"PARAM_FEE\">12</Col>"));
         assertTrue(out, out.contains("<Item Name=\"FLAG\">ERROR</Item>"));
-        assertEquals("1", ChannelRows.value("SELECT COUNT(*) FROM AWARD_INTEGRATION_PARAM WHERE CODE_ID = 3100052"));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM AWARD_INTEGRATION_PARAM WHERE CODE_ID = ?", 3100052));
 
         // one no longer in use blocks nothing
-        JobTestSupport.sql("UPDATE AWARD_INTEGRATION_PARAM SET IS_USED = 0 WHERE PARAM_ID = 3100053");
+        JobTestSupport.update("UPDATE AWARD_INTEGRATION_PARAM SET IS_USED = ? WHERE PARAM_ID = ?", 0, 3100053);
         out = post("doCreateAwardIntegrationParam", row("N", null, "3100052", "<Col Name=\"PARAM_FEE\">12</Col>"));
         assertTrue(out, out.contains("<Item Name=\"FLAG\">INFO</Item>"));
     }

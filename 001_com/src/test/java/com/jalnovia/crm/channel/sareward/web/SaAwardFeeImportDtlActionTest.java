@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 /**
  * Importing service-agent reward fees: a fee put into the bonus pool account (10700009) is taken
@@ -29,19 +28,21 @@ public class SaAwardFeeImportDtlActionTest
     @Test
     public void aFeeIntoTheBonusPoolIsTakenFromItAndNeverBeyondIt() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO SA_AWARD_BONUS (REGION_CODE, BUSI_MONTH, BONUS_FEE, BONUS_GIVE) "
-            + "VALUES ('3100080', TO_NUMBER(TO_CHAR(SYSDATE, 'YYYYMM')), 500, 500)");
+        JobTestSupport.update("INSERT INTO SA_AWARD_BONUS (REGION_CODE, BUSI_MONTH, BONUS_FEE, BONUS_GIVE)"
+            + " VALUES (?, TO_NUMBER(TO_CHAR(SYSDATE, 'YYYYMM')), ?, ?)",
+            "3100080", 500, 500);
         String out = importFee(3100081, 300);
         assertTrue(out, out.contains("<Item Name=\"FLAG\">INFO</Item>"));
-        String pool = "SELECT BONUS_FEE || '|' || BONUS_GIVE FROM SA_AWARD_BONUS WHERE REGION_CODE = '3100080'";
-        assertEquals("200|200", ChannelRows.value(pool));
-        String doneCode = ChannelRows.value("SELECT DONE_CODE FROM SA_AWARD_FEE_IMPORT_DTL WHERE SA_ID = 3100081 AND REC_STATUS = 1");
-        assertEquals("300", ChannelRows.value("SELECT BONUS_FEE FROM SA_AWARD_BONUS_DTL WHERE SA_ID = 3100081 AND DONE_CODE = ?", doneCode));
+        String pool = "SELECT BONUS_FEE || '|' || BONUS_GIVE FROM SA_AWARD_BONUS WHERE REGION_CODE = ?";
+        assertEquals("200|200", JobTestSupport.value(pool, "3100080"));
+        String doneCode = String.valueOf(JobTestSupport.value("SELECT DONE_CODE FROM SA_AWARD_FEE_IMPORT_DTL WHERE SA_ID = ? AND REC_STATUS = ?", 3100081, 1));
+        assertEquals("300", String.valueOf(JobTestSupport.value("SELECT BONUS_FEE FROM SA_AWARD_BONUS_DTL"
+            + " WHERE SA_ID = ? AND DONE_CODE = ?", 3100081, doneCode)));
 
         out = importFee(3100082, 201);
         assertFalse(out, out.contains("<Item Name=\"FLAG\">INFO</Item>"));
-        assertEquals("200|200", ChannelRows.value(pool));
-        assertNull(ChannelRows.value("SELECT DONE_CODE FROM SA_AWARD_FEE_IMPORT_DTL WHERE SA_ID = 3100082"));
-        assertNull(ChannelRows.value("SELECT DONE_CODE FROM SA_AWARD_BONUS_DTL WHERE SA_ID = 3100082"));
+        assertEquals("200|200", JobTestSupport.value(pool, "3100080"));
+        assertNull(JobTestSupport.value("SELECT DONE_CODE FROM SA_AWARD_FEE_IMPORT_DTL WHERE SA_ID = ?", 3100082));
+        assertNull(JobTestSupport.value("SELECT DONE_CODE FROM SA_AWARD_BONUS_DTL WHERE SA_ID = ?", 3100082));
     }
 }

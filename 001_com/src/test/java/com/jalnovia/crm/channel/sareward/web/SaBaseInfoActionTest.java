@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 public class SaBaseInfoActionTest
 {
@@ -18,8 +17,8 @@ public class SaBaseInfoActionTest
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), SaBaseInfoAction.class, "saveSaBaseInfo", null, body)
             .getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"isSuccess\">0</Item>"));
-        assertEquals("Agent 3000140|1", ChannelRows.value("SELECT SA_NAME_CH || '|' || REC_STATUS FROM SA_BASE_INFO WHERE SA_ID = 3000140"));
-        assertEquals("1", ChannelRows.value("SELECT COUNT(*) FROM SA_BASE_INFO WHERE SA_ID = 3000140 AND DONE_CODE > 0 "
-            + "AND EXPIRE_DATE > VALID_DATE + 3650"));
+        assertEquals("Agent 3000140|1", (String) JobTestSupport.value("SELECT SA_NAME_CH || '|' || REC_STATUS FROM SA_BASE_INFO WHERE SA_ID = ?", 3000140));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM SA_BASE_INFO WHERE SA_ID = ? AND DONE_CODE > ? AND EXPIRE_DATE > VALID_DATE + 3650",
+            3000140, 0));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 public class ChannelBaseInfoActionTest
 {
@@ -18,8 +17,8 @@ public class ChannelBaseInfoActionTest
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), ChannelBaseInfoAction.class, "saveChannelBaseInfo", null, body)
             .getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        String where = " FROM CHANNEL_BASE_INFO WHERE EMPLOYEE_NAME = 'Clerk 3000150' AND SYS_ORG_ID = 3000151";
-        assertEquals("0|-1", ChannelRows.value("SELECT REC_STATUS || '|' || VIRTRAL_OP_ID" + where));
-        assertEquals("1", ChannelRows.value("SELECT COUNT(*)" + where + " AND EMPLOYEE_ID > 0 AND DONE_CODE = EMPLOYEE_ID"));
+        String where = " FROM CHANNEL_BASE_INFO WHERE EMPLOYEE_NAME = ? AND SYS_ORG_ID = ?";
+        assertEquals("0|-1", JobTestSupport.value("SELECT REC_STATUS || '|' || VIRTRAL_OP_ID" + where, "Clerk 3000150", 3000151));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*)" + where + " AND EMPLOYEE_ID > ? AND DONE_CODE = EMPLOYEE_ID", "Clerk 3000150", 3000151, 0));
     }
 }

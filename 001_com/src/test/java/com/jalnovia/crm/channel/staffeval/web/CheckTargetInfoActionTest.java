@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 public class CheckTargetInfoActionTest
 {
@@ -18,8 +17,8 @@ public class CheckTargetInfoActionTest
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), CheckTargetInfoAction.class, "saveCheckTargetInfo", null, body)
             .getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        String id = ChannelRows.value("SELECT TARGET_ID FROM CHECK_TARGET_INFO WHERE TARGET_NAME = 'Target 3000160'");
-        assertEquals("ELEMENT_VALUE" + id + "|1|1|" + id, ChannelRows.value("SELECT ELEMENT_FIELD || '|' || STATE || '|' || TABLE_ID || '|' "
-            + "|| DONE_CODE FROM CHECK_TARGET_INFO WHERE TARGET_ID = ?", id));
+        String id = String.valueOf(JobTestSupport.value("SELECT TARGET_ID FROM CHECK_TARGET_INFO WHERE TARGET_NAME = ?", "Target 3000160"));
+        assertEquals("ELEMENT_VALUE" + id + "|1|1|" + id, (String) JobTestSupport.value("SELECT ELEMENT_FIELD || '|' || STATE || '|' || TABLE_ID || '|' || DONE_CODE FROM CHECK_TARGET_INFO WHERE TARGET_ID = ?",
+            id));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 public class CfgEvaluateMonthActionTest
 {
@@ -23,11 +22,12 @@ public class CfgEvaluateMonthActionTest
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), CfgEvaluateMonthAction.class, "saveCfgEvaluateMonth", null,
             month(202701, "2027-01-01 00:00:00", "2099-06-30 00:00:00")).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("1", ChannelRows.value("SELECT STATUS FROM CFG_EVALUATE_MONTH WHERE REGION_CODE = '3000170' AND EVALUATE_MONTH = 202701"));
+        assertEquals("1", String.valueOf(JobTestSupport.value("SELECT STATUS FROM CFG_EVALUATE_MONTH"
+            + " WHERE REGION_CODE = ? AND EVALUATE_MONTH = ?", "3000170", 202701)));
 
         out = JobTestSupport.dispatch(JobTestSupport.signIn(), CfgEvaluateMonthAction.class, "saveCfgEvaluateMonth", null,
             month(202702, "2027-03-01 00:00:00", "2027-12-31 00:00:00")).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
-        assertEquals("1", ChannelRows.value("SELECT COUNT(*) FROM CFG_EVALUATE_MONTH WHERE REGION_CODE = '3000170'"));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM CFG_EVALUATE_MONTH WHERE REGION_CODE = ?", "3000170"));
     }
 }

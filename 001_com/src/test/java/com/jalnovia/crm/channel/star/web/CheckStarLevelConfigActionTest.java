@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 /**
  * The rate of each star level of a county: the first save creates the five levels, a later one
@@ -31,14 +30,14 @@ public class CheckStarLevelConfigActionTest
     public void theFirstSaveCreatesTheFiveLevelsAndALaterOneChangesTheirRates() throws Exception
     {
         String rates = "SELECT LISTAGG(STAR_LEVEL || ':' || RATE, ',') WITHIN GROUP (ORDER BY STAR_LEVEL) FROM CHECK_STAR_LEVEL_CONFIG "
-            + "WHERE REGION_CODE = '3100100' AND COUNTY_CODE = '3100101' AND STATE = 1";
+            + "WHERE REGION_CODE = ? AND COUNTY_CODE = ? AND STATE = ?";
         String out = save(10);
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("69611:10,69612:11,69613:12,69614:13,69615:14", ChannelRows.value(rates));
+        assertEquals("69611:10,69612:11,69613:12,69614:13,69615:14", JobTestSupport.value(rates, "3100100", "3100101", 1));
 
         out = save(50);
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("69611:50,69612:51,69613:52,69614:53,69615:54", ChannelRows.value(rates));
-        assertEquals("5", ChannelRows.value("SELECT COUNT(*) FROM CHECK_STAR_LEVEL_CONFIG WHERE REGION_CODE = '3100100'"));
+        assertEquals("69611:50,69612:51,69613:52,69614:53,69615:54", JobTestSupport.value(rates, "3100100", "3100101", 1));
+        assertEquals(5L, JobTestSupport.value("SELECT COUNT(*) FROM CHECK_STAR_LEVEL_CONFIG WHERE REGION_CODE = ?", "3100100"));
     }
 }

@@ -9,7 +9,6 @@ import java.util.Map;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 /**
  * Evaluation tasks of a month and region: a new one waits until the others are finished or
@@ -28,30 +27,29 @@ public class ChnlEvaluateTaskActionTest
     @Test
     public void aNewTaskFollowsTheFlowOnceTheMonthsTasksAreDone() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO EVALUATE_TASK_DEF (TASK_TYPE, TASK_NAME, FLOW_ID, STATUS) VALUES (3100071, 'Collect', 1, 1)",
-            "INSERT INTO EVALUATE_TASK_DEF (TASK_TYPE, TASK_NAME, FLOW_ID, STATUS) VALUES (3100072, 'Score', 2, 1)",
-            "INSERT INTO EVALUATE_TASK_DEF (TASK_TYPE, TASK_NAME, FLOW_ID, STATUS) VALUES (3100073, 'Rate', 3, 1)");
-        String where = " FROM EVALUATE_TASK_SCHDL WHERE REGION_CODE = '3100070' AND EVALUATE_MONTH = 202705";
+        JobTestSupport.update("INSERT INTO EVALUATE_TASK_DEF (TASK_TYPE, TASK_NAME, FLOW_ID, STATUS) VALUES (?, ?, ?, ?)", 3100071, "Collect", 1, 1);
+        JobTestSupport.update("INSERT INTO EVALUATE_TASK_DEF (TASK_TYPE, TASK_NAME, FLOW_ID, STATUS) VALUES (?, ?, ?, ?)", 3100072, "Score", 2, 1);
+        JobTestSupport.update("INSERT INTO EVALUATE_TASK_DEF (TASK_TYPE, TASK_NAME, FLOW_ID, STATUS) VALUES (?, ?, ?, ?)", 3100073, "Rate", 3, 1);
+        String where = " FROM EVALUATE_TASK_SCHDL WHERE REGION_CODE = ? AND EVALUATE_MONTH = ?";
 
         // the flow starts with its first type
         String out = newTask(3100072);
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>") && out.contains("CAS0030278"));
         out = newTask(3100071);
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("0|1", ChannelRows.value("SELECT RUN_STATUS || '|' || FLOW_ID" + where));
+        assertEquals("0|1", JobTestSupport.value("SELECT RUN_STATUS || '|' || FLOW_ID" + where, "3100070", 202705));
 
         // not while a task of the month is still open
         out = newTask(3100071);
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>") && out.contains("CAS0030276"));
 
         // once it is finished only the next type of the flow may follow
-        JobTestSupport.sql("UPDATE EVALUATE_TASK_SCHDL SET RUN_STATUS = 3 WHERE REGION_CODE = '3100070'");
+        JobTestSupport.update("UPDATE EVALUATE_TASK_SCHDL SET RUN_STATUS = ? WHERE REGION_CODE = ?", 3, "3100070");
         out = newTask(3100073);
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>") && out.contains("CAS0030277"));
         out = newTask(3100072);
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("3100071:3,3100072:0", ChannelRows.value("SELECT LISTAGG(TASK_TYPE || ':' || RUN_STATUS, ',') WITHIN GROUP (ORDER BY FLOW_ID)"
-            + where));
+        assertEquals("3100071:3,3100072:0", JobTestSupport.value("SELECT LISTAGG(TASK_TYPE || ':' || RUN_STATUS, ',') WITHIN GROUP (ORDER BY FLOW_ID)" + where, "3100070", 202705));
     }
 
     @Test
@@ -60,8 +58,8 @@ public class ChnlEvaluateTaskActionTest
         long[] status = {0, 6, 9, 3, 1};
         for (int i = 0; i < status.length; i++)
         {
-            JobTestSupport.sql("INSERT INTO EVALUATE_TASK_SCHDL (TASK_CODE, TASK_TYPE, RUN_STATUS, REGION_CODE, EVALUATE_MONTH) VALUES ("
-                + (3100074 + i) + ", 1, " + status[i] + ", '3100079', 202705)");
+            JobTestSupport.update("INSERT INTO EVALUATE_TASK_SCHDL (TASK_CODE, TASK_TYPE, RUN_STATUS, REGION_CODE, EVALUATE_MONTH) VALUES (?, ?, ?, ?, ?)",
+                (3100074 + i), 1, status[i], "3100079", 202705);
         }
         String[] reply = {"Y", "Y", "N", "N", "N"};
         String[] message = {"CAS0030281", "CAS0030281", "CAS0030283", "CAS0030284", "CAS0030285"};
@@ -72,7 +70,8 @@ public class ChnlEvaluateTaskActionTest
             String out = JobTestSupport.dispatch(ChnlEvaluateTaskAction.class, "delTaskDef", params).getContentAsString();
             assertTrue(out, out.contains("<Item Name=\"retVal\">" + reply[i] + "</Item>") && out.contains(message[i]));
         }
-        assertEquals("9,9,9,3,1", ChannelRows.value("SELECT LISTAGG(RUN_STATUS, ',') WITHIN GROUP (ORDER BY TASK_CODE) FROM EVALUATE_TASK_SCHDL "
-            + "WHERE REGION_CODE = '3100079'"));
+        assertEquals("9,9,9,3,1", (String) JobTestSupport.value("SELECT LISTAGG(RUN_STATUS, ',') WITHIN GROUP (ORDER BY TASK_CODE)"
+            + " FROM EVALUATE_TASK_SCHDL WHERE REGION_CODE = ?",
+            "3100079"));
     }
 }

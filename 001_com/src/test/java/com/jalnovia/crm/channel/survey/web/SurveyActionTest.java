@@ -7,7 +7,6 @@ import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 public class SurveyActionTest
 {
@@ -21,8 +20,8 @@ public class SurveyActionTest
         MockHttpSession session = JobTestSupport.signIn();
         String out = JobTestSupport.dispatch(session, SurveyAction.class, "saveSurveyResults", null, body).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("1|3000181", ChannelRows.value("SELECT STATE || '|' || SEL_ID FROM SURVEY_RESULT WHERE TITLE_ID = 3000180"));
-        assertEquals("More outlets", ChannelRows.value("SELECT CONTENT FROM SURVEY_RESULT WHERE TITLE_ID = 3000182"));
+        assertEquals("1|3000181", (String) JobTestSupport.value("SELECT STATE || '|' || SEL_ID FROM SURVEY_RESULT WHERE TITLE_ID = ?", 3000180));
+        assertEquals("More outlets", JobTestSupport.value("SELECT CONTENT FROM SURVEY_RESULT WHERE TITLE_ID = ?", 3000182));
         assertEquals("YES", session.getAttribute("hasSurveyed"));
     }
 }

@@ -7,22 +7,22 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.channel.ChannelRows;
 
 public class TerminalPloyBindActionTest
 {
     @Test
     public void unbindsThePolicyOfOneTerminalModelInARegion() throws Exception
     {
-        JobTestSupport.sql(
-            "INSERT INTO TERMINAL_PLOY_BIND (REGION_CODE, MODEL_ID, LEVEL_ID, PREPAY_ID, TERMINAL_MODEL) VALUES ('571', 3000190, 1, 3000192, 'Phone A')",
-            "INSERT INTO TERMINAL_PLOY_BIND (REGION_CODE, MODEL_ID, LEVEL_ID, PREPAY_ID, TERMINAL_MODEL) VALUES ('572', 3000190, 1, 3000192, 'Phone A')");
+        JobTestSupport.update("INSERT INTO TERMINAL_PLOY_BIND (REGION_CODE, MODEL_ID, LEVEL_ID, PREPAY_ID, TERMINAL_MODEL) VALUES (?, ?, ?, ?, ?)",
+            "571", 3000190, 1, 3000192, "Phone A");
+        JobTestSupport.update("INSERT INTO TERMINAL_PLOY_BIND (REGION_CODE, MODEL_ID, LEVEL_ID, PREPAY_ID, TERMINAL_MODEL) VALUES (?, ?, ?, ?, ?)",
+            "572", 3000190, 1, 3000192, "Phone A");
         String body = "<Data><RowSet Name=\"bind\"><Row Sts=\"D\"><Col Name=\"REGION_CODE\">571</Col>"
             + "<Col Name=\"MODEL_ID\">3000190</Col></Row></RowSet></Data>";
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), TerminalPloyBindAction.class, "delTerminalPloyBind", null, body)
             .getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"isSuccess\">0</Item>"));
-        assertNull(ChannelRows.value("SELECT MODEL_ID FROM TERMINAL_PLOY_BIND WHERE MODEL_ID = 3000190 AND REGION_CODE = '571'"));
-        assertEquals("Phone A", ChannelRows.value("SELECT TERMINAL_MODEL FROM TERMINAL_PLOY_BIND WHERE MODEL_ID = 3000190 AND REGION_CODE = '572'"));
+        assertNull(JobTestSupport.value("SELECT MODEL_ID FROM TERMINAL_PLOY_BIND WHERE MODEL_ID = ? AND REGION_CODE = ?", 3000190, "571"));
+        assertEquals("Phone A", JobTestSupport.value("SELECT TERMINAL_MODEL FROM TERMINAL_PLOY_BIND WHERE MODEL_ID = ? AND REGION_CODE = ?", 3000190, "572"));
     }
 }

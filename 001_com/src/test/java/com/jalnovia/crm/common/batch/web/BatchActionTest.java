@@ -13,7 +13,6 @@ import org.springframework.mock.web.MockHttpServletResponse;
 import com.ai.appframe2.web.ActionDispatchServlet;
 import com.jalnovia.crm.JobTestSupport;
 import com.jalnovia.crm.common.TestFtpServer;
-import com.jalnovia.crm.common.TestRows;
 
 public class BatchActionTest
 {
@@ -23,11 +22,14 @@ public class BatchActionTest
     public static void setUp() throws Exception
     {
         ftp = TestFtpServer.start("BATCH_FTP", "BATCH_7000001", "batch");
-        JobTestSupport.sql("INSERT INTO BATCH_GROUP (BATCH_GROUP_ID, BATCH_GROUP_CODE, CFG_TASK_TYPE_CODE, STATE) VALUES (7000001, 'G7000001', 'BATCH', 'U')",
-            "INSERT INTO BATCH_CONFIG (BATCH_TYPE_CODE, BATCH_TYPE_NAME, GROUP_ID, FTP_PATH_CODE, IS_COMMON, MAX_ROWS, STATE) "
-            + "VALUES ('T7000001', 'Number list', 7000001, 'BATCH_7000001', '0', 3, 'U')",
-            "INSERT INTO BATCH_CONFIG (BATCH_TYPE_CODE, BATCH_TYPE_NAME, GROUP_ID, FTP_PATH_CODE, IS_COMMON, MAX_ROWS, STATE) "
-            + "VALUES ('T7000002', 'Simple import', 7000001, 'BATCH_7000001', '1', 100, 'U')");
+        JobTestSupport.update("INSERT INTO BATCH_GROUP (BATCH_GROUP_ID, BATCH_GROUP_CODE, CFG_TASK_TYPE_CODE, STATE) VALUES (?, ?, ?, ?)",
+            7000001, "G7000001", "BATCH", "U");
+        JobTestSupport.update("INSERT INTO BATCH_CONFIG (BATCH_TYPE_CODE, BATCH_TYPE_NAME, GROUP_ID, FTP_PATH_CODE, IS_COMMON, MAX_ROWS, STATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?)",
+            "T7000001", "Number list", 7000001, "BATCH_7000001", "0", 3, "U");
+        JobTestSupport.update("INSERT INTO BATCH_CONFIG (BATCH_TYPE_CODE, BATCH_TYPE_NAME, GROUP_ID, FTP_PATH_CODE, IS_COMMON, MAX_ROWS, STATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?)",
+            "T7000002", "Simple import", 7000001, "BATCH_7000001", "1", 100, "U");
     }
 
     /** Posts a batch file (and the page's xmlString) to BatchAction.save as the upload page does. */
@@ -60,14 +62,15 @@ public class BatchActionTest
         upload("T7000001", "nums7000001.txt", "13900000001\n13900000002", null);
 
         assertTrue(new File(ftp.root, "batch/nums7000001.txt").isFile());
-        String batchId = TestRows.first("SELECT BATCH_DATA_ID FROM BATCH_DATA_FILE WHERE BATCH_FILE_NAME = 'nums7000001.txt'");
-        assertEquals("0", TestRows.first("SELECT STATE FROM BATCH_DATA WHERE BATCH_DATA_ID = ?", batchId));
-        String taskId = TestRows.first("SELECT CFG_TASK_ID FROM CFG_TASK_PARAM_VALUE WHERE PARAM_ID = 1 AND PARAM_VALUE = ?", batchId);
+        String batchId = String.valueOf(JobTestSupport.value("SELECT BATCH_DATA_ID FROM BATCH_DATA_FILE WHERE BATCH_FILE_NAME = ?", "nums7000001.txt"));
+        assertEquals("0", String.valueOf(JobTestSupport.value("SELECT STATE FROM BATCH_DATA WHERE BATCH_DATA_ID = ?", batchId)));
+        String taskId = String.valueOf(JobTestSupport.value("SELECT CFG_TASK_ID FROM CFG_TASK_PARAM_VALUE WHERE PARAM_ID = ? AND PARAM_VALUE = ?", 1, batchId));
 
         JobTestSupport.runTask("com.jalnovia.crm.common.batch.exe.task.BatchFileParseTask", taskId);
-        assertEquals("1", TestRows.first("SELECT STATE FROM BATCH_DATA WHERE BATCH_DATA_ID = ?", batchId));
-        assertEquals("2", TestRows.first("SELECT TOTAL_COUNT FROM BATCH_DATA WHERE BATCH_DATA_ID = ?", batchId));
-        assertEquals("13900000002", TestRows.first("SELECT ROW_CONTENT FROM BATCH_DATA_DETAIL WHERE BATCH_DATA_ID = ? AND ROW_NUM = 2", batchId));
+        assertEquals("1", String.valueOf(JobTestSupport.value("SELECT STATE FROM BATCH_DATA WHERE BATCH_DATA_ID = ?", batchId)));
+        assertEquals("2", String.valueOf(JobTestSupport.value("SELECT TOTAL_COUNT FROM BATCH_DATA WHERE BATCH_DATA_ID = ?", batchId)));
+        assertEquals("13900000002", String.valueOf(JobTestSupport.value("SELECT ROW_CONTENT FROM BATCH_DATA_DETAIL"
+            + " WHERE BATCH_DATA_ID = ? AND ROW_NUM = ?", batchId, 2)));
     }
 
     /** A file with as many lines as the type's row limit is refused; the batch is marked failed, with no detail rows. */
@@ -75,12 +78,12 @@ public class BatchActionTest
     public void theParseTaskMarksAnOverlongFileFailed() throws Exception
     {
         upload("T7000001", "nums7000002.txt", "1\n2\n3", null);
-        String batchId = TestRows.first("SELECT BATCH_DATA_ID FROM BATCH_DATA_FILE WHERE BATCH_FILE_NAME = 'nums7000002.txt'");
-        String taskId = TestRows.first("SELECT CFG_TASK_ID FROM CFG_TASK_PARAM_VALUE WHERE PARAM_ID = 1 AND PARAM_VALUE = ?", batchId);
+        String batchId = String.valueOf(JobTestSupport.value("SELECT BATCH_DATA_ID FROM BATCH_DATA_FILE WHERE BATCH_FILE_NAME = ?", "nums7000002.txt"));
+        String taskId = String.valueOf(JobTestSupport.value("SELECT CFG_TASK_ID FROM CFG_TASK_PARAM_VALUE WHERE PARAM_ID = ? AND PARAM_VALUE = ?", 1, batchId));
 
         JobTestSupport.runTask("com.jalnovia.crm.common.batch.exe.task.BatchFileParseTask", taskId);
-        assertEquals("9", TestRows.first("SELECT STATE FROM BATCH_DATA WHERE BATCH_DATA_ID = ?", batchId));
-        assertEquals("0", TestRows.first("SELECT COUNT(*) FROM BATCH_DATA_DETAIL WHERE BATCH_DATA_ID = ?", batchId));
+        assertEquals("9", String.valueOf(JobTestSupport.value("SELECT STATE FROM BATCH_DATA WHERE BATCH_DATA_ID = ?", batchId)));
+        assertEquals(0L, JobTestSupport.value("SELECT COUNT(*) FROM BATCH_DATA_DETAIL WHERE BATCH_DATA_ID = ?", batchId));
     }
 
     /** A simple import keeps the page's XML in 2000-character slices; over 6000 characters nothing is recorded. */
@@ -93,13 +96,13 @@ public class BatchActionTest
             xml.append((char) ('a' + i % 26));
         }
         upload("T7000002", "simple7000001.txt", "1", xml.toString());
-        String batchId = TestRows.first("SELECT BATCH_DATA_ID FROM BATCH_DATA_FILE WHERE BATCH_FILE_NAME = 'simple7000001.txt'");
-        assertEquals(xml.substring(0, 2000), TestRows.first("SELECT DETAIL_VALUE1 FROM BATCH_DATA_COMMON WHERE BATCH_DATA_ID = ?", batchId));
-        assertEquals(xml.substring(2000, 4000), TestRows.first("SELECT DETAIL_VALUE2 FROM BATCH_DATA_COMMON WHERE BATCH_DATA_ID = ?", batchId));
-        assertEquals(xml.substring(4000), TestRows.first("SELECT DETAIL_VALUE3 FROM BATCH_DATA_COMMON WHERE BATCH_DATA_ID = ?", batchId));
+        String batchId = String.valueOf(JobTestSupport.value("SELECT BATCH_DATA_ID FROM BATCH_DATA_FILE WHERE BATCH_FILE_NAME = ?", "simple7000001.txt"));
+        assertEquals(xml.substring(0, 2000), JobTestSupport.value("SELECT DETAIL_VALUE1 FROM BATCH_DATA_COMMON WHERE BATCH_DATA_ID = ?", batchId));
+        assertEquals(xml.substring(2000, 4000), JobTestSupport.value("SELECT DETAIL_VALUE2 FROM BATCH_DATA_COMMON WHERE BATCH_DATA_ID = ?", batchId));
+        assertEquals(xml.substring(4000), JobTestSupport.value("SELECT DETAIL_VALUE3 FROM BATCH_DATA_COMMON WHERE BATCH_DATA_ID = ?", batchId));
 
         xml.append("y", 0, 1).append(xml.substring(0, 1500));
         upload("T7000002", "simple7000002.txt", "1", xml.toString());
-        assertEquals("0", TestRows.first("SELECT COUNT(*) FROM BATCH_DATA_FILE WHERE BATCH_FILE_NAME = 'simple7000002.txt'"));
+        assertEquals(0L, JobTestSupport.value("SELECT COUNT(*) FROM BATCH_DATA_FILE WHERE BATCH_FILE_NAME = ?", "simple7000002.txt"));
     }
 }

@@ -19,6 +19,6 @@ public class AccountActionTest
         String out = response.getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
         String acctId = out.replaceAll("(?s).*<Item Name=\"acctId\">(\\d+)</Item>.*", "$1");
-        assertEquals("Acct 5000001", CmTestRows.first("SELECT ACCT_NAME FROM CM_ACCOUNT WHERE ACCT_ID = " + acctId + " AND STATE = 'U'"));
+        assertEquals("Acct 5000001", JobTestSupport.value("SELECT ACCT_NAME FROM CM_ACCOUNT WHERE ACCT_ID = ? AND STATE = ?", acctId, "U"));
     }
 }

@@ -18,6 +18,6 @@ public class BillCustomizeActionTest
         MockHttpServletResponse response = JobTestSupport.dispatch(JobTestSupport.signIn(), BillCustomizeAction.class, "saveBill", null, body);
         String out = response.getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("U", CmTestRows.first("SELECT STATE FROM CM_CUST_BILL_CUTOMIZE WHERE CUST_ID = 5000040 AND CONT_EMAIL = 'li@example.com'"));
+        assertEquals("U", JobTestSupport.value("SELECT STATE FROM CM_CUST_BILL_CUTOMIZE WHERE CUST_ID = ? AND CONT_EMAIL = ?", 5000040, "li@example.com"));
     }
 }

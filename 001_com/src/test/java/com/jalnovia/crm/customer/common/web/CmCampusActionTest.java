@@ -18,6 +18,6 @@ public class CmCampusActionTest
         MockHttpServletResponse response = JobTestSupport.dispatch(JobTestSupport.signIn(), CmCampusAction.class, "saveSchool", null, body);
         String out = response.getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">SUCCESS</Item>"));
-        assertEquals("1", CmTestRows.first("SELECT COUNT(*) FROM CM_CAMPUS_SCHOOL WHERE SCHOOL_NAME = 'School 5000010' AND REGION_CODE = '571'"));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM CM_CAMPUS_SCHOOL WHERE SCHOOL_NAME = ? AND REGION_CODE = ?", "School 5000010", "571"));
     }
 }

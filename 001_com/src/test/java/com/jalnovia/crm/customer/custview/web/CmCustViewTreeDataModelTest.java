@@ -13,10 +13,12 @@ public class CmCustViewTreeDataModelTest
     @Test
     public void showsTheCustomerWithTheOperatorsTabs() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO CM_INDIV_CUSTOMER (INDIV_CUST_ID, CUST_NAME, STATE) VALUES (5000060, 'Wang Fang', 'U')",
-            "INSERT INTO CM_CFG_TAB_DEFINE (TAB_ID, TAB_CODE, TAB_TITLE, TAB_URL, BUSINESS_ID, CUST_TYPE, STATE) "
-                + "VALUES (5000061, 'ACCT', 'Accounts', '/acct.jsp', 77, 1, 'U')",
-            "INSERT INTO CM_OPER_TAB_REL (TAB_REL_ID, OPER_ID, TAB_ID, STATE, SORT) VALUES (5000062, 5000063, 5000061, 'U', 1)");
+        JobTestSupport.update("INSERT INTO CM_INDIV_CUSTOMER (INDIV_CUST_ID, CUST_NAME, STATE) VALUES (?, ?, ?)", 5000060, "Wang Fang", "U");
+        JobTestSupport.update("INSERT INTO CM_CFG_TAB_DEFINE (TAB_ID, TAB_CODE, TAB_TITLE, TAB_URL, BUSINESS_ID, CUST_TYPE, STATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?)",
+            5000061, "ACCT", "Accounts", "/acct.jsp", 77, 1, "U");
+        JobTestSupport.update("INSERT INTO CM_OPER_TAB_REL (TAB_REL_ID, OPER_ID, TAB_ID, STATE, SORT) VALUES (?, ?, ?, ?, ?)",
+            5000062, 5000063, 5000061, "U", 1);
         MockHttpServletRequest request = new MockHttpServletRequest("GET", "/crm/custview");
         request.setContextPath("/crm");
         request.setQueryString("realCustId=5000060");

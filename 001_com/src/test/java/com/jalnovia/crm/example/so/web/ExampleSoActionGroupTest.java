@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.common.TestRows;
 
 public class ExampleSoActionGroupTest
 {
@@ -26,27 +25,28 @@ public class ExampleSoActionGroupTest
 
     private static String members(String group) throws Exception
     {
-        return TestRows.first("SELECT LISTAGG(U.BILL_ID, ',') WITHIN GROUP (ORDER BY U.BILL_ID) FROM EXAMPLE_GROUP_MEMBER M, EXAMPLE_USER U, EXAMPLE_GROUP G "
-            + "WHERE M.USER_ID = U.USER_ID AND M.GROUP_ID = G.GROUP_ID AND G.NAME = ?", group);
+        return (String) JobTestSupport.value("SELECT LISTAGG(U.BILL_ID, ',') WITHIN GROUP (ORDER BY U.BILL_ID)"
+            + " FROM EXAMPLE_GROUP_MEMBER M, EXAMPLE_USER U, EXAMPLE_GROUP G WHERE M.USER_ID = U.USER_ID AND M.GROUP_ID = G.GROUP_ID AND G.NAME = ?",
+            group);
     }
 
     /** A new row makes the group and the user that are missing and links them; a deleted row removes only the link. */
     @Test
     public void newRowsLinkMembersCreatingWhatIsMissingDeletedRowsUnlink() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO EXAMPLE_USER (USER_ID, BILL_ID, REGION_ID) VALUES (7100001, '13957100001', '571')");
+        JobTestSupport.update("INSERT INTO EXAMPLE_USER (USER_ID, BILL_ID, REGION_ID) VALUES (?, ?, ?)", 7100001, "13957100001", "571");
         String out = saveGroup(row("N", "Group 7100001", "13957100001") + row("N", "Group 7100001", "13957100002"));
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("1", TestRows.first("SELECT COUNT(*) FROM EXAMPLE_GROUP WHERE NAME = 'Group 7100001'"));
-        assertEquals("7100001", TestRows.first("SELECT USER_ID FROM EXAMPLE_USER WHERE BILL_ID = '13957100001'"));
-        assertEquals("1", TestRows.first("SELECT COUNT(*) FROM EXAMPLE_USER WHERE BILL_ID = '13957100002'"));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM EXAMPLE_GROUP WHERE NAME = ?", "Group 7100001"));
+        assertEquals("7100001", String.valueOf(JobTestSupport.value("SELECT USER_ID FROM EXAMPLE_USER WHERE BILL_ID = ?", "13957100001")));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM EXAMPLE_USER WHERE BILL_ID = ?", "13957100002"));
         assertEquals("13957100001,13957100002", members("Group 7100001"));
-        assertEquals("571", TestRows.first("SELECT M.USER_REGION_ID FROM EXAMPLE_GROUP_MEMBER M WHERE M.USER_ID = 7100001"));
+        assertEquals("571", String.valueOf(JobTestSupport.value("SELECT M.USER_REGION_ID FROM EXAMPLE_GROUP_MEMBER M WHERE M.USER_ID = ?", 7100001)));
 
         out = saveGroup(row("D", "Group 7100001", "13957100001"));
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
         assertEquals("13957100002", members("Group 7100001"));
-        assertEquals("7100001", TestRows.first("SELECT USER_ID FROM EXAMPLE_USER WHERE BILL_ID = '13957100001'"));
+        assertEquals("7100001", String.valueOf(JobTestSupport.value("SELECT USER_ID FROM EXAMPLE_USER WHERE BILL_ID = ?", "13957100001")));
     }
 
     /** A changed row is refused, and the new rows posted before it are rolled back with it. */
@@ -58,7 +58,7 @@ public class ExampleSoActionGroupTest
         String out = saveGroup(row("N", "Group 7100013", "13957100013") + changed);
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
         assertTrue(out, out.contains("EAA0000018"));
-        assertEquals("0", TestRows.first("SELECT COUNT(*) FROM EXAMPLE_GROUP WHERE NAME = 'Group 7100013'"));
-        assertNull(TestRows.first("SELECT USER_ID FROM EXAMPLE_USER WHERE BILL_ID = '13957100013'"));
+        assertEquals(0L, JobTestSupport.value("SELECT COUNT(*) FROM EXAMPLE_GROUP WHERE NAME = ?", "Group 7100013"));
+        assertNull(JobTestSupport.value("SELECT USER_ID FROM EXAMPLE_USER WHERE BILL_ID = ?", "13957100013"));
     }
 }

@@ -18,7 +18,7 @@ public class ExampleSoActionTest
         MockHttpServletResponse response = JobTestSupport.dispatch(JobTestSupport.signIn(), ExampleSoAction.class, "saveCust", null, body);
         String out = response.getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertTrue(TestRows.first("SELECT CUST_ID FROM EXAMPLE_CUST WHERE NAME = 'Example 7000001'").startsWith("571"));
-        assertEquals("7000001", TestRows.first("SELECT ORG_ID FROM EXAMPLE_CUST WHERE NAME = 'Example 7000001'"));
+        assertTrue(String.valueOf(JobTestSupport.value("SELECT CUST_ID FROM EXAMPLE_CUST WHERE NAME = ?", "Example 7000001")).startsWith("571"));
+        assertEquals("7000001", String.valueOf(JobTestSupport.value("SELECT ORG_ID FROM EXAMPLE_CUST WHERE NAME = ?", "Example 7000001")));
     }
 }

@@ -16,7 +16,6 @@ import org.junit.Test;
 
 import com.ai.appframe2.complex.util.e.U;
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.common.TestRows;
 import com.jalnovia.crm.inter.xmlmodel.XmlnodelUtil;
 import com.jalnovia.crm.inter.xmlmodel.crmforsanetservice.changepasswd.request.Record;
 import com.jalnovia.crm.inter.xmlmodel.crmforsanetservice.changepasswd.request.Recroot;
@@ -38,8 +37,8 @@ public class CrmForSANetServiceTest
     @Test
     public void changesAnOperatorsPasswordForTheNetHall() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO SEC_OPERATOR (OPERATOR_ID, STAFF_ID, CODE, PASSWORD, STATE, ORG_ID) VALUES (7000001, 1, 'op7000001', '"
-            + U.e("old7000001") + "', 1, 1)");
+        JobTestSupport.update("INSERT INTO SEC_OPERATOR (OPERATOR_ID, STAFF_ID, CODE, PASSWORD, STATE, ORG_ID) VALUES (?, ?, ?, ?, ?, ?)",
+            7000001, 1, "op7000001", U.e("old7000001"), 1, 1);
         Recroot root = new Recroot();
         Record record = new Record();
         record.setUserId("op7000001");
@@ -47,10 +46,10 @@ public class CrmForSANetServiceTest
         record.setNewUserPwd("new7000001");
         root.setRecord(record);
         String out = call("CrmForSANetService", "changePasswd", XmlnodelUtil.getXmlFromBean(root));
-        assertEquals(out, U.e("new7000001"), TestRows.first("SELECT PASSWORD FROM SEC_OPERATOR WHERE OPERATOR_ID = 7000001"));
+        assertEquals(out, U.e("new7000001"), JobTestSupport.value("SELECT PASSWORD FROM SEC_OPERATOR WHERE OPERATOR_ID = ?", 7000001));
 
         out = call("CrmForSANetService", "changePasswd", XmlnodelUtil.getXmlFromBean(root));
-        assertEquals(U.e("new7000001"), TestRows.first("SELECT PASSWORD FROM SEC_OPERATOR WHERE OPERATOR_ID = 7000001"));
+        assertEquals(U.e("new7000001"), JobTestSupport.value("SELECT PASSWORD FROM SEC_OPERATOR WHERE OPERATOR_ID = ?", 7000001));
         assertTrue(out, out.contains("op7000001"));
     }
 }

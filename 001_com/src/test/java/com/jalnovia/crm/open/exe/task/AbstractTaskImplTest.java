@@ -20,9 +20,11 @@ public class AbstractTaskImplTest
     @Test
     public void runsAConfiguredPlatformTaskInItsCenter() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS, TASK_METHOD, STAFF_ID, STATE) "
-            + "VALUES (7000001, 'Open platform', 'OPEN7000001', '" + AbstractTaskImpl.class.getName() + "', 'I', 1, 'U')",
-            "INSERT INTO CFG_TASK_PARAM_VALUE (ID, CFG_TASK_ID, PARAM_ID, PARAM_VALUE) VALUES (7000001, 7000001, 1, 'REGION_ID=571')");
+        JobTestSupport.update("INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS, TASK_METHOD, STAFF_ID, STATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?)",
+            7000001, "Open platform", "OPEN7000001", AbstractTaskImpl.class.getName(), "I", 1, "U");
+        JobTestSupport.update("INSERT INTO CFG_TASK_PARAM_VALUE (ID, CFG_TASK_ID, PARAM_ID, PARAM_VALUE) VALUES (?, ?, ?, ?)",
+            7000001, 7000001, 1, "REGION_ID=571");
         final List<String> log = new ArrayList<String>();
         Logger runner = Logger.getLogger(TaskFrameWork.class);
         AppenderSkeleton capture = new AppenderSkeleton()

@@ -2,6 +2,7 @@ package com.jalnovia.crm.query.qryhis.web;
 
 import static org.junit.Assert.assertEquals;
 
+import java.sql.Timestamp;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,12 +19,15 @@ public class IndiviBillActionTest
     @Test
     public void keepsTheUsersBillSettingsInTheSessionNewestFirst() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO INDIVIBILL (DONE_CODE, USER_ID, REGION_CODE, MAIL_TYPE, FORMAT_ID, INDIVI_TYPE, CREATE_DATE) "
-                + "VALUES (8100001, 8100101, '571', 1, 3, 2, TIMESTAMP '2026-10-01 10:00:00')",
-            "INSERT INTO INDIVIBILL (DONE_CODE, USER_ID, REGION_CODE, MAIL_TYPE, FORMAT_ID, INDIVI_TYPE, CREATE_DATE) "
-                + "VALUES (8100002, 8100101, '571', 2, 4, 1, TIMESTAMP '2026-11-01 10:00:00')",
-            "INSERT INTO INDIVIBILL (DONE_CODE, USER_ID, REGION_CODE, MAIL_TYPE, FORMAT_ID, INDIVI_TYPE, CREATE_DATE) "
-                + "VALUES (8100003, 8100102, '571', 1, 3, 2, TIMESTAMP '2026-11-01 10:00:00')");
+        JobTestSupport.update("INSERT INTO INDIVIBILL (DONE_CODE, USER_ID, REGION_CODE, MAIL_TYPE, FORMAT_ID, INDIVI_TYPE, CREATE_DATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?)",
+            8100001, 8100101, "571", 1, 3, 2, Timestamp.valueOf("2026-10-01 10:00:00"));
+        JobTestSupport.update("INSERT INTO INDIVIBILL (DONE_CODE, USER_ID, REGION_CODE, MAIL_TYPE, FORMAT_ID, INDIVI_TYPE, CREATE_DATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?)",
+            8100002, 8100101, "571", 2, 4, 1, Timestamp.valueOf("2026-11-01 10:00:00"));
+        JobTestSupport.update("INSERT INTO INDIVIBILL (DONE_CODE, USER_ID, REGION_CODE, MAIL_TYPE, FORMAT_ID, INDIVI_TYPE, CREATE_DATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?)",
+            8100003, 8100102, "571", 1, 3, 2, Timestamp.valueOf("2026-11-01 10:00:00"));
         MockHttpSession session = JobTestSupport.signIn();
         Map<String, String> params = new HashMap<String, String>();
         params.put("userId", "8100101");

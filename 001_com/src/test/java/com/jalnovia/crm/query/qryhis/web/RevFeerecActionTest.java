@@ -2,6 +2,7 @@ package com.jalnovia.crm.query.qryhis.web;
 
 import static org.junit.Assert.assertEquals;
 
+import java.sql.Timestamp;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,12 +19,12 @@ public class RevFeerecActionTest
     @Test
     public void keepsTheRefundsOfTheNumberInTheSessionNewestFirst() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO REV_FEEREC (DONE_CODE, BILL_ID, REV_FEE, REV_FEE_MODULE, OP_DATE) "
-                + "VALUES (4000401, '13900004001', 500, 1, TIMESTAMP '2026-10-01 10:00:00')",
-            "INSERT INTO REV_FEEREC (DONE_CODE, BILL_ID, REV_FEE, REV_FEE_MODULE, OP_DATE) "
-                + "VALUES (4000402, '13900004001', 700, 9, TIMESTAMP '2026-11-01 10:00:00')",
-            "INSERT INTO REV_FEEREC (DONE_CODE, BILL_ID, REV_FEE, REV_FEE_MODULE, OP_DATE) "
-                + "VALUES (4000403, '13900004002', 900, 1, TIMESTAMP '2026-11-01 10:00:00')");
+        JobTestSupport.update("INSERT INTO REV_FEEREC (DONE_CODE, BILL_ID, REV_FEE, REV_FEE_MODULE, OP_DATE) VALUES (?, ?, ?, ?, ?)",
+            4000401, "13900004001", 500, 1, Timestamp.valueOf("2026-10-01 10:00:00"));
+        JobTestSupport.update("INSERT INTO REV_FEEREC (DONE_CODE, BILL_ID, REV_FEE, REV_FEE_MODULE, OP_DATE) VALUES (?, ?, ?, ?, ?)",
+            4000402, "13900004001", 700, 9, Timestamp.valueOf("2026-11-01 10:00:00"));
+        JobTestSupport.update("INSERT INTO REV_FEEREC (DONE_CODE, BILL_ID, REV_FEE, REV_FEE_MODULE, OP_DATE) VALUES (?, ?, ?, ?, ?)",
+            4000403, "13900004002", 900, 1, Timestamp.valueOf("2026-11-01 10:00:00"));
         MockHttpSession session = JobTestSupport.signIn();
         Map<String, String> params = new HashMap<String, String>();
         params.put("userId", "13900004001");

@@ -44,7 +44,7 @@ public class ResGpECardActiveConfirmSynTaskTest
     {
         TestFtpServer ftp = TestFtpServer.start("RES_GROUP_CARD_FTP", "RES_GROUP_CARD", "groupcard");
         File local = Files.createTempDirectory("groupcard").toFile();
-        JobTestSupport.sql("UPDATE BS_FTP_PATH SET LOCAL_PATH = '" + local.getAbsolutePath() + "/' WHERE FTP_PATH_CODE = 'RES_GROUP_CARD'");
+        JobTestSupport.update("UPDATE BS_FTP_PATH SET LOCAL_PATH = ? WHERE FTP_PATH_CODE = ?", local.getAbsolutePath() + "/", "RES_GROUP_CARD");
         CacheFactory.refresh(BsFtpPathCacheImpl.class);
         Calendar c = Calendar.getInstance();
         c.add(Calendar.DAY_OF_MONTH, -1);
@@ -52,9 +52,9 @@ public class ResGpECardActiveConfirmSynTaskTest
         FileOutputStream out = new FileOutputStream(new File(ftp.root, "groupcard/" + name));
         out.write("4000802,card failed\n".getBytes("UTF-8"));
         out.close();
-        JobTestSupport.sql("INSERT INTO ENTIY_CARD_DETAIL (CARD_NO, CARD_STATES) VALUES ('4000801', '6')",
-            "INSERT INTO ENTIY_CARD_DETAIL (CARD_NO, CARD_STATES) VALUES ('4000802', '6')",
-            "INSERT INTO ENTIY_CARD_DETAIL (CARD_NO, CARD_STATES) VALUES ('4000803', '3')");
+        JobTestSupport.update("INSERT INTO ENTIY_CARD_DETAIL (CARD_NO, CARD_STATES) VALUES (?, ?)", "4000801", "6");
+        JobTestSupport.update("INSERT INTO ENTIY_CARD_DETAIL (CARD_NO, CARD_STATES) VALUES (?, ?)", "4000802", "6");
+        JobTestSupport.update("INSERT INTO ENTIY_CARD_DETAIL (CARD_NO, CARD_STATES) VALUES (?, ?)", "4000803", "3");
 
         JobTestSupport.runTask(ResGpECardActiveConfirmSynTask.class.getName(), "4000800");
 

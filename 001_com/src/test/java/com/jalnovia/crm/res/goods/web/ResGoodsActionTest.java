@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 import org.junit.Test;
@@ -24,8 +25,9 @@ public class ResGoodsActionTest
         Connection conn = DataSourceFactory.getDataSource().getConnection();
         try
         {
-            ResultSet rs = conn.createStatement().executeQuery(
-                "SELECT RES_INST_ID, DONE_CODE, AMOUNT, RES_STORE_ID FROM RES_INSTANCE WHERE RES_INST_NAME = 'Gift umbrella 4001101'");
+            PreparedStatement st = conn.prepareStatement("SELECT RES_INST_ID, DONE_CODE, AMOUNT, RES_STORE_ID FROM RES_INSTANCE WHERE RES_INST_NAME = ?");
+            st.setObject(1, "Gift umbrella 4001101");
+            ResultSet rs = st.executeQuery();
             assertTrue(rs.next());
             assertTrue(rs.getString(1), Long.parseLong(rs.getString(1)) > 0);
             assertTrue(rs.getLong(2) > 0);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 import org.junit.Test;
@@ -24,8 +25,9 @@ public class ResInvoiceActionTest
         Connection conn = DataSourceFactory.getDataSource().getConnection();
         try
         {
-            ResultSet rs = conn.createStatement().executeQuery(
-                "SELECT BEG_ID, END_ID, AMOUNT FROM RES_INVOICE WHERE RES_INST_ID = '4000301'");
+            PreparedStatement st = conn.prepareStatement("SELECT BEG_ID, END_ID, AMOUNT FROM RES_INVOICE WHERE RES_INST_ID = ?");
+            st.setObject(1, "4000301");
+            ResultSet rs = st.executeQuery();
             assertTrue(rs.next());
             assertEquals("00004001", rs.getString(1));
             assertEquals("00004100", rs.getString(2));

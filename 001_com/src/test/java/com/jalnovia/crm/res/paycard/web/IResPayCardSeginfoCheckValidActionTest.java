@@ -16,12 +16,12 @@ public class IResPayCardSeginfoCheckValidActionTest
     {
         for (int i = 1; i <= 3; i++)
         {
-            JobTestSupport.sql("INSERT INTO PAYCARD_ACTIVE_INFO (CARD_NO, CARD_STATE, CARD_TYPE, CARD_MONEY, REGION_CODE) "
-                + "VALUES ('400020" + i + "', 2, 0, 5000, '571')");
+            JobTestSupport.update("INSERT INTO PAYCARD_ACTIVE_INFO (CARD_NO, CARD_STATE, CARD_TYPE, CARD_MONEY, REGION_CODE) VALUES (?, ?, ?, ?, ?)",
+                "400020" + i, 2, 0, 5000, "571");
         }
         // a sold card (state 3) in the next range
-        JobTestSupport.sql("INSERT INTO PAYCARD_ACTIVE_INFO (CARD_NO, CARD_STATE, CARD_TYPE, CARD_MONEY, REGION_CODE) "
-            + "VALUES ('4000204', 3, 0, 5000, '571')");
+        JobTestSupport.update("INSERT INTO PAYCARD_ACTIVE_INFO (CARD_NO, CARD_STATE, CARD_TYPE, CARD_MONEY, REGION_CODE) VALUES (?, ?, ?, ?, ?)",
+            "4000204", 3, 0, 5000, "571");
         Map<String, String> params = new HashMap<String, String>();
         params.put("begId", "4000201");
         params.put("endId", "4000203");

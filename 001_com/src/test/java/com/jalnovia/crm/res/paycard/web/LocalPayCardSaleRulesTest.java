@@ -3,15 +3,12 @@ package com.jalnovia.crm.res.paycard.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 
-import com.ai.appframe2.complex.datasource.DataSourceFactory;
 import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.web.ActionDispatchServlet;
 import com.jalnovia.crm.JobTestSupport;
@@ -19,24 +16,10 @@ import com.jalnovia.crm.JobTestSupport;
 /** The rules of the local pay card sale and of the check before a sale is taken back. */
 public class LocalPayCardSaleRulesTest
 {
-    private static String one(String sql) throws Exception
-    {
-        Connection conn = DataSourceFactory.getDataSource().getConnection();
-        try
-        {
-            ResultSet rs = conn.createStatement().executeQuery(sql);
-            return rs.next() ? rs.getString(1) : null;
-        }
-        finally
-        {
-            conn.close();
-        }
-    }
-
     private static void card(String no, int state, int type, String region) throws Exception
     {
-        JobTestSupport.sql("INSERT INTO PAYCARD_ACTIVE_INFO (CARD_NO, CARD_STATE, CARD_TYPE, CARD_MONEY, REGION_CODE) VALUES ('"
-            + no + "', " + state + ", " + type + ", 5000, '" + region + "')");
+        JobTestSupport.update("INSERT INTO PAYCARD_ACTIVE_INFO (CARD_NO, CARD_STATE, CARD_TYPE, CARD_MONEY, REGION_CODE) VALUES (?, ?, ?, ?, ?)",
+            no, state, type, 5000, region);
     }
 
     private static MockHttpSession signInAt571() throws Exception
@@ -73,16 +56,18 @@ public class LocalPayCardSaleRulesTest
         String out = sell(signInAt571(), "4100101", "4100105", "2", null);
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
 
-        assertEquals("11", one("SELECT CARD_STATE FROM PAYCARD_ACTIVE_INFO WHERE CARD_NO = '4100101'"));
-        assertEquals("11", one("SELECT CARD_STATE FROM PAYCARD_ACTIVE_INFO WHERE CARD_NO = '4100102'"));
-        assertEquals("3", one("SELECT CARD_STATE FROM PAYCARD_ACTIVE_INFO WHERE CARD_NO = '4100103'"));
-        assertEquals("2", one("SELECT CARD_STATE FROM PAYCARD_ACTIVE_INFO WHERE CARD_NO = '4100104'"));
-        assertEquals("2", one("SELECT CARD_STATE FROM PAYCARD_ACTIVE_INFO WHERE CARD_NO = '4100105'"));
-        assertTrue(one("SELECT SALE_DATE FROM PAYCARD_ACTIVE_INFO WHERE CARD_NO = '4100101'") != null);
+        assertEquals("11", String.valueOf(JobTestSupport.value("SELECT CARD_STATE FROM PAYCARD_ACTIVE_INFO WHERE CARD_NO = ?", "4100101")));
+        assertEquals("11", String.valueOf(JobTestSupport.value("SELECT CARD_STATE FROM PAYCARD_ACTIVE_INFO WHERE CARD_NO = ?", "4100102")));
+        assertEquals("3", String.valueOf(JobTestSupport.value("SELECT CARD_STATE FROM PAYCARD_ACTIVE_INFO WHERE CARD_NO = ?", "4100103")));
+        assertEquals("2", String.valueOf(JobTestSupport.value("SELECT CARD_STATE FROM PAYCARD_ACTIVE_INFO WHERE CARD_NO = ?", "4100104")));
+        assertEquals("2", String.valueOf(JobTestSupport.value("SELECT CARD_STATE FROM PAYCARD_ACTIVE_INFO WHERE CARD_NO = ?", "4100105")));
+        assertTrue(JobTestSupport.value("SELECT SALE_DATE FROM PAYCARD_ACTIVE_INFO WHERE CARD_NO = ?", "4100101") != null);
         // one sale record for the range, one log row a sold card
-        assertEquals("900209", one("SELECT BUSI_ID FROM RES_PAYCARD_REC WHERE BEG_ID = '4100101' AND END_ID = '4100105'"));
-        assertEquals("2", one("SELECT COUNT(*) FROM RES_OPER_ORDER_PAYCARD WHERE BEG_ID = '4100101' AND END_ID = '4100105' "
-            + "AND RES_STATUS = '11' AND RES_EVENT_ID = 900209 AND AMOUNT = 1 AND CARD_FEE = 5000"));
+        assertEquals("900209", String.valueOf(JobTestSupport.value("SELECT BUSI_ID FROM RES_PAYCARD_REC"
+            + " WHERE BEG_ID = ? AND END_ID = ?", "4100101", "4100105")));
+        assertEquals(2L, JobTestSupport.value("SELECT COUNT(*) FROM RES_OPER_ORDER_PAYCARD"
+            + " WHERE BEG_ID = ? AND END_ID = ? AND RES_STATUS = ? AND RES_EVENT_ID = ? AND AMOUNT = ? AND CARD_FEE = ?",
+            "4100101", "4100105", "11", 900209, 1, 5000));
     }
 
     /** Fee and total are kept in cents: fee x count, less the discount when one is given. */
@@ -95,13 +80,13 @@ public class LocalPayCardSaleRulesTest
         card("4100114", 2, 0, "571");
         MockHttpSession session = signInAt571();
         sell(session, "4100111", "4100112", "2", "20");
-        assertEquals("5000", one("SELECT CARD_FEE FROM RES_PAYCARD_REC WHERE BEG_ID = '4100111'"));
-        assertEquals("2000", one("SELECT DISMONEY FROM RES_PAYCARD_REC WHERE BEG_ID = '4100111'"));
-        assertEquals("8000", one("SELECT SALETOTALMONEY FROM RES_PAYCARD_REC WHERE BEG_ID = '4100111'"));
-        assertEquals("2", one("SELECT VALID_COUNT FROM RES_PAYCARD_REC WHERE BEG_ID = '4100111'"));
+        assertEquals("5000", String.valueOf(JobTestSupport.value("SELECT CARD_FEE FROM RES_PAYCARD_REC WHERE BEG_ID = ?", "4100111")));
+        assertEquals("2000", String.valueOf(JobTestSupport.value("SELECT DISMONEY FROM RES_PAYCARD_REC WHERE BEG_ID = ?", "4100111")));
+        assertEquals("8000", String.valueOf(JobTestSupport.value("SELECT SALETOTALMONEY FROM RES_PAYCARD_REC WHERE BEG_ID = ?", "4100111")));
+        assertEquals("2", String.valueOf(JobTestSupport.value("SELECT VALID_COUNT FROM RES_PAYCARD_REC WHERE BEG_ID = ?", "4100111")));
 
         sell(session, "4100113", "4100114", "2", null);
-        assertEquals("10000", one("SELECT SALETOTALMONEY FROM RES_PAYCARD_REC WHERE BEG_ID = '4100113'"));
+        assertEquals("10000", String.valueOf(JobTestSupport.value("SELECT SALETOTALMONEY FROM RES_PAYCARD_REC WHERE BEG_ID = ?", "4100113")));
     }
 
     /** A sale is taken back only when every card of the range is sold (11). */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +20,8 @@ public class ResAccessNumActionTest
     @Test
     public void createsTheAccessNumbersOfTheRangeInTheOrganisationsStoreOnce() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO RES_STORE (RES_STORE_ID, ORG_ID, RES_STORE_TYPE_ID, RES_STORE_NAME, STATE) VALUES (4000901, 4000902, '0', 'Harbour hall', '1')");
+        JobTestSupport.update("INSERT INTO RES_STORE (RES_STORE_ID, ORG_ID, RES_STORE_TYPE_ID, RES_STORE_NAME, STATE) VALUES (?, ?, ?, ?, ?)",
+            4000901, 4000902, "0", "Harbour hall", "1");
         Map<String, String> params = new HashMap<String, String>();
         params.put("regionId", "571");
         params.put("begId", "1259040001");
@@ -33,8 +35,11 @@ public class ResAccessNumActionTest
         Connection conn = DataSourceFactory.getDataSource().getConnection();
         try
         {
-            ResultSet rs = conn.createStatement().executeQuery("SELECT RES_ID, RES_STORE_ID, REGION_ID, MANAGE_STATUS FROM RES_ACCESS_NUM_ORIGIN "
-                + "WHERE RES_ID BETWEEN '1259040001' AND '1259040003' ORDER BY RES_ID");
+            PreparedStatement st = conn.prepareStatement("SELECT RES_ID, RES_STORE_ID, REGION_ID, MANAGE_STATUS FROM RES_ACCESS_NUM_ORIGIN"
+                + " WHERE RES_ID BETWEEN ? AND ? ORDER BY RES_ID");
+            st.setObject(1, "1259040001");
+            st.setObject(2, "1259040003");
+            ResultSet rs = st.executeQuery();
             for (int i = 1; i <= 3; i++)
             {
                 assertTrue(rs.next());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 import org.junit.Test;
@@ -26,8 +27,9 @@ public class ResBusiCodeRelActionTest
         Connection conn = DataSourceFactory.getDataSource().getConnection();
         try
         {
-            ResultSet rs = conn.createStatement().executeQuery(
-                "SELECT BUSI_ID, EXCHANGE_BUSI_DESC, SEQ_ID FROM RES_BUSI_CODE_REL WHERE EXCHANGE_BUSI_CODE = 4000001");
+            PreparedStatement st = conn.prepareStatement("SELECT BUSI_ID, EXCHANGE_BUSI_DESC, SEQ_ID FROM RES_BUSI_CODE_REL WHERE EXCHANGE_BUSI_CODE = ?");
+            st.setObject(1, 4000001);
+            ResultSet rs = st.executeQuery();
             assertTrue(rs.next());
             assertEquals(4000002L, rs.getLong(1));
             assertEquals("card exchange", rs.getString(2));

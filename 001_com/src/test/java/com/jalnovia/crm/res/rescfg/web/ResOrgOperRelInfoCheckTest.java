@@ -20,8 +20,10 @@ public class ResOrgOperRelInfoCheckTest
     @Test
     public void refusesATakenPairAndASecondDefaultOperator() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO RES_ORG_OPER_REL_INFO (SEQ_ID, ORG_ID, OP_ID, IS_DEFAULT, REL_STATE) VALUES (4100611, 4100601, 4100602, 1, 1)",
-            "INSERT INTO RES_ORG_OPER_REL_INFO (SEQ_ID, ORG_ID, OP_ID, IS_DEFAULT, REL_STATE) VALUES (4100612, 4100601, 4100603, 0, 1)");
+        JobTestSupport.update("INSERT INTO RES_ORG_OPER_REL_INFO (SEQ_ID, ORG_ID, OP_ID, IS_DEFAULT, REL_STATE) VALUES (?, ?, ?, ?, ?)",
+            4100611, 4100601, 4100602, 1, 1);
+        JobTestSupport.update("INSERT INTO RES_ORG_OPER_REL_INFO (SEQ_ID, ORG_ID, OP_ID, IS_DEFAULT, REL_STATE) VALUES (?, ?, ?, ?, ?)",
+            4100612, 4100601, 4100603, 0, 1);
         MockHttpSession session = JobTestSupport.signIn();
 
         String out = check(session, "N", 4100603, 0);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 import org.junit.Test;
@@ -27,8 +28,11 @@ public class ResPaycardParamActionTest
         Connection conn = DataSourceFactory.getDataSource().getConnection();
         try
         {
-            ResultSet rs = conn.createStatement().executeQuery(
-                "SELECT PARAM_NAME FROM RES_PAY_CARD_PARAM WHERE PARAM_ID = 4000101 AND PARAM_TYPE = 4 AND REGION_ID = '571'");
+            PreparedStatement st = conn.prepareStatement("SELECT PARAM_NAME FROM RES_PAY_CARD_PARAM WHERE PARAM_ID = ? AND PARAM_TYPE = ? AND REGION_ID = ?");
+            st.setObject(1, 4000101);
+            st.setObject(2, 4);
+            st.setObject(3, "571");
+            ResultSet rs = st.executeQuery();
             assertTrue(rs.next());
             assertEquals("face value 50", rs.getString(1));
         }

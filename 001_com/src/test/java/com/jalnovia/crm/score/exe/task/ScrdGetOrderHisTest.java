@@ -18,7 +18,6 @@ import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
 import com.jalnovia.crm.common.TestFtpServer;
-import com.jalnovia.crm.common.TestRows;
 import com.jalnovia.crm.score.xsd.orderhis.BizRegReq;
 import com.jalnovia.crm.score.xsd.orderhis.FileReq;
 
@@ -61,9 +60,11 @@ public class ScrdGetOrderHisTest
 
         JobTestSupport.runTask("com.jalnovia.crm.score.exe.task.ScrdGetOrderHis", "7000001");
 
-        String fileId = TestRows.first("SELECT FILE_ID FROM SC_SCRD_IO_FILE_INFO WHERE FILE_NAME = ? AND FILE_TYPE = 6 AND COUNT = 2", name);
-        assertEquals("02", TestRows.first("SELECT ORDER_STATUS FROM SC_SCRD_ORDER_STATUS_HIS WHERE FILE_ID = ? AND SUB_ORD_SEQ = 'S7000002'", fileId));
-        assertEquals("step 1", TestRows.first("SELECT COMMENTS FROM SC_SCRD_ORDER_STATUS_HIS WHERE FILE_ID = ? AND SUB_ORD_SEQ = 'S7000001'", fileId));
+        String fileId = String.valueOf(JobTestSupport.value("SELECT FILE_ID FROM SC_SCRD_IO_FILE_INFO"
+            + " WHERE FILE_NAME = ? AND FILE_TYPE = ? AND COUNT = ?", name, 6, 2));
+        assertEquals("02", String.valueOf(JobTestSupport.value("SELECT ORDER_STATUS FROM SC_SCRD_ORDER_STATUS_HIS"
+            + " WHERE FILE_ID = ? AND SUB_ORD_SEQ = ?", fileId, "S7000002")));
+        assertEquals("step 1", JobTestSupport.value("SELECT COMMENTS FROM SC_SCRD_ORDER_STATUS_HIS WHERE FILE_ID = ? AND SUB_ORD_SEQ = ?", fileId, "S7000001"));
         assertTrue(new File(ftp.root, "scrd/his/" + name).isFile());
     }
 
@@ -75,8 +76,8 @@ public class ScrdGetOrderHisTest
         try
         {
             JobTestSupport.runTask("com.jalnovia.crm.score.exe.task.ScrdGetOrderHis", "7100001");
-            assertNull(TestRows.first("SELECT FILE_ID FROM SC_SCRD_IO_FILE_INFO WHERE FILE_NAME = ?", name));
-            assertEquals("0", TestRows.first("SELECT COUNT(*) FROM SC_SCRD_ORDER_STATUS_HIS WHERE SUB_ORD_SEQ IN ('S7100001', 'S7100002')"));
+            assertNull(JobTestSupport.value("SELECT FILE_ID FROM SC_SCRD_IO_FILE_INFO WHERE FILE_NAME = ?", name));
+            assertEquals(0L, JobTestSupport.value("SELECT COUNT(*) FROM SC_SCRD_ORDER_STATUS_HIS WHERE SUB_ORD_SEQ IN (?, ?)", "S7100001", "S7100002"));
             assertTrue(new File(ftp.root, "scrd/" + name).isFile());
             assertFalse(new File(ftp.root, "scrd/his/" + name).exists());
         }

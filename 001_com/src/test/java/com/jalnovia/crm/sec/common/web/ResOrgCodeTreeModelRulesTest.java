@@ -18,11 +18,15 @@ public class ResOrgCodeTreeModelRulesTest
     @Test
     public void theRegionsChannelRootsTheTreeInvalidOnesAreMarked() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO SEC_STATIC_DATA (TYPE_ID, REGION_ID, CODE_NAME) VALUES (50003, 7100001, '7100011')",
-            "INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, CODE, STATE) VALUES (7100011, 1, 'Channel 7100011', 'C11', 1)",
-            "INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, CODE, STATE) VALUES (7100012, 7100011, 'Shop 7100012', 'S12', 0)",
-            "INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, CODE, STATE) VALUES (7100013, 7100011, 'Shop 7100013', NULL, 1)",
-            "INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, CODE, STATE) VALUES (7100014, 7100013, 'Desk 7100014', 'D14', 1)");
+        JobTestSupport.update("INSERT INTO SEC_STATIC_DATA (TYPE_ID, REGION_ID, CODE_NAME) VALUES (?, ?, ?)", 50003, 7100001, "7100011");
+        JobTestSupport.update("INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, CODE, STATE) VALUES (?, ?, ?, ?, ?)",
+            7100011, 1, "Channel 7100011", "C11", 1);
+        JobTestSupport.update("INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, CODE, STATE) VALUES (?, ?, ?, ?, ?)",
+            7100012, 7100011, "Shop 7100012", "S12", 0);
+        JobTestSupport.update("INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, CODE, STATE) VALUES (?, ?, ?, NULL, ?)",
+            7100013, 7100011, "Shop 7100013", 1);
+        JobTestSupport.update("INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, CODE, STATE) VALUES (?, ?, ?, ?, ?)",
+            7100014, 7100013, "Desk 7100014", "D14", 1);
         MockHttpServletRequest request = new MockHttpServletRequest();
         request.addParameter("org_id", "1");
         request.addParameter("region_id", "7100001");

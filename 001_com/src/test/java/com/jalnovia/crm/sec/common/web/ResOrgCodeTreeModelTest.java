@@ -13,8 +13,10 @@ public class ResOrgCodeTreeModelTest
     @Test
     public void showsTheOrganizeAndItsWholeSubtree() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, CODE, STATE) VALUES (7000001, 1, 'Hall 7000001', 'H1', 1)",
-            "INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, CODE, STATE) VALUES (7000002, 7000001, 'Desk 7000002', 'D2', 1)");
+        JobTestSupport.update("INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, CODE, STATE) VALUES (?, ?, ?, ?, ?)",
+            7000001, 1, "Hall 7000001", "H1", 1);
+        JobTestSupport.update("INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, CODE, STATE) VALUES (?, ?, ?, ?, ?)",
+            7000002, 7000001, "Desk 7000002", "D2", 1);
         MockHttpServletRequest request = new MockHttpServletRequest();
         request.addParameter("org_id", "7000001");
         request.addParameter("getallnodes", "true");

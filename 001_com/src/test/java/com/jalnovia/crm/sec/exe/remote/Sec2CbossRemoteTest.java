@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.sql.Timestamp;
+
 import org.junit.Test;
 
 import com.ai.appframe2.complex.util.e.U;
@@ -18,10 +20,11 @@ public class Sec2CbossRemoteTest
     @Test
     public void givesTheOperatorOnlyForItsPassword() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO SEC_STAFF (STAFF_ID, ORGANIZE_ID, STAFF_NAME, STATE, BILL_ID) "
-            + "VALUES (7300001, 1, 'Staff 7300001', 1, '13900073000')",
-            "INSERT INTO SEC_OPERATOR (OPERATOR_ID, STAFF_ID, CODE, PASSWORD, STATE, ORG_ID, SECURITY_ID, LOCK_FLAG, CREATE_DATE) "
-            + "VALUES (7300001, 7300001, 'cboss7300001', '" + U.e("pw7300001") + "', 1, 1, 1, '0', TIMESTAMP '2026-01-01 00:00:00')");
+        JobTestSupport.update("INSERT INTO SEC_STAFF (STAFF_ID, ORGANIZE_ID, STAFF_NAME, STATE, BILL_ID) VALUES (?, ?, ?, ?, ?)",
+            7300001, 1, "Staff 7300001", 1, "13900073000");
+        JobTestSupport.update("INSERT INTO SEC_OPERATOR (OPERATOR_ID, STAFF_ID, CODE, PASSWORD, STATE, ORG_ID, SECURITY_ID, LOCK_FLAG, CREATE_DATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            7300001, 7300001, "cboss7300001", U.e("pw7300001"), 1, 1, 1, "0", Timestamp.valueOf("2026-01-01 00:00:00"));
         ISec2CbossRemote remote = (ISec2CbossRemote) ServiceFactory.getService(ISec2CbossRemote.class);
 
         OpInfoBean op = remote.getOpInfo("7300001", "pw7300001", "127.0.0.1");

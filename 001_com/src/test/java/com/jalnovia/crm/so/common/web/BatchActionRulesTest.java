@@ -19,8 +19,8 @@ public class BatchActionRulesTest
     @BeforeClass
     public static void config() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO BS_SO_BATCH_CONFIG (CONFIG_ID, CONFIG_NAME, MAX_NO, PARSE_SERVICE) "
-            + "VALUES (6100300, 'Numbers', 2, 'com.jalnovia.crm.so.common.service.impl.BatchParseBaseImpl')");
+        JobTestSupport.update("INSERT INTO BS_SO_BATCH_CONFIG (CONFIG_ID, CONFIG_NAME, MAX_NO, PARSE_SERVICE) VALUES (?, ?, ?, ?)",
+            6100300, "Numbers", 2, "com.jalnovia.crm.so.common.service.impl.BatchParseBaseImpl");
     }
 
     private static String upload(String fileName, String content) throws Exception

@@ -9,7 +9,6 @@ import java.util.Map;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.so.SoRows;
 
 /**
  * The products of a customized catalog: a save replaces the whole list in the order given, and a
@@ -19,8 +18,7 @@ public class CatalogProductRulesTest
 {
     private static String products(long catalogId) throws Exception
     {
-        return SoRows.column("SELECT PRODUCT_ITEM_ID || ':' || SORT_ID FROM SO_CATLOGIC_PRODUCT WHERE CATALOG_ID = ?"
-            + " ORDER BY SORT_ID, PRODUCT_ITEM_ID", catalogId).toString();
+        return (String) JobTestSupport.value("SELECT '[' || LISTAGG(PRODUCT_ITEM_ID || ':' || SORT_ID, ', ') WITHIN GROUP (ORDER BY SORT_ID, PRODUCT_ITEM_ID) || ']' FROM SO_CATLOGIC_PRODUCT WHERE CATALOG_ID = ?", catalogId);
     }
 
     private static String call(String method, long catalogId, String items) throws Exception
@@ -37,9 +35,12 @@ public class CatalogProductRulesTest
     @Test
     public void savingReplacesTheListInTheGivenOrderAndABadItemKeepsTheOldList() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO SO_CATLOGIC_PRODUCT (RELAT_ID, CATALOG_ID, PRODUCT_ITEM_ID, SORT_ID) VALUES (6100101, 6100100, 6100901, 1)",
-            "INSERT INTO SO_CATLOGIC_PRODUCT (RELAT_ID, CATALOG_ID, PRODUCT_ITEM_ID, SORT_ID) VALUES (6100102, 6100100, 6100902, 2)",
-            "INSERT INTO SO_CATLOGIC_PRODUCT (RELAT_ID, CATALOG_ID, PRODUCT_ITEM_ID, SORT_ID) VALUES (6100103, 6100199, 6100901, 1)");
+        JobTestSupport.update("INSERT INTO SO_CATLOGIC_PRODUCT (RELAT_ID, CATALOG_ID, PRODUCT_ITEM_ID, SORT_ID) VALUES (?, ?, ?, ?)",
+            6100101, 6100100, 6100901, 1);
+        JobTestSupport.update("INSERT INTO SO_CATLOGIC_PRODUCT (RELAT_ID, CATALOG_ID, PRODUCT_ITEM_ID, SORT_ID) VALUES (?, ?, ?, ?)",
+            6100102, 6100100, 6100902, 2);
+        JobTestSupport.update("INSERT INTO SO_CATLOGIC_PRODUCT (RELAT_ID, CATALOG_ID, PRODUCT_ITEM_ID, SORT_ID) VALUES (?, ?, ?, ?)",
+            6100103, 6100199, 6100901, 1);
 
         String out = call("saveCatlogicProduct", 6100100, "6100903,6100901");
         assertTrue(out, out.contains("<Item Name=\"flag\">Y</Item>"));
@@ -59,10 +60,14 @@ public class CatalogProductRulesTest
     @Test
     public void deletingRemovesOnlyTheNamedItemsAndAnItemNotInTheCatalogKeepsThemAll() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO SO_CATLOGIC_PRODUCT (RELAT_ID, CATALOG_ID, PRODUCT_ITEM_ID, SORT_ID) VALUES (6100111, 6100110, 6100911, 1)",
-            "INSERT INTO SO_CATLOGIC_PRODUCT (RELAT_ID, CATALOG_ID, PRODUCT_ITEM_ID, SORT_ID) VALUES (6100112, 6100110, 6100912, 2)",
-            "INSERT INTO SO_CATLOGIC_PRODUCT (RELAT_ID, CATALOG_ID, PRODUCT_ITEM_ID, SORT_ID) VALUES (6100113, 6100110, 6100913, 3)",
-            "INSERT INTO SO_CATLOGIC_PRODUCT (RELAT_ID, CATALOG_ID, PRODUCT_ITEM_ID, SORT_ID) VALUES (6100114, 6100119, 6100914, 1)");
+        JobTestSupport.update("INSERT INTO SO_CATLOGIC_PRODUCT (RELAT_ID, CATALOG_ID, PRODUCT_ITEM_ID, SORT_ID) VALUES (?, ?, ?, ?)",
+            6100111, 6100110, 6100911, 1);
+        JobTestSupport.update("INSERT INTO SO_CATLOGIC_PRODUCT (RELAT_ID, CATALOG_ID, PRODUCT_ITEM_ID, SORT_ID) VALUES (?, ?, ?, ?)",
+            6100112, 6100110, 6100912, 2);
+        JobTestSupport.update("INSERT INTO SO_CATLOGIC_PRODUCT (RELAT_ID, CATALOG_ID, PRODUCT_ITEM_ID, SORT_ID) VALUES (?, ?, ?, ?)",
+            6100113, 6100110, 6100913, 3);
+        JobTestSupport.update("INSERT INTO SO_CATLOGIC_PRODUCT (RELAT_ID, CATALOG_ID, PRODUCT_ITEM_ID, SORT_ID) VALUES (?, ?, ?, ?)",
+            6100114, 6100119, 6100914, 1);
 
         String out = call("deleteCatlogicProduct", 6100110, "6100911,6100914");
         assertTrue(out, out.contains("<Item Name=\"flag\">N</Item>"));

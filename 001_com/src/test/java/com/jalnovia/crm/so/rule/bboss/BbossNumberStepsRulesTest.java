@@ -46,7 +46,8 @@ public class BbossNumberStepsRulesTest
     @Test
     public void aSpecialLineCodeNeedsAKnownOfferAndIsNewEachTime() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO PCE_PROD_ITEM (PRODUCT_ITEM_ID, ITEM_TYPE, NAME, STATE) VALUES (6101010, 'OFFER_PLAN', 'Special line 6101010', '1')");
+        JobTestSupport.update("INSERT INTO PCE_PROD_ITEM (PRODUCT_ITEM_ID, ITEM_TYPE, NAME, STATE) VALUES (?, ?, ?, ?)",
+            6101010, "OFFER_PLAN", "Special line 6101010", "1");
         String step = "com.jalnovia.crm.so.rule.bboss.CreateSpecialLineBusiCode";
         HashMap params = new HashMap();
         params.put("OFFER_ID", "6101010");

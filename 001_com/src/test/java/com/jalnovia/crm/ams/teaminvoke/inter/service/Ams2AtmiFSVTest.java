@@ -10,7 +10,6 @@ import com.ai.appframe2.complex.cache.CacheFactory;
 import com.ai.appframe2.service.ServiceFactory;
 import com.jalnovia.crm.JobTestSupport;
 import com.jalnovia.crm.ams.teaminvoke.inter.service.interfaces.IAms2AtmiFSV;
-import com.jalnovia.crm.common.TestRows;
 import com.jalnovia.crm.common.cache.BsBankInfoCacheImpl;
 
 /** ATMI 100132: a bank's terminal query range, saved as the setting that the self-service payment file task reads. */
@@ -19,15 +18,17 @@ public class Ams2AtmiFSVTest
     @Test
     public void f100132SavesTheTerminalsQueryRangeUnderTheBanksCode() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, CODE, STATE) VALUES (5600001, 1, 'Hall 5600001', 'H56', 1)",
-            "INSERT INTO BS_BANK (BANK_CODE, BANK_CODE_TYPE, BANK_TYPE, BANK_NAME, STATE) VALUES ('B5600', 'K5600', '2', 'Bank', 'U')");
+        JobTestSupport.update("INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, CODE, STATE) VALUES (?, ?, ?, ?, ?)",
+            5600001, 1, "Hall 5600001", "H56", 1);
+        JobTestSupport.update("INSERT INTO BS_BANK (BANK_CODE, BANK_CODE_TYPE, BANK_TYPE, BANK_NAME, STATE) VALUES (?, ?, ?, ?, ?)",
+            "B5600", "K5600", "2", "Bank", "U");
         CacheFactory.refresh(BsBankInfoCacheImpl.class);
         IAms2AtmiFSV sv = (IAms2AtmiFSV) ServiceFactory.getService(IAms2AtmiFSV.class);
 
         HashMap out = sv.f100132("K5600", "20261201000000", "20261202000000", "571", "56", "T56", "5600001", new HashMap());
 
         assertEquals("INS0", out.get("returnCode"));
-        assertEquals("571|T56|56|5600001|2026-12-02 00:00:00", TestRows.first("SELECT REGION_CODE || '|' || TERMINAL_NO || '|' || BANK_SEQ || '|' "
-            + "|| ORG_ID || '|' || TO_CHAR(END_DATE, 'YYYY-MM-DD HH24:MI:SS') FROM I_ZZ_CASHFILL_REL WHERE BANK_CODE = ?", "B5600"));
+        assertEquals("571|T56|56|5600001|2026-12-02 00:00:00", (String) JobTestSupport.value("SELECT REGION_CODE || '|' || TERMINAL_NO || '|' || BANK_SEQ || '|' || ORG_ID || '|' || TO_CHAR(END_DATE, 'YYYY-MM-DD HH24:MI:SS') FROM I_ZZ_CASHFILL_REL WHERE BANK_CODE = ?",
+            "B5600"));
     }
 }

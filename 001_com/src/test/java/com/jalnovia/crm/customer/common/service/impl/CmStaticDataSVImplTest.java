@@ -15,7 +15,8 @@ public class CmStaticDataSVImplTest
     @Test
     public void aCertificateWithoutNumberIsRefusedByTheNameOfItsType() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE) VALUES ('CM_CUST_CERT_TYPE', '55', 'Seaman card', 'U')");
+        JobTestSupport.update("INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE) VALUES (?, ?, ?, ?)",
+            "CM_CUST_CERT_TYPE", "55", "Seaman card", "U");
         Map<String, String> params = new HashMap<String, String>();
         params.put("custCertType", "55");
         params.put("custCertCode", "");

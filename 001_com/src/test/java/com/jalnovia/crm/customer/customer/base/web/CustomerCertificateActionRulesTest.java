@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Timestamp;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -34,24 +35,25 @@ public class CustomerCertificateActionRulesTest
     {
         assertTrue(save("-1", "330100199001010011").contains("<Item Name=\"retVal\">ERROR</Item>"));
         assertTrue(save("3", " ").contains("<Item Name=\"retVal\">ERROR</Item>"));
-        assertNull(CmTestRows.first("SELECT CERT_TYPE_ID FROM CM_CUST_CERT WHERE BASE_CUST_ID = 5100600"));
+        assertNull(JobTestSupport.value("SELECT CERT_TYPE_ID FROM CM_CUST_CERT WHERE BASE_CUST_ID = ?", 5100600));
 
         String out = save("3", "330100199001010011");
         assertTrue(out, out.contains("<Item Name=\"retVal\">SUCCESS</Item>"));
-        assertEquals("U", CmTestRows.first("SELECT STATE FROM CM_CUST_CERT WHERE BASE_CUST_ID = 5100600 AND CERT_TYPE_ID = 3"));
+        assertEquals("U", JobTestSupport.value("SELECT STATE FROM CM_CUST_CERT WHERE BASE_CUST_ID = ? AND CERT_TYPE_ID = ?", 5100600, 3));
     }
 
     @Test
     public void theCertificateTheCustomerIsKnownByIsNotDeleted() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO CM_BASE_CUSTOMER (BASE_CUST_ID, CUST_NAME, CUST_CERT_TYPE, STATE) VALUES (5100610, 'Sun Li', 1, 'U')",
-            "INSERT INTO CM_CUST_CERT (BASE_CUST_ID, CERT_TYPE_ID, CERT_INFO, STATE, EFFECTIVE_DATE, EXPIRE_DATE) "
-                + "VALUES (5100610, 1, 'ID-1', 'U', TIMESTAMP '2010-01-01 00:00:00', TIMESTAMP '2099-12-31 00:00:00')",
-            "INSERT INTO CM_CUST_CERT (BASE_CUST_ID, CERT_TYPE_ID, CERT_INFO, STATE, EFFECTIVE_DATE, EXPIRE_DATE) "
-                + "VALUES (5100610, 2, 'PP-2', 'U', TIMESTAMP '2010-01-01 00:00:00', TIMESTAMP '2099-12-31 00:00:00')");
+        JobTestSupport.update("INSERT INTO CM_BASE_CUSTOMER (BASE_CUST_ID, CUST_NAME, CUST_CERT_TYPE, STATE) VALUES (?, ?, ?, ?)",
+            5100610, "Sun Li", 1, "U");
+        JobTestSupport.update("INSERT INTO CM_CUST_CERT (BASE_CUST_ID, CERT_TYPE_ID, CERT_INFO, STATE, EFFECTIVE_DATE, EXPIRE_DATE) VALUES (?, ?, ?, ?, ?, ?)",
+            5100610, 1, "ID-1", "U", Timestamp.valueOf("2010-01-01 00:00:00"), Timestamp.valueOf("2099-12-31 00:00:00"));
+        JobTestSupport.update("INSERT INTO CM_CUST_CERT (BASE_CUST_ID, CERT_TYPE_ID, CERT_INFO, STATE, EFFECTIVE_DATE, EXPIRE_DATE) VALUES (?, ?, ?, ?, ?, ?)",
+            5100610, 2, "PP-2", "U", Timestamp.valueOf("2010-01-01 00:00:00"), Timestamp.valueOf("2099-12-31 00:00:00"));
         delete("1");
-        assertEquals("ID-1", CmTestRows.first("SELECT CERT_INFO FROM CM_CUST_CERT WHERE BASE_CUST_ID = 5100610 AND CERT_TYPE_ID = 1"));
+        assertEquals("ID-1", JobTestSupport.value("SELECT CERT_INFO FROM CM_CUST_CERT WHERE BASE_CUST_ID = ? AND CERT_TYPE_ID = ?", 5100610, 1));
         delete("2");
-        assertNull(CmTestRows.first("SELECT CERT_INFO FROM CM_CUST_CERT WHERE BASE_CUST_ID = 5100610 AND CERT_TYPE_ID = 2"));
+        assertNull(JobTestSupport.value("SELECT CERT_INFO FROM CM_CUST_CERT WHERE BASE_CUST_ID = ? AND CERT_TYPE_ID = ?", 5100610, 2));
     }
 }

@@ -6,21 +6,20 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.customer.CmTestRows;
 
 public class CmGroupCustomerActionTest
 {
     @Test
     public void aModifiedGroupReachesItsCustomerAndExtraInfoRows() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO CM_GROUP_CUSTOMER (GROUP_CUST_ID, CUST_NAME, STATE) VALUES (5000900, 'Acme Group', 'U')",
-            "INSERT INTO CM_GROUP_EXTRA_INFO (GROUP_CUST_ID, STATE, VOCATION1) VALUES (5000900, 'U', '7')");
+        JobTestSupport.update("INSERT INTO CM_GROUP_CUSTOMER (GROUP_CUST_ID, CUST_NAME, STATE) VALUES (?, ?, ?)", 5000900, "Acme Group", "U");
+        JobTestSupport.update("INSERT INTO CM_GROUP_EXTRA_INFO (GROUP_CUST_ID, STATE, VOCATION1) VALUES (?, ?, ?)", 5000900, "U", "7");
         String body = "<RowSet Name=\"r\"><Row Sts=\"U\"><Col Name=\"GROUP_CUST_ID\" OldID=\"5000900\">5000900</Col>"
             + "<Col Name=\"CUST_NAME\" OldID=\"Acme Group\">Acme Ltd</Col><Col Name=\"VOCATION1\" OldID=\"7\">8</Col></Row></RowSet>";
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), CmGroupCustomerAction.class, "modifyGroupCustomer", null, body)
             .getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("Acme Ltd", CmTestRows.first("SELECT CUST_NAME FROM CM_GROUP_CUSTOMER WHERE GROUP_CUST_ID = 5000900"));
-        assertEquals("8", CmTestRows.first("SELECT VOCATION1 FROM CM_GROUP_EXTRA_INFO WHERE GROUP_CUST_ID = 5000900"));
+        assertEquals("Acme Ltd", JobTestSupport.value("SELECT CUST_NAME FROM CM_GROUP_CUSTOMER WHERE GROUP_CUST_ID = ?", 5000900));
+        assertEquals("8", String.valueOf(JobTestSupport.value("SELECT VOCATION1 FROM CM_GROUP_EXTRA_INFO WHERE GROUP_CUST_ID = ?", 5000900)));
     }
 }

@@ -18,6 +18,6 @@ public class IndivCustEducationActionTest
         MockHttpServletResponse response = JobTestSupport.dispatch(JobTestSupport.signIn(), IndivCustEducationAction.class, "saveEducation", null, body);
         String out = response.getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">SUCCESS</Item>"));
-        assertEquals("U", CmTestRows.first("SELECT STATE FROM CM_INDIV_CUST_EDUCATION WHERE INDIV_CUST_ID = 5000030 AND SCHOOL_ID = 5000031"));
+        assertEquals("U", JobTestSupport.value("SELECT STATE FROM CM_INDIV_CUST_EDUCATION WHERE INDIV_CUST_ID = ? AND SCHOOL_ID = ?", 5000030, 5000031));
     }
 }

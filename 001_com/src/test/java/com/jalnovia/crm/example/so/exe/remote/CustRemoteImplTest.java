@@ -31,9 +31,9 @@ public class CustRemoteImplTest
     @Test
     public void answersTheOneUserOfANumberAndRefusesNoneOrTwo() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO EXAMPLE_USER (USER_ID, BILL_ID, REGION_ID) VALUES (7100021, '13957100021', '571')",
-            "INSERT INTO EXAMPLE_USER (USER_ID, BILL_ID, REGION_ID) VALUES (7100022, '13957100022', '571')",
-            "INSERT INTO EXAMPLE_USER (USER_ID, BILL_ID, REGION_ID) VALUES (7100023, '13957100022', '571')");
+        JobTestSupport.update("INSERT INTO EXAMPLE_USER (USER_ID, BILL_ID, REGION_ID) VALUES (?, ?, ?)", 7100021, "13957100021", "571");
+        JobTestSupport.update("INSERT INTO EXAMPLE_USER (USER_ID, BILL_ID, REGION_ID) VALUES (?, ?, ?)", 7100022, "13957100022", "571");
+        JobTestSupport.update("INSERT INTO EXAMPLE_USER (USER_ID, BILL_ID, REGION_ID) VALUES (?, ?, ?)", 7100023, "13957100022", "571");
         ICustRemote remote = (ICustRemote) ServiceFactory.getService(ICustRemote.class);
         UserInfo user = remote.getUserInfoByBillId("13957100021");
         assertEquals(7100021, user.getUserId());

@@ -25,8 +25,8 @@ public class BillActionTest
     public void offersTheLastSixBillingCyclesThatAreOpen() throws Exception
     {
         // type 4000501 opened on day 0 of this month: the last month is open; type 4000502 opens on day 31 at hour 24: it is not
-        JobTestSupport.sql("INSERT INTO QUERY_OPEN_CTRL (QRY_TYPE, OPEN_DAY, OPER_HOUR) VALUES (4000501, 0, 0)",
-            "INSERT INTO QUERY_OPEN_CTRL (QRY_TYPE, OPEN_DAY, OPER_HOUR) VALUES (4000502, 31, 24)");
+        JobTestSupport.update("INSERT INTO QUERY_OPEN_CTRL (QRY_TYPE, OPEN_DAY, OPER_HOUR) VALUES (?, ?, ?)", 4000501, 0, 0);
+        JobTestSupport.update("INSERT INTO QUERY_OPEN_CTRL (QRY_TYPE, OPEN_DAY, OPER_HOUR) VALUES (?, ?, ?)", 4000502, 31, 24);
         Map<String, String> params = new HashMap<String, String>();
         params.put("qryType", "4000501");
         String out = JobTestSupport.dispatch(BillAction.class, "getBillingCycles", params).getContentAsString();

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.sql.Timestamp;
+
 import org.junit.Test;
 import org.omg.CORBA.ShortHolder;
 
@@ -17,8 +19,8 @@ public class Sec2KfRemoteLoginTest
 {
     private static void operator(long id, long staffId, int state, String validDate, long securityId) throws Exception
     {
-        JobTestSupport.sql("INSERT INTO SEC_OPERATOR (OPERATOR_ID, STAFF_ID, CODE, PASSWORD, STATE, ORG_ID, SECURITY_ID, CHG_PASSWD_FLAG, PASSWORD_VALID_DATE) VALUES ("
-            + id + ", " + staffId + ", 'kf" + id + "', '" + U.e("pw" + id) + "', " + state + ", 7100001, " + securityId + ", 0, TIMESTAMP '" + validDate + " 00:00:00')");
+        JobTestSupport.update("INSERT INTO SEC_OPERATOR (OPERATOR_ID, STAFF_ID, CODE, PASSWORD, STATE, ORG_ID, SECURITY_ID, CHG_PASSWD_FLAG, PASSWORD_VALID_DATE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            id, staffId, "kf" + id, U.e("pw" + id), state, 7100001, securityId, 0, Timestamp.valueOf(validDate + " 00:00:00"));
     }
 
     private static String refusal(ISec2KfRemote remote, String code, String password) throws Exception
@@ -39,15 +41,23 @@ public class Sec2KfRemoteLoginTest
     @Test
     public void signsInOnlyAnOpenOperatorOfAnOpenStaffAndOrganize() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, STATE) VALUES (7100001, 1, 'Hall 7100001', 1)",
-            "INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, STATE) VALUES (7100002, 1, 'Closed hall 7100002', 0)",
-            "INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, STATE) VALUES (7100004, 7100001, 'Desk 7100004', 1)",
-            "INSERT INTO SEC_STAFF (STAFF_ID, ORGANIZE_ID, STAFF_NAME, STATE) VALUES (7100001, 7100001, 'Staff 7100001', 1)",
-            "INSERT INTO SEC_STAFF (STAFF_ID, ORGANIZE_ID, STAFF_NAME, STATE) VALUES (7100002, 7100001, 'Staff 7100002', 0)",
-            "INSERT INTO SEC_STAFF (STAFF_ID, ORGANIZE_ID, STAFF_NAME, STATE) VALUES (7100003, 7100002, 'Staff 7100003', 1)",
-            "INSERT INTO SEC_OP_SECURITY (SECURITY_ID, PASSWD_VALID) VALUES (7100001, 30)",
-            "INSERT INTO SEC_STATION (STATION_ID, ORGANIZE_ID, STATION_TYPE_ID, NAME, STATE) VALUES (7100001, 7100004, 1, 'Desk station', 1)",
-            "INSERT INTO SEC_OP_STATION (OP_STATION_ID, OPERATOR_ID, STATION_ID, IS_BASE_STATION, STATE) VALUES (7100001, 7100001, 7100001, 1, 1)");
+        JobTestSupport.update("INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, STATE) VALUES (?, ?, ?, ?)",
+            7100001, 1, "Hall 7100001", 1);
+        JobTestSupport.update("INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, STATE) VALUES (?, ?, ?, ?)",
+            7100002, 1, "Closed hall 7100002", 0);
+        JobTestSupport.update("INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, STATE) VALUES (?, ?, ?, ?)",
+            7100004, 7100001, "Desk 7100004", 1);
+        JobTestSupport.update("INSERT INTO SEC_STAFF (STAFF_ID, ORGANIZE_ID, STAFF_NAME, STATE) VALUES (?, ?, ?, ?)",
+            7100001, 7100001, "Staff 7100001", 1);
+        JobTestSupport.update("INSERT INTO SEC_STAFF (STAFF_ID, ORGANIZE_ID, STAFF_NAME, STATE) VALUES (?, ?, ?, ?)",
+            7100002, 7100001, "Staff 7100002", 0);
+        JobTestSupport.update("INSERT INTO SEC_STAFF (STAFF_ID, ORGANIZE_ID, STAFF_NAME, STATE) VALUES (?, ?, ?, ?)",
+            7100003, 7100002, "Staff 7100003", 1);
+        JobTestSupport.update("INSERT INTO SEC_OP_SECURITY (SECURITY_ID, PASSWD_VALID) VALUES (?, ?)", 7100001, 30);
+        JobTestSupport.update("INSERT INTO SEC_STATION (STATION_ID, ORGANIZE_ID, STATION_TYPE_ID, NAME, STATE) VALUES (?, ?, ?, ?, ?)",
+            7100001, 7100004, 1, "Desk station", 1);
+        JobTestSupport.update("INSERT INTO SEC_OP_STATION (OP_STATION_ID, OPERATOR_ID, STATION_ID, IS_BASE_STATION, STATE) VALUES (?, ?, ?, ?, ?)",
+            7100001, 7100001, 7100001, 1, 1);
         operator(7100001, 7100001, 1, "2099-12-31", 1);
         operator(7100002, 7100001, 0, "2099-12-31", 1);
         operator(7100003, 7100001, 1, "2026-01-01", 7100001);

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 
-import com.jalnovia.crm.so.SoRows;
+import com.jalnovia.crm.JobTestSupport;
 import com.jalnovia.crm.so.order.dsmp.T12580.xsd.interBoss.InterBOSS;
 
 public class CBossServletTest
@@ -43,7 +43,8 @@ public class CBossServletTest
         assertEquals("5710", reply.getMsgSender());
         assertEquals("0001", reply.getMsgReceiver());
         // The request and the reply are both kept, each with its XML text.
-        assertEquals("[0, 1]", SoRows.column("SELECT ACTION_CODE FROM XML_INFO_12580 WHERE TRANS_IDO = '6000001' ORDER BY SEQ_ID").toString());
-        assertEquals("[1]", SoRows.column("SELECT COUNT(*) FROM XML_INFO_12580 WHERE TRANS_IDO = '6000001' AND XML_DATA LIKE '%2998%'").toString());
+        assertEquals("[0, 1]", JobTestSupport.value("SELECT '[' || LISTAGG(ACTION_CODE, ', ') WITHIN GROUP (ORDER BY SEQ_ID) || ']'"
+            + " FROM XML_INFO_12580 WHERE TRANS_IDO = ?", "6000001"));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM XML_INFO_12580 WHERE TRANS_IDO = ? AND XML_DATA LIKE ?", "6000001", "%2998%"));
     }
 }

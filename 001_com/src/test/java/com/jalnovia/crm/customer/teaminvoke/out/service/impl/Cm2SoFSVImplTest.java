@@ -24,12 +24,16 @@ public class Cm2SoFSVImplTest
     @Test
     public void aCustomerOnTheBlackListCannotOpenAnAccountButOneOnAnotherListCan() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO CM_INDIV_CUSTOMER (INDIV_CUST_ID, BASE_CUST_ID, CUST_NAME, STATE, CUST_CERT_TYPE, CUST_CERT_CODE)"
-                + " VALUES (5500700, 5500701, 'Qian Hua', 'U', 1, 'C5500700')",
-            "INSERT INTO CM_CUST_SPECIAL_LIST (SPEC_NAME_LIST_ID, BASE_CUST_ID, MON_TYPE, STATE) VALUES (5500702, 5500700, 0, 'U')",
-            "INSERT INTO CM_INDIV_CUSTOMER (INDIV_CUST_ID, BASE_CUST_ID, CUST_NAME, STATE, CUST_CERT_TYPE, CUST_CERT_CODE)"
-                + " VALUES (5500710, 5500711, 'Sun Mei', 'U', 1, 'C5500710')",
-            "INSERT INTO CM_CUST_SPECIAL_LIST (SPEC_NAME_LIST_ID, BASE_CUST_ID, MON_TYPE, STATE) VALUES (5500712, 5500710, 1, 'U')");
+        JobTestSupport.update("INSERT INTO CM_INDIV_CUSTOMER (INDIV_CUST_ID, BASE_CUST_ID, CUST_NAME, STATE, CUST_CERT_TYPE, CUST_CERT_CODE)"
+            + " VALUES (?, ?, ?, ?, ?, ?)",
+            5500700, 5500701, "Qian Hua", "U", 1, "C5500700");
+        JobTestSupport.update("INSERT INTO CM_CUST_SPECIAL_LIST (SPEC_NAME_LIST_ID, BASE_CUST_ID, MON_TYPE, STATE) VALUES (?, ?, ?, ?)",
+            5500702, 5500700, 0, "U");
+        JobTestSupport.update("INSERT INTO CM_INDIV_CUSTOMER (INDIV_CUST_ID, BASE_CUST_ID, CUST_NAME, STATE, CUST_CERT_TYPE, CUST_CERT_CODE)"
+            + " VALUES (?, ?, ?, ?, ?, ?)",
+            5500710, 5500711, "Sun Mei", "U", 1, "C5500710");
+        JobTestSupport.update("INSERT INTO CM_CUST_SPECIAL_LIST (SPEC_NAME_LIST_ID, BASE_CUST_ID, MON_TYPE, STATE) VALUES (?, ?, ?, ?)",
+            5500712, 5500710, 1, "U");
         String out = check("C5500700");
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
         out = check("C5500710");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 import org.junit.Test;
@@ -19,7 +20,7 @@ public class RpPayRecordActionTest
     @Test
     public void savesANewPaymentWithTheBankNameOfItsCode() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO RP_BANK_INFO (BANK_CODE, BANK_NAME, RECORD_STATUS) VALUES (4000701, 'Harbour Bank', 1)");
+        JobTestSupport.update("INSERT INTO RP_BANK_INFO (BANK_CODE, BANK_NAME, RECORD_STATUS) VALUES (?, ?, ?)", 4000701, "Harbour Bank", 1);
         String body = "<RowSet Name=\"pay\"><Row Sts=\"N\"><Col Name=\"BANK_CODE\" ID=\"4000701\"/><Col Name=\"BILL_NO\" ID=\"PAY-4000702\"/>"
             + "<Col Name=\"PAY_FEE\" ID=\"125000\"/><Col Name=\"TAKE_DATE\" ID=\"20261201\"/><Col Name=\"PAY_DATE\" ID=\"20261202\"/></Row></RowSet>";
         MockHttpSession session = JobTestSupport.signIn();
@@ -32,8 +33,10 @@ public class RpPayRecordActionTest
         Connection conn = DataSourceFactory.getDataSource().getConnection();
         try
         {
-            ResultSet rs = conn.createStatement().executeQuery(
-                "SELECT BANK_NAME, DONE_CODE, EXT_COL2, EXT_COL3, PAY_FEE, REPORT_ID, REGION_CODE FROM RP_PAY_RECORD WHERE BILL_NO = 'PAY-4000702'");
+            PreparedStatement st = conn.prepareStatement("SELECT BANK_NAME, DONE_CODE, EXT_COL2, EXT_COL3, PAY_FEE, REPORT_ID, REGION_CODE"
+                + " FROM RP_PAY_RECORD WHERE BILL_NO = ?");
+            st.setObject(1, "PAY-4000702");
+            ResultSet rs = st.executeQuery();
             assertTrue(rs.next());
             assertEquals("Harbour Bank", rs.getString(1));
             assertEquals(1, rs.getInt(2));

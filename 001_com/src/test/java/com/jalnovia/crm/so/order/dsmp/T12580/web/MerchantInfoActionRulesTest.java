@@ -14,7 +14,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.so.SoRows;
 import com.jalnovia.crm.so.order.dsmp.T12580.xsd.interBoss.InterBOSS;
 import com.jalnovia.crm.so.order.dsmp.T12580.xsd.interBoss.Response;
 import com.sun.net.httpserver.HttpExchange;
@@ -56,9 +55,9 @@ public class MerchantInfoActionRulesTest
             }
         });
         headOffice.start();
-        JobTestSupport.sql("DELETE FROM BS_STATIC_DATA WHERE CODE_TYPE = 'WORLDEXPOSITION_INTERFACE_URL'",
-            "INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE) VALUES ('WORLDEXPOSITION_INTERFACE_URL', 'http://127.0.0.1:"
-                + headOffice.getAddress().getPort() + "/12580', '12580', 'U')");
+        JobTestSupport.update("DELETE FROM BS_STATIC_DATA WHERE CODE_TYPE = ?", "WORLDEXPOSITION_INTERFACE_URL");
+        JobTestSupport.update("INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE) VALUES (?, ?, ?, ?)",
+            "WORLDEXPOSITION_INTERFACE_URL", "http://127.0.0.1:" + (headOffice.getAddress().getPort()) + "/12580", "12580", "U");
     }
 
     @AfterClass
@@ -108,26 +107,28 @@ public class MerchantInfoActionRulesTest
             newMerchant("Refused 6100001")).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
         assertTrue(posted.toString(), posted.get(posted.size() - 1).contains("Refused 6100001"));
-        assertEquals("[0]", SoRows.column("SELECT COUNT(*) FROM SO12580_MERCHANT_INFO WHERE MERCHANTNAME = 'Refused 6100001'").toString());
+        assertEquals(0L, JobTestSupport.value("SELECT COUNT(*) FROM SO12580_MERCHANT_INFO WHERE MERCHANTNAME = ?", "Refused 6100001"));
 
         rspCode = "0000";
         rslt = "00";
         out = JobTestSupport.dispatch(JobTestSupport.signIn(), MerchantInfoAction.class, "saveMerchantInfo", null,
             newMerchant("Accepted 6100002")).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        List<String> rows = SoRows.column("SELECT MERCHANTID || '/' || STATE || '/' || AUDIT_STATE FROM SO12580_MERCHANT_INFO WHERE MERCHANTNAME = 'Accepted 6100002'");
-        assertEquals(1, rows.size());
-        assertTrue(rows.get(0), rows.get(0).matches("L371\\d{8}/U/1"));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM SO12580_MERCHANT_INFO WHERE MERCHANTNAME = ?", "Accepted 6100002"));
+        String row = (String) JobTestSupport.value("SELECT MERCHANTID || '/' || STATE || '/' || AUDIT_STATE FROM SO12580_MERCHANT_INFO WHERE MERCHANTNAME = ?",
+            "Accepted 6100002");
+        assertTrue(row, row.matches("L371\\d{8}/U/1"));
         // the id head office was sent is the one stored
-        String id = rows.get(0).substring(0, 12);
+        String id = row.substring(0, 12);
         assertTrue(posted.get(posted.size() - 1), posted.get(posted.size() - 1).contains(">" + id + "<"));
     }
 
     @Test
     public void deletingMarksTheMerchantEndedAndKeepsTheRow() throws Exception
     {
-        JobTestSupport.sql("INSERT INTO SO12580_MERCHANT_INFO (MERCHANTID, MERCHANTNAME, STATE, AUDIT_STATE, EFFTTIME, DEADTIME) "
-            + "VALUES ('L37106100010', 'Ending 6100010', 'U', '2', SYSDATE - 10, SYSDATE + 100)");
+        JobTestSupport.update("INSERT INTO SO12580_MERCHANT_INFO (MERCHANTID, MERCHANTNAME, STATE, AUDIT_STATE, EFFTTIME, DEADTIME)"
+            + " VALUES (?, ?, ?, ?, SYSDATE - 10, SYSDATE + 100)",
+            "L37106100010", "Ending 6100010", "U", "2");
         String body = "<Data><RowSet Name=\"BOSo12580MerchantInfo\"><Row Sts=\"O\">"
             + "<Col Name=\"MERCHANTID\">L37106100010</Col><Col Name=\"MERCHANTNAME\">Ending 6100010</Col><Col Name=\"STATE\">U</Col>"
             + "<Col Name=\"EFFTTIME\">2026-12-01 00:00:00</Col><Col Name=\"DEADTIME\">2030-12-31 00:00:00</Col></Row></RowSet></Data>";
@@ -136,11 +137,12 @@ public class MerchantInfoActionRulesTest
         rslt = "99";
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), MerchantInfoAction.class, "delMerchantInfo", null, body).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
-        assertEquals("[U]", SoRows.column("SELECT STATE FROM SO12580_MERCHANT_INFO WHERE MERCHANTID = 'L37106100010'").toString());
+        assertEquals("[U]", JobTestSupport.value("SELECT '[' || LISTAGG(STATE, ', ') || ']' FROM SO12580_MERCHANT_INFO WHERE MERCHANTID = ?", "L37106100010"));
 
         rslt = "00";
         out = JobTestSupport.dispatch(JobTestSupport.signIn(), MerchantInfoAction.class, "delMerchantInfo", null, body).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("[E/2]", SoRows.column("SELECT STATE || '/' || AUDIT_STATE FROM SO12580_MERCHANT_INFO WHERE MERCHANTID = 'L37106100010'").toString());
+        assertEquals("[E/2]", JobTestSupport.value("SELECT '[' || LISTAGG(STATE || '/' || AUDIT_STATE, ', ') || ']' FROM SO12580_MERCHANT_INFO"
+            + " WHERE MERCHANTID = ?", "L37106100010"));
     }
 }

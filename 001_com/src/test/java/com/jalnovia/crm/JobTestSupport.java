@@ -3,7 +3,6 @@ package com.jalnovia.crm;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.Map;
 
 import org.springframework.mock.web.MockHttpServletRequest;
@@ -78,25 +77,6 @@ public class JobTestSupport
     public static void runTask(String... args) throws Exception
     {
         TaskFrameWork.main(args);
-    }
-
-    /** Runs SQL statements on the one data source (rows a test sets up). */
-    public static void sql(String... statements) throws Exception
-    {
-        Connection conn = DataSourceFactory.getDataSource().getConnection();
-        try
-        {
-            Statement st = conn.createStatement();
-            for (String s : statements)
-            {
-                st.execute(s);
-            }
-            st.close();
-        }
-        finally
-        {
-            conn.close();
-        }
     }
 
     /** Runs one SQL statement with its values as ? parameters (rows a test sets up or changes). */

@@ -65,10 +65,12 @@ public class CustomizeProductCatalogDataModelRulesTest
     @Test
     public void showsTheCatalogsOfTheChosenScopeOnly() throws Exception
     {
-        JobTestSupport.update("INSERT INTO SO_CATALOG (CATALOG_ID, PRE_CATALOG_ID, CATALOG_NAME, CATALOG_ITEM_TYPE, OP_ID, REGION_ID) SELECT 6100801, 6100800, 'Mine', 1, OPERATOR_ID, '571' FROM SEC_OPERATOR WHERE CODE = ?",
-            "admin");
-        JobTestSupport.update("INSERT INTO SO_CATALOG (CATALOG_ID, PRE_CATALOG_ID, CATALOG_NAME, CATALOG_ITEM_TYPE, OP_ID, REGION_ID) SELECT 6100805, 6100801, 'Mine inner', 1, OPERATOR_ID, '571' FROM SEC_OPERATOR WHERE CODE = ?",
-            "admin");
+        JobTestSupport.update("INSERT INTO SO_CATALOG (CATALOG_ID, PRE_CATALOG_ID, CATALOG_NAME, CATALOG_ITEM_TYPE, OP_ID, REGION_ID) SELECT ?, ?, ?, ?, OPERATOR_ID, ?"
+            + " FROM SEC_OPERATOR WHERE CODE = ?",
+            6100801, 6100800, "Mine", 1, "571", "admin");
+        JobTestSupport.update("INSERT INTO SO_CATALOG (CATALOG_ID, PRE_CATALOG_ID, CATALOG_NAME, CATALOG_ITEM_TYPE, OP_ID, REGION_ID) SELECT ?, ?, ?, ?, OPERATOR_ID, ?"
+            + " FROM SEC_OPERATOR WHERE CODE = ?",
+            6100805, 6100801, "Mine inner", 1, "571", "admin");
         JobTestSupport.update("INSERT INTO SO_CATALOG (CATALOG_ID, PRE_CATALOG_ID, CATALOG_NAME, CATALOG_ITEM_TYPE, OP_ID, REGION_ID)"
             + " VALUES (?, ?, ?, ?, ?, ?)",
             6100802, 6100800, "Another operator", 1, 6100899, "571");

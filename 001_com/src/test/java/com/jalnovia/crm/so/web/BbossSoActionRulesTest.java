@@ -33,7 +33,8 @@ public class BbossSoActionRulesTest
     {
         String out = saveRel(6100601, 6100602);
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
-        assertEquals("[6100601/6100602/1/571/5711]", JobTestSupport.value("SELECT '[' || LISTAGG(GROUP_A || '/' || GROUP_B || '/' || STATUS || '/' || REGION_ID || '/' || COUNTY_CODE, ', ') || ']' FROM VPMN_GROUP_REL WHERE NOTES = ?", "rel 6100601"));
+        assertEquals("[6100601/6100602/1/571/5711]", JobTestSupport.value("SELECT '[' || LISTAGG(GROUP_A || '/' || GROUP_B || '/' || STATUS || '/' || REGION_ID || '/' || COUNTY_CODE, ', ') || ']'"
+            + " FROM VPMN_GROUP_REL WHERE NOTES = ?", "rel 6100601"));
 
         out = saveRel(6100601, 6100602);
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>") && out.contains("SOS2000177"));

@@ -21,7 +21,8 @@ public class BusiChanceActionRulesTest
         JobTestSupport.update("INSERT INTO VM_WORKFLOW (WORKFLOW_ID, WORKFLOW_CODE, CREATE_STAFF_ID, STATE, CREATE_DATE, STATE_DATE)"
             + " VALUES (?, ?, ?, ?, SYSDATE, SYSDATE)",
             id, "BUSI_CHANCE", "1", 5);
-        JobTestSupport.update("INSERT INTO VM_TASK (TASK_ID, WORKFLOW_ID, LABEL, TASK_TYPE, TASK_BASE_TYPE, STATE, TASK_STAFF_ID, IS_CURRENT_TASK, CREATE_DATE, STATE_DATE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, SYSDATE, SYSDATE)",
+        JobTestSupport.update("INSERT INTO VM_TASK (TASK_ID, WORKFLOW_ID, LABEL, TASK_TYPE, TASK_BASE_TYPE, STATE, TASK_STAFF_ID, IS_CURRENT_TASK, CREATE_DATE, STATE_DATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, SYSDATE, SYSDATE)",
             id, id, "review", "user", "user", 5, "1", "Y");
     }
 

@@ -23,9 +23,11 @@ public class AmFundAdjustPlanActionRulesTest
     @Test
     public void aPlanIsCreatedOnlyForAnAccountWithoutOneAndAddedToOnlyWhereOneIsInForce() throws Exception
     {
-        JobTestSupport.update("INSERT INTO AM_FUND_ADJUST_PLAN (SRC_ACC_ID, DEST_USER_ID, DEST_BILL_ID, ADJUST_TYPE, ADJUST_VALUE, VALID_DATE, EXPIRE_DATE) VALUES (?, ?, ?, ?, ?, ?, ?)",
+        JobTestSupport.update("INSERT INTO AM_FUND_ADJUST_PLAN (SRC_ACC_ID, DEST_USER_ID, DEST_BILL_ID, ADJUST_TYPE, ADJUST_VALUE, VALID_DATE, EXPIRE_DATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?)",
             5100400, 5100401, "13900510400", 1, 1000, Timestamp.valueOf("2010-01-01 00:00:00"), Timestamp.valueOf("2099-12-31 00:00:00"));
-        JobTestSupport.update("INSERT INTO AM_FUND_ADJUST_PLAN (SRC_ACC_ID, DEST_USER_ID, DEST_BILL_ID, ADJUST_TYPE, ADJUST_VALUE, VALID_DATE, EXPIRE_DATE) VALUES (?, ?, ?, ?, ?, ?, ?)",
+        JobTestSupport.update("INSERT INTO AM_FUND_ADJUST_PLAN (SRC_ACC_ID, DEST_USER_ID, DEST_BILL_ID, ADJUST_TYPE, ADJUST_VALUE, VALID_DATE, EXPIRE_DATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?)",
             5100410, 5100411, "13900510410", 1, 1000, Timestamp.valueOf("2010-01-01 00:00:00"), Timestamp.valueOf("2011-01-01 00:00:00"));
 
         String out = post("create", "5100400", "10");

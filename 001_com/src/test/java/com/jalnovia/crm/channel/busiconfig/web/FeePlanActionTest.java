@@ -33,7 +33,8 @@ public class FeePlanActionTest
     @Test
     public void grantingAWithdrawnFeePlanAgainRevivesItsRow() throws Exception
     {
-        JobTestSupport.update("INSERT INTO CHNL_CFG_PLAN_TYPE (CHANNEL_TYPE, CHANNEL_TYPE_DTL, REGION_CODE, COUNTY_CODE, BUSI_CODE, TRADEMARK, PLAN_ID, REC_STATUS) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+        JobTestSupport.update("INSERT INTO CHNL_CFG_PLAN_TYPE (CHANNEL_TYPE, CHANNEL_TYPE_DTL, REGION_CODE, COUNTY_CODE, BUSI_CODE, TRADEMARK, PLAN_ID, REC_STATUS)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
             1, 11, "571", "0", 3000022, 1, 3000023, 0);
         Map<String, String> params = new HashMap<String, String>();
         params.put("channelType", "1");

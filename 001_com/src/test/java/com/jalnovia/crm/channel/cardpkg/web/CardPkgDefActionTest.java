@@ -17,7 +17,8 @@ public class CardPkgDefActionTest
     @Test
     public void deletesACardPackageDefinitionAndKeepsItsHistory() throws Exception
     {
-        JobTestSupport.update("INSERT INTO CARD_PKG_DEF (CARDPKG_DEF_ID, CARDPKG_DEF_NAME, STATUS, REGION_CODE, PRODUCT_TYPE, RES_AMOUNT, CREATE_DATE) VALUES (?, ?, ?, ?, ?, ?, ?)",
+        JobTestSupport.update("INSERT INTO CARD_PKG_DEF (CARDPKG_DEF_ID, CARDPKG_DEF_NAME, STATUS, REGION_CODE, PRODUCT_TYPE, RES_AMOUNT, CREATE_DATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?)",
             3000030, "Package 3000030", 1, "571", 1001, 50, Timestamp.valueOf("2026-11-01 00:00:00"));
         Map<String, String> params = new HashMap<String, String>();
         params.put("cardPkgDefId", "3000030");

@@ -36,7 +36,8 @@ public class ChannelDepositActionTest
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
         assertEquals("350", String.valueOf(JobTestSupport.value("SELECT DEPOSIT_NUM FROM CHANNEL_DEPOSIT_INFO WHERE CHANNEL_ENTITY_ID = ?", 3100030)));
         assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM CHANNEL_DEPOSIT_INFO WHERE CHANNEL_ENTITY_ID = ?", 3100030));
-        assertEquals("300:0,200:300,150:500", (String) JobTestSupport.value("SELECT LISTAGG(DEPOSIT_NUM || ':' || PRE_DEPOSIT_NUM, ',') WITHIN GROUP (ORDER BY CHG_ID) FROM CHANNEL_DEPOSIT_CHG WHERE CHANNEL_ENTITY_ID = ?",
+        assertEquals("300:0,200:300,150:500", (String) JobTestSupport.value("SELECT LISTAGG(DEPOSIT_NUM || ':' || PRE_DEPOSIT_NUM, ',') WITHIN GROUP (ORDER BY CHG_ID)"
+            + " FROM CHANNEL_DEPOSIT_CHG WHERE CHANNEL_ENTITY_ID = ?",
             3100030));
     }
 

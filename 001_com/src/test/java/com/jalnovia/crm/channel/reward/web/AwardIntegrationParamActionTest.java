@@ -48,7 +48,8 @@ public class AwardIntegrationParamActionTest
     @Test
     public void aProvinceWideParameterBlocksARegionsOwn() throws Exception
     {
-        JobTestSupport.update("INSERT INTO AWARD_INTEGRATION_PARAM (PARAM_ID, REGION_CODE, CHANNEL_TYPE, CHANNEL_TYPE_DTL, CODE_ID, VALID_MONTH, IS_USED) VALUES (?, ?, ?, ?, ?, ?, ?)",
+        JobTestSupport.update("INSERT INTO AWARD_INTEGRATION_PARAM (PARAM_ID, REGION_CODE, CHANNEL_TYPE, CHANNEL_TYPE_DTL, CODE_ID, VALID_MONTH, IS_USED)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?)",
             3100053, "0", 1, 2, 3100052, 202701, 1);
         String out = post("doCreateAwardIntegrationParam", row("N", null, "3100052", "<Col Name=\"PARAM_FEE\">12</Col>"));
         assertTrue(out, out.contains("<Item Name=\"FLAG\">ERROR</Item>"));

@@ -18,7 +18,8 @@ public class CheckTargetInfoActionTest
             .getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
         String id = String.valueOf(JobTestSupport.value("SELECT TARGET_ID FROM CHECK_TARGET_INFO WHERE TARGET_NAME = ?", "Target 3000160"));
-        assertEquals("ELEMENT_VALUE" + id + "|1|1|" + id, (String) JobTestSupport.value("SELECT ELEMENT_FIELD || '|' || STATE || '|' || TABLE_ID || '|' || DONE_CODE FROM CHECK_TARGET_INFO WHERE TARGET_ID = ?",
+        assertEquals("ELEMENT_VALUE" + id + "|1|1|" + id, (String) JobTestSupport.value("SELECT ELEMENT_FIELD || '|' || STATE || '|' || TABLE_ID || '|' || DONE_CODE"
+            + " FROM CHECK_TARGET_INFO WHERE TARGET_ID = ?",
             id));
     }
 }

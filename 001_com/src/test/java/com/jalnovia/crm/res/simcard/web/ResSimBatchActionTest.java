@@ -14,9 +14,11 @@ public class ResSimBatchActionTest
     {
         JobTestSupport.update("INSERT INTO RES_SIM_BATCH (BATCH_ID, REGION_ID, SIM_COUNT, MANAGE_STATUS) VALUES (?, ?, ?, ?)",
             "B4001001", "571", 2, "1");
-        JobTestSupport.update("INSERT INTO RES_SIM_CARD_ORIGIN (ICC_ID, IMSI, REGION_ID, RES_SPEC_ID, RES_STORE_ID, SEC_ORG_ID, RES_INST_ID, BATCH_ID) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+        JobTestSupport.update("INSERT INTO RES_SIM_CARD_ORIGIN (ICC_ID, IMSI, REGION_ID, RES_SPEC_ID, RES_STORE_ID, SEC_ORG_ID, RES_INST_ID, BATCH_ID)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
             "89860040010010001", "460004001001001", "571", 4001002, 4001003, 4001004, "4001005", "B4001001");
-        JobTestSupport.update("INSERT INTO RES_SIM_CARD_ORIGIN (ICC_ID, IMSI, REGION_ID, RES_SPEC_ID, RES_STORE_ID, SEC_ORG_ID, RES_INST_ID, BATCH_ID) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+        JobTestSupport.update("INSERT INTO RES_SIM_CARD_ORIGIN (ICC_ID, IMSI, REGION_ID, RES_SPEC_ID, RES_STORE_ID, SEC_ORG_ID, RES_INST_ID, BATCH_ID)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
             "89860040010010002", "460004001001002", "571", 4001002, 4001003, 4001004, "4001005", "B4001001");
         String body = "<RowSet Name=\"batch\"><Row Sts=\"O\"><Col Name=\"BATCH_ID\" ID=\"B4001001\"/><Col Name=\"REGION_ID\" ID=\"571\"/></Row></RowSet>";
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), ResSimBatchAction.class, "delSimBatchInfo", null, body).getContentAsString();

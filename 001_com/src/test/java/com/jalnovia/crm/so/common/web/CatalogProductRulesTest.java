@@ -18,7 +18,8 @@ public class CatalogProductRulesTest
 {
     private static String products(long catalogId) throws Exception
     {
-        return (String) JobTestSupport.value("SELECT '[' || LISTAGG(PRODUCT_ITEM_ID || ':' || SORT_ID, ', ') WITHIN GROUP (ORDER BY SORT_ID, PRODUCT_ITEM_ID) || ']' FROM SO_CATLOGIC_PRODUCT WHERE CATALOG_ID = ?", catalogId);
+        return (String) JobTestSupport.value("SELECT '[' || LISTAGG(PRODUCT_ITEM_ID || ':' || SORT_ID, ', ') WITHIN GROUP (ORDER BY SORT_ID, PRODUCT_ITEM_ID) || ']'"
+            + " FROM SO_CATLOGIC_PRODUCT WHERE CATALOG_ID = ?", catalogId);
     }
 
     private static String call(String method, long catalogId, String items) throws Exception

@@ -1,7 +1,9 @@
 // Stand-in for the task frame's transform runner. args[0] is a transform code configured in table
 // CFG_TF (TF_CLASS names the ITransform, SRC_SQL selects its source rows), or else an ITransform
-// class name with no source rows. Each source row goes to the transform as a HashMap of column
-// label to text value; an IAdvanceTransform that finishes its own rows is then handed them.
+// class name with no source rows; the group form "-g" "<code>:<count>:<from>-<to>" runs the
+// transform of <code> (the one process here takes the whole group). Each source row goes to the
+// transform as a HashMap of column label to text value; an IAdvanceTransform that finishes its
+// own rows is then handed them.
 package com.jalnovia.appframe.ext.exeframe.tf;
 
 import java.sql.Connection;
@@ -29,10 +31,15 @@ public class TfFrameWork
         {
             throw new IllegalArgumentException("usage: TfFrameWork <transform code | ITransform class>");
         }
-        String className = args[0];
+        String code = args[0];
+        if ("-g".equals(code) && args.length > 1)
+        {
+            code = args[1].indexOf(':') >= 0 ? args[1].substring(0, args[1].indexOf(':')) : args[1];
+        }
+        String className = code;
         String srcSql = null;
         Map params = new HashMap();
-        params.put("code", args[0]);
+        params.put("code", code);
         HashMap[] config = query("SELECT TF_CLASS, SRC_SQL FROM CFG_TF WHERE CFG_TF_CODE = :code", params);
         if (config.length > 0)
         {
@@ -58,7 +65,7 @@ public class TfFrameWork
                 atf.hisFinish(rows);
             }
         }
-        log.info("transform " + args[0] + " ended, " + rows.length + " rows");
+        log.info("transform " + code + " ended, " + rows.length + " rows");
     }
 
     private static HashMap[] query(String sql, Map params) throws Exception

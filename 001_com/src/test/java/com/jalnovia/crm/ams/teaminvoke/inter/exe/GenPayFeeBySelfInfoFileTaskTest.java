@@ -25,7 +25,8 @@ public class GenPayFeeBySelfInfoFileTaskTest
         JobTestSupport.update("INSERT INTO I_ZZ_CASHFILL_REL (REL_ID, BANK_CODE, REGION_CODE, TERMINAL_NO, BANK_SEQ, BEGIN_DATE, END_DATE)"
             + " VALUES (?, ?, ?, ?, ?, ?, ?)",
             5001002, "B5001", "571", "T01", "7", Timestamp.valueOf("2026-12-01 00:00:00"), Timestamp.valueOf("2026-12-02 00:00:00"));
-        JobTestSupport.update("INSERT INTO AM_BANK_BUSI_REC (DONE_CODE, BILL_ID, BANK_CODE, BANK_ACCOUNT, BANK_SEQ, BUSINESS_ID, AMOUNT, DONE_RESULT, BANK_DONE_CODE, REGION_ID, DONE_DATE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        JobTestSupport.update("INSERT INTO AM_BANK_BUSI_REC (DONE_CODE, BILL_ID, BANK_CODE, BANK_ACCOUNT, BANK_SEQ, BUSINESS_ID, AMOUNT, DONE_RESULT, BANK_DONE_CODE, REGION_ID, DONE_DATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
             5001003, "13900000001", "B5001", "T01", "88", 577, 5000, 0, 0, "571", Timestamp.valueOf("2026-12-01 10:00:00"));
         CacheFactory.refresh(BsBankInfoCacheImpl.class);
         File file = new File("K5001T01DZFF_7.txt");

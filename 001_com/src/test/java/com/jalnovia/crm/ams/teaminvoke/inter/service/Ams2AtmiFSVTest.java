@@ -28,7 +28,8 @@ public class Ams2AtmiFSVTest
         HashMap out = sv.f100132("K5600", "20261201000000", "20261202000000", "571", "56", "T56", "5600001", new HashMap());
 
         assertEquals("INS0", out.get("returnCode"));
-        assertEquals("571|T56|56|5600001|2026-12-02 00:00:00", (String) JobTestSupport.value("SELECT REGION_CODE || '|' || TERMINAL_NO || '|' || BANK_SEQ || '|' || ORG_ID || '|' || TO_CHAR(END_DATE, 'YYYY-MM-DD HH24:MI:SS') FROM I_ZZ_CASHFILL_REL WHERE BANK_CODE = ?",
+        assertEquals("571|T56|56|5600001|2026-12-02 00:00:00", (String) JobTestSupport.value("SELECT REGION_CODE || '|' || TERMINAL_NO || '|' || BANK_SEQ || '|' || ORG_ID || '|' || TO_CHAR(END_DATE, 'YYYY-MM-DD HH24:MI:SS')"
+            + " FROM I_ZZ_CASHFILL_REL WHERE BANK_CODE = ?",
             "B5600"));
     }
 }

@@ -19,7 +19,8 @@ public class Sec2KfRemoteLoginTest
 {
     private static void operator(long id, long staffId, int state, String validDate, long securityId) throws Exception
     {
-        JobTestSupport.update("INSERT INTO SEC_OPERATOR (OPERATOR_ID, STAFF_ID, CODE, PASSWORD, STATE, ORG_ID, SECURITY_ID, CHG_PASSWD_FLAG, PASSWORD_VALID_DATE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        JobTestSupport.update("INSERT INTO SEC_OPERATOR (OPERATOR_ID, STAFF_ID, CODE, PASSWORD, STATE, ORG_ID, SECURITY_ID, CHG_PASSWD_FLAG, PASSWORD_VALID_DATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
             id, staffId, "kf" + id, U.e("pw" + id), state, 7100001, securityId, 0, Timestamp.valueOf(validDate + " 00:00:00"));
     }
 

@@ -59,12 +59,14 @@ public class DsmpDmServletRulesTest
         assertEquals("3710", reply.getMsgSender());
         assertEquals("0031", reply.getMsgReceiver());
         assertTrue(reply.getTransIDH() != null && reply.getTransIDH().length() > 0);
-        assertEquals("[DM6100401/0/BIP2C021||T2002021]", JobTestSupport.value("SELECT '[' || LISTAGG(LOG_ID || '/' || RESPONES_FLAG || '/' || RESPONES_REMARK, ', ') || ']' FROM DM_SO_REPONSE WHERE RESPONSE_INFO LIKE ?", "%6100401%"));
+        assertEquals("[DM6100401/0/BIP2C021||T2002021]", JobTestSupport.value("SELECT '[' || LISTAGG(LOG_ID || '/' || RESPONES_FLAG || '/' || RESPONES_REMARK, ', ') || ']'"
+            + " FROM DM_SO_REPONSE WHERE RESPONSE_INFO LIKE ?", "%6100401%"));
 
         reply = post("BIP2C999", "T2002999", "6100402", body.toString());
         assertEquals("2998", reply.getResponse().getRspCode());
         assertEquals("没有找到匹配的业务编码和交易编码", reply.getResponse().getRspDesc());
         assertEquals("0031", reply.getMsgReceiver());
-        assertEquals("[null/null/BIP2C999||T2002999]", JobTestSupport.value("SELECT '[' || LISTAGG(NVL(LOG_ID, 'null') || '/' || NVL(RESPONES_FLAG, 'null') || '/' || RESPONES_REMARK, ', ') || ']' FROM DM_SO_REPONSE WHERE RESPONSE_INFO LIKE ?", "%6100402%"));
+        assertEquals("[null/null/BIP2C999||T2002999]", JobTestSupport.value("SELECT '[' || LISTAGG(NVL(LOG_ID, 'null') || '/' || NVL(RESPONES_FLAG, 'null') || '/' || RESPONES_REMARK, ', ') || ']'"
+            + " FROM DM_SO_REPONSE WHERE RESPONSE_INFO LIKE ?", "%6100402%"));
     }
 }

@@ -227,18 +227,18 @@ public class AtmiEntity {
 		for (int i = 0; i < this.items.length; i++) {
 			Element elements=new Element(items[i].getName());
 			// TYPE and CODE are written as attributes so that initByXml can read them back.
-			elements.addAttribute("TYPE",items[i].getType());
-			elements.addAttribute("CODE",items[i].getCode());
+			elements.setAttribute("TYPE",items[i].getType());
+			elements.setAttribute("CODE",items[i].getCode());
 			elements.addContent(items[i].getValue());
 			root.addContent(elements);
 		}
 		
 		XMLOutputter XMLOut = new XMLOutputter();
 		// The file is written in gbk.
-		XMLOut.setEncoding("gbk");
-		XMLOut.setNewlines(true);  
-		XMLOut.setExpandEmptyElements(true); 
-		XMLOut.setIndent(true);
+		XMLOut.setFormat(XMLOut.getFormat().setEncoding("gbk"));
+		XMLOut.setFormat(XMLOut.getFormat().setLineSeparator("\r\n"));  
+		XMLOut.setFormat(XMLOut.getFormat().setExpandEmptyElements(true)); 
+		XMLOut.setFormat(XMLOut.getFormat().setIndent("  "));
 		XMLOut.output(doc, new FileOutputStream(fFilePath + File.separator + this.objName + ".xml"));
 		
 	}

@@ -11,6 +11,7 @@ import com.jalnovia.crm.inter.opendbc.ivalues.IBODspXmlInterValue;
 import com.jalnovia.crm.inter.opendbc.service.interfaces.IDspXmlInterSV;
 
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.lang.reflect.Array;
@@ -235,7 +236,7 @@ public class XmlMsgReceiver {
 			// xmlStr is set before any config lookup, so it is kept even when the lookup fails.
 			// The encoding only names the declaration inside the string.
 			XMLOutputter outputter = new XMLOutputter();
-			outputter.setEncoding("UTF-16");			
+			outputter.setFormat(outputter.getFormat().setEncoding("UTF-16"));			
 			xmlStr = outputter.outputString(doc);
 
 			//取得xml的根节点
@@ -666,7 +667,7 @@ public class XmlMsgReceiver {
 	 * @param strXml xml字符串
 	 * @throws JDOMException
 	 */
-	public static Map getMapFromXml(String strXml) throws JDOMException{
+	public static Map getMapFromXml(String strXml) throws JDOMException, IOException{
 		StringReader reader = new StringReader(strXml);
 		SAXBuilder sb = new SAXBuilder();
 		sb.setEntityResolver(NO_EXTERNAL_ENTITIES);

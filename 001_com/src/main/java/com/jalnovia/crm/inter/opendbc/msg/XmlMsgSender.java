@@ -49,7 +49,7 @@ public class XmlMsgSender {
             XMLOutputter out =  new XMLOutputter();
             // The encoding only sets the declaration in the header; outputString returns a Java
             // String, not bytes.
-            out.setEncoding("UTF-16");
+            out.setFormat(out.getFormat().setEncoding("UTF-16"));
             return out.outputString(doc);
     	}
     	catch(Exception e){
@@ -66,7 +66,7 @@ public class XmlMsgSender {
             SAXBuilder sb = new SAXBuilder();
             Document doc = sb.build(Thread.currentThread().getContextClassLoader().getResourceAsStream("/com/jalnovia/crm/inter/opendbc/xmlmsg/ResDefault.xml"));
             XMLOutputter out =  new XMLOutputter();
-            out.setEncoding("UTF-16");
+            out.setFormat(out.getFormat().setEncoding("UTF-16"));
             return out.outputString(doc);
     	}
     	catch(Exception e){
@@ -124,9 +124,9 @@ public class XmlMsgSender {
         toMsg(rootObj,rValue,root);
         
         XMLOutputter outputter = new XMLOutputter();  
-        outputter.setNewlines(true);  
-        outputter.setIndent(true);  
-        outputter.setEncoding("UTF-16");
+        outputter.setFormat(outputter.getFormat().setLineSeparator("\r\n"));  
+        outputter.setFormat(outputter.getFormat().setIndent("  "));  
+        outputter.setFormat(outputter.getFormat().setEncoding("UTF-16"));
 	    return outputter.outputString(Doc);
     }
 
@@ -197,7 +197,7 @@ public class XmlMsgSender {
         dealFieldService(value, pObj);
         Object fieldValue = this.getObjectByCode(pObj,value.getElementCode());
 
-        element.addAttribute("name", value.getElementName());
+        element.setAttribute("name", value.getElementName());
         
         if(fieldValue != null)
         	element.addContent(fieldValue + "");

@@ -1,0 +1,1 @@
+-- Views of the query types (QBO...) of crm-channel.sql's part, over the tables of all parts (run after every table).

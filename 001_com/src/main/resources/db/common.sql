@@ -66,3 +66,37 @@ INSERT INTO BS_DISTRICT (DISTRICT_ID, PARENT_DISTRICT_ID, DISTRICT_NAME, REGION_
 INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES ('CM_CUST_TYPE', '1', 'Individual', 'U', 1);
 INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES ('CM_CUST_TYPE', '2', 'Group', 'U', 2);
 INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES ('CM_CUST_TYPE', '3', 'Family', 'U', 3);
+
+-- The FTP host that the web start runs (com.jalnovia.stub.FtpHost, settings stub.ftp.* of crm.properties;
+-- it writes its port here when it starts), and a path on it (a folder of the code's name, with its
+-- history folder) for each FTP path code the code names.
+INSERT INTO BS_FTP (FTP_CODE, HOST_IP, PORT, USERNAME, PASSWORD) VALUES ('LOCAL_FTP', '127.0.0.1', NULL, 'crm', 'crm');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('BCE_COMMON', 'LOCAL_FTP', '/bce_common', '/bce_common/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('BATCH_FTP_UPLOAD_PATH', 'LOCAL_FTP', '/batch_ftp_upload_path', '/batch_ftp_upload_path/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('FTP_WLAN_CARD', 'LOCAL_FTP', '/ftp_wlan_card', '/ftp_wlan_card/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('SYNC_CMREAD_USER_FILE_PATH', 'LOCAL_FTP', '/sync_cmread_user_file_path', '/sync_cmread_user_file_path/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('VPMN_SEND_MEM_INFO_PATH', 'LOCAL_FTP', '/vpmn_send_mem_info_path', '/vpmn_send_mem_info_path/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('GS_BILL_PATH', 'LOCAL_FTP', '/gs_bill_path', '/gs_bill_path/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('DEDUCT_PATH', 'LOCAL_FTP', '/deduct_path', '/deduct_path/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('DEDUCT_OLD_PATH', 'LOCAL_FTP', '/deduct_old_path', '/deduct_old_path/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('DEDUCT_YKT_PATH', 'LOCAL_FTP', '/deduct_ykt_path', '/deduct_ykt_path/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('ENTRUST_PATH', 'LOCAL_FTP', '/entrust_path', '/entrust_path/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('ENTRUST_OLD_PATH', 'LOCAL_FTP', '/entrust_old_path', '/entrust_old_path/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('AM_ENTRUST_BILL_PATH_571', 'LOCAL_FTP', '/am_entrust_bill_path_571', '/am_entrust_bill_path_571/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('OWE_BILL_UPLOAD_FTP', 'LOCAL_FTP', '/owe_bill_upload_ftp', '/owe_bill_upload_ftp/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('EtlCrcAccessNo_PATH', 'LOCAL_FTP', '/etlcrcaccessno_path', '/etlcrcaccessno_path/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('BBOSS_FTP_PATH', 'LOCAL_FTP', '/bboss_ftp_path', '/bboss_ftp_path/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('SCRD_FILE_FTP', 'LOCAL_FTP', '/scrd_file_ftp', '/scrd_file_ftp/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_GROUP_CARD', 'LOCAL_FTP', '/res_group_card', '/res_group_card/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_GROUP_CARD_UPLOAD', 'LOCAL_FTP', '/res_group_card_upload', '/res_group_card_upload/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_GROUP_CARD_HISFILE_UPLOAD', 'LOCAL_FTP', '/res_group_card_hisfile_upload', '/res_group_card_hisfile_upload/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_PROVINCE_REMOTE_USIM_CARD', 'LOCAL_FTP', '/res_province_remote_usim_card', '/res_province_remote_usim_card/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_REMOTE_SIM_CARD', 'LOCAL_FTP', '/res_remote_sim_card', '/res_remote_sim_card/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_GROUP_PL_USIM_CARD', 'LOCAL_FTP', '/res_group_pl_usim_card', '/res_group_pl_usim_card/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_GROUP_REMOTE_USIM_CARD', 'LOCAL_FTP', '/res_group_remote_usim_card', '/res_group_remote_usim_card/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_PAY_CARD', 'LOCAL_FTP', '/res_pay_card', '/res_pay_card/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_ENTITY_CARD', 'LOCAL_FTP', '/res_entity_card', '/res_entity_card/his');
+
+-- The headquarters 12580 interface: the HTTP peer stand-in (com.jalnovia.stub.PeerServer, stub.peer.port;
+-- it writes its port here when it starts).
+INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES ('WORLDEXPOSITION_INTERFACE_URL', 'http://127.0.0.1:8089/12580', '12580', 'U', 1);

@@ -515,3 +515,7 @@ INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS
 INSERT INTO CFG_SOCKET (CFG_SOCKET_CODE, PORT, BUSINESS_CLASS) VALUES
     ('GS', 50000, 'com.jalnovia.crm.inter.exe.socket.impl.CommonBusinessImpl'),
     ('TEST', 50001, 'com.jalnovia.crm.example.so.exe.socket.impl.BankBusinessImpl');
+
+-- CBoss's agent account check: the HTTP peer stand-in (com.jalnovia.stub.PeerServer, stub.peer.port; it
+-- writes its port here when it starts).
+INSERT INTO CFG_HTTP_CLIENT (CFG_HTTP_CODE, URL) VALUES ('ZJCBOSS_AC_CLIENT', 'http://127.0.0.1:8089/cboss');

@@ -18,7 +18,7 @@ import com.jalnovia.crm.JobTestSupport;
 /**
  * Test helper: a small FTP server on 127.0.0.1 over a temporary folder (passive mode, one client
  * at a time), so that jobs that move files over FTP (FtpUtil) run in a test. start() also
- * registers it as the BS_FTP row of the given code.
+ * registers it as the BS_FTP row of the given code, in place of a seeded path of that code.
  */
 public class TestFtpServer implements Runnable
 {
@@ -40,6 +40,7 @@ public class TestFtpServer implements Runnable
     {
         TestFtpServer ftp = new TestFtpServer();
         new File(ftp.root, remotePath + "/his").mkdirs();
+        JobTestSupport.update("DELETE FROM BS_FTP_PATH WHERE FTP_PATH_CODE = ?", pathCode);
         JobTestSupport.update("INSERT INTO BS_FTP (FTP_CODE, HOST_IP, PORT, USERNAME, PASSWORD) VALUES (?, ?, ?, ?, ?)",
             ftpCode, "127.0.0.1", ftp.server.getLocalPort(), "u", "p");
         JobTestSupport.update("INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES (?, ?, ?, ?)",

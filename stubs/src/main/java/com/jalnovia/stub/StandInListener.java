@@ -11,11 +11,16 @@ import java.sql.PreparedStatement;
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
 
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
 import com.ai.appframe2.common.AIConfigManager;
 import com.ai.appframe2.complex.datasource.DataSourceFactory;
 
 public class StandInListener implements ServletContextListener
 {
+    private static final Log log = LogFactory.getLog(StandInListener.class);
+
     private static FtpHost ftp;
 
     private static PeerServer peer;
@@ -30,11 +35,11 @@ public class StandInListener implements ServletContextListener
             int ftpPort = ftp.start();
             update("UPDATE BS_FTP SET HOST_IP = ?, PORT = ? WHERE FTP_CODE = ?", "127.0.0.1", Integer.valueOf(ftpPort),
                 AIConfigManager.getConfigItem("stub.ftp.code", "LOCAL_FTP"));
-            event.getServletContext().log("stand-in FTP host on 127.0.0.1:" + ftpPort + ", folder " + ftp.getRoot());
+            log.info("stand-in FTP host on 127.0.0.1:" + ftpPort + ", folder " + ftp.getRoot());
         }
         catch (Exception e)
         {
-            event.getServletContext().log("stand-in FTP host not started: " + e);
+            log.error("stand-in FTP host not started: " + e);
         }
         try
         {
@@ -43,11 +48,11 @@ public class StandInListener implements ServletContextListener
             String url = "http://127.0.0.1:" + peerPort;
             update("UPDATE CFG_HTTP_CLIENT SET URL = ? WHERE CFG_HTTP_CODE = ?", url + "/cboss", "ZJCBOSS_AC_CLIENT");
             update("UPDATE BS_STATIC_DATA SET CODE_VALUE = ? WHERE CODE_TYPE = ?", url + "/12580", "WORLDEXPOSITION_INTERFACE_URL");
-            event.getServletContext().log("stand-in HTTP peer on 127.0.0.1:" + peerPort);
+            log.info("stand-in HTTP peer on 127.0.0.1:" + peerPort);
         }
         catch (Exception e)
         {
-            event.getServletContext().log("stand-in HTTP peer not started: " + e);
+            log.error("stand-in HTTP peer not started: " + e);
         }
     }
 

@@ -47,17 +47,17 @@ public class BOSaAwardGivePercentInfoEngine
         }
     }
 
-    public static BOSaAwardGivePercentInfoBean getBean(long saId) throws Exception
+    public static BOSaAwardGivePercentInfoBean getBean(long doneCode) throws Exception
     {
         Map parameter = new HashMap();
-        parameter.put("SA_ID", saId);
-        BOSaAwardGivePercentInfoBean[] beans = getBeans(null, "SA_ID = :SA_ID", parameter, -1, -1, false, null);
+        parameter.put("DONE_CODE", doneCode);
+        BOSaAwardGivePercentInfoBean[] beans = getBeans(null, "DONE_CODE = :DONE_CODE", parameter, -1, -1, false, null);
         if (beans.length > 0)
         {
             return beans[0];
         }
         BOSaAwardGivePercentInfoBean bean = new BOSaAwardGivePercentInfoBean();
-        bean.set("SA_ID", saId);
+        bean.set("DONE_CODE", doneCode);
         return bean;
     }
 

@@ -21,6 +21,9 @@ public class BOCmMapRegionTreeBean extends DataContainer implements DataContaine
     public static final String S_ParentLocationId = "PARENT_LOCATION_ID";
     public static final String S_RelGroupCustId = "REL_GROUP_CUST_ID";
     public static final String S_HasLeaf = "HAS_LEAF";
+    public static final String S_State = "STATE";
+    public static final String S_SignalCover = "SIGNAL_COVER";
+    public static final String S_LocationClass = "LOCATION_CLASS";
 
     public static ObjectType S_TYPE = null;
 

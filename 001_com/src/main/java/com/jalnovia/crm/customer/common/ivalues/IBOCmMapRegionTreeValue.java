@@ -13,6 +13,9 @@ public interface IBOCmMapRegionTreeValue extends DataStructInterface
     public final static String S_ParentLocationId = "PARENT_LOCATION_ID";
     public final static String S_RelGroupCustId = "REL_GROUP_CUST_ID";
     public final static String S_HasLeaf = "HAS_LEAF";
+    public final static String S_State = "STATE";
+    public final static String S_SignalCover = "SIGNAL_COVER";
+    public final static String S_LocationClass = "LOCATION_CLASS";
 
     public long getLocationId();
     public String getLocationName();

@@ -7,6 +7,7 @@ import com.ai.appframe2.common.DataType;
 import com.ai.appframe2.common.ObjectType;
 import com.ai.appframe2.common.ServiceManager;
 import com.jalnovia.crm.customer.customer.individual.ivalues.IQBOCmIndivCustAndContactValue;
+import java.sql.Timestamp;
 
 /**
  * Row of the QBOCmIndivCustAndContact business object.
@@ -27,6 +28,9 @@ public class QBOCmIndivCustAndContactBean extends DataContainer implements DataC
     public static final String S_CustStatus = "CUST_STATUS";
     public static final String S_Occupation = "OCCUPATION";
     public static final String S_CountyId = "COUNTY_ID";
+    public static final String S_CustCertCode = "CUST_CERT_CODE";
+    public static final String S_CustCertAddress = "CUST_CERT_ADDRESS";
+    public static final String S_CustCertExpire = "CUST_CERT_EXPIRE";
 
     public static ObjectType S_TYPE = null;
 
@@ -130,5 +134,35 @@ public class QBOCmIndivCustAndContactBean extends DataContainer implements DataC
     public String getCountyId()
     {
         return DataType.getAsString(get(S_CountyId));
+    }
+
+    public String getCustCertCode()
+    {
+        return DataType.getAsString(get(S_CustCertCode));
+    }
+
+    public void setCustCertCode(String value)
+    {
+        set(S_CustCertCode, value);
+    }
+
+    public String getCustCertAddress()
+    {
+        return DataType.getAsString(get(S_CustCertAddress));
+    }
+
+    public void setCustCertAddress(String value)
+    {
+        set(S_CustCertAddress, value);
+    }
+
+    public Timestamp getCustCertExpire()
+    {
+        return DataType.getAsDateTime(get(S_CustCertExpire));
+    }
+
+    public void setCustCertExpire(Timestamp value)
+    {
+        set(S_CustCertExpire, value);
     }
 }

@@ -19,6 +19,9 @@ public interface IQBOCmIndivCustAndContactValue extends DataStructInterface
     public final static String S_CustStatus = "CUST_STATUS";
     public final static String S_Occupation = "OCCUPATION";
     public final static String S_CountyId = "COUNTY_ID";
+    public final static String S_CustCertCode = "CUST_CERT_CODE";
+    public final static String S_CustCertAddress = "CUST_CERT_ADDRESS";
+    public final static String S_CustCertExpire = "CUST_CERT_EXPIRE";
 
     public long getGender();
     public String getRegionId();
@@ -35,4 +38,10 @@ public interface IQBOCmIndivCustAndContactValue extends DataStructInterface
     public void setGender(long value);
     public void setRegionId(String value);
     public void setIndivCustId(long value);
+    public String getCustCertCode();
+    public void setCustCertCode(String value);
+    public String getCustCertAddress();
+    public void setCustCertAddress(String value);
+    public java.sql.Timestamp getCustCertExpire();
+    public void setCustCertExpire(java.sql.Timestamp value);
 }

@@ -22,4 +22,14 @@ public class CmGroupCustomerActionTest
         assertEquals("Acme Ltd", JobTestSupport.value("SELECT CUST_NAME FROM CM_GROUP_CUSTOMER WHERE GROUP_CUST_ID = ?", 5000900));
         assertEquals("8", String.valueOf(JobTestSupport.value("SELECT VOCATION1 FROM CM_GROUP_EXTRA_INFO WHERE GROUP_CUST_ID = ?", 5000900)));
     }
+
+    @Test
+    public void theManagerTypeOfAStaffIsRead() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO SEC_STAFF (STAFF_ID, ORGANIZE_ID, STAFF_NAME, STATE) VALUES (?, 1, ?, 1)", 5600030, "Staff 5600030");
+        JobTestSupport.update("INSERT INTO CMX_MANAGER_EXT (STAFF_ID, STATE, MANAGER_TYPE) VALUES (?, 1, 6)", 5600030);
+        String out = JobTestSupport.dispatch(CmGroupCustomerAction.class, "queryGroupManagerType",
+            java.util.Collections.singletonMap("mgrId", "5600030")).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retMsg\">6</Item>"));
+    }
 }

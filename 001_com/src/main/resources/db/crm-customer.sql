@@ -2157,3 +2157,5 @@ CREATE TABLE IF NOT EXISTS SA_OPER_REL (
     NOTES VARCHAR2(4000),
     ORG_ID NUMBER(16)
 );
+-- The certificate type that customer and family creation name in their answers (CmConstants.CERT_TYPE_IDENTITY).
+INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES ('CM_CUST_CERT_TYPE', '1', 'ID card', 'U', 1);

@@ -267,13 +267,14 @@ public class DataContainer implements DataContainerInterface
     }
 
     /**
-     * Copies another row into this one with its state: a loaded row's loaded values become this
-     * row's loaded values and its changed values new ones; a new row's values all become new
-     * values; a deleted row leaves this one deleted.
+     * Copies another row into this one with its change: a modified or deleted loaded row's loaded
+     * values become this row's loaded values and its changed values new ones; the values of a new
+     * or unchanged row all become new values (a copy saved as a new row); a deleted row leaves
+     * this one deleted.
      */
     public void copy(DataStructInterface src)
     {
-        boolean srcLoaded = src instanceof DataContainer ? ((DataContainer) src).loaded : !src.isNew() && !src.isDeleted();
+        boolean srcLoaded = src.isModified() || src.isDeleted() && (!(src instanceof DataContainer) || ((DataContainer) src).loaded);
         HashMap values = src.getProperties();
         if (srcLoaded)
         {

@@ -22,6 +22,8 @@ public class DataContainerList
         public String state = "O";
         public final Map oldValues = new java.util.LinkedHashMap();
         public final Map newValues = new java.util.LinkedHashMap();
+        /** Column name to the text the page showed for its value (its DISPLAYTEXT). */
+        public final Map displayTexts = new java.util.LinkedHashMap();
     }
 
     private final String name;
@@ -77,6 +79,11 @@ public class DataContainerList
                 {
                     dc.set((String) e.getKey(), convert(dc, (String) e.getKey(), (String) e.getValue()));
                 }
+            }
+            for (Iterator it = r.displayTexts.entrySet().iterator(); it.hasNext(); )
+            {
+                Map.Entry e = (Map.Entry) it.next();
+                dc.setDiaplayAttr((String) e.getKey(), "DISPLAYTEXT", e.getValue());
             }
             if ("D".equals(r.state))
             {

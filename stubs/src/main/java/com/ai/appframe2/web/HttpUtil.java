@@ -1,9 +1,11 @@
 // Stand-in for the application framework's web helpers, written from their callers: request
 // parameters, the XML row sets that pages post, and the writers of the reply.
 // A posted row set: <RowSet Name=".."><Row Sts="N|O|U|D"><Col Name="X" Sts="N|O|U" ID="value"
-// OldID="loaded value"/></Row></RowSet>, one or more, alone or under a root element.
+// OldID="loaded value">display text</Col></Row></RowSet>, one or more, alone or under a root
+// element; a RowSet's BOName names the object type of its rows.
 package com.ai.appframe2.web;
 
+import com.ai.appframe2.common.ClassLoaderUtil;
 import com.ai.appframe2.common.DataContainerInterface;
 
 import java.io.BufferedReader;
@@ -33,10 +35,15 @@ public class HttpUtil
         return request.getParameter(name);
     }
 
-    public static String getParameter(ServletRequest request, String name, String defaultValue)
+    /** The parameter read in that charset (the request's, where it has none yet); "" when absent. */
+    public static String getParameter(ServletRequest request, String name, String charset) throws IOException
     {
+        if (request.getCharacterEncoding() == null)
+        {
+            request.setCharacterEncoding(charset);
+        }
         String v = request.getParameter(name);
-        return v == null || v.length() == 0 ? defaultValue : v;
+        return v == null ? "" : v;
     }
 
     public static String getAsString(ServletRequest request, String name)
@@ -175,13 +182,21 @@ public class HttpUtil
     /**
      * The class of the i-th posted RowSet: the class whose BO name (full or short, e.g.
      * BOResUsedRecord) or simple class name the RowSet's Name or BOName attribute gives; else
-     * the i-th class asked for; else the first.
+     * the i-th class asked for; else the first. With no class asked for, the Bean class of the
+     * RowSet's BOName (untyped rows where there is none).
      */
     private static Class rowClass(Element set, int i, Class[] classes)
     {
         if (classes == null || classes.length == 0)
         {
-            return null;
+            try
+            {
+                return ClassLoaderUtil.loadClass(set.getAttribute("BOName") + "Bean");
+            }
+            catch (ClassNotFoundException e)
+            {
+                return null;
+            }
         }
         String[] names = {set.getAttribute("Name"), set.getAttribute("BOName")};
         for (int k = 0; k < classes.length; k++)
@@ -232,6 +247,10 @@ public class HttpUtil
             String name = c.getAttribute("Name");
             String colSts = c.getAttribute("Sts").toUpperCase();
             String value = c.hasAttribute("ID") ? c.getAttribute("ID") : (c.getTextContent().length() > 0 ? c.getTextContent() : null);
+            if (c.hasAttribute("ID") && c.getTextContent().length() > 0)
+            {
+                r.displayTexts.put(name, c.getTextContent());
+            }
             if (c.hasAttribute("OldID"))
             {
                 r.oldValues.put(name, c.getAttribute("OldID"));

@@ -18,10 +18,15 @@ public class SNUtil
         return sb.append(seq).toString();
     }
 
-    /** The region code followed by a 12-digit serial. */
+    /**
+     * 25 characters: the region code's last two, the database time as yyyyMMddHHmmss, "A" and an
+     * 8-digit serial (e.g. 7120110418214816A00000961), as BillingCycleUtil reads it.
+     */
     public static String generatorPaymentId(String regionId) throws Exception
     {
-        return (regionId == null ? "" : regionId) + serial("SN_PAYMENT", 12);
+        String region = regionId == null ? "" : regionId;
+        return region.substring(Math.max(0, region.length() - 2))
+            + new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(ServiceManager.getIdGenerator().getSysDate()) + "A" + serial("SN_PAYMENT", 8);
     }
 
     /** The region code followed by a 10-digit serial, as a number. */

@@ -16,8 +16,8 @@ import com.ai.secframe.common.service.interfaces.ISecframeFSV;
 /**
  * Stand-in for the security framework's web sign-in (a plain stand-in, not the real sign-in service):
  * parameters code and password are checked by ISecframeFSV.loginIn against the operator rows; the
- * signed-in user is kept in the HTTP session where the action dispatch finds it. action=logout ends
- * the session.
+ * signed-in user, with an empty customer visit history, is kept in the HTTP session where the action
+ * dispatch finds it. action=logout ends the session.
  */
 public class LoginServlet extends HttpServlet
 {
@@ -47,6 +47,8 @@ public class LoginServlet extends HttpServlet
             response.getWriter().print(e.getMessage());
             return;
         }
+        // the customers this user visits (CUST_VISIT_HIS), a list that the customer pages add to
+        user.set("CUST_VISIT_HIS", new java.util.ArrayList());
         request.getSession(true).setAttribute(ActionDispatchServlet.USER_ATTRIBUTE, user);
         response.getWriter().print(user.getCode());
     }

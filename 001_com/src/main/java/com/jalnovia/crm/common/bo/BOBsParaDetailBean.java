@@ -76,8 +76,8 @@ public class BOBsParaDetailBean extends DataContainer implements DataContainerIn
         return DataType.getAsString(get(S_Para5));
     }
 
-    public long getParaCode()
+    public String getParaCode()
     {
-        return DataType.getAsLong(get(S_ParaCode));
+        return DataType.getAsString(get(S_ParaCode));
     }
 }

@@ -19,5 +19,5 @@ public interface IBOBsParaDetailValue extends DataStructInterface
     public String getPara3();
     public String getPara4();
     public String getPara5();
-    public long getParaCode();
+    public String getParaCode();
 }

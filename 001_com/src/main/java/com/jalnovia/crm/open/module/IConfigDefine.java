@@ -1,7 +1,10 @@
 package com.jalnovia.crm.open.module;
 
 import com.jalnovia.crm.open.IOpenException;
+import com.jalnovia.crm.open.util.SystemUtils;
+import com.jalnovia.crm.open.util.XmlUtils;
 
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,7 +14,8 @@ import org.dom4j.Element;
  * The configuration of the open platform: the global settings, the modules with their
  * initialize and startup jobs, and the services. The project ships no module configuration, so
  * the module and job lists are empty and each service is found by the naming convention of its
- * interface (a.b.IXxx is carried out by a.b.impl.XxxImpl).
+ * interface (a.b.IXxx is carried out by a.b.impl.XxxImpl, a.interfaces.IXxx by a.impl.XxxImpl).
+ * The global environment's items (the platforms' sub-tables) are read from open-environ.xml.
  */
 public class IConfigDefine
 {
@@ -82,6 +86,15 @@ public class IConfigDefine
         private final Map expressions = new HashMap();
 
         private final Map velocity = new HashMap();
+
+        public IGlobalIDefine()
+        {
+            InputStream in = IConfigDefine.class.getClassLoader().getResourceAsStream("open-environ.xml");
+            if (in != null)
+            {
+                SystemUtils.IIXmlExcutor._finish$IItem(XmlUtils.parseXml(in), environ);
+            }
+        }
 
         public boolean getDEBUG()
         {
@@ -196,7 +209,12 @@ public class IConfigDefine
             {
                 name = name.substring(1);
             }
-            return aIInterface.substring(0, index + 1) + "impl." + name + "Impl";
+            String pkg = aIInterface.substring(0, index + 1);
+            if (pkg.endsWith(".interfaces."))
+            {
+                pkg = pkg.substring(0, pkg.length() - "interfaces.".length());
+            }
+            return pkg + "impl." + name + "Impl";
         }
 
         public String getID()

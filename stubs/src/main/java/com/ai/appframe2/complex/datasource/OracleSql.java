@@ -1,8 +1,11 @@
 // Part of the application framework stand-in's data source: the database is H2 in Oracle mode,
-// and this hands it the code's Oracle SQL in the one form H2 reads differently. Oracle accepts a
+// and this hands it the code's Oracle SQL in the forms H2 reads differently. Oracle accepts a
 // HAVING clause written before the GROUP BY of the same query; H2 only after it. Each statement
 // text a connection of DataSourceFactory prepares or executes has such a HAVING moved after its
-// GROUP BY list; nothing else is changed.
+// GROUP BY list; the dictionary views ALL_TABLES and USER_TABLES (TABLE_NAME, TEMPORARY Y/N)
+// become a query of H2's INFORMATION_SCHEMA.TABLES; and "ON COMMIT PRESERVE ROWS" is dropped from
+// a CREATE GLOBAL TEMPORARY TABLE (H2 keeps a temporary table's rows over commits). Nothing else
+// is changed.
 package com.ai.appframe2.complex.datasource;
 
 import java.lang.reflect.InvocationHandler;
@@ -11,15 +14,26 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.regex.Pattern;
 
 public class OracleSql
 {
     private static final String[] CLAUSE_ENDS = {"ORDER", "UNION", "INTERSECT", "MINUS", "HAVING", "GROUP"};
 
-    /** The statement with each HAVING that precedes its query's GROUP BY moved after the GROUP BY list. */
+    private static final Pattern TABLES = Pattern.compile("(?i)\\b(ALL|USER)_TABLES\\b");
+    private static final Pattern PRESERVE_ROWS = Pattern.compile("(?i)(GLOBAL\\s+TEMPORARY\\s+TABLE\\b.*\\))\\s*ON\\s+COMMIT\\s+PRESERVE\\s+ROWS", Pattern.DOTALL);
+
+    /** The statement in the forms H2 reads (see above). */
     public static String adapt(String sql)
     {
-        if (sql == null || sql.toUpperCase().indexOf("HAVING") < 0)
+        if (sql == null)
+        {
+            return null;
+        }
+        sql = TABLES.matcher(sql).replaceAll("(SELECT TABLE_SCHEMA OWNER, TABLE_NAME, CASE WHEN TABLE_TYPE LIKE '%TEMPORARY'"
+            + " THEN 'Y' ELSE 'N' END TEMPORARY FROM INFORMATION_SCHEMA.TABLES)");
+        sql = PRESERVE_ROWS.matcher(sql).replaceAll("$1");
+        if (sql.toUpperCase().indexOf("HAVING") < 0)
         {
             return sql;
         }

@@ -23,4 +23,18 @@ public class CardSaleDataActionTest
         assertNull(JobTestSupport.value("SELECT DONE_CODE FROM CARD_SALE_DATA WHERE DONE_CODE = ?", 3000040));
         assertEquals("20", String.valueOf(JobTestSupport.value("SELECT SALE_NUM FROM CARD_SALE_DATA WHERE DONE_CODE = ?", 3000042)));
     }
+
+    /** A saved sale and its detail are each copied into their history tables. */
+    @Test
+    public void keepsTheSavedSaleAndItsDetailInHistory() throws Exception
+    {
+        String body = "<Data><RowSet Name=\"BOCardSaleData\"><Row Sts=\"N\"><Col Name=\"DONE_CODE\">9900020</Col>"
+            + "<Col Name=\"CHANNEL_ID\">9900021</Col><Col Name=\"SALE_NUM\">30</Col></Row></RowSet>"
+            + "<RowSet Name=\"BOCardSaleDtl\"><Row Sts=\"N\"><Col Name=\"DONE_CODE\">9900020</Col><Col Name=\"PROM_FEE\">500</Col></Row></RowSet></Data>";
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), CardSaleDataAction.class, "saveCardSaleData", null, body)
+            .getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"isSuccess\">0</Item>"));
+        assertEquals("30", String.valueOf(JobTestSupport.value("SELECT SALE_NUM FROM CARD_SALE_DATA_HIS WHERE DONE_CODE = ?", 9900020)));
+        assertEquals("500", String.valueOf(JobTestSupport.value("SELECT PROM_FEE FROM CARD_SALE_DTL_HIS WHERE DONE_CODE = ?", 9900020)));
+    }
 }

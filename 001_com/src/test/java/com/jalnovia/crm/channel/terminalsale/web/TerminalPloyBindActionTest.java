@@ -25,4 +25,17 @@ public class TerminalPloyBindActionTest
         assertNull(JobTestSupport.value("SELECT MODEL_ID FROM TERMINAL_PLOY_BIND WHERE MODEL_ID = ? AND REGION_CODE = ?", 3000190, "571"));
         assertEquals("Phone A", JobTestSupport.value("SELECT TERMINAL_MODEL FROM TERMINAL_PLOY_BIND WHERE MODEL_ID = ? AND REGION_CODE = ?", 3000190, "572"));
     }
+
+    /** The names the page showed for the chosen model, level and prepay are kept beside their ids. */
+    @Test
+    public void savesTheShownNamesOfTheChosenModelLevelAndPrepay() throws Exception
+    {
+        String body = "<Data><RowSet Name=\"bind\"><Row Sts=\"N\"><Col Name=\"MODEL_ID\" ID=\"9900010\">Phone 9900010</Col>"
+            + "<Col Name=\"LEVEL_ID\" ID=\"2\">Gold</Col><Col Name=\"PREPAY_ID\" ID=\"9900011\">Prepay 100</Col></Row></RowSet></Data>";
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), TerminalPloyBindAction.class, "saveTerminalPloyBind", null, body)
+            .getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"isSuccess\">0</Item>"));
+        assertEquals("Phone 9900010/Gold/Prepay 100/9900011", JobTestSupport.value(
+            "SELECT TERMINAL_MODEL || '/' || LEVEL_NAME || '/' || PREPAY_NAME || '/' || PREPAY_ID FROM TERMINAL_PLOY_BIND WHERE MODEL_ID = ?", 9900010));
+    }
 }

@@ -350,12 +350,11 @@ public class SecframeFSVImpl implements ISecframeFSV
         Rows.save(values);
     }
 
-    /** The organisation with its extension; an empty row (no name) when there is none. */
+    /** The organisation with its extension; null when there is none. */
     public IBOSecOrgAndExtValue qrySecOrganizeById(String organizeId) throws Exception
     {
-        IBOSecOrgAndExtValue value = (IBOSecOrgAndExtValue) Rows.first(BOSecOrgAndExtBean.class, "ORGANIZE_ID = :ID",
+        return (IBOSecOrgAndExtValue) Rows.first(BOSecOrgAndExtBean.class, "ORGANIZE_ID = :ID",
             Rows.params("ID", new Long(Long.parseLong(organizeId.trim()))));
-        return value == null ? new BOSecOrgAndExtBean() : value;
     }
 
     private static String orgCondition(Map params, String parentOrganizeId, String organizeId, String organizeName, String districtId,

@@ -82,7 +82,7 @@ public class MerchantInfoActionRulesTest
         response.setRspCode(rspCode);
         response.setRspDesc("6100001 reply");
         boss.setResponse(response);
-        boss.setSvcCont("<local-info-rsp><rslt>" + rslt + "</rslt></local-info-rsp>");
+        boss.setSvcCont("<LocalInfoRsp><Rslt>" + rslt + "</Rslt></LocalInfoRsp>");
         StringWriter xml = new StringWriter();
         boss.marshal(xml);
         return xml.toString();

@@ -57,10 +57,16 @@ public class IConfigDefine
     }
 
     /**
-     * The service of that id: an interface's class name.
+     * The service of that id: one that open-environ.xml names (IServiceL), else an interface's class
+     * name.
      */
     public IServiceDefine getIServiceL(String aID) throws Exception
     {
+        Map services = (Map) globals.getIEnvironSKEL().get("IServiceL");
+        if (services != null && services.get(aID) != null)
+        {
+            return new IServiceDefine(aID, "xml", aID, (String) services.get(aID));
+        }
         try
         {
             return getIServiceL(Class.forName(aID));

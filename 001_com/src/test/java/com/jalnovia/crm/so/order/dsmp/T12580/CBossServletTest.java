@@ -1,6 +1,7 @@
 package com.jalnovia.crm.so.order.dsmp.T12580;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -46,5 +47,22 @@ public class CBossServletTest
         assertEquals("[0, 1]", JobTestSupport.value("SELECT '[' || LISTAGG(ACTION_CODE, ', ') WITHIN GROUP (ORDER BY SEQ_ID) || ']'"
             + " FROM XML_INFO_12580 WHERE TRANS_IDO = ?", "6000001"));
         assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM XML_INFO_12580 WHERE TRANS_IDO = ? AND XML_DATA LIKE ?", "6000001", "%2998%"));
+    }
+
+    /** A standard message (each field an element under its own name) is read, and answered in the same form. */
+    @Test
+    public void readsAndAnswersTheStandardMessageForm() throws Exception
+    {
+        String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><InterBOSS><OrigDomain>BOSS</OrigDomain><BIPCode>BIP4B999</BIPCode>"
+            + "<ActivityCode>T4109999</ActivityCode><ActionCode>0</ActionCode><TransIDO>9900100</TransIDO>"
+            + "<ProcessTime>20261201080000</ProcessTime><MsgSender>0001</MsgSender><MsgReceiver>5710</MsgReceiver>"
+            + "<SvcCont><![CDATA[<Merchant/>]]></SvcCont></InterBOSS>";
+        MockHttpServletRequest post = new MockHttpServletRequest("POST", "/crm/CBossServlet");
+        post.addParameter("xmldata", xml);
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        new CBossServlet().service(post, response);
+        String reply = response.getContentAsString();
+        assertTrue(reply, reply.contains("<InterBOSS>") && reply.contains("<ActivityCode>T4109999</ActivityCode>")
+            && reply.contains("<RspCode>2998</RspCode>") && reply.contains("<MsgReceiver>0001</MsgReceiver>"));
     }
 }

@@ -69,4 +69,21 @@ public class DsmpDmServletRulesTest
         assertEquals("[null/null/BIP2C999||T2002999]", JobTestSupport.value("SELECT '[' || LISTAGG(NVL(LOG_ID, 'null') || '/' || NVL(RESPONES_FLAG, 'null') || '/' || RESPONES_REMARK, ', ') || ']'"
             + " FROM DM_SO_REPONSE WHERE RESPONSE_INFO LIKE ?", "%6100402%"));
     }
+
+    /** A standard message (each field an element under its own name) is read and answered in the same form. */
+    @Test
+    public void readsAndAnswersTheStandardMessageForm() throws Exception
+    {
+        String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><InterBOSS><OrigDomain>DMPF</OrigDomain><BIPCode>BIP2C999</BIPCode>"
+            + "<ActivityCode>T2002999</ActivityCode><ActionCode>0</ActionCode><TransIDO>9900110</TransIDO>"
+            + "<ProcessTime>20261201080000</ProcessTime><MsgSender>0031</MsgSender><MsgReceiver>3710</MsgReceiver>"
+            + "<SvcCont><![CDATA[<FourElementCollectRsp/>]]></SvcCont></InterBOSS>";
+        MockHttpServletRequest http = new MockHttpServletRequest("POST", "/crm/DsmpDmServlet");
+        http.addParameter("xmldata", xml);
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        new DsmpDmServlet().service(http, response);
+        String reply = response.getContentAsString();
+        assertTrue(reply, reply.contains("<InterBOSS>") && reply.contains("<RspCode>2998</RspCode>") && reply.contains("<MsgReceiver>0031</MsgReceiver>"));
+        assertEquals("BIP2C999||T2002999", JobTestSupport.value("SELECT RESPONES_REMARK FROM DM_SO_REPONSE WHERE RESPONSE_INFO LIKE ?", "%9900110%"));
+    }
 }

@@ -1,0 +1,39 @@
+package com.jalnovia.crm.ams.bill.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+
+import com.ai.appframe2.web.ActionDispatchServlet;
+import com.jalnovia.crm.JobTestSupport;
+
+public class AmAcctBankImportActionTest
+{
+    /** The uploaded bank accounts are written through the account data source ("ams") that the import asks for. */
+    @Test
+    public void importsTheUploadedBankAccountsThroughTheAccountDataSource() throws Exception
+    {
+        String body = "--b\r\nContent-Disposition: form-data; name=\"file\"; filename=\"banks.txt\"\r\n"
+            + "Content-Type: text/plain\r\n\r\n9900070|1|571|57101|1|B01|6222009900070|A70|13909900070\r\n--b--\r\n";
+        MockHttpServletRequest request = new MockHttpServletRequest("POST", "/crm/business/" + AmAcctBankImportAction.class.getName());
+        request.setServletPath("/business");
+        request.setPathInfo("/" + AmAcctBankImportAction.class.getName());
+        request.setSession(JobTestSupport.signIn());
+        request.setQueryString("action=save&regionId=571&orgId=1&opId=1");
+        request.addParameter("action", "save");
+        request.addParameter("regionId", "571");
+        request.addParameter("orgId", "1");
+        request.addParameter("opId", "1");
+        request.setContentType("multipart/form-data; boundary=b");
+        request.setContent(body.getBytes("UTF-8"));
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        new ActionDispatchServlet().service(request, response);
+        String out = response.getContentAsString();
+        assertTrue(out, out.contains("数据文件导入成功"));
+        // the import replaces the whole table with the file's lines
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM AM_ACCOUNT_BANK_OTHER"));
+    }
+}

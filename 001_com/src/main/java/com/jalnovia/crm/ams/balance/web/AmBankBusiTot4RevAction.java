@@ -82,7 +82,7 @@ public class AmBankBusiTot4RevAction extends BaseAction {
                 return ;
             }
             // Only the first column of the first list is used. The list was parsed with no bean
-            // class, so a failed array cast is reported as AMS2700307.
+            // class: its rows are of the type that the posted RowSet's BOName names.
             IBOAmBankBusiRecValue[] boValues = (IBOAmBankBusiRecValue[]) dcLists[0].getColDataContainerInterface(0);
             IAmBankBusiTot4RevSV revSV = (IAmBankBusiTot4RevSV)ServiceFactory.getService(IAmBankBusiTot4RevSV.class);
             revSV.deductBankBusiRecs4Rev(boValues);

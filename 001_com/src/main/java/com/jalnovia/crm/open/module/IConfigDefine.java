@@ -1,7 +1,10 @@
 package com.jalnovia.crm.open.module;
 
 import com.jalnovia.crm.open.IOpenException;
+import com.jalnovia.crm.open.util.SystemUtils;
+import com.jalnovia.crm.open.util.XmlUtils;
 
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,7 +14,8 @@ import org.dom4j.Element;
  * The configuration of the open platform: the global settings, the modules with their
  * initialize and startup jobs, and the services. The project ships no module configuration, so
  * the module and job lists are empty and each service is found by the naming convention of its
- * interface (a.b.IXxx is carried out by a.b.impl.XxxImpl).
+ * interface (a.b.IXxx is carried out by a.b.impl.XxxImpl, a.interfaces.IXxx by a.impl.XxxImpl).
+ * The global environment's items (the platforms' sub-tables) are read from open-environ.xml.
  */
 public class IConfigDefine
 {
@@ -53,10 +57,16 @@ public class IConfigDefine
     }
 
     /**
-     * The service of that id: an interface's class name.
+     * The service of that id: one that open-environ.xml names (IServiceL), else an interface's class
+     * name.
      */
     public IServiceDefine getIServiceL(String aID) throws Exception
     {
+        Map services = (Map) globals.getIEnvironSKEL().get("IServiceL");
+        if (services != null && services.get(aID) != null)
+        {
+            return new IServiceDefine(aID, "xml", aID, (String) services.get(aID));
+        }
         try
         {
             return getIServiceL(Class.forName(aID));
@@ -82,6 +92,15 @@ public class IConfigDefine
         private final Map expressions = new HashMap();
 
         private final Map velocity = new HashMap();
+
+        public IGlobalIDefine()
+        {
+            InputStream in = IConfigDefine.class.getClassLoader().getResourceAsStream("open-environ.xml");
+            if (in != null)
+            {
+                SystemUtils.IIXmlExcutor._finish$IItem(XmlUtils.parseXml(in), environ);
+            }
+        }
 
         public boolean getDEBUG()
         {
@@ -196,7 +215,12 @@ public class IConfigDefine
             {
                 name = name.substring(1);
             }
-            return aIInterface.substring(0, index + 1) + "impl." + name + "Impl";
+            String pkg = aIInterface.substring(0, index + 1);
+            if (pkg.endsWith(".interfaces."))
+            {
+                pkg = pkg.substring(0, pkg.length() - "interfaces.".length());
+            }
+            return pkg + "impl." + name + "Impl";
         }
 
         public String getID()

@@ -244,14 +244,14 @@ public class AiipsSysCustomerMenuDAOImpl implements IAiipsSysCustomerMenuDAO {
      * 通过sql执行查询收藏夹的值
      * 
      * @param sql
-     *        sql语句
+     *        查询条件（where 之后的部分）
      * @param para
-     *        sql语句的传递参数
+     *        查询条件的传递参数
      * @return IBOAiipsSysCustomerMenuValue[] 收藏夹的值
      */
     public IBOAiipsSysCustomerMenuValue[] getCustomerFavBySql(String sql, Map para) throws Exception,
                                                                                     java.rmi.RemoteException {
-        return BOAiipsSysCustomerMenuEngine.getBeansFromSql(sql, para);
+        return BOAiipsSysCustomerMenuEngine.getBeans(sql, para);
     }
 
     /**

@@ -7,6 +7,8 @@ import org.omg.CORBA.ShortHolder;
 
 import com.ai.appframe2.service.ServiceFactory;
 import com.jalnovia.crm.sec.kf.exe.remote.interfaces.ISec2KfRemote;
+import com.jalnovia.crm.sec.kf.exe.remote.third.STAiipsSysCustomerMenu;
+import com.jalnovia.crm.sec.kf.exe.remote.third.STAiipsSysCustomerMenuSeqHolder;
 import com.jalnovia.crm.sec.kf.exe.remote.third.STAiipsSysOperHolder;
 
 public class Sec2KfRemoteTest
@@ -25,5 +27,28 @@ public class Sec2KfRemoteTest
 
         remote.getOperInfoById(null, 7999999, new STAiipsSysOperHolder(), found);
         assertEquals(0, found.value);
+    }
+
+    /** A favourite that the customer service system saves is found again by the conditions it selects with. */
+    @Test
+    public void savesAndFindsACustomerMenuFavourite() throws Exception
+    {
+        ISec2KfRemote remote = (ISec2KfRemote) ServiceFactory.getService(ISec2KfRemote.class);
+        STAiipsSysCustomerMenu fav = new STAiipsSysCustomerMenu();
+        fav.setFavName("kf favourite 7100001");
+        fav.setFavType((short) 2);
+        fav.setModuleId(7100001);
+        fav.setUrl("/kf/fav.jsp");
+        fav.setVisitDate(String.valueOf(System.currentTimeMillis()));
+        remote.insertCsMenu(null, new STAiipsSysCustomerMenu[] { fav });
+
+        STAiipsSysCustomerMenu query = new STAiipsSysCustomerMenu();
+        query.setFavName("favourite 7100001");
+        query.setFavType((short) 2);
+        query.setStatus((short) 1);
+        STAiipsSysCustomerMenuSeqHolder found = new STAiipsSysCustomerMenuSeqHolder();
+        remote.selectCsMenu(null, query, "MODULE_ID = 7100001", found);
+        assertEquals(1, found.getCustomerMenu().length);
+        assertEquals("/kf/fav.jsp", found.getCustomerMenu()[0].getUrl());
     }
 }

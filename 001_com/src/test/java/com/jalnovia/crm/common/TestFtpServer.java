@@ -35,10 +35,17 @@ public class TestFtpServer implements Runnable
         t.start();
     }
 
-    /** Starts a server and adds BS_FTP ftpCode and BS_FTP_PATH pathCode on its remote folder (history: its "his" folder). */
-    public static TestFtpServer start(String ftpCode, String pathCode, String remotePath) throws Exception
+    private static final java.util.Map<String, TestFtpServer> STARTED = new java.util.HashMap<String, TestFtpServer>();
+
+    /** Starts a server and adds BS_FTP ftpCode and BS_FTP_PATH pathCode on its remote folder (history: its "his" folder); a path code already started keeps its server. */
+    public static synchronized TestFtpServer start(String ftpCode, String pathCode, String remotePath) throws Exception
     {
+        if (STARTED.containsKey(pathCode))
+        {
+            return STARTED.get(pathCode);
+        }
         TestFtpServer ftp = new TestFtpServer();
+        STARTED.put(pathCode, ftp);
         new File(ftp.root, remotePath + "/his").mkdirs();
         JobTestSupport.update("INSERT INTO BS_FTP (FTP_CODE, HOST_IP, PORT, USERNAME, PASSWORD) VALUES (?, ?, ?, ?, ?)",
             ftpCode, "127.0.0.1", ftp.server.getLocalPort(), "u", "p");

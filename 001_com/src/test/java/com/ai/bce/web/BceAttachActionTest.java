@@ -68,4 +68,20 @@ public class BceAttachActionTest
         String out = response.getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"FLAG\">N</Item>"));
     }
+
+    /** An attachment is downloaded from the save path of its business type, under its name without the stamp. */
+    @Test
+    public void downloadsAnAttachmentFromTheSavePathOfItsBusinessType() throws Exception
+    {
+        TestFtpServer ftp = TestFtpServer.start("BCE_FTP", "BCE_COMMON", "bce");
+        JobTestSupport.update("INSERT INTO SYS_BUSI_TYPE (BUSI_TYPE_CODE, SAVE_PATH) VALUES (?, ?)", "BT7000801", "ht7000801");
+        new File(ftp.root, "bce/ht7000801").mkdirs();
+        Files.write(new File(ftp.root, "bce/ht7000801/contract(7000801).txt").toPath(), "contract text".getBytes("UTF-8"));
+        java.util.Map<String, String> params = new java.util.HashMap<String, String>();
+        params.put("FILE_NAME", "contract(7000801).txt");
+        params.put("BUSI_TYPE", "BT7000801");
+        MockHttpServletResponse response = JobTestSupport.dispatch(BceAttachAction.class, "doDownload", params);
+        assertEquals("attachment;filename=contract.txt", response.getHeader("Content-Disposition"));
+        assertEquals("contract text", response.getContentAsString());
+    }
 }

@@ -65,3 +65,24 @@ CREATE VIEW IF NOT EXISTS Q_PAGE_FRAME_PAGE AS
     SELECT fp.PAGE_FRAME_PAGE_ID,
         p.PAGE_TITLE
     FROM BCE_PAGE_FRAME_PAGE fp JOIN BCE_PAGE p ON p.PAGE_ID = fp.PAGE_ID;
+CREATE VIEW IF NOT EXISTS Q_INS_PROD_INS_SRV_ATTR AS
+    SELECT sa.EXPIRE_DATE,
+        sa.EFFECTIVE_DATE,
+        sa.OP_ID,
+        sa.STATE,
+        sa.USER_ID,
+        sa.SERVICE_ID,
+        sa.ATTR_TEXT,
+        sa.ORG_ID,
+        sa.REGION_ID,
+        sa.ATTR_VALUE,
+        p.PROD_TYPE,
+        p.PROD_ID,
+        sa.ATTR_INST_ID,
+        p.PROD_INST_ID,
+        sa.PROD_SRV_RELAT_ID,
+        sa.CREATE_DATE,
+        sa.DONE_CODE,
+        sa.ATTR_ID,
+        sa.OFFER_INST_ID
+    FROM INS_SRV_ATTR sa JOIN INS_PROD_INS_SRV s ON s.PROD_SRV_RELAT_ID = sa.PROD_SRV_RELAT_ID JOIN INS_PROD p ON p.PROD_INST_ID = s.PROD_INST_ID;

@@ -11,7 +11,7 @@ import com.ai.common.i18n.CrmLocaleFactory;
 import com.jalnovia.crm.open.teaminvoke.out.interfaces.IUcm2CrmFSV;
 import com.jalnovia.crm.res.paycard.ivalues.IBOPaycardInfoValue;
 import com.jalnovia.crm.res.paycard.service.interfaces.IPaycardInfoSV;
-import com.jalnovia.crm.res.valuecard.bo.BOResPayCardBean;
+import com.jalnovia.crm.res.paycard.bo.BOPaycardInfoBean;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -42,7 +42,7 @@ public class LocalResSingleCardMgrAction extends BaseAction {
 			//取DataContainerList数组
 			DataContainerList[] dcLists = HttpUtil.getDataContainerLists(
 					request.getInputStream(),
-					new Class[] { BOResPayCardBean.class });
+					new Class[] { BOPaycardInfoBean.class });
 			IBOPaycardInfoValue[] values = (IBOPaycardInfoValue[])dcLists[0].getColDataContainerInterface(0);
 			IPaycardInfoSV sv = (IPaycardInfoSV) ServiceFactory.getService(IPaycardInfoSV.class);
 			IUcm2CrmFSV openSv = (IUcm2CrmFSV) ServiceFactory.getService(IUcm2CrmFSV.class);
@@ -84,7 +84,7 @@ public class LocalResSingleCardMgrAction extends BaseAction {
 			//取DataContainerList数组
 			DataContainerList[] dcLists = HttpUtil.getDataContainerLists(
 					request.getInputStream(),
-					new Class[] { BOResPayCardBean.class });
+					new Class[] { BOPaycardInfoBean.class });
 			IBOPaycardInfoValue[] values = (IBOPaycardInfoValue[])dcLists[0].getColDataContainerInterface(0);
 			IPaycardInfoSV sv = (IPaycardInfoSV) ServiceFactory.getService(IPaycardInfoSV.class);
 			IUcm2CrmFSV openSv = (IUcm2CrmFSV) ServiceFactory.getService(IUcm2CrmFSV.class);

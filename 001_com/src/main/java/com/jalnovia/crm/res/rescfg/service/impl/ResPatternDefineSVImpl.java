@@ -153,10 +153,10 @@ public class ResPatternDefineSVImpl implements IResPatternDefineSV
 		}
 		// A definition is a duplicate when it has the same resource type and, if a name is given,
 		// the same name.
-		IBOResPatternDefineValue oldValue = getResPatternDefineDAO().
-				qryResPatternDefineValue(condition.toString());
+		IBOResPatternDefineValue[] oldValues = getResPatternDefineDAO().
+				getResPatternDefineValues(condition.toString(), parameter);
 		// A duplicate throws before saving, so neither the row nor the log entry is written.
-		if(oldValue!=null) {
+		if(oldValues.length>0) {
 			throw new Exception(CrmLocaleFactory.getResource("RSS0006010"));
 		}
 		getResPatternDefineDAO().saveResPatternDefineValue(value);

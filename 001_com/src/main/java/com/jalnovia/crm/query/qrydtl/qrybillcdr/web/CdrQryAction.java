@@ -247,12 +247,12 @@ public class CdrQryAction extends BaseAction{
 					}					
 				}				
 			}
+  	}
 
 			user.set(FrameConstants.OPER_PRIV_CHECK,FrameConstants.OPER_PRIV_CHECK);
 			
 			cp.set("CHECK_RESULT",retVal);
 			HttpUtil.showInfo(response,cp);
-  	}
 	}	
 	
 	private boolean verifyPassword(String keyNum, String passwd){

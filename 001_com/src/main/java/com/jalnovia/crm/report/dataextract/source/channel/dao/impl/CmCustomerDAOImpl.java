@@ -14,7 +14,7 @@ public class CmCustomerDAOImpl implements ICmCustomerDAO{
      */
     public String[] getInfoByCustId(Connection conn, long custId, String regionCode) throws Exception {
         String[] paramValue = null;
-        StringBuffer sbf = new StringBuffer(" select cust_name ,card_type, card_code, phone_no from cm_customer_570 where cust_id= ? and region_code= ?");
+        StringBuffer sbf = new StringBuffer(" select cust_name ,card_type, card_code, phone_no from cm_customer_" + regionCode + " where cust_id= ? and region_code= ?");
         PreparedStatement ps = conn.prepareStatement(sbf.toString());
         ps.setLong(1,custId);
         ps.setString(2,regionCode);

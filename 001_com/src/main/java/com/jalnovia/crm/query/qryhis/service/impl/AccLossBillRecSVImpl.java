@@ -98,13 +98,11 @@ public class AccLossBillRecSVImpl implements IAccLossBillRecSV{
 			log.error("select no type no user found");
 			return null;
 		}
-		// The month range is added only when both bounds are non-empty. Date.valueOf needs a full
-		// yyyy-[m]m-[d]d string and throws IllegalArgumentException for anything else, such as a
-		// bare year-month.
+		// The month range is added only when both bounds are non-empty; BILL_MONTH is a yyyyMM number.
 		if(startMonth!=null && !"".equals(startMonth) && endMonth!=null && !"".equals(endMonth)){
 			billBuffer.append(" AND ").append("BILL_MONTH").append(">=:startMonth AND ").append("BILL_MONTH").append("<=:endMonth");
-			billMap.put("startMonth", Date.valueOf(startMonth));
-			billMap.put("endMonth", Date.valueOf(endMonth));
+			billMap.put("startMonth", Integer.valueOf(startMonth));
+			billMap.put("endMonth", Integer.valueOf(endMonth));
 		}
 		billBuffer.append(" order by bill_month desc");
 		List lossBillList = new ArrayList();

@@ -1,0 +1,33 @@
+package com.jalnovia.crm.report.rptcfg.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+import com.jalnovia.crm.JobTestSupport;
+
+public class ReportShowActionTest
+{
+    @Test
+    public void showsTheReportsRowsAndLogsTheQuery() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO RPT_CFG_DEFINE (RPTCFG_DEFINE_ID, RPTCFG_DEFINE_NAME, RPTCFG_DEFINE_TITLE, RPTCFG_STATE) VALUES (?, ?, ?, ?)",
+            4000721, "Operators", "Operators", "1");
+        JobTestSupport.update("INSERT INTO RPT_CFG_DATASET (RPTCFG_DATASET_ID, RPTCFG_DATASET_NAME, DATA_SOURCE, RPTCFG_DATASET_DEFINE) VALUES (?, ?, ?, ?)",
+            4000722, "operators", "base", "SELECT CODE FROM SEC_OPERATOR WHERE OPERATOR_ID = :OP_ID");
+        JobTestSupport.update("INSERT INTO RPT_CFG_DEFINE_DATASET_RELATE (RELATE_ID, RTPCFG_DEFINE_ID, RPTCFG_DATASET_ID, RELATE_STATE) VALUES (?, ?, ?, ?)",
+            4000723, 4000721, 4000722, "1");
+        JobTestSupport.update("INSERT INTO RPT_CFG_DEFINE_COLUMN (RPTCFG_DEFINE_COLUMN_ID, RPTCFG_DEFINE_ID, RPTCFG_EN_COLUMN_NAME,"
+            + " RPTCFG_CN_COLUMN_NAME, DISPLAY_SEQUENCE, IS_VISIBLE, ALIGN_TYPE, COL_WIDTH) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+            4000724, 4000721, "CODE", "Code", 1, "1", "left", 100);
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("REPORT_DEFINE_ID", "4000721");
+        String out = JobTestSupport.dispatch(ReportShowAction.class, "reportShow", params).getContentAsString();
+        assertTrue(out, out.contains("&nbsp" + JobTestSupport.OPERATOR + "&nbsp"));
+        assertEquals("OP_ID:1;", JobTestSupport.value("SELECT QUERY_PARA FROM RPT_CFG_QUERY_LOG WHERE RPTCFG_DEFINE_ID = ?", 4000721));
+    }
+}

@@ -10,6 +10,7 @@ import com.jalnovia.crm.query.qryhis.bo.BOCmBenefitfrom4Bean;
 import com.jalnovia.crm.query.qryhis.ivalues.IBOCmBenefitfrom4Value;
 import com.jalnovia.crm.query.qryhis.service.interfaces.IFfbenefitf4SV;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -52,17 +53,17 @@ public  class BenefitF4Action extends BaseAction{
 			IFfbenefitf4SV ffbenefitf4SV = (IFfbenefitf4SV)ServiceFactory.getService(IFfbenefitf4SV.class);
 			Map map = ffbenefitf4SV.getFfbenefitf4(userId,startYM,endYM,type,regionCode);	
 			List list = (List)map.get("benefitfrom4");
-			IBOCmBenefitfrom4Value[] ref = new IBOCmBenefitfrom4Value[list.size()];
+			List ref = new ArrayList();
 			IBOCmBenefitfrom4Value[] benefitfrom4Values = null;
 			for(int i=0;i<list.size();i++){
-				BOCmBenefitfrom4Bean benefitfrom4Bean = new BOCmBenefitfrom4Bean();
 				benefitfrom4Values = (IBOCmBenefitfrom4Value[])list.get(i);
 				for(int j = 0;j<benefitfrom4Values.length;j++){
+					BOCmBenefitfrom4Bean benefitfrom4Bean = new BOCmBenefitfrom4Bean();
 					benefitfrom4Bean.copy(benefitfrom4Values[j]);
-					ref[j] = benefitfrom4Bean;
+					ref.add(benefitfrom4Bean);
 				}
 			}
-			SessionManager.getUser().set("beans",ref);
+			SessionManager.getUser().set("beans",ref.toArray(new IBOCmBenefitfrom4Value[ref.size()]));
 		}catch(Exception e){
 			// Failures are not rethrown. On error, "beans" keeps whatever it held before.
 			e.getMessage();

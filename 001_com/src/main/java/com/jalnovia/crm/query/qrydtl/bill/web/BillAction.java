@@ -182,7 +182,7 @@ public class BillAction extends BaseAction
             long userId = HttpUtil.getAsLong(request, "userId");
             long billingCycleId = HttpUtil.getAsLong(request, "billingCycleId");
             String regionId = HttpUtil.getAsString(request, "regionId");
-            boolean isHolder = HttpUtil.getAsBoolean(request, "keyNum");
+            boolean isHolder = HttpUtil.getAsBoolean(request, "isHolder");
             IUserBillSV sv = (IUserBillSV) ServiceFactory.getService(IUserBillSV.class);
             Map map = null;
             
@@ -236,7 +236,7 @@ public class BillAction extends BaseAction
             long userId = HttpUtil.getAsLong(request, "userId");
             long billingCycleId = HttpUtil.getAsLong(request, "billingCycleId");
             String regionId = HttpUtil.getAsString(request, "regionId");
-            boolean isHolder = HttpUtil.getAsBoolean(request, "keyNum");
+            boolean isHolder = HttpUtil.getAsBoolean(request, "isHolder");
             int tradeMark = HttpUtil.getAsInt(request, "tradeMark");
             int emendationType = HttpUtil.getAsInt(request, "emendationType");
             IUserBillSV sv = (IUserBillSV) ServiceFactory.getService(IUserBillSV.class);

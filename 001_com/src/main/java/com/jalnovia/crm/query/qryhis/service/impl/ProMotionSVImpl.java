@@ -60,17 +60,19 @@ public class ProMotionSVImpl implements IProMotionSV
             {
                 IBOCmUserPromotionValue[] cts = (IBOCmUserPromotionValue[])userValueList
                         .get(i);
+                for (int j = 0; j < cts.length; j++)
+                {
                 StringBuffer feebuffer = new StringBuffer();
                 HashMap feeKey = new HashMap();
                 feebuffer.append("PROMOTION_ID").append(
                         "=:promotionId");
-                // The same index i picks both the month's array and the row inside it, so the i-th
-                // array must hold more than i rows.
-                feeKey.put("promotionId", cts[i].getPromId());
+                // one fee promotion query for each promotion row of the month
+                feeKey.put("promotionId", cts[j].getPromId());
                 IBOFeePromotionValue[] feePromValues = null;
                 feePromValues = dao.feePromotionValues(feebuffer.toString(),
                         feeKey);
                 feePromotionList.add(feePromValues);
+                }
             }
             map.put("feeValues", feePromotionList);
             System.out.println(map.size());
@@ -81,6 +83,8 @@ public class ProMotionSVImpl implements IProMotionSV
             {
                 IBOFeePromotionValue[] feePromotionValuess = (IBOFeePromotionValue[])feePromotionList
                         .get(i);
+                for (int j = 0; j < feePromotionValuess.length; j++)
+                {
                 StringBuffer groupbuffer = new StringBuffer();
                 HashMap groupKey = new HashMap();
                 groupbuffer.append("PROM_GROUP_ID")
@@ -89,13 +93,14 @@ public class ProMotionSVImpl implements IProMotionSV
                                 "=:regionCode");
                 // The group id is bound from getPromBusiType and the region from the fee row
                 // itself, not from the regionId argument.
-                groupKey.put("promGroupId", feePromotionValuess[i]
+                groupKey.put("promGroupId", feePromotionValuess[j]
                         .getPromBusiType());
-                groupKey.put("regionCode", feePromotionValuess[i].getRegionCode());
+                groupKey.put("regionCode", feePromotionValuess[j].getRegionCode());
                 feePromotionGroupValues = dao
                         .feePromotionGroupValues(groupbuffer.toString(),
                                 groupKey);
                 feePromotionGroupList.add(feePromotionGroupValues);
+                }
             }
             map.put("groupValues", feePromotionGroupList);
         } else

@@ -1430,8 +1430,8 @@ public class UserBillSVImpl implements IUserBillSV{
         }
         StringBuffer condition=new StringBuffer();
         HashMap param=new HashMap();
-        condition.append("NORMAL_NO =:groupId and ");
-        condition.append("GROUP_TYPE =:groupType and ");
+        condition.append("GROUP_ID =:groupId and ");
+        condition.append("GROUP_TYPE =:groupType ");
         param.put("groupId",groupId);
         param.put("groupType",groupType);
         param.put("BILLING_CYCLE_ID", billingCycleId);

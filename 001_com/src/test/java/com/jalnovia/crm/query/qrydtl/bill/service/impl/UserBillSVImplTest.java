@@ -37,4 +37,16 @@ public class UserBillSVImplTest
         Map total = (Map) items.get(3);
         assertEquals(301L, total.get("firstBillCode"));
     }
+
+    @Test
+    public void findsTheMembersOfAGroupByTheGroupAndItsType() throws Exception
+    {
+        String member = "INSERT INTO CM_GROUP_MEMBER (GROUP_ID, GROUP_TYPE, USER_ID, NORMAL_NO, BILLING_CYCLE_ID) VALUES (?, ?, ?, ?, ?)";
+        JobTestSupport.update(member, 4000781, 14, 4000782, "13900000782", 202610);
+        JobTestSupport.update(member, 4000781, 14, 4000783, "13900000783", 202610);
+        JobTestSupport.update(member, 4000781, 18, 4000784, "13900000784", 202610);
+        JobTestSupport.update(member, 4000785, 14, 4000786, "4000781", 202610);
+        IUserBillSV sv = (IUserBillSV) ServiceFactory.getService(IUserBillSV.class);
+        assertEquals(2, sv.getGroupMembers(4000781, 14, 202610).length);
+    }
 }

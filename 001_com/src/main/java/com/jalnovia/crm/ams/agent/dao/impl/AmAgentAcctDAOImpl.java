@@ -27,8 +27,7 @@ public class AmAgentAcctDAOImpl implements IAmAgentAcctDAO{
         Map paras = new HashMap();
         paras.put( "agentOrgId" , new Long( agentOrgId ) );
         paras.put( "REGION_ID" , regionId );
-        // A null criteria string means the engine gets only the parameter map.
-        IQBOAmAgentAcctBalanceValue[] entities = QBOAmAgentAcctBalanceEngine.getBeans( null , paras );
+        IQBOAmAgentAcctBalanceValue[] entities = QBOAmAgentAcctBalanceEngine.getBeans( "AGENT_ORG_ID = :agentOrgId" , paras );
         if( entities != null && entities.length > 0 ){
             return entities[0];
         }else{

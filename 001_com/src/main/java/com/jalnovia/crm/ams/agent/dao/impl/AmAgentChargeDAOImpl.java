@@ -125,9 +125,7 @@ public class AmAgentChargeDAOImpl implements IAmAgentChargeDAO{
         
         map.put("REGION_ID", regionId);
         
-        // No condition text is passed, so acctId and dayTag go only into the parameter map, and
-        // row selection rests on the query the engine defines.
-        IQBOAmAgentOrgDayChargeValue[] values = QBOAmAgentOrgDayChargeEngine.getBeans(null, map);
+        IQBOAmAgentOrgDayChargeValue[] values = QBOAmAgentOrgDayChargeEngine.getBeans("AGENT_ACCT_ID = :acctId AND DAY_TAG = :dayTag", map);
         if(values!=null&&values.length>0){
             return values[0];
         }else{

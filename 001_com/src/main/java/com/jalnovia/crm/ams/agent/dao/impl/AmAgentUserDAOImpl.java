@@ -220,9 +220,8 @@ public class AmAgentUserDAOImpl implements IAmAgentUserDAO
         map.put("agentOrgId",new Long(agentOrgId));
         map.put("REGION_ID",regionId);
         
-        // No condition text is passed, only the map. The first matching row is returned, or null
-        // if there is none.
-        IQBOAmAgentOperValue[] values = QBOAmAgentOperEngine.getBeans(null, map);
+        // The first row of the operator in the org is returned, or null if there is none.
+        IQBOAmAgentOperValue[] values = QBOAmAgentOperEngine.getBeans("AGENT_ORG_ID = :agentOrgId AND AGENT_OP_ID = :agentOpId", map);
         
         if(values!=null && values.length >0){
             return values[0];

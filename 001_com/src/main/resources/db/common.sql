@@ -96,6 +96,9 @@ INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) 
 INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_GROUP_REMOTE_USIM_CARD', 'LOCAL_FTP', '/res_group_remote_usim_card', '/res_group_remote_usim_card/his');
 INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_PAY_CARD', 'LOCAL_FTP', '/res_pay_card', '/res_pay_card/his');
 INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_ENTITY_CARD', 'LOCAL_FTP', '/res_entity_card', '/res_entity_card/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('PBX_CUR_CDR', 'LOCAL_FTP', '/pbx_cur_cdr', '/pbx_cur_cdr/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('PBX_HIS_CDR', 'LOCAL_FTP', '/pbx_his_cdr', '/pbx_his_cdr/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('GRP_HIS_CDR', 'LOCAL_FTP', '/grp_his_cdr', '/grp_his_cdr/his');
 
 -- The headquarters 12580 interface: the HTTP peer stand-in (com.jalnovia.stub.PeerServer, stub.peer.port;
 -- it writes its port here when it starts).

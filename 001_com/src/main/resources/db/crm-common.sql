@@ -105,6 +105,13 @@ CREATE TABLE BATCH_DATA_DETAIL (
     CREATE_DATE DATE
 );
 
+-- One batch type to upload to on a fresh start: a CRM group whose parse tasks run under the task
+-- code BATCH, and a plain type (lines stored as they are) whose files go to the batch upload path.
+INSERT INTO BATCH_GROUP (BATCH_GROUP_ID, BATCH_GROUP_CODE, BATCH_GROUP_NAME, CFG_TASK_TYPE_CODE, MODULE_CODE, STATE)
+    VALUES (1, 'CRM_BATCH', 'CRM batch', 'BATCH', 'CRM', 'U');
+INSERT INTO BATCH_CONFIG (BATCH_CONFIG_ID, BATCH_TYPE_CODE, BATCH_TYPE_NAME, GROUP_ID, FTP_PATH_CODE, IS_COMMON, MAX_ROWS, STATE)
+    VALUES (1, 'CRM_BATCH_FILE', 'Batch file', 1, 'BATCH_FTP_UPLOAD_PATH', '0', 10000, 'U');
+
 -- The invoice items that the invoice item page adds, changes and deletes.
 CREATE TABLE SELF_INVOICE_ITEM (
     ITEM_ID NUMBER(12) PRIMARY KEY,

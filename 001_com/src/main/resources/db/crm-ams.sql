@@ -2649,3 +2649,6 @@ CREATE TABLE IF NOT EXISTS AM_BANKCODE_RELA (
     NEW_BANK_ID VARCHAR2(4000),
     OLD_COUNTY_ID VARCHAR2(4000)
 );
+
+-- The late-fee months of the default region X (AcctItemDAOImpl, AmLossBillSVImpl: qryOweFee, qryOweFeeInfo).
+INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES ('X', 'AM_LATE_FEE', 'CALCULATE_MONTHS', 'late-fee months', '2', 'U');

@@ -69,6 +69,24 @@ public class BceAttachActionTest
         assertTrue(out, out.contains("<Item Name=\"FLAG\">N</Item>"));
     }
 
+    /** A posted attachment row (a type with no Bean class, built from its table) is saved and its file moved from the upload folder. */
+    @Test
+    public void savesAPostedAttachmentAndMovesItsFile() throws Exception
+    {
+        TestFtpServer ftp = TestFtpServer.start("BCE_FTP", "BCE_COMMON", "bce");
+        new File(ftp.root, "tmpUpload").mkdirs();
+        new File(ftp.root, "bce/ht7000802").mkdirs();
+        Files.write(new File(ftp.root, "tmpUpload/plan(7000802).txt").toPath(), "plan text".getBytes("UTF-8"));
+        String body = "<RowSet Name=\"attach\" BOName=\"com.ai.frame.attach.SysAttach\"><Row Sts=\"N\"><Col Name=\"NAME\">plan</Col>"
+            + "<Col Name=\"FILE_NAME\">plan(7000802).txt</Col><Col Name=\"BUSI_TYPE_CODE\">BT7000802</Col></Row></RowSet>";
+        java.util.Map<String, String> params = new java.util.HashMap<String, String>();
+        params.put("pFilePath", "ht7000802");
+        MockHttpServletResponse response = JobTestSupport.dispatch(JobTestSupport.signIn(), BceAttachAction.class, "saveAttach", params, body);
+        assertTrue(response.getContentAsString(), response.getContentAsString().contains("S附件 plan 增加成功"));
+        assertEquals("plan", JobTestSupport.value("SELECT NAME FROM SYS_ATTACH WHERE BUSI_TYPE_CODE = ?", "BT7000802"));
+        assertTrue(new File(ftp.root, "bce/ht7000802/plan(7000802).txt").isFile());
+    }
+
     /** An attachment is downloaded from the save path of its business type, under its name without the stamp. */
     @Test
     public void downloadsAnAttachmentFromTheSavePathOfItsBusinessType() throws Exception

@@ -149,10 +149,17 @@ public class DataStoreImpl implements DataStore
         return " where " + c;
     }
 
+    /** The mapping as it stands after "from": a whole statement as a derived table. */
+    private static String from(ObjectType type)
+    {
+        String m = type.getMapingEnty().trim();
+        return m.regionMatches(true, 0, "select", 0, 6) ? "(" + m + ")" : m;
+    }
+
     public DataContainerInterface[] retrieve(Connection conn, Class beanClass, ObjectType type, String[] cols, String condition,
         Map params, int startNum, int endNum, boolean isShowFK, boolean isRowLock, String[] extendBOAttrs) throws Exception
     {
-        String sql = "select " + columns(type, cols) + " from " + type.getMapingEnty() + where(condition) + (isRowLock ? " for update" : "");
+        String sql = "select " + columns(type, cols) + " from " + from(type) + where(condition) + (isRowLock ? " for update" : "");
         return rows(conn, beanClass, type, sql, params, startNum, endNum);
     }
 
@@ -201,7 +208,7 @@ public class DataStoreImpl implements DataStore
 
     public int retrieveCount(Connection conn, ObjectType type, String condition, Map params, String[] extendBOAttrs) throws Exception
     {
-        PreparedStatement ps = prepare(conn, "select count(*) from " + type.getMapingEnty() + where(condition), params);
+        PreparedStatement ps = prepare(conn, "select count(*) from " + from(type) + where(condition), params);
         try
         {
             ResultSet rs = ps.executeQuery();

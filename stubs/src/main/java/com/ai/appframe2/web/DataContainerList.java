@@ -6,6 +6,7 @@ package com.ai.appframe2.web;
 import com.ai.appframe2.bo.DataContainer;
 import com.ai.appframe2.common.DataContainerInterface;
 import com.ai.appframe2.common.DataType;
+import com.ai.appframe2.common.ObjectType;
 import com.ai.appframe2.common.Property;
 
 import java.lang.reflect.Array;
@@ -29,13 +30,15 @@ public class DataContainerList
     private final String name;
     private final List rows;
     private final Class rowClass;
+    private final ObjectType type;
 
-    /** rowClass: the class this RowSet's rows are made of (DataContainer when null). */
-    public DataContainerList(String name, List rows, Class rowClass)
+    /** rowClass: the class this RowSet's rows are made of (DataContainer of the given type, if any, when null). */
+    public DataContainerList(String name, List rows, Class rowClass, ObjectType type)
     {
         this.name = name;
         this.rows = rows;
         this.rowClass = rowClass;
+        this.type = type;
     }
 
     public String getName()
@@ -57,7 +60,7 @@ public class DataContainerList
         for (int i = 0; i < rows.size(); i++)
         {
             PostedRow r = (PostedRow) rows.get(i);
-            DataContainerInterface dc = (DataContainerInterface) c.newInstance();
+            DataContainerInterface dc = type != null ? new DataContainer(type) : (DataContainerInterface) c.newInstance();
             boolean typed = dc.getObjectType() != null;
             if (!"N".equals(r.state))
             {

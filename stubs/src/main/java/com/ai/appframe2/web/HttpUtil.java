@@ -5,8 +5,11 @@
 // element; a RowSet's BOName names the object type of its rows.
 package com.ai.appframe2.web;
 
+import com.ai.appframe2.bo.ObjectTypeFactory;
+import com.ai.appframe2.common.AIException;
 import com.ai.appframe2.common.ClassLoaderUtil;
 import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.ObjectType;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -46,14 +49,17 @@ public class HttpUtil
         return v == null ? "" : v;
     }
 
+    /** The parameter, else the request attribute of that name (a value an action hands on). */
     public static String getAsString(ServletRequest request, String name)
     {
-        return request.getParameter(name);
+        String v = request.getParameter(name);
+        Object a = v == null ? request.getAttribute(name) : null;
+        return a == null ? v : a.toString();
     }
 
     private static String nonBlank(ServletRequest request, String name)
     {
-        String v = request.getParameter(name);
+        String v = getAsString(request, name);
         return v == null || v.trim().length() == 0 ? null : v;
     }
 
@@ -174,7 +180,8 @@ public class HttpUtil
                     rows.add(row((Element) n));
                 }
             }
-            result[i] = new DataContainerList(set.getAttribute("Name"), rows, rowClass(set, i, classes));
+            Class c = rowClass(set, i, classes);
+            result[i] = new DataContainerList(set.getAttribute("Name"), rows, c, c == null ? typeOf(set.getAttribute("BOName")) : null);
         }
         return result;
     }
@@ -183,7 +190,7 @@ public class HttpUtil
      * The class of the i-th posted RowSet: the class whose BO name (full or short, e.g.
      * BOResUsedRecord) or simple class name the RowSet's Name or BOName attribute gives; else
      * the i-th class asked for; else the first. With no class asked for, the Bean class of the
-     * RowSet's BOName (untyped rows where there is none).
+     * RowSet's BOName (rows of the type built from its table where there is none, else untyped rows).
      */
     private static Class rowClass(Element set, int i, Class[] classes)
     {
@@ -230,6 +237,19 @@ public class HttpUtil
             }
         }
         return i < classes.length ? classes[i] : classes[0];
+    }
+
+    /** The type the factory builds for a BOName without a Bean class (from its table); null where it has none. */
+    private static ObjectType typeOf(String boName)
+    {
+        try
+        {
+            return boName.length() == 0 ? null : ObjectTypeFactory.getInstance().getInstance(boName);
+        }
+        catch (AIException e)
+        {
+            return null;
+        }
     }
 
     private static DataContainerList.PostedRow row(Element e)

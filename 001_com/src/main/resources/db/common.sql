@@ -69,9 +69,10 @@ INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VA
 
 -- The FTP host that the web start runs (com.jalnovia.stub.FtpHost, settings stub.ftp.* of crm.properties;
 -- it writes its port here when it starts), and a path on it (a folder of the code's name, with its
--- history folder) for each FTP path code the code names.
+-- history folder) for each FTP path code the code names; BCE_COMMON's is the /tmpUpload/ folder that
+-- BceAttachAction uploads to and moves from.
 INSERT INTO BS_FTP (FTP_CODE, HOST_IP, PORT, USERNAME, PASSWORD) VALUES ('LOCAL_FTP', '127.0.0.1', NULL, 'crm', 'crm');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('BCE_COMMON', 'LOCAL_FTP', '/bce_common', '/bce_common/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('BCE_COMMON', 'LOCAL_FTP', '/tmpUpload', '/tmpUpload/his');
 INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('BATCH_FTP_UPLOAD_PATH', 'LOCAL_FTP', '/batch_ftp_upload_path', '/batch_ftp_upload_path/his');
 INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('FTP_WLAN_CARD', 'LOCAL_FTP', '/ftp_wlan_card', '/ftp_wlan_card/his');
 INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('SYNC_CMREAD_USER_FILE_PATH', 'LOCAL_FTP', '/sync_cmread_user_file_path', '/sync_cmread_user_file_path/his');

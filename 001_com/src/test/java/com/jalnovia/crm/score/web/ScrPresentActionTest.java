@@ -1,5 +1,6 @@
 package com.jalnovia.crm.score.web;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
@@ -50,5 +51,32 @@ public class ScrPresentActionTest
         out = present("13957100001", "13957100003");
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
         assertTrue(out, out.contains("AMS3300091"));
+    }
+
+    /** A present taken back through its payment gives the points back to the sender (the lists read by year and region). */
+    @Test
+    public void takesAPresentBack() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            7100021, 7100021, "13957100021", "571", 1, "1");
+        JobTestSupport.update("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            7100022, 7100022, "13957100022", "571", 1, "1");
+        int year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
+        JobTestSupport.update("INSERT INTO SC_SCORE_LIST (SC_SCORELIST_ID, USER_ID, BILL_ID, CUST_ID, REGION_ID, BRAND_ID, YEAR, COUNT_CYCLE_ID,"
+            + " SC_CYCLE_ID, SC_TYPE_ID, SC_TYPE_KIND, STATE, EFFECTIVE_DATE, EXPIRE_DATE, CUR_SCR, ORG_SCR, ADJ_SCR, USED_SCR)"
+            + " VALUES (?, ?, ?, ?, '571', 1, ?, 1, 1, 1, '1', '1', SYSDATE - 1, SYSDATE + 30, 500, 500, 0, 0)",
+            7100021, 7100021, "13957100021", 7100021, year);
+        String out = present("13957100021", "13957100022");
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        Object paymentId = JobTestSupport.value("SELECT SC_PAYMENT_ID FROM SC_PAYMENT WHERE USER_ID = ? AND OPT_SEQ = 1", 7100021);
+
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("scPaymentId", String.valueOf(paymentId));
+        params.put("optSeq", "1");
+        params.put("billId", "13957100021");
+        params.put("score", "10");
+        out = JobTestSupport.dispatch(ScrPresentAction.class, "presentBack", params).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals(500L, ((Number) JobTestSupport.value("SELECT CUR_SCR FROM SC_SCORE_LIST WHERE SC_SCORELIST_ID = ?", 7100021)).longValue());
     }
 }

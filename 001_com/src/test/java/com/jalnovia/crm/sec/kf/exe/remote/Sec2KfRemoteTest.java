@@ -6,10 +6,13 @@ import org.junit.Test;
 import org.omg.CORBA.ShortHolder;
 
 import com.ai.appframe2.service.ServiceFactory;
+import com.jalnovia.crm.JobTestSupport;
 import com.jalnovia.crm.sec.kf.exe.remote.interfaces.ISec2KfRemote;
 import com.jalnovia.crm.sec.kf.exe.remote.third.STAiipsSysCustomerMenu;
 import com.jalnovia.crm.sec.kf.exe.remote.third.STAiipsSysCustomerMenuSeqHolder;
 import com.jalnovia.crm.sec.kf.exe.remote.third.STAiipsSysOperHolder;
+import com.jalnovia.crm.sec.kf.exe.remote.third.STAiipsPubInfo;
+import com.jalnovia.crm.sec.kf.exe.remote.third.STAiipsSysWorkGroupSeqHolder;
 
 public class Sec2KfRemoteTest
 {
@@ -50,5 +53,19 @@ public class Sec2KfRemoteTest
         remote.selectCsMenu(null, query, "MODULE_ID = 7100001", found);
         assertEquals(1, found.getCustomerMenu().length);
         assertEquals("/kf/fav.jsp", found.getCustomerMenu()[0].getUrl());
+    }
+
+    /** The work groups of an operator are found by his login name (through his operator id). */
+    @Test
+    public void findsTheWorkGroupsOfALoginName() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO SEC_OPERATOR (OPERATOR_ID, STAFF_ID, CODE, STATE) VALUES (?, ?, ?, ?)", 7100031, 7100031, "kf7100031", 1);
+        JobTestSupport.update("INSERT INTO AIIPS_SYS_WORK_GROUP (GROUP_ID, GROUP_NAME, GROUP_TYPE, STATUS) VALUES (?, ?, ?, ?)", "G7100031", "Hotline", 1, 1);
+        JobTestSupport.update("INSERT INTO AIIPS_SYS_WORK_GROUP_OPER (REL_ID, GROUP_ID, OPER_ID, OPER_TYPE) VALUES (?, ?, ?, ?)", 7100031, "G7100031", 7100031, 0);
+        ISec2KfRemote remote = (ISec2KfRemote) ServiceFactory.getService(ISec2KfRemote.class);
+        STAiipsSysWorkGroupSeqHolder groups = new STAiipsSysWorkGroupSeqHolder();
+        remote.selectWkGroupByLoginName(new STAiipsPubInfo(), "kf7100031", groups);
+        assertEquals(1, groups.getSysWorkGroup().length);
+        assertEquals("Hotline", groups.getSysWorkGroup()[0].getGroupName());
     }
 }

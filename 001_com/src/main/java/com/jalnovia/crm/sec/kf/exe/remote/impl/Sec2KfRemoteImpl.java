@@ -832,7 +832,8 @@ public class Sec2KfRemoteImpl implements ISec2KfRemote {
     }
 
     public int selectWkGroupByLoginName(STAiipsPubInfo stPubInfo, String loginName, STAiipsSysWorkGroupSeqHolder seqTWkGroup) throws Exception, RemoteException {
-        IBOAiipsSysWorkGroupValue[] values = getWorkGroupSV().qryWorkGroups(loginName);
+        IBOSecOperatorValue operator = getOperatorSV().getOperatorByCode(loginName);
+        IBOAiipsSysWorkGroupValue[] values = getWorkGroupSV().qryWorkGroups(String.valueOf(operator.getOperatorId()));
         STAiipsSysWorkGroup[] workGroups = new STAiipsSysWorkGroup[values.length];
         for (int i = 0; i < values.length; i++) {
             STAiipsSysWorkGroup wkGroup = new STAiipsSysWorkGroup();

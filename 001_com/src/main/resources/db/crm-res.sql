@@ -1790,3 +1790,7 @@ INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VA
 INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES ('85010', '900117', 'Phone segment industry deleted', 'U', 70);
 -- The sequence that the number and SIM card imports name in their SQL for the rows they refuse.
 CREATE SEQUENCE IF NOT EXISTS RES_BAT_DEAL_ERR$SEQ START WITH 1;
+-- The card sync tasks read each downloaded file at its path's LOCAL_PATH + file name, and the group card sync writes its
+-- answer files to the LOCAL_PATH of RES_GROUP_CARD_UPLOAD and uploads all that folder holds: folders under the web start's.
+UPDATE BS_FTP_PATH SET LOCAL_PATH = 'target/' WHERE FTP_PATH_CODE IN ('RES_PAY_CARD', 'RES_ENTITY_CARD', 'RES_GROUP_CARD');
+UPDATE BS_FTP_PATH SET LOCAL_PATH = 'target/res_group_card_upload/' WHERE FTP_PATH_CODE IN ('RES_GROUP_CARD_UPLOAD', 'RES_GROUP_CARD_HISFILE_UPLOAD');

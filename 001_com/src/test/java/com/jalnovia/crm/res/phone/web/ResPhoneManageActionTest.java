@@ -1,0 +1,40 @@
+package com.jalnovia.crm.res.phone.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+
+import com.ai.appframe2.web.ActionDispatchServlet;
+import com.jalnovia.crm.JobTestSupport;
+
+public class ResPhoneManageActionTest
+{
+    /** The numbers of an uploaded file are staged as a batch and found again among the region's free numbers of the spec. */
+    @Test
+    public void importsTheUploadedNumbersThatTheRegionHolds() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO RES_PHONE_NUM_ORIGIN (RES_ID, RES_SPEC_ID, MANAGE_STATUS, REGION_ID) VALUES (?, ?, ?, ?)", "13940016001", 4001600, "1", "571");
+        JobTestSupport.update("INSERT INTO RES_PHONE_NUM_ORIGIN (RES_ID, RES_SPEC_ID, MANAGE_STATUS, REGION_ID) VALUES (?, ?, ?, ?)", "13940016002", 4001600, "2", "571");
+        String body = "--b\r\nContent-Disposition: form-data; name=\"file\"; filename=\"numbers.txt\"\r\n"
+            + "Content-Type: text/plain\r\n\r\n13940016001\r\n13940016002\r\n--b--\r\n";
+        MockHttpServletRequest request = new MockHttpServletRequest("POST", "/crm/business/" + ResPhoneManageAction.class.getName());
+        request.setServletPath("/business");
+        request.setPathInfo("/" + ResPhoneManageAction.class.getName());
+        request.setSession(JobTestSupport.signIn());
+        request.setQueryString("action=phoneImportFromTxt&resTypeId=1000&resSpecId=4001600&regionId=571");
+        request.addParameter("action", "phoneImportFromTxt");
+        request.addParameter("resTypeId", "1000");
+        request.addParameter("resSpecId", "4001600");
+        request.addParameter("regionId", "571");
+        request.setContentType("multipart/form-data; boundary=b");
+        request.setContent(body.getBytes("UTF-8"));
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        new ActionDispatchServlet().service(request, response);
+        String out = response.getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"FLAG\">Y</Item>"));
+        assertEquals(2L, JobTestSupport.value("SELECT COUNT(*) FROM RES_BAT_DEAL WHERE RES_ID IN ('13940016001', '13940016002') AND RES_SPEC_ID = 4001600"));
+    }
+}

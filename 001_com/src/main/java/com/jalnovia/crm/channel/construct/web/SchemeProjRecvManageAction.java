@@ -182,8 +182,9 @@ public class SchemeProjRecvManageAction extends BaseAction{
 			for(int i=0;i<dcCreate.length;i++){
 				dcCreate[i] = new BOSchemeProjResultBean();
 				dcCreate[i].setItemCode(shoutCreate[i]);
-				// projSendId is parsed only when there is something to create. A non-numeric value
-				// fails the request with the NumberFormatException message.
+				// projRecvId and projSendId are parsed only when there is something to create. A
+				// non-numeric value fails the request with the NumberFormatException message.
+				dcCreate[i].setProjRecvId(Long.parseLong(projRecvId));
 				dcCreate[i].setProjSendId(Long.parseLong(projSendId));
 				dcCreate[i].setItemScore(0);
 			}
@@ -192,8 +193,8 @@ public class SchemeProjRecvManageAction extends BaseAction{
 			if (((shoutDelete == null)||(shoutDelete.length==0))&&((dcCreate == null)||(dcCreate.length==0) )) {
 				ExceptionUtil.throwBusinessException("要保存的评标管理标准结果记录没有改变，请至少左移或右移一项！");
 			}
-			// New rows are added, each with score 0, before removed codes are deleted. The adds
-			// carry projSendId and the deletes are keyed by projRecvId.
+			// New rows are added, each with score 0, before removed codes are deleted. Both are
+			// keyed by projRecvId.
 			resultSV.saveSchemeProjResult(dcCreate, "Add");
 			resultSV.delSchemeProjResult(projRecvId, shoutDelete);
 			if(log.isInfoEnabled()){

@@ -32,4 +32,16 @@ public class CmGroupCustomerActionTest
             java.util.Collections.singletonMap("mgrId", "5600030")).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retMsg\">6</Item>"));
     }
+
+    @Test
+    public void aManagerAlreadyRelatedToTheGroupIsRefusedByName() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO SEC_STAFF (STAFF_ID, ORGANIZE_ID, STAFF_NAME, STATE) VALUES (?, 1, ?, 1)", 5601030, "Staff 5601030");
+        JobTestSupport.update("INSERT INTO CM_GROUP_CUST_MGR_REL (GROUP_CUST_ID, MGR_ID, REL_TYPE, STATE) VALUES (?, ?, 1, 'U')", 5601031, 5601030);
+        String body = "<Data><RowSet Name=\"r\"><Row Sts=\"N\"><Col Name=\"GROUP_CUST_ID\">5601031</Col><Col Name=\"MGR_ID\">5601030</Col>"
+            + "<Col Name=\"REL_TYPE\">2</Col></Row></RowSet></Data>";
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), CmGroupCustomerAction.class, "saveGroupCustomerMgrInfo",
+            java.util.Collections.singletonMap("toolState", "1"), body).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retMsg\">CMS0707075:&quot;Staff 5601030&quot;</Item>"));
+    }
 }

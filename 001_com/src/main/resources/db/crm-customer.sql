@@ -715,18 +715,6 @@ CREATE TABLE IF NOT EXISTS CM_CUST_SPECIAL_LIST (
 
 
 -- Tables of the object types that its jobs read and write (columns and types from the Beans, keys from the Engines).
--- BOCmxManagerBean.java
-CREATE TABLE IF NOT EXISTS CMX_MANAGER (
-    EMAIL VARCHAR2(4000),
-    HOME_TEL VARCHAR2(4000),
-    OFFICE_TEL VARCHAR2(4000),
-    BILL_ID VARCHAR2(4000),
-    JOB_DESC VARCHAR2(4000),
-    STAFF_ID NUMBER(16),
-    STAFF_NAME VARCHAR2(4000),
-    STAFF_TYPE NUMBER(16),
-    SHORT_NAME VARCHAR2(4000)
-);
 -- BOCmxManagerExtBean.java
 CREATE TABLE IF NOT EXISTS CMX_MANAGER_EXT (
     STATE NUMBER(16),

@@ -44,4 +44,14 @@ public class CmGroupCustomerActionTest
             java.util.Collections.singletonMap("toolState", "1"), body).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retMsg\">CMS0707075:&quot;Staff 5601030&quot;</Item>"));
     }
+
+    @Test
+    public void aManagersContactsAreReadFromTheStaff() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO SEC_STAFF (STAFF_ID, ORGANIZE_ID, STAFF_NAME, BILL_ID, STATE) VALUES (?, 1, ?, ?, 1)",
+            5601040, "Staff 5601040", "13956010040");
+        String out = JobTestSupport.dispatch(CmGroupCustomerAction.class, "queryGroupCustomerMgrInfo",
+            java.util.Collections.singletonMap("mgrId", "5601040")).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"billId\">13956010040</Item>"));
+    }
 }

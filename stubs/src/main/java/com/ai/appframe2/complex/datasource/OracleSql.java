@@ -4,8 +4,13 @@
 // text a connection of DataSourceFactory prepares or executes has such a HAVING moved after its
 // GROUP BY list; the dictionary views ALL_TABLES and USER_TABLES (TABLE_NAME, TEMPORARY Y/N)
 // become a query of H2's INFORMATION_SCHEMA.TABLES; and "ON COMMIT PRESERVE ROWS" is dropped from
-// a CREATE GLOBAL TEMPORARY TABLE (H2 keeps a temporary table's rows over commits). Nothing else
-// is changed.
+// a CREATE GLOBAL TEMPORARY TABLE (H2 keeps a temporary table's rows over commits);
+// DBMS_RANDOM.VALUE becomes RAND(); a query block whose WHERE marks tables with (+) has those
+// tables LEFT JOINed ON their marked conditions (the other tables CROSS JOINed, the rest of the
+// WHERE kept); SYSDATE in a join's ON condition becomes LOCALTIMESTAMP(0), its value in H2, which
+// H2 does not resolve there in an outer join within a derived table. H2's error code for a
+// missing table or view (42102) is given as Oracle's, 942, which callers test. Nothing else is
+// changed.
 package com.ai.appframe2.complex.datasource;
 
 import java.lang.reflect.InvocationHandler;
@@ -13,7 +18,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.SQLSyntaxErrorException;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class OracleSql
@@ -21,6 +33,11 @@ public class OracleSql
     private static final String[] CLAUSE_ENDS = {"ORDER", "UNION", "INTERSECT", "MINUS", "HAVING", "GROUP"};
 
     private static final Pattern TABLES = Pattern.compile("(?i)\\b(ALL|USER)_TABLES\\b");
+    private static final String[] CLAUSES = {"ON", "WHERE", "SELECT", "FROM", "JOIN", "BY", "HAVING", "SET", "VALUES"};
+
+    private static final Pattern RANDOM = Pattern.compile("(?i)\\bDBMS_RANDOM\\s*\\.\\s*VALUE\\b(\\s*\\(\\s*\\))?");
+    private static final Pattern SYSDATE = Pattern.compile("(?i)(?<![\\w$#.])SYSDATE(\\s*\\(\\s*\\))?(?![\\w$#])");
+    private static final Pattern MARKED = Pattern.compile("([\\w$#]+)\\s*\\.\\s*[\\w$#]+\\s*\\(\\+\\)");
     private static final Pattern PRESERVE_ROWS = Pattern.compile("(?i)(GLOBAL\\s+TEMPORARY\\s+TABLE\\b.*\\))\\s*ON\\s+COMMIT\\s+PRESERVE\\s+ROWS", Pattern.DOTALL);
 
     /** The statement in the forms H2 reads (see above). */
@@ -33,6 +50,13 @@ public class OracleSql
         sql = TABLES.matcher(sql).replaceAll("(SELECT TABLE_SCHEMA OWNER, TABLE_NAME, CASE WHEN TABLE_TYPE LIKE '%TEMPORARY'"
             + " THEN 'Y' ELSE 'N' END TEMPORARY FROM INFORMATION_SCHEMA.TABLES)");
         sql = PRESERVE_ROWS.matcher(sql).replaceAll("$1");
+        sql = RANDOM.matcher(sql).replaceAll("RAND()");
+        String joined;
+        for (int guard = 0; guard < 50 && sql.indexOf("(+)") >= 0 && (joined = outerJoinOnce(sql)) != null; guard++)
+        {
+            sql = joined;
+        }
+        sql = sysdateInOn(sql);
         if (sql.toUpperCase().indexOf("HAVING") < 0)
         {
             return sql;
@@ -50,11 +74,10 @@ public class OracleSql
         return s;
     }
 
-    private static String moveOnce(String s)
+    /** Each character's parenthesis depth, and whether it is SQL text (not quoted). */
+    private static void scan(String s, int[] depth, boolean[] code)
     {
         int n = s.length();
-        int[] depth = new int[n + 1];
-        boolean[] code = new boolean[n + 1];
         int d = 0;
         char quote = 0;
         for (int i = 0; i < n; i++)
@@ -87,6 +110,151 @@ public class OracleSql
             }
         }
         depth[n] = d;
+    }
+
+    /** The first query block with (+) marks in its WHERE written with LEFT JOINs, or null. */
+    private static String outerJoinOnce(String s)
+    {
+        int n = s.length();
+        int[] depth = new int[n + 1];
+        boolean[] code = new boolean[n + 1];
+        scan(s, depth, code);
+        int p = s.indexOf("(+)");
+        while (p >= 0 && !code[p])
+        {
+            p = s.indexOf("(+)", p + 1);
+        }
+        int level = p < 0 ? 0 : depth[p];
+        int w = p < 0 ? -1 : before(s, depth, code, p, level, "WHERE");
+        int f = w < 0 ? -1 : before(s, depth, code, w, level, "FROM");
+        if (f < 0)
+        {
+            return null;
+        }
+        int e = w + 5;
+        while (e < n && !(code[e] && (depth[e] < level || s.charAt(e) == ';' || depth[e] == level && clauseEnd(s, code, e))))
+        {
+            e++;
+        }
+        Map<String, String> on = new LinkedHashMap<String, String>();
+        StringBuilder where = new StringBuilder();
+        for (String c : split(s, depth, code, level, w + 5, e, "AND"))
+        {
+            Matcher m = MARKED.matcher(c);
+            if (m.find())
+            {
+                String table = m.group(1).toUpperCase();
+                on.put(table, (on.containsKey(table) ? on.get(table) + " AND " : "") + c.replace("(+)", ""));
+            }
+            else
+            {
+                where.append(where.length() == 0 ? " WHERE " : " AND ").append(c);
+            }
+        }
+        StringBuilder inner = new StringBuilder();
+        StringBuilder outer = new StringBuilder();
+        for (String t : split(s, depth, code, level, f + 4, w, ","))
+        {
+            String[] words = t.split("\\s+");
+            String cond = on.remove(words[words.length - 1].toUpperCase());
+            if (cond != null)
+            {
+                outer.append(" LEFT JOIN ").append(t).append(" ON ").append(cond);
+            }
+            else
+            {
+                inner.append(inner.length() == 0 ? " " : " CROSS JOIN ").append(t);
+            }
+        }
+        if (!on.isEmpty() || inner.length() == 0)
+        {
+            return null;
+        }
+        return s.substring(0, f + 4) + inner + outer + where + " " + s.substring(e);
+    }
+
+    /** The index of the word w before i in the same query block at the given depth, or -1. */
+    private static int before(String s, int[] depth, boolean[] code, int i, int level, String w)
+    {
+        for (int j = i - 1; j >= 0; j--)
+        {
+            if (code[j] && depth[j] < level)
+            {
+                return -1;
+            }
+            if (depth[j] == level && word(s, code, j, w))
+            {
+                return j;
+            }
+        }
+        return -1;
+    }
+
+    /** The trimmed parts of s between from and to, split at a comma or the word AND at the given depth. */
+    private static List<String> split(String s, int[] depth, boolean[] code, int level, int from, int to, String sep)
+    {
+        List<String> parts = new ArrayList<String>();
+        for (int j = from; j < to; j++)
+        {
+            if (code[j] && depth[j] == level && (sep.equals(",") ? s.charAt(j) == ',' : word(s, code, j, sep)))
+            {
+                parts.add(s.substring(from, j).trim());
+                from = j + sep.length();
+            }
+        }
+        parts.add(s.substring(from, to).trim());
+        return parts;
+    }
+
+    /** SYSDATE in the ON condition of a join as LOCALTIMESTAMP(0). */
+    private static String sysdateInOn(String s)
+    {
+        Matcher m = SYSDATE.matcher(s);
+        if (!m.find())
+        {
+            return s;
+        }
+        int[] depth = new int[s.length() + 1];
+        boolean[] code = new boolean[s.length() + 1];
+        scan(s, depth, code);
+        StringBuilder out = new StringBuilder();
+        int last = 0;
+        do
+        {
+            if (code[m.start()] && "ON".equals(clause(s, depth, code, m.start())))
+            {
+                out.append(s, last, m.start()).append("LOCALTIMESTAMP(0)");
+                last = m.end();
+            }
+        }
+        while (m.find());
+        return out.append(s.substring(last)).toString();
+    }
+
+    /** The clause keyword (of CLAUSES) that the text at i belongs to, or null. */
+    private static String clause(String s, int[] depth, boolean[] code, int i)
+    {
+        int level = depth[i];
+        for (int j = i - 1; j >= 0; j--)
+        {
+            level = code[j] ? Math.min(level, depth[j]) : level;
+            for (int k = 0; k < CLAUSES.length && depth[j] == level; k++)
+            {
+                if (word(s, code, j, CLAUSES[k]))
+                {
+                    return CLAUSES[k];
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String moveOnce(String s)
+    {
+        int n = s.length();
+        int[] depth = new int[n + 1];
+        boolean[] code = new boolean[n + 1];
+        scan(s, depth, code);
         for (int h = 0; h < n; h++)
         {
             if (!word(s, code, h, "HAVING"))
@@ -196,18 +364,14 @@ public class OracleSql
                         args[0] = adapt((String) args[0]);
                     }
                     Object result = call(target, m, args);
-                    if (result instanceof Statement && name.equals("createStatement"))
-                    {
-                        return statement((Statement) result);
-                    }
-                    return result;
+                    return result instanceof Statement ? statement((Statement) result, m.getReturnType()) : result;
                 }
             });
     }
 
-    private static Statement statement(final Statement target)
+    private static Statement statement(final Statement target, Class type)
     {
-        return (Statement) Proxy.newProxyInstance(OracleSql.class.getClassLoader(), new Class[]{Statement.class},
+        return (Statement) Proxy.newProxyInstance(OracleSql.class.getClassLoader(), new Class[]{type},
             new InvocationHandler()
             {
                 public Object invoke(Object proxy, Method m, Object[] args) throws Throwable
@@ -231,7 +395,12 @@ public class OracleSql
         }
         catch (InvocationTargetException e)
         {
-            throw e.getTargetException();
+            Throwable t = e.getTargetException();
+            if (t instanceof SQLException && ((SQLException) t).getErrorCode() == 42102)
+            {
+                throw new SQLSyntaxErrorException(t.getMessage(), "42000", 942, t);
+            }
+            throw t;
         }
     }
 }

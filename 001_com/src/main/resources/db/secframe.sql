@@ -315,6 +315,7 @@ CREATE SEQUENCE SEC_OP_STATION$SEQ START WITH 1000;
 CREATE SEQUENCE SEC_AUTHOR$SEQ START WITH 1000;
 CREATE SEQUENCE SEC_ROLE$SEQ START WITH 1000;
 CREATE SEQUENCE SEC_LOGIN_LOG$SEQ START WITH 1000;
+CREATE SEQUENCE SEC_ENTITY$SEQ START WITH 1000;
 
 -- Seed: one organisation with its post, one staff member and operator (code admin, password admin123 kept
 -- in its U.e form), a role granting one entity, the password rule.

@@ -543,8 +543,17 @@ public class SecframeFSVImpl implements ISecframeFSV
         return (BOSecEntityBean[]) Rows.query(BOSecEntityBean.class, "ENT_CLASS_ID = :ID ORDER BY ENT_ID", Rows.params("ID", id(entClassId)));
     }
 
+    /** Saves the entities; a new one without an id, or with -1, takes the next. */
     public void saveEntity(IBOSecEntityValue[] values) throws Exception
     {
+        for (int i = 0; values != null && i < values.length; i++)
+        {
+            BOSecEntityBean bean = (BOSecEntityBean) values[i];
+            if (bean.isNew() && (bean.get(BOSecEntityBean.S_EntId) == null || bean.getEntId() == -1))
+            {
+                bean.setEntId(Rows.newId("SEC_ENTITY"));
+            }
+        }
         Rows.save(values);
     }
 

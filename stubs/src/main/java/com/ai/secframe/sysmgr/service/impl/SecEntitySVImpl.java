@@ -34,6 +34,6 @@ public class SecEntitySVImpl implements ISecEntitySV
 
     public void saveEntity(IBOSecEntityValue[] values) throws Exception
     {
-        Rows.save(values);
+        new SecframeFSVImpl().saveEntity(values);
     }
 }

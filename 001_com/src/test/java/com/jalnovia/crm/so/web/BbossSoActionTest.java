@@ -1,0 +1,29 @@
+package com.jalnovia.crm.so.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+import com.jalnovia.crm.JobTestSupport;
+
+public class BbossSoActionTest
+{
+    /** Each added entity (posted with id -1) is saved under a new id of its own. */
+    @Test
+    public void addsEachEntityUnderANewId() throws Exception
+    {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("entityName", "Entity 6109910");
+        for (int i = 0; i < 2; i++)
+        {
+            String out = JobTestSupport.dispatch(BbossSoAction.class, "addEntity", params).getContentAsString();
+            assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        }
+        assertEquals(2L, JobTestSupport.value("SELECT COUNT(DISTINCT ENT_ID) FROM SEC_ENTITY WHERE ENT_NAME = ? AND ENT_ID > 0 AND ENT_CLASS_ID = ?",
+            "Entity 6109910", 18));
+    }
+}

@@ -1,0 +1,31 @@
+package com.jalnovia.crm.so.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+import com.jalnovia.crm.JobTestSupport;
+
+public class RbossSoActionTest
+{
+    /** A new number pre-occupies a free SIM card of its HLR and type, picked in random order. */
+    @Test
+    public void preOccupiesAFreeSimCardOfTheNumbersHlr() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO RES_SIM_CARD_ORIGIN (ICC_ID, RES_NUMBER_HLR, RES_SPEC_ID, MANAGE_STATUS, CARD_DATA_TYPE, USE_TYPE, REGION_ID)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?)", "89860061099000", "1396109", 6109900, "2", "2", 1, "571");
+        JobTestSupport.update("INSERT INTO RES_SEL_NUM_CUST_LOG (RES_ID, REGION_ID, ORG_ID, OP_ID, MANAGE_STATUS, PRE_OCCUPY_DATE)"
+            + " VALUES (?, ?, ?, ?, ?, SYSDATE + 1)", "13961099001", "571", 1, 1, "3");
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("BILL_ID", "13961099001");
+        params.put("CARD_TYPE", "6109900");
+        params.put("CenterValue", "571");
+        String out = JobTestSupport.dispatch(RbossSoAction.class, "getRndSimCardNum", params).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"ICCID\">89860061099000</Item>"));
+        assertEquals("3", JobTestSupport.value("SELECT MANAGE_STATUS FROM RES_SIM_CARD_ORIGIN WHERE ICC_ID = ?", "89860061099000"));
+    }
+}

@@ -42,7 +42,7 @@ public class CdrPackingUtil {
     	
     	// The template loader path is the classpath root, so the template path below is resolved
     	// relative to it.
-    	String baseUrl = CdrPackingUtil.class.getResource("/").toString();
+    	String baseUrl = CdrPackingUtil.class.getResource("/").getPath();
     	
         Map map = new HashMap();
         

@@ -2,7 +2,7 @@
 // host (FtpHost) and the HTTP peer of CBoss and the headquarters interface (PeerServer), and stops
 // them with it. Each writes the port it listens on into the rows that name it: the BS_FTP row of
 // stub.ftp.code, the CFG_HTTP_CLIENT row ZJCBOSS_AC_CLIENT and the static data
-// WORLDEXPOSITION_INTERFACE_URL.
+// WORLDEXPOSITION_INTERFACE_URL. The detail-record server (DrServer) listens where dr.properties says.
 package com.jalnovia.stub;
 
 import java.sql.Connection;
@@ -24,6 +24,8 @@ public class StandInListener implements ServletContextListener
     private static FtpHost ftp;
 
     private static PeerServer peer;
+
+    private static DrServer dr;
 
     public void contextInitialized(ServletContextEvent event)
     {
@@ -54,10 +56,23 @@ public class StandInListener implements ServletContextListener
         {
             log.error("stand-in HTTP peer not started: " + e);
         }
+        try
+        {
+            dr = new DrServer();
+            log.info("stand-in DR server on 127.0.0.1:" + dr.start());
+        }
+        catch (Exception e)
+        {
+            log.error("stand-in DR server not started: " + e);
+        }
     }
 
     public void contextDestroyed(ServletContextEvent event)
     {
+        if (dr != null)
+        {
+            dr.stop();
+        }
         if (peer != null)
         {
             peer.stop();

@@ -1,5 +1,6 @@
 package com.jalnovia.crm.query.dr.impl;
 
+import com.ai.appframe2.common.AIConfigManager;
 import com.jalnovia.crm.query.dr.sc.impl.SCClientMgr;
 import com.jalnovia.openboss.obsystem.openbuffer.AIOBClient;
 import com.jalnovia.openboss.obsystem.openbuffer.COBB_Stream;
@@ -9,7 +10,8 @@ import com.thoughtworks.xstream.io.xml.DomDriver;
 /**
  * One call of the detail record server through the DR socket client (SCClientMgr): the arguments
  * go out as an XML document in the request stream, and the answer comes back the same way. The
- * server is chosen by the channel and number that DrUtil holds for the thread.
+ * server is chosen by the channel and number that DrUtil holds for the thread, from the settings of
+ * dr.properties.
  */
 class DrServerCall
 {
@@ -22,7 +24,9 @@ class DrServerCall
         COBB_Stream in = new COBB_Stream();
         in.import_data(xstream.toXML(args).getBytes("UTF-8"));
         COBB_Stream out = new COBB_Stream();
-        AIOBClient client = new SCClientMgr().getClient();
+        SCClientMgr mgr = new SCClientMgr();
+        mgr.initClient(AIConfigManager.loadProperties("dr.properties"));
+        AIOBClient client = mgr.getClient();
         int rtn = client.callServer(PROTOCOL, interfaceName, functionName, in, out);
         if (rtn < 0)
         {

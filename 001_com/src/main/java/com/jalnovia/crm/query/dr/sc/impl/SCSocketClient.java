@@ -79,8 +79,7 @@ public class SCSocketClient implements AIOBClient {
         String key = null;
         try {
             key = DrUtil.getKey();
-            // The key picks the server group, and DrUtil.clear in finally resets it after every
-            // call.
+            // The key picks the server group; the caller that set it clears it after all retries.
             server = LoadBalanceFactory.getInstance().getServer(key);
 
             socket = new Socket(server.getHost(), server.getPort());
@@ -230,7 +229,6 @@ public class SCSocketClient implements AIOBClient {
                           "],耗时" + (System.currentTimeMillis() - startTime) +
                           ":ms");
             }
-            DrUtil.clear();
         }
     }
 }

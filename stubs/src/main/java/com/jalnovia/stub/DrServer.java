@@ -13,6 +13,7 @@ import java.io.DataOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Properties;
 
@@ -25,6 +26,7 @@ import com.jalnovia.openboss.dr.obd.MCdrQueryMgntDef;
 import com.jalnovia.openboss.dr.obd.MQryPbxCurDefApp;
 import com.jalnovia.openboss.dr.obd.SQryFindKey;
 import com.thoughtworks.xstream.XStream;
+import com.thoughtworks.xstream.converters.collections.CollectionConverter;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 
 public class DrServer
@@ -129,6 +131,15 @@ public class DrServer
     {
         XStream xstream = new XStream(new DomDriver("UTF-8"));
         xstream.allowTypesByWildcard(new String[] { "com.jalnovia.**", "com.ai.**", "java.**" });
+        // the lists of the record types are written as plain lists: the JDK keeps ArrayList's own
+        // serialization closed to XStream
+        xstream.registerConverter(new CollectionConverter(xstream.getMapper())
+        {
+            public boolean canConvert(Class type)
+            {
+                return type != null && ArrayList.class.isAssignableFrom(type);
+            }
+        });
         Object[] args = (Object[]) xstream.fromXML(new String(data, "UTF-8"));
         String number = args.length > 2 && args[2] instanceof SQryFindKey ? ((SQryFindKey) args[2]).get_mStrkeyvalue() : null;
         Object answer;

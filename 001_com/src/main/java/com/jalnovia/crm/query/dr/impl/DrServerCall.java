@@ -1,10 +1,13 @@
 package com.jalnovia.crm.query.dr.impl;
 
+import java.util.ArrayList;
+
 import com.ai.appframe2.common.AIConfigManager;
 import com.jalnovia.crm.query.dr.sc.impl.SCClientMgr;
 import com.jalnovia.openboss.obsystem.openbuffer.AIOBClient;
 import com.jalnovia.openboss.obsystem.openbuffer.COBB_Stream;
 import com.thoughtworks.xstream.XStream;
+import com.thoughtworks.xstream.converters.collections.CollectionConverter;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 
 /**
@@ -21,6 +24,15 @@ class DrServerCall
     {
         XStream xstream = new XStream(new DomDriver("UTF-8"));
         xstream.allowTypesByWildcard(new String[] { "com.jalnovia.**", "com.ai.**", "java.**" });
+        // the lists of the record types are written as plain lists: the JDK keeps ArrayList's own
+        // serialization closed to XStream
+        xstream.registerConverter(new CollectionConverter(xstream.getMapper())
+        {
+            public boolean canConvert(Class type)
+            {
+                return type != null && ArrayList.class.isAssignableFrom(type);
+            }
+        });
         COBB_Stream in = new COBB_Stream();
         in.import_data(xstream.toXML(args).getBytes("UTF-8"));
         COBB_Stream out = new COBB_Stream();

@@ -305,6 +305,7 @@ public class CdrQryAction extends BaseAction{
 		BufferedOutputStream bos = null;
 		
 		try {
+			response.setContentType("text/html; charset=GBK");
 			String cdrType = request.getParameter("cdrType");
 			String qryType = request.getParameter("qryType");
 			String keyNumList = request.getParameter("keyNumList");
@@ -454,6 +455,7 @@ public class CdrQryAction extends BaseAction{
 		BufferedOutputStream bos = null;
 		
 		try {
+			response.setContentType("text/html; charset=GBK");
 			String cdrType = request.getParameter("cdrType");
 			String qryType = request.getParameter("qryType");
 			String yearMonthList = request.getParameter("yearMonthList");
@@ -597,6 +599,7 @@ public class CdrQryAction extends BaseAction{
 		BufferedOutputStream bos = null;
 		
 		try {
+			response.setContentType("text/html; charset=GBK");
 			String cdrType = request.getParameter("cdrType");
 			String yearMonth = request.getParameter("yearMonthList");
 			String keyNum = request.getParameter("keyNumList");		

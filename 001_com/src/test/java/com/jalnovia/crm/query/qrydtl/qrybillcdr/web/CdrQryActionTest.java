@@ -32,7 +32,7 @@ public class CdrQryActionTest
         params.put("keyNumList", "13900000710");
         // the mark lets the query on: no display scheme is configured for the operator's role
         out = JobTestSupport.dispatch(session, CdrQryAction.class, "QryCdrCur", params, null).getContentAsString();
-        assertTrue(out, out.contains("alert("));
+        assertTrue(out, out.contains("alert('没有对应的展示方案！')"));
         // the mark is used up by that query
         out = JobTestSupport.dispatch(session, CdrQryAction.class, "QryCdrCur", params, null).getContentAsString();
         assertEquals("", out);

@@ -2913,3 +2913,10 @@ ALTER TABLE CM_ACCOUNT ADD COLUMN IF NOT EXISTS ACC_TYPE NUMBER(16);
 -- path on the web start's FTP host and the file suffix.
 INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('PBX_CUR_CDR', 'LOCAL_FTP', '/pbx_cur_cdr', '/pbx_cur_cdr/his');
 INSERT INTO QRY_SYS_PARAM_CFG (GROUP_NAME, ITEM_NAME, ITEM_VALUE, STATE) VALUES ('CDR_CFG', 'SUFFIX_PBX_CUR', '.txt', 'U');
+
+-- The detail-record display scheme of the administrator's role: the entity that a role is granted under
+-- privilege 298 is its detail-record role (AiipsPriv.getCdrRoleIdByOpId), whose schemes QRY_ROLE_CDR_CFG
+-- names; scheme 1 shows block 1 with its row number.
+INSERT INTO SEC_ROLE_GRANT (GRANT_ID, ROLE_ID, ENT_ID, PRIV_ID, STATE) VALUES (2501, 1, 2501, 298, 1);
+INSERT INTO QRY_ROLE_CDR_CFG (ROLE_ID, DL_SCHEMEID, PL_SCHEMEID, DS_SCHEMEID, PS_SCHEMEID) VALUES (2501, 1, 1, 1, 1);
+INSERT INTO QRY_SCHEME_DEF (SCHEME_ID, SCHEME_SUM_ID, ORDERID, DISPLAY_CODE_ID, DISPLAY_CODE_NAME, DISP_TITLE) VALUES (1, 1, 1, 0, '序号', '通话详单');

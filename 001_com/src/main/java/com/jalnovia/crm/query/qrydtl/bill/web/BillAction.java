@@ -408,7 +408,7 @@ public class BillAction extends BaseAction
     // 公用方法：用模板渲染 map 中 mapUrl 对应的数据
     public String getJsp(Map map, String templetUrl, String mapUrl) throws Exception
     {
-        String url = this.getClass().getResource("/").getPath(); 
+        String url = this.getClass().getProtectionDomain().getCodeSource().getLocation().getPath(); 
         Properties properties = new Properties();
 		properties.setProperty("file.resource.loader.path", url);
 		Velocity.init(properties);
@@ -445,7 +445,7 @@ public class BillAction extends BaseAction
             String for4TO6 = "";
             String for7TO8 = "";
             String for9TO10 = "";
-            String url = this.getClass().getResource("/").getPath(); 
+            String url = this.getClass().getProtectionDomain().getCodeSource().getLocation().getPath(); 
             Properties properties = new Properties();
             properties.setProperty("file.resource.loader.path", url);
             Velocity.init(properties);
@@ -687,7 +687,7 @@ public class BillAction extends BaseAction
             IGroupBillSV sv = (IGroupBillSV) ServiceFactory.getService(IGroupBillSV.class);
             Map map = sv.getAcctInfoList(qryNum);
             String templetUrl = "template/aidbautoform/qry/groupQry/GroupAcctList.vm";
-            String url = this.getClass().getResource("/").getPath(); 
+            String url = this.getClass().getProtectionDomain().getCodeSource().getLocation().getPath(); 
             Properties properties = new Properties();
             properties.setProperty("file.resource.loader.path", url);
             Velocity.init(properties);
@@ -737,7 +737,7 @@ public class BillAction extends BaseAction
             IGroupBillSV sv = (IGroupBillSV) ServiceFactory.getService(IGroupBillSV.class);
             Map map = sv.getGroupBillDtl(qryNum, assId, isAssAcc, acctId, billingCycleId);
             String templetUrl = "template/aidbautoform/qry/groupQry/GroupAcctBill.vm";
-            String url = this.getClass().getResource("/").getPath(); 
+            String url = this.getClass().getProtectionDomain().getCodeSource().getLocation().getPath(); 
             Properties properties = new Properties();
             properties.setProperty("file.resource.loader.path", url);
             Velocity.init(properties);
@@ -796,7 +796,7 @@ public class BillAction extends BaseAction
             Map map = sv.getGroupBillPrint(qryNum, groupId, groupAcctId, groupName, groupAcctName, billingCycleId,
                     assId, isAssAcc, curMonthFee, curMonthProFee, curMonthPayFee);
             String templetUrl = "template/aidbautoform/qry/groupPrint/GroupPrint.vm";
-            String url = this.getClass().getResource("/").getPath(); 
+            String url = this.getClass().getProtectionDomain().getCodeSource().getLocation().getPath(); 
             Properties properties = new Properties();
             properties.setProperty("file.resource.loader.path", url);
             Velocity.init(properties);

@@ -40,9 +40,9 @@ public class CdrPackingUtil {
 	throws Exception {
     	String str = makeHTMLContent(schemeId, schemeFirMap, cdrMap);
     	
-    	// The template loader path is the classpath root, so the template path below is resolved
-    	// relative to it.
-    	String baseUrl = CdrPackingUtil.class.getResource("/").getPath();
+    	// The template loader path is the class folder this class is loaded from (its file path), so
+    	// the template path below is resolved relative to it.
+    	String baseUrl = CdrPackingUtil.class.getProtectionDomain().getCodeSource().getLocation().getPath();
     	
         Map map = new HashMap();
         

@@ -3,6 +3,7 @@ package com.jalnovia.crm.query.qrydtl.qrybillcdr.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.net.BindException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 
 import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.stub.DrServer;
 
 public class CdrQryActionTest
 {
@@ -25,16 +27,40 @@ public class CdrQryActionTest
         params.put("yearMonthList", "202612");
         String out = JobTestSupport.dispatch(session, CdrQryAction.class, "cdrQryPrivCheck", params, null).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"CHECK_RESULT\"></Item>"));
+        Map<String, String> check = new HashMap<String, String>(params);
 
         params.clear();
         params.put("cdrType", "1");
         params.put("qryType", "0");
         params.put("keyNumList", "13900000710");
-        // the mark lets the query on: no display scheme is configured for the operator's role
-        out = JobTestSupport.dispatch(session, CdrQryAction.class, "QryCdrCur", params, null).getContentAsString();
-        assertTrue(out, out.contains("alert('没有对应的展示方案！')"));
+        params.put("remark", "test");
+        DrServer dr = new DrServer();
+        try
+        {
+            dr.start();
+        }
+        catch (BindException e)
+        {
+            // a web start on this machine already answers on the settings' port
+        }
+        try
+        {
+            // the mark lets the query on: the detail-record server has no records of the number
+            out = JobTestSupport.dispatch(session, CdrQryAction.class, "QryCdrCur", params, null).getContentAsString();
+            assertTrue(out, out.contains("手机号码:13900000710"));
+        }
+        finally
+        {
+            dr.stop();
+        }
         // the mark is used up by that query
         out = JobTestSupport.dispatch(session, CdrQryAction.class, "QryCdrCur", params, null).getContentAsString();
         assertEquals("", out);
+
+        // without a detail type the query fails, and says so in the page's charset
+        JobTestSupport.dispatch(session, CdrQryAction.class, "cdrQryPrivCheck", check, null);
+        params.remove("cdrType");
+        out = JobTestSupport.dispatch(session, CdrQryAction.class, "QryCdrCur", params, null).getContentAsString();
+        assertTrue(out, out.contains("alert('查询详单失败！')"));
     }
 }

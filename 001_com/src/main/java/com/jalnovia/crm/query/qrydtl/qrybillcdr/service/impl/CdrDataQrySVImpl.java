@@ -65,6 +65,8 @@ public class CdrDataQrySVImpl implements ICdrDataQrySV {
 
 		// [ACTION_ID]
 		paramCondMap.put("ACTION_ID", "GETQUERYLIST_2003");
+		// [YEAR_MONTH] the current details are those of this month
+		paramCondMap.put("YEAR_MONTH", DateTime.getCurrTimeByFormat("yyyyMM"));
 		// [EXTRA_FILTER]
 		String strExtraFilter = (String) paramCondMap.get("EXTRA_FILTER");
 		// EXTRA_FILTER must be a decimal short. If it is null or not a number,

@@ -578,7 +578,8 @@ public class ExtQryCdrAction
 	throws Exception
 	{
 		ICdrDataQrySV objSvr = (ICdrDataQrySV)ServiceFactory.getService(ICdrDataQrySV.class);
-		return objSvr.getCdrCurData(paramCondMap);
+		// the details are the RET_VALUE of the answer
+		return (HashMap) objSvr.getCdrCurData(paramCondMap).get("RET_VALUE");
 	}
 	
 	
@@ -586,7 +587,8 @@ public class ExtQryCdrAction
 	throws Exception
 	{
 		ICdrDataQrySV objSvr = (ICdrDataQrySV)ServiceFactory.getService(ICdrDataQrySV.class);
-		return objSvr.getCdrHisData(paramCondMap);
+		// the details are the RET_VALUE of the answer
+		return (HashMap) objSvr.getCdrHisData(paramCondMap).get("RET_VALUE");
 	}
 	
 	

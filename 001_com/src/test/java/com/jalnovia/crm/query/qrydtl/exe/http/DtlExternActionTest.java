@@ -1,0 +1,53 @@
+package com.jalnovia.crm.query.qrydtl.exe.http;
+
+import static org.junit.Assert.assertTrue;
+
+import java.net.BindException;
+
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+
+import com.ai.appframe2.complex.util.e.U;
+import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.stub.DrServer;
+
+public class DtlExternActionTest
+{
+    @Test
+    public void anInterfaceGetsTheCurrentDetailsOfANumberWithItsServicePassword() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO INS_USER (USER_ID, CUST_ID, BILL_ID, STATE, REGION_ID, PASSWORD, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (?, ?, ?, '1', '571', ?, SYSDATE - 1, SYSDATE + 365)", 4000791, 4000792, "13900000791", U.e("791791"));
+        MockHttpServletRequest request = new MockHttpServletRequest("POST", "/DtlExternAction");
+        request.addParameter("actionId", "DETAIL_CUR_2003");
+        request.addParameter("LOGIN_TERM_TYPE", "2");
+        request.setContentType("text/xml");
+        request.setContent(("<MYROOT><PUB_INFO><PUBINFO_OPID>1</PUBINFO_OPID></PUB_INFO><QUEST_PARAM><telenum>13900000791</telenum>"
+            + "<telepass>791791</telepass><listtype>1</listtype><opid>1</opid></QUEST_PARAM></MYROOT>").getBytes("GBK"));
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        DrServer dr = new DrServer();
+        try
+        {
+            dr.start();
+        }
+        catch (BindException e)
+        {
+            // a web start on this machine already answers on the settings' port
+        }
+        try
+        {
+            new DtlExternAction().service((ServletRequest) request, (ServletResponse) response);
+        }
+        finally
+        {
+            dr.stop();
+        }
+        // the page of the number's details, which the detail-record server has none of
+        String out = response.getContentAsString();
+        assertTrue(out, out.contains("手机号码:13900000791"));
+    }
+}

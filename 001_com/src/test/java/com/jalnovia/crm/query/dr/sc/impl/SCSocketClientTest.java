@@ -12,12 +12,13 @@ public class SCSocketClientTest
     @Test
     public void theRetriesKeepTheServerKeyOfTheThread() throws Exception
     {
-        DrUtil.set("default", "13900000001");
+        DrUtil.set("default", "19900000001");
         try
         {
             COBB_Stream in = new COBB_Stream();
             in.import_data(new byte[0]);
-            // no stand-in answers an empty request: every attempt fails, and each must still find the key
+            // no server answers an empty request: every attempt fails, and each must still find the key
+            // (a number of its own, as a failed connection takes the server out of its pool)
             new SCClientMgr().getClient().callServer("OBD", "ICdrQueryCur", "none", in, new COBB_Stream());
         }
         catch (RuntimeException e)
@@ -26,7 +27,7 @@ public class SCSocketClientTest
         }
         try
         {
-            assertEquals("default^139", DrUtil.getKey());
+            assertEquals("default^199", DrUtil.getKey());
         }
         finally
         {

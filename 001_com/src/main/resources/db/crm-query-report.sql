@@ -2909,9 +2909,8 @@ ALTER TABLE CM_ACCOUNT ADD COLUMN IF NOT EXISTS REPLACE_UNPAY_FEE NUMBER(16);
 ALTER TABLE CM_ACCOUNT ADD COLUMN IF NOT EXISTS FUND_EXPIRE_DATE NUMBER(16);
 ALTER TABLE CM_ACCOUNT ADD COLUMN IF NOT EXISTS ACC_TYPE NUMBER(16);
 
--- The PBX detail file that the detail-record server leaves for a number (CdrRemoteFileUtil): the FTP
--- path on the web start's FTP host and the file suffix.
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('PBX_CUR_CDR', 'LOCAL_FTP', '/pbx_cur_cdr', '/pbx_cur_cdr/his');
+-- The PBX detail file that the detail-record server leaves for a number (CdrRemoteFileUtil): the file
+-- suffix (its FTP path PBX_CUR_CDR on the web start's FTP host is in common.sql).
 INSERT INTO QRY_SYS_PARAM_CFG (GROUP_NAME, ITEM_NAME, ITEM_VALUE, STATE) VALUES ('CDR_CFG', 'SUFFIX_PBX_CUR', '.txt', 'U');
 
 -- The detail-record display scheme of the administrator's role: the entity that a role is granted under

@@ -436,15 +436,15 @@ CREATE TABLE IF NOT EXISTS ACC_MANUAL_URGE_RESUME (
 );
 -- BOAmAccountBankOtherBean.java
 CREATE TABLE IF NOT EXISTS AM_ACCOUNT_BANK_OTHER (
-    REGION_ID VARCHAR2(4000),
-    ACCREDIT_NO VARCHAR2(4000),
-    BANK_ACCOUNT VARCHAR2(4000),
     ACCT_ID NUMBER(16),
-    PAY_TYPE NUMBER(16),
-    COUNTY_ID VARCHAR2(4000),
-    BANK_ID VARCHAR2(4000),
-    BILL_ID VARCHAR2(4000),
     ACCT_STATUS NUMBER(16),
+    REGION_ID VARCHAR2(4000),
+    COUNTY_ID VARCHAR2(4000),
+    PAY_TYPE NUMBER(16),
+    BANK_ID VARCHAR2(4000),
+    BANK_ACCOUNT VARCHAR2(4000),
+    ACCREDIT_NO VARCHAR2(4000),
+    BILL_ID VARCHAR2(4000),
     PRIMARY KEY (ACCT_ID)
 );
 -- BOAmAcctItemHisBean.java
@@ -2652,3 +2652,15 @@ CREATE TABLE IF NOT EXISTS AM_BANKCODE_RELA (
 
 -- The late-fee months of the default region X (AcctItemDAOImpl, AmLossBillSVImpl: qryOweFee, qryOweFeeInfo).
 INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES ('X', 'AM_LATE_FEE', 'CALCULATE_MONTHS', 'late-fee months', '2', 'U');
+
+-- The old collection task's local folder (AmEntrustOldTaskImpl: BS_FTP_PATH ENTRUST_OLD_PATH), and the
+-- tasks that run with their parameters: the old collection (region, bank type, pay type, cycle,
+-- accounts), the partner adjustment (its banks, param 0) and the entrust invoice export's cycle.
+UPDATE BS_FTP_PATH SET LOCAL_PATH = 'target' WHERE FTP_PATH_CODE = 'ENTRUST_OLD_PATH';
+INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS, TASK_METHOD, STAFF_ID, STATE) VALUES
+    (570, 'entrust old', 'AMS570', 'com.jalnovia.crm.ams.exe.task.AmEntrustOldTaskImpl', 'I', 0, 'U'),
+    (571, 'partner adjust', 'AMS571', 'com.jalnovia.crm.ams.exe.task.AmPartnerAdjustTask', 'I', 0, 'U');
+INSERT INTO CFG_TASK_PARAM_VALUE (ID, CFG_TASK_ID, PARAM_ID, PARAM_VALUE) VALUES
+    (570, 570, 1, '571'), (571, 570, 2, 'B01'), (572, 570, 3, '3'),
+    (573, 570, 4, TO_CHAR(ADD_MONTHS(SYSDATE, -1), 'YYYYMM')), (574, 570, 5, NULL),
+    (575, 571, 0, 'B01'), (576, 2, 2, TO_CHAR(ADD_MONTHS(SYSDATE, -1), 'YYYYMM'));

@@ -35,5 +35,7 @@ public class AmAcctBankImportActionTest
         assertTrue(out, out.contains("数据文件导入成功"));
         // the import replaces the whole table with the file's lines
         assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM AM_ACCOUNT_BANK_OTHER"));
+        // the INSERT has no column list: each value lands in its own column
+        assertEquals("6222009900070", JobTestSupport.value("SELECT BANK_ACCOUNT FROM AM_ACCOUNT_BANK_OTHER WHERE ACCT_ID = 9900070"));
     }
 }

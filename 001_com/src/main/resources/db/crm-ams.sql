@@ -2664,3 +2664,31 @@ INSERT INTO CFG_TASK_PARAM_VALUE (ID, CFG_TASK_ID, PARAM_ID, PARAM_VALUE) VALUES
     (570, 570, 1, '571'), (571, 570, 2, 'B01'), (572, 570, 3, '3'),
     (573, 570, 4, TO_CHAR(ADD_MONTHS(SYSDATE, -1), 'YYYYMM')), (574, 570, 5, NULL),
     (575, 571, 0, 'B01'), (576, 2, 2, TO_CHAR(ADD_MONTHS(SYSDATE, -1), 'YYYYMM'));
+
+-- The businesses that the payments name (BsOperationCacheGetter reads the valid ones, STATE 'U'): pay
+-- owe fee 511, balance transfer in 521 and out 522, agent pay 400019; the balance each pays into
+-- (BsBusiBalanceValueCacheGetter, item type 1): the common balance 0, which may be paid out in cash.
+ALTER TABLE BS_OPERATION ADD COLUMN IF NOT EXISTS STATE VARCHAR2(4000);
+INSERT INTO BS_OPERATION (BUSINESS_ID, NAME, STATE) VALUES
+    (511, 'pay owe fee', 'U'), (521, 'balance transfer in', 'U'), (522, 'balance transfer out', 'U'), (400019, 'agent pay', 'U');
+INSERT INTO BS_BUSI_BALANCE (REGION_ID, BUSINESS_ID, ITEM_TYPE, ITEM_ID, STATE) VALUES
+    ('X', 511, '1', 0, 'U'), ('X', 521, '1', 0, 'U'), ('X', 522, '1', 0, 'U'), ('X', 400019, '1', 0, 'U');
+INSERT INTO BS_BALANCE_TYPE (BALANCE_TYPE_ID, BALANCE_TYPE_NAME, BALANCE_TYPE_KIND, ALLOW_CASH, ALLOW_WRITEOFF, PRI, STATE)
+    VALUES (0, 'common balance', '0', '1', '1', 1, 'U');
+-- Balance transfers (AmBalanceTransAction, AmBalanceSVImpl): between regions, within one account, and
+-- of the account's or user's special balances: none allowed.
+INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES
+    ('X', 'AM_BALANCE_TRANS', 'ALLOW_DIFF_REGION', 'transfer between regions', 'N', 'U'),
+    ('X', 'AM_BALANCE_TRANS', 'ALLOW_SAME_ACCT', 'transfer within an account', 'N', 'U'),
+    ('X', 'AM_BALANCE_TRANS', 'SPE_ITEM', 'transfer account special balances', 'N', 'U'),
+    ('X', 'AM_BALANCE_TRANS', 'SPE_USER', 'transfer user special balances', 'N', 'U');
+-- The staged payment's next process for region 571 (BsProcessCtrlValueCacheGetter, key region_process_
+-- ctrl flag_action): a payment (process 0, action 1), a write-off back (1, E), a balance return (4, A).
+INSERT INTO BS_PROCESS_CTRL (REGION_ID, PROCESS_ID, CTRL_FLAG, ACTION, NEW_PROCESS_ID, NEW_CTRL_FLAG, NEW_ACTION) VALUES
+    ('571', '0', '0', '1', '1', '0', '1'), ('571', '1', '0', 'E', '1', '0', 'E'), ('571', '4', '0', 'A', '1', '0', 'A');
+-- An agent operator's default limits in cents (AgentLimitUtil): a day's payments, an agent
+-- organisation's day, one payment.
+INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES
+    ('X', 'AM_AGENT_LIMIT', 'DAY_LIMIT', 'agent operator day limit', '1000000', 'U'),
+    ('X', 'AM_AGENT_LIMIT', 'ORG_DAY_LIMIT', 'agent organisation day limit', '10000000', 'U'),
+    ('X', 'AM_AGENT_LIMIT', 'SINGLE_LIMIT', 'agent single payment limit', '100000', 'U');

@@ -1,0 +1,39 @@
+package com.jalnovia.crm.ams.balance.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Timestamp;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+import com.jalnovia.crm.JobTestSupport;
+
+public class AmBalanceTransActionTest
+{
+    /** A transfer of an account's common balance to another account of the region is paid out of the one and into the other. */
+    @Test
+    public void paysTheTransferOutOfOneAccountAndIntoTheOther() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO AM_BALANCE (ACCT_BALANCE_ID, ACCT_ID, BALANCE_TYPE_ID, BALANCE, INIT_BALANCE, SPE_PAY_TYPE, REGION_ID,"
+            + " EFFECTIVE_DATE, EXPIRE_DATE, PAYMENT_ID, OPT_SEQ, BUSINESS_ID) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            5102101, 5102102, 0, 5000, 5000, "0", "571", Timestamp.valueOf("2010-01-01 00:00:00"), Timestamp.valueOf("2099-12-31 00:00:00"), "1", 1, 511);
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("acctIdOut", "5102102");
+        params.put("acctIdIn", "5102103");
+        params.put("acctTypeOut", "2");
+        params.put("acctTypeIn", "2");
+        params.put("regionIdOut", "571");
+        params.put("regionIdIn", "571");
+        params.put("transAmount", "1000");
+        params.put("qryType", "0");
+        String body = "<Data><RowSet Name=\"t\"><Row Sts=\"O\"><Col Name=\"BALANCE_TYPE_ID\">0</Col><Col Name=\"ALLOW_CASH\">1</Col>"
+            + "<Col Name=\"SOURCE_BALANCE\">5000</Col></Row></RowSet></Data>";
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), AmBalanceTransAction.class, "AmBalanceTrans", params, body).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals("522/-1000", JobTestSupport.value("SELECT BUSINESS_ID || '/' || AMOUNT FROM AM_PS_PAYMENT WHERE ACCT_ID = ?", 5102102));
+        assertEquals("521/1000", JobTestSupport.value("SELECT BUSINESS_ID || '/' || AMOUNT FROM AM_PS_PAYMENT WHERE ACCT_ID = ?", 5102103));
+    }
+}

@@ -2653,10 +2653,12 @@ CREATE TABLE IF NOT EXISTS AM_BANKCODE_RELA (
 -- The late-fee months of the default region X (AcctItemDAOImpl, AmLossBillSVImpl: qryOweFee, qryOweFeeInfo).
 INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES ('X', 'AM_LATE_FEE', 'CALCULATE_MONTHS', 'late-fee months', '2', 'U');
 
--- The old collection task's local folder (AmEntrustOldTaskImpl: BS_FTP_PATH ENTRUST_OLD_PATH), and the
+-- The local folder that the collection and deduction tasks write their files in (AmEntrustOldTaskImpl,
+-- AmEntrustTaskImpl, AmDeductOldTaskImpl, AmDeductYKTTaskImpl: BS_FTP_PATH LOCAL_PATH), and the
 -- tasks that run with their parameters: the old collection (region, bank type, pay type, cycle,
 -- accounts), the partner adjustment (its banks, param 0) and the entrust invoice export's cycle.
-UPDATE BS_FTP_PATH SET LOCAL_PATH = 'target' WHERE FTP_PATH_CODE = 'ENTRUST_OLD_PATH';
+UPDATE BS_FTP_PATH SET LOCAL_PATH = 'target'
+    WHERE FTP_PATH_CODE IN ('ENTRUST_OLD_PATH', 'ENTRUST_PATH', 'DEDUCT_PATH', 'DEDUCT_OLD_PATH', 'DEDUCT_YKT_PATH');
 INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS, TASK_METHOD, STAFF_ID, STATE) VALUES
     (570, 'entrust old', 'AMS570', 'com.jalnovia.crm.ams.exe.task.AmEntrustOldTaskImpl', 'I', 0, 'U'),
     (571, 'partner adjust', 'AMS571', 'com.jalnovia.crm.ams.exe.task.AmPartnerAdjustTask', 'I', 0, 'U');

@@ -2694,3 +2694,9 @@ INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, S
     ('X', 'AM_AGENT_LIMIT', 'DAY_LIMIT', 'agent operator day limit', '1000000', 'U'),
     ('X', 'AM_AGENT_LIMIT', 'ORG_DAY_LIMIT', 'agent organisation day limit', '10000000', 'U'),
     ('X', 'AM_AGENT_LIMIT', 'SINGLE_LIMIT', 'agent single payment limit', '100000', 'U');
+-- The businesses whose payments a write-off back reverses (WriteOffBackAction): the counter's and the
+-- agent's; and the region that holds the bank logs (AmBankLogImportTask).
+INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES
+    ('X', 'WRITEOFF_BACK', 'STAGE_COMMON', 'counter payments', '511', 'U'),
+    ('X', 'WRITEOFF_BACK', 'STAGE_AGENT', 'agent payments', '400019', 'U');
+INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES ('BANKLOGIMPORT_HOLD_REGION', '571', 'region 571', 'U', 1);

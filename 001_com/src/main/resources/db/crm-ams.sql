@@ -2704,3 +2704,6 @@ INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VA
 -- its defaults 3 and 0).
 INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, PARA2, STATE)
     VALUES ('571', 'GENCARD_URGESTOP', 'URGESTOP_DAY', 'urge and stop days', '3', '0', 'U');
+-- The collection runs' numbers (AmsUtil.getNewSequence of AM_ENTRUST_BUSI_REC), whose last five digits
+-- end each collection file's name (AmEntrustTaskImpl).
+CREATE SEQUENCE IF NOT EXISTS "AM_ENTRUST_BUSI_REC$SEQ" START WITH 10000;

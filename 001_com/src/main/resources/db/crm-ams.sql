@@ -2707,3 +2707,12 @@ INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, P
 -- The collection runs' numbers (AmsUtil.getNewSequence of AM_ENTRUST_BUSI_REC), whose last five digits
 -- end each collection file's name (AmEntrustTaskImpl).
 CREATE SEQUENCE IF NOT EXISTS "AM_ENTRUST_BUSI_REC$SEQ" START WITH 10000;
+-- The names the partner adjustments show (PartnerAdjustRecQuerySVImpl, AmPartnerAdjustUserRecTaskImpl): their types
+-- (1, and 2 a second appeal), their partner (bank B01) and their states (0 cancelled, 1 and 7 to adjust,
+-- 5 adjusted, 6 failed).
+INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES
+    ('BANK_PARTNER_ADJUST_TYPE', '1', 'adjustment', 'U', 1), ('BANK_PARTNER_ADJUST_TYPE', '2', 'second appeal', 'U', 2),
+    ('AIR_PAY_AGENT', 'B01', 'bank B01', 'U', 1),
+    ('AM_BANK_PARTNER_ADJUST_STATUS', '0', 'cancelled', 'U', 1), ('AM_BANK_PARTNER_ADJUST_STATUS', '1', 'to adjust', 'U', 2),
+    ('AM_BANK_PARTNER_ADJUST_STATUS', '5', 'adjusted', 'U', 3), ('AM_BANK_PARTNER_ADJUST_STATUS', '6', 'failed', 'U', 4),
+    ('AM_BANK_PARTNER_ADJUST_STATUS', '7', 'to adjust again', 'U', 5);

@@ -436,15 +436,15 @@ CREATE TABLE IF NOT EXISTS ACC_MANUAL_URGE_RESUME (
 );
 -- BOAmAccountBankOtherBean.java
 CREATE TABLE IF NOT EXISTS AM_ACCOUNT_BANK_OTHER (
-    REGION_ID VARCHAR2(4000),
-    ACCREDIT_NO VARCHAR2(4000),
-    BANK_ACCOUNT VARCHAR2(4000),
     ACCT_ID NUMBER(16),
-    PAY_TYPE NUMBER(16),
-    COUNTY_ID VARCHAR2(4000),
-    BANK_ID VARCHAR2(4000),
-    BILL_ID VARCHAR2(4000),
     ACCT_STATUS NUMBER(16),
+    REGION_ID VARCHAR2(4000),
+    COUNTY_ID VARCHAR2(4000),
+    PAY_TYPE NUMBER(16),
+    BANK_ID VARCHAR2(4000),
+    BANK_ACCOUNT VARCHAR2(4000),
+    ACCREDIT_NO VARCHAR2(4000),
+    BILL_ID VARCHAR2(4000),
     PRIMARY KEY (ACCT_ID)
 );
 -- BOAmAcctItemHisBean.java
@@ -887,7 +887,7 @@ CREATE TABLE IF NOT EXISTS AM_BALANCE (
     PRIMARY KEY (ACCT_BALANCE_ID)
 );
 -- BOAmBalanceAvalidayBean.java
-CREATE TABLE IF NOT EXISTS AM_BALANCE_AVALIDAY (
+CREATE TABLE IF NOT EXISTS AM_BALANCE_AVAILDAY (
     STATE VARCHAR2(4000),
     REGION_ID VARCHAR2(4000),
     OP_ID NUMBER(16),
@@ -2652,3 +2652,67 @@ CREATE TABLE IF NOT EXISTS AM_BANKCODE_RELA (
 
 -- The late-fee months of the default region X (AcctItemDAOImpl, AmLossBillSVImpl: qryOweFee, qryOweFeeInfo).
 INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES ('X', 'AM_LATE_FEE', 'CALCULATE_MONTHS', 'late-fee months', '2', 'U');
+
+-- The local folder that the collection and deduction tasks write their files in (AmEntrustOldTaskImpl,
+-- AmEntrustTaskImpl, AmDeductOldTaskImpl, AmDeductYKTTaskImpl: BS_FTP_PATH LOCAL_PATH), and the
+-- tasks that run with their parameters: the old collection (region, bank type, pay type, cycle,
+-- accounts), the partner adjustment (its banks, param 0) and the entrust invoice export's cycle.
+UPDATE BS_FTP_PATH SET LOCAL_PATH = 'target'
+    WHERE FTP_PATH_CODE IN ('ENTRUST_OLD_PATH', 'ENTRUST_PATH', 'DEDUCT_PATH', 'DEDUCT_OLD_PATH', 'DEDUCT_YKT_PATH');
+INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS, TASK_METHOD, STAFF_ID, STATE) VALUES
+    (570, 'entrust old', 'AMS570', 'com.jalnovia.crm.ams.exe.task.AmEntrustOldTaskImpl', 'I', 0, 'U'),
+    (571, 'partner adjust', 'AMS571', 'com.jalnovia.crm.ams.exe.task.AmPartnerAdjustTask', 'I', 0, 'U');
+INSERT INTO CFG_TASK_PARAM_VALUE (ID, CFG_TASK_ID, PARAM_ID, PARAM_VALUE) VALUES
+    (570, 570, 1, '571'), (571, 570, 2, 'B01'), (572, 570, 3, '3'),
+    (573, 570, 4, TO_CHAR(ADD_MONTHS(SYSDATE, -1), 'YYYYMM')), (574, 570, 5, NULL),
+    (575, 571, 0, 'B01'), (576, 2, 2, TO_CHAR(ADD_MONTHS(SYSDATE, -1), 'YYYYMM'));
+
+-- The businesses that the payments name (BsOperationCacheGetter reads the valid ones, STATE 'U'): pay
+-- owe fee 511, balance transfer in 521 and out 522, agent pay 400019; the balance each pays into
+-- (BsBusiBalanceValueCacheGetter, item type 1): the common balance 0, which may be paid out in cash.
+ALTER TABLE BS_OPERATION ADD COLUMN IF NOT EXISTS STATE VARCHAR2(4000);
+INSERT INTO BS_OPERATION (BUSINESS_ID, NAME, STATE) VALUES
+    (511, 'pay owe fee', 'U'), (521, 'balance transfer in', 'U'), (522, 'balance transfer out', 'U'), (400019, 'agent pay', 'U');
+INSERT INTO BS_BUSI_BALANCE (REGION_ID, BUSINESS_ID, ITEM_TYPE, ITEM_ID, STATE) VALUES
+    ('X', 511, '1', 0, 'U'), ('X', 521, '1', 0, 'U'), ('X', 522, '1', 0, 'U'), ('X', 400019, '1', 0, 'U');
+INSERT INTO BS_BALANCE_TYPE (BALANCE_TYPE_ID, BALANCE_TYPE_NAME, BALANCE_TYPE_KIND, ALLOW_CASH, ALLOW_WRITEOFF, PRI, STATE)
+    VALUES (0, 'common balance', '0', '1', '1', 1, 'U');
+-- Balance transfers (AmBalanceTransAction, AmBalanceSVImpl): between regions, within one account, and
+-- of the account's or user's special balances: none allowed.
+INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES
+    ('X', 'AM_BALANCE_TRANS', 'ALLOW_DIFF_REGION', 'transfer between regions', 'N', 'U'),
+    ('X', 'AM_BALANCE_TRANS', 'ALLOW_SAME_ACCT', 'transfer within an account', 'N', 'U'),
+    ('X', 'AM_BALANCE_TRANS', 'SPE_ITEM', 'transfer account special balances', 'N', 'U'),
+    ('X', 'AM_BALANCE_TRANS', 'SPE_USER', 'transfer user special balances', 'N', 'U');
+-- The staged payment's next process for region 571 (BsProcessCtrlValueCacheGetter, key region_process_
+-- ctrl flag_action): a payment (process 0, action 1), a write-off back (1, E), a balance return (4, A).
+INSERT INTO BS_PROCESS_CTRL (REGION_ID, PROCESS_ID, CTRL_FLAG, ACTION, NEW_PROCESS_ID, NEW_CTRL_FLAG, NEW_ACTION) VALUES
+    ('571', '0', '0', '1', '1', '0', '1'), ('571', '1', '0', 'E', '1', '0', 'E'), ('571', '4', '0', 'A', '1', '0', 'A');
+-- An agent operator's default limits in cents (AgentLimitUtil): a day's payments, an agent
+-- organisation's day, one payment.
+INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES
+    ('X', 'AM_AGENT_LIMIT', 'DAY_LIMIT', 'agent operator day limit', '1000000', 'U'),
+    ('X', 'AM_AGENT_LIMIT', 'ORG_DAY_LIMIT', 'agent organisation day limit', '10000000', 'U'),
+    ('X', 'AM_AGENT_LIMIT', 'SINGLE_LIMIT', 'agent single payment limit', '100000', 'U');
+-- The businesses whose payments a write-off back reverses (WriteOffBackAction): the counter's and the
+-- agent's; and the region that holds the bank logs (AmBankLogImportTask).
+INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES
+    ('X', 'WRITEOFF_BACK', 'STAGE_COMMON', 'counter payments', '511', 'U'),
+    ('X', 'WRITEOFF_BACK', 'STAGE_AGENT', 'agent payments', '400019', 'U');
+INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES ('BANKLOGIMPORT_HOLD_REGION', '571', 'region 571', 'U', 1);
+-- A general card's urge and stop days before its balance expires in region 571 (GenCardUrgeStopTaskImpl;
+-- its defaults 3 and 0).
+INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, PARA2, STATE)
+    VALUES ('571', 'GENCARD_URGESTOP', 'URGESTOP_DAY', 'urge and stop days', '3', '0', 'U');
+-- The collection runs' numbers (AmsUtil.getNewSequence of AM_ENTRUST_BUSI_REC), whose last five digits
+-- end each collection file's name (AmEntrustTaskImpl).
+CREATE SEQUENCE IF NOT EXISTS "AM_ENTRUST_BUSI_REC$SEQ" START WITH 10000;
+-- The names the partner adjustments show (PartnerAdjustRecQuerySVImpl, AmPartnerAdjustUserRecTaskImpl): their types
+-- (1, and 2 a second appeal), their partner (bank B01) and their states (0 cancelled, 1 and 7 to adjust,
+-- 5 adjusted, 6 failed).
+INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES
+    ('BANK_PARTNER_ADJUST_TYPE', '1', 'adjustment', 'U', 1), ('BANK_PARTNER_ADJUST_TYPE', '2', 'second appeal', 'U', 2),
+    ('AIR_PAY_AGENT', 'B01', 'bank B01', 'U', 1),
+    ('AM_BANK_PARTNER_ADJUST_STATUS', '0', 'cancelled', 'U', 1), ('AM_BANK_PARTNER_ADJUST_STATUS', '1', 'to adjust', 'U', 2),
+    ('AM_BANK_PARTNER_ADJUST_STATUS', '5', 'adjusted', 'U', 3), ('AM_BANK_PARTNER_ADJUST_STATUS', '6', 'failed', 'U', 4),
+    ('AM_BANK_PARTNER_ADJUST_STATUS', '7', 'to adjust again', 'U', 5);

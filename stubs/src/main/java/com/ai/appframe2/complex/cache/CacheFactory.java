@@ -53,10 +53,15 @@ public class CacheFactory
         return v;
     }
 
+    /** The entry under the key as a Long, an Integer (an int key widens to this method) or its text. */
     public static Object get(Class cacheClass, long key) throws Exception
     {
         HashMap d = data(cacheClass);
         Object v = d.get(Long.valueOf(key));
+        if (v == null && key == (int) key)
+        {
+            v = d.get(Integer.valueOf((int) key));
+        }
         return v != null ? v : d.get(String.valueOf(key));
     }
 

@@ -9,8 +9,11 @@
 // tables LEFT JOINed ON their marked conditions (the other tables CROSS JOINed, the rest of the
 // WHERE kept); SYSDATE in a join's ON condition becomes LOCALTIMESTAMP(0), its value in H2, which
 // H2 does not resolve there in an outer join within a derived table. H2's error code for a
-// missing table or view (42102) is given as Oracle's, 942, which callers test. Nothing else is
-// changed.
+// missing table or view (42102) is given as Oracle's, 942, which callers test. A hierarchical
+// query of one table (START WITH ... CONNECT BY [PRIOR] a = [PRIOR] b) reads that table as a
+// recursive query of the rows its walk reaches; a statement a connection prepares has Oracle's
+// ":name" binds (outside quotes) as "?", bound by position as Oracle's driver binds them. Nothing
+// else is changed.
 package com.ai.appframe2.complex.datasource;
 
 import java.lang.reflect.InvocationHandler;
@@ -38,6 +41,8 @@ public class OracleSql
     private static final Pattern RANDOM = Pattern.compile("(?i)\\bDBMS_RANDOM\\s*\\.\\s*VALUE\\b(\\s*\\(\\s*\\))?");
     private static final Pattern SYSDATE = Pattern.compile("(?i)(?<![\\w$#.])SYSDATE(\\s*\\(\\s*\\))?(?![\\w$#])");
     private static final Pattern MARKED = Pattern.compile("([\\w$#]+)\\s*\\.\\s*[\\w$#]+\\s*\\(\\+\\)");
+    private static final Pattern PRIOR = Pattern.compile("(?i)(PRIOR\\s+)?(?:[\\w$#]+\\.)?([\\w$#]+)\\s*=\\s*(PRIOR\\s+)?(?:[\\w$#]+\\.)?([\\w$#]+)");
+    private static final Pattern NAMED = Pattern.compile("(?<!:):[A-Za-z_][\\w$#]*");
     private static final Pattern PRESERVE_ROWS = Pattern.compile("(?i)(GLOBAL\\s+TEMPORARY\\s+TABLE\\b.*\\))\\s*ON\\s+COMMIT\\s+PRESERVE\\s+ROWS", Pattern.DOTALL);
 
     /** The statement in the forms H2 reads (see above). */
@@ -53,6 +58,10 @@ public class OracleSql
         sql = RANDOM.matcher(sql).replaceAll("RAND()");
         String joined;
         for (int guard = 0; guard < 50 && sql.indexOf("(+)") >= 0 && (joined = outerJoinOnce(sql)) != null; guard++)
+        {
+            sql = joined;
+        }
+        for (int guard = 0; guard < 50 && sql.toUpperCase().indexOf("CONNECT") >= 0 && (joined = connectByOnce(sql, guard)) != null; guard++)
         {
             sql = joined;
         }
@@ -171,6 +180,86 @@ public class OracleSql
             return null;
         }
         return s.substring(0, f + 4) + inner + outer + where + " " + s.substring(e);
+    }
+
+    /**
+     * The first query block "FROM table [alias] [WHERE w] START WITH s CONNECT BY [PRIOR] a = [PRIOR] b"
+     * (the two clauses in either order) with its table as a recursive query of the rows the walk
+     * reaches, in the order of their level, or null. The WHERE still filters after the walk.
+     */
+    private static String connectByOnce(String s, int n)
+    {
+        int len = s.length();
+        int[] depth = new int[len + 1];
+        boolean[] code = new boolean[len + 1];
+        scan(s, depth, code);
+        int c = 0;
+        while (c < len && !word(s, code, c, "CONNECT"))
+        {
+            c++;
+        }
+        int level = depth[c];
+        int f = c < len ? before(s, depth, code, c, level, "FROM") : -1;
+        int i = f < 0 ? len : end(s, depth, code, f + 4, level);
+        int w = word(s, code, i, "WHERE") ? i : -1;
+        int a = w < 0 ? i : end(s, depth, code, w + 5, level);
+        int b = a < len ? end(s, depth, code, a + 5, level) : len;
+        int e = b < len ? end(s, depth, code, b + 5, level) : len;
+        int st = word(s, code, a, "START") ? a : b;
+        int cb = st == a ? b : a;
+        String item = s.substring(Math.min(f + 4, i), i).trim();
+        Matcher m = PRIOR.matcher(cb < len ? s.substring(cb + 7, cb == a ? b : e).replaceFirst("(?i)^\\s*BY\\s", "").trim() : "");
+        if (!word(s, code, st, "START") || !word(s, code, cb, "CONNECT") || !m.matches() || (m.group(1) == null) == (m.group(3) == null)
+            || item.matches("(?s).*[(),].*") || w >= 0 && s.substring(w, a).indexOf('?') >= 0)
+        {
+            return null;
+        }
+        String[] words = item.split("\\s+");
+        String q = words[words.length - 1];
+        String prior = q + "." + m.group(m.group(1) != null ? 2 : 4);
+        String cte = "CONNECT_BY_" + n;
+        String start = s.substring(st + 5, st == a ? b : e).trim().replaceFirst("(?i)^WITH\\s", "");
+        return s.substring(0, f + 4) + " (WITH RECURSIVE " + cte + "(R_, V_, L_) AS (SELECT " + q + "._ROWID_, " + prior
+            + ", 1 FROM " + item + " WHERE " + start + " UNION ALL SELECT " + q + "._ROWID_, " + prior + ", L_ + 1 FROM " + cte
+            + " JOIN " + item + " ON " + q + "." + m.group(m.group(1) != null ? 4 : 2) + " = " + cte + ".V_) SELECT " + q
+            + ".* FROM " + cte + " JOIN " + item + " ON " + q + "._ROWID_ = " + cte + ".R_ ORDER BY L_) " + q + " "
+            + (w < 0 ? "" : s.substring(w, a)) + " " + s.substring(e);
+    }
+
+    /** The index from i of the next clause of the query block at the given depth, or of its end. */
+    private static int end(String s, int[] depth, boolean[] code, int i, int level)
+    {
+        while (i < s.length() && !(code[i] && (depth[i] < level || s.charAt(i) == ';' || depth[i] == level && (clauseEnd(s, code, i)
+            || word(s, code, i, "WHERE") || word(s, code, i, "START") || word(s, code, i, "CONNECT")))))
+        {
+            i++;
+        }
+        return Math.min(i, s.length());
+    }
+
+    /** Oracle's ":name" bind markers outside quotes as "?", bound by position as its driver binds them. */
+    static String named(String s)
+    {
+        Matcher m = NAMED.matcher(s);
+        if (!m.find())
+        {
+            return s;
+        }
+        int[] depth = new int[s.length() + 1];
+        boolean[] code = new boolean[s.length() + 1];
+        scan(s, depth, code);
+        StringBuilder out = new StringBuilder();
+        int last = 0;
+        do
+        {
+            if (code[m.start()])
+            {
+                out.append(s, last, m.start()).append('?');
+                last = m.end();
+            }
+        }
+        while (m.find());
+        return out.append(s.substring(last)).toString();
     }
 
     /** The index of the word w before i in the same query block at the given depth, or -1. */
@@ -361,7 +450,7 @@ public class OracleSql
                     if ((name.startsWith("prepare") || name.equals("nativeSQL")) && args != null && args.length > 0
                         && args[0] instanceof String)
                     {
-                        args[0] = adapt((String) args[0]);
+                        args[0] = adapt(name.startsWith("prepare") ? named((String) args[0]) : (String) args[0]);
                     }
                     Object result = call(target, m, args);
                     return result instanceof Statement ? statement((Statement) result, m.getReturnType()) : result;

@@ -12,8 +12,8 @@
 // missing table or view (42102) is given as Oracle's, 942, which callers test. A hierarchical
 // query of one table (START WITH ... CONNECT BY [PRIOR] a = [PRIOR] b) reads that table as a
 // recursive query of the rows its walk reaches; a statement a connection prepares has Oracle's
-// ":name" binds (outside quotes) as "?", bound by position as Oracle's driver binds them. Nothing
-// else is changed.
+// ":name" binds (outside quotes) as "?", bound by position as Oracle's driver binds them; "= ANY"
+// over a list of values (not a subquery) becomes IN over that list. Nothing else is changed.
 package com.ai.appframe2.complex.datasource;
 
 import java.lang.reflect.InvocationHandler;
@@ -38,6 +38,7 @@ public class OracleSql
     private static final Pattern TABLES = Pattern.compile("(?i)\\b(ALL|USER)_TABLES\\b");
     private static final String[] CLAUSES = {"ON", "WHERE", "SELECT", "FROM", "JOIN", "BY", "HAVING", "SET", "VALUES"};
 
+    private static final Pattern ANY_LIST = Pattern.compile("(?i)=\\s*ANY\\s*\\((?!\\s*SELECT\\b)");
     private static final Pattern RANDOM = Pattern.compile("(?i)\\bDBMS_RANDOM\\s*\\.\\s*VALUE\\b(\\s*\\(\\s*\\))?");
     private static final Pattern SYSDATE = Pattern.compile("(?i)(?<![\\w$#.])SYSDATE(\\s*\\(\\s*\\))?(?![\\w$#])");
     private static final Pattern MARKED = Pattern.compile("([\\w$#]+)\\s*\\.\\s*[\\w$#]+\\s*\\(\\+\\)");
@@ -56,6 +57,7 @@ public class OracleSql
             + " THEN 'Y' ELSE 'N' END TEMPORARY FROM INFORMATION_SCHEMA.TABLES)");
         sql = PRESERVE_ROWS.matcher(sql).replaceAll("$1");
         sql = RANDOM.matcher(sql).replaceAll("RAND()");
+        sql = ANY_LIST.matcher(sql).replaceAll("IN (");
         String joined;
         for (int guard = 0; guard < 50 && sql.indexOf("(+)") >= 0 && (joined = outerJoinOnce(sql)) != null; guard++)
         {

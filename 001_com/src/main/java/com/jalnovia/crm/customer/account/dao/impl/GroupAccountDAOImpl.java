@@ -41,7 +41,7 @@ public class GroupAccountDAOImpl implements IGroupAccountDAO {
 	public int queryAcctAndCutomizeCount(long userId) throws Exception {
 		int result=0;
 		StringBuilder condition = new StringBuilder();
-		HashMap parameter = new HashMap();
+		HashMap parameter = new java.util.LinkedHashMap();
 		
 		condition.append("USER_ID").append("  = :userId ");
 		condition.append(" and ");

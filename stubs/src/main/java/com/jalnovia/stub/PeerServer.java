@@ -147,34 +147,38 @@ public class PeerServer
     }
 
     /**
-     * The 12580 interface: the request envelope comes back from the other side (domains and
-     * sender swapped, action code 1) with a response header and, as its service content, the
-     * root element of the request's content (a CDATA section) named ...-rsp, with rslt 00. A request without a body is refused
-     * (rsp-type 1, rsp-code 2998).
+     * The 12580 interface: the request envelope (InterBOSS, under the message classes' Java names)
+     * comes back from the other side (domains and sender swapped, action code 1) with a Response
+     * header and, as its service content, a CDATA section with the request content's root renamed
+     * from ...Req to ...Rsp, with Rslt 00. A request without a body is refused (RspType 1, RspCode 2998).
      */
     static String headOffice(String xml) throws Exception
     {
         Document doc = parse(xml);
         Element boss = doc.getDocumentElement();
-        swap(boss, "orig-domain", "home-domain");
-        swap(boss, "msg-sender", "msg-receiver");
-        set(boss, "action-code", "1");
-        Element cont = child(boss, "svc-cont");
+        swap(boss, "OrigDomain", "HomeDomain");
+        swap(boss, "MsgSender", "MsgReceiver");
+        set(boss, "ActionCode", "1");
+        Element cont = child(boss, "SvcCont");
         String body = cont == null ? "" : cont.getTextContent().trim();
         String req = null;
         if (body.startsWith("<"))
         {
             req = parse(body).getDocumentElement().getNodeName();
         }
-        Element response = doc.createElement("response");
+        Element response = doc.createElement("Response");
         boss.insertBefore(response, cont);
-        add(response, "rsp-type", req == null ? "1" : "0");
-        add(response, "rsp-code", req == null ? "2998" : "0000");
-        add(response, "rsp-desc", req == null ? "no service content" : "accepted " + req);
+        add(response, "RspType", req == null ? "1" : "0");
+        add(response, "RspCode", req == null ? "2998" : "0000");
+        add(response, "RspDesc", req == null ? "no service content" : "accepted " + req);
         if (cont != null)
         {
-            String name = req == null ? "" : req.replaceAll("-req$", "") + "-rsp";
-            cont.setTextContent(req == null ? "" : "<" + name + "><rslt>00</rslt></" + name + ">");
+            String name = req == null ? "" : req.replaceAll("Req$", "") + "Rsp";
+            cont.setTextContent("");
+            if (req != null)
+            {
+                cont.appendChild(doc.createCDATASection("<" + name + "><Rslt>00</Rslt></" + name + ">"));
+            }
         }
         StringWriter out = new StringWriter();
         javax.xml.transform.Transformer t = TransformerFactory.newInstance().newTransformer();

@@ -70,36 +70,39 @@ INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VA
 -- The FTP host that the web start runs (com.jalnovia.stub.FtpHost, settings stub.ftp.* of crm.properties;
 -- it writes its port here when it starts), and a path on it (a folder of the code's name, with its
 -- history folder) for each FTP path code the code names; BCE_COMMON's is the /tmpUpload/ folder that
--- BceAttachAction uploads to and moves from.
+-- BceAttachAction uploads to and moves from. The jobs write and read their local files at LOCAL_PATH + file
+-- name (and move them to LOCAL_PATH_HIS where they read it): a folder of the same name under target/ (FtpHost
+-- makes them); RES_GROUP_CARD_HISFILE_UPLOAD sends the group card answer files from RES_GROUP_CARD_UPLOAD's folder,
+-- where they are written.
 INSERT INTO BS_FTP (FTP_CODE, HOST_IP, PORT, USERNAME, PASSWORD) VALUES ('LOCAL_FTP', '127.0.0.1', NULL, 'crm', 'crm');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('BCE_COMMON', 'LOCAL_FTP', '/tmpUpload', '/tmpUpload/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('BATCH_FTP_UPLOAD_PATH', 'LOCAL_FTP', '/batch_ftp_upload_path', '/batch_ftp_upload_path/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('FTP_WLAN_CARD', 'LOCAL_FTP', '/ftp_wlan_card', '/ftp_wlan_card/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('SYNC_CMREAD_USER_FILE_PATH', 'LOCAL_FTP', '/sync_cmread_user_file_path', '/sync_cmread_user_file_path/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('VPMN_SEND_MEM_INFO_PATH', 'LOCAL_FTP', '/vpmn_send_mem_info_path', '/vpmn_send_mem_info_path/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('GS_BILL_PATH', 'LOCAL_FTP', '/gs_bill_path', '/gs_bill_path/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('DEDUCT_PATH', 'LOCAL_FTP', '/deduct_path', '/deduct_path/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('DEDUCT_OLD_PATH', 'LOCAL_FTP', '/deduct_old_path', '/deduct_old_path/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('DEDUCT_YKT_PATH', 'LOCAL_FTP', '/deduct_ykt_path', '/deduct_ykt_path/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('ENTRUST_PATH', 'LOCAL_FTP', '/entrust_path', '/entrust_path/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('ENTRUST_OLD_PATH', 'LOCAL_FTP', '/entrust_old_path', '/entrust_old_path/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('AM_ENTRUST_BILL_PATH_571', 'LOCAL_FTP', '/am_entrust_bill_path_571', '/am_entrust_bill_path_571/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('OWE_BILL_UPLOAD_FTP', 'LOCAL_FTP', '/owe_bill_upload_ftp', '/owe_bill_upload_ftp/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('EtlCrcAccessNo_PATH', 'LOCAL_FTP', '/etlcrcaccessno_path', '/etlcrcaccessno_path/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('BBOSS_FTP_PATH', 'LOCAL_FTP', '/bboss_ftp_path', '/bboss_ftp_path/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('SCRD_FILE_FTP', 'LOCAL_FTP', '/scrd_file_ftp', '/scrd_file_ftp/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_GROUP_CARD', 'LOCAL_FTP', '/res_group_card', '/res_group_card/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_GROUP_CARD_UPLOAD', 'LOCAL_FTP', '/res_group_card_upload', '/res_group_card_upload/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_GROUP_CARD_HISFILE_UPLOAD', 'LOCAL_FTP', '/res_group_card_hisfile_upload', '/res_group_card_hisfile_upload/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_PROVINCE_REMOTE_USIM_CARD', 'LOCAL_FTP', '/res_province_remote_usim_card', '/res_province_remote_usim_card/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_REMOTE_SIM_CARD', 'LOCAL_FTP', '/res_remote_sim_card', '/res_remote_sim_card/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_GROUP_PL_USIM_CARD', 'LOCAL_FTP', '/res_group_pl_usim_card', '/res_group_pl_usim_card/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_GROUP_REMOTE_USIM_CARD', 'LOCAL_FTP', '/res_group_remote_usim_card', '/res_group_remote_usim_card/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_PAY_CARD', 'LOCAL_FTP', '/res_pay_card', '/res_pay_card/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('RES_ENTITY_CARD', 'LOCAL_FTP', '/res_entity_card', '/res_entity_card/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('PBX_CUR_CDR', 'LOCAL_FTP', '/pbx_cur_cdr', '/pbx_cur_cdr/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('PBX_HIS_CDR', 'LOCAL_FTP', '/pbx_his_cdr', '/pbx_his_cdr/his');
-INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS) VALUES ('GRP_HIS_CDR', 'LOCAL_FTP', '/grp_his_cdr', '/grp_his_cdr/his');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('BCE_COMMON', 'LOCAL_FTP', '/tmpUpload', '/tmpUpload/his', 'target/tmpUpload/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('BATCH_FTP_UPLOAD_PATH', 'LOCAL_FTP', '/batch_ftp_upload_path', '/batch_ftp_upload_path/his', 'target/batch_ftp_upload_path/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('FTP_WLAN_CARD', 'LOCAL_FTP', '/ftp_wlan_card', '/ftp_wlan_card/his', 'target/ftp_wlan_card/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('SYNC_CMREAD_USER_FILE_PATH', 'LOCAL_FTP', '/sync_cmread_user_file_path', '/sync_cmread_user_file_path/his', 'target/sync_cmread_user_file_path/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('VPMN_SEND_MEM_INFO_PATH', 'LOCAL_FTP', '/vpmn_send_mem_info_path', '/vpmn_send_mem_info_path/his', 'target/vpmn_send_mem_info_path/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('GS_BILL_PATH', 'LOCAL_FTP', '/gs_bill_path', '/gs_bill_path/his', 'target/gs_bill_path/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('DEDUCT_PATH', 'LOCAL_FTP', '/deduct_path', '/deduct_path/his', 'target/deduct_path/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('DEDUCT_OLD_PATH', 'LOCAL_FTP', '/deduct_old_path', '/deduct_old_path/his', 'target/deduct_old_path/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('DEDUCT_YKT_PATH', 'LOCAL_FTP', '/deduct_ykt_path', '/deduct_ykt_path/his', 'target/deduct_ykt_path/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('ENTRUST_PATH', 'LOCAL_FTP', '/entrust_path', '/entrust_path/his', 'target/entrust_path/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('ENTRUST_OLD_PATH', 'LOCAL_FTP', '/entrust_old_path', '/entrust_old_path/his', 'target/entrust_old_path/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('AM_ENTRUST_BILL_PATH_571', 'LOCAL_FTP', '/am_entrust_bill_path_571', '/am_entrust_bill_path_571/his', 'target/am_entrust_bill_path_571/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('OWE_BILL_UPLOAD_FTP', 'LOCAL_FTP', '/owe_bill_upload_ftp', '/owe_bill_upload_ftp/his', 'target/owe_bill_upload_ftp/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('EtlCrcAccessNo_PATH', 'LOCAL_FTP', '/etlcrcaccessno_path', '/etlcrcaccessno_path/his', 'target/etlcrcaccessno_path/', 'target/etlcrcaccessno_path_his/');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('BBOSS_FTP_PATH', 'LOCAL_FTP', '/bboss_ftp_path', '/bboss_ftp_path/his', 'target/bboss_ftp_path/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('SCRD_FILE_FTP', 'LOCAL_FTP', '/scrd_file_ftp', '/scrd_file_ftp/his', 'target/scrd_file_ftp/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('RES_GROUP_CARD', 'LOCAL_FTP', '/res_group_card', '/res_group_card/his', 'target/res_group_card/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('RES_GROUP_CARD_UPLOAD', 'LOCAL_FTP', '/res_group_card_upload', '/res_group_card_upload/his', 'target/res_group_card_upload/', 'target/res_group_card_upload_his/');
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('RES_GROUP_CARD_HISFILE_UPLOAD', 'LOCAL_FTP', '/res_group_card_hisfile_upload', '/res_group_card_hisfile_upload/his', 'target/res_group_card_upload/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('RES_PROVINCE_REMOTE_USIM_CARD', 'LOCAL_FTP', '/res_province_remote_usim_card', '/res_province_remote_usim_card/his', 'target/res_province_remote_usim_card/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('RES_REMOTE_SIM_CARD', 'LOCAL_FTP', '/res_remote_sim_card', '/res_remote_sim_card/his', 'target/res_remote_sim_card/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('RES_GROUP_PL_USIM_CARD', 'LOCAL_FTP', '/res_group_pl_usim_card', '/res_group_pl_usim_card/his', 'target/res_group_pl_usim_card/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('RES_GROUP_REMOTE_USIM_CARD', 'LOCAL_FTP', '/res_group_remote_usim_card', '/res_group_remote_usim_card/his', 'target/res_group_remote_usim_card/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('RES_PAY_CARD', 'LOCAL_FTP', '/res_pay_card', '/res_pay_card/his', 'target/res_pay_card/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('RES_ENTITY_CARD', 'LOCAL_FTP', '/res_entity_card', '/res_entity_card/his', 'target/res_entity_card/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('PBX_CUR_CDR', 'LOCAL_FTP', '/pbx_cur_cdr', '/pbx_cur_cdr/his', 'target/pbx_cur_cdr/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('PBX_HIS_CDR', 'LOCAL_FTP', '/pbx_his_cdr', '/pbx_his_cdr/his', 'target/pbx_his_cdr/', NULL);
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS) VALUES ('GRP_HIS_CDR', 'LOCAL_FTP', '/grp_his_cdr', '/grp_his_cdr/his', 'target/grp_his_cdr/', NULL);
 
 -- The headquarters 12580 interface: the HTTP peer stand-in (com.jalnovia.stub.PeerServer, stub.peer.port;
 -- it writes its port here when it starts).

@@ -1794,10 +1794,6 @@ INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VA
 INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES ('85010', '900117', 'Phone segment industry deleted', 'U', 70);
 -- The sequence that the number and SIM card imports name in their SQL for the rows they refuse.
 CREATE SEQUENCE IF NOT EXISTS RES_BAT_DEAL_ERR$SEQ START WITH 1;
--- The card sync tasks read each downloaded file at its path's LOCAL_PATH + file name, and the group card sync writes its
--- answer files to the LOCAL_PATH of RES_GROUP_CARD_UPLOAD and uploads all that folder holds: folders under the web start's.
-UPDATE BS_FTP_PATH SET LOCAL_PATH = 'target/' WHERE FTP_PATH_CODE IN ('RES_PAY_CARD', 'RES_ENTITY_CARD', 'RES_GROUP_CARD');
-UPDATE BS_FTP_PATH SET LOCAL_PATH = 'target/res_group_card_upload/' WHERE FTP_PATH_CODE IN ('RES_GROUP_CARD_UPLOAD', 'RES_GROUP_CARD_HISFILE_UPLOAD');
 -- The head office's own store (type 0): an organisation's store is found by its ORG_ID and type 0, and a missing one is made
 -- under its parent organisation's, so the top organisation's is seeded (the store sequence then starts after it).
 INSERT INTO RES_STORE (RES_STORE_ID, ORG_ID, PARENT_STORE_ID, RES_STORE_NAME, RES_STORE_TYPE_ID, STATE, REGION_ID) VALUES (1, 1, -1, 'Head office', '0', '1', '571');

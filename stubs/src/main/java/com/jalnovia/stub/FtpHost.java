@@ -2,7 +2,8 @@
 // Apache FtpServer on 127.0.0.1, with one user whose home is a local folder. Settings (crm.properties,
 // a system property crm.<key> overrides): stub.ftp.port (0: a free port), stub.ftp.user,
 // stub.ftp.password, stub.ftp.root. It makes the remote folders (and history folders) of the
-// BS_FTP_PATH rows of its BS_FTP row stub.ftp.code, so that FtpUtil can move into them.
+// BS_FTP_PATH rows of its BS_FTP row stub.ftp.code, so that FtpUtil can move into them, and their local
+// folders (LOCAL_PATH, LOCAL_PATH_HIS, LOCAL_PATH_TEMP), where the jobs write and read their files.
 package com.jalnovia.stub;
 
 import java.io.File;
@@ -79,16 +80,16 @@ public class FtpHost
         Connection conn = DataSourceFactory.getDataSource().getConnection();
         try
         {
-            PreparedStatement st = conn.prepareStatement("SELECT REMOTE_PATH, REMOTE_PATH_HIS FROM BS_FTP_PATH WHERE FTP_CODE = ?");
+            PreparedStatement st = conn.prepareStatement("SELECT REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS, LOCAL_PATH_TEMP FROM BS_FTP_PATH WHERE FTP_CODE = ?");
             st.setString(1, AIConfigManager.getConfigItem("stub.ftp.code", "LOCAL_FTP"));
             ResultSet rs = st.executeQuery();
             while (rs.next())
             {
-                for (int i = 1; i <= 2; i++)
+                for (int i = 1; i <= 5; i++)
                 {
                     if (rs.getString(i) != null)
                     {
-                        new File(root, rs.getString(i)).mkdirs();
+                        (i <= 2 ? new File(root, rs.getString(i)) : new File(rs.getString(i))).mkdirs();
                     }
                 }
             }

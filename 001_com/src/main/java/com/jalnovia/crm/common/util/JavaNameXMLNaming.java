@@ -14,8 +14,10 @@ public class JavaNameXMLNaming extends AbstractXMLNaming
         return toXMLName(type.getSimpleName());
     }
 
+    /** A member named as a Java keyword comes with Castor's "_" before it (getReturn: "_return"); its element is Return. */
     public String toXMLName(String name)
     {
-        return name == null || name.length() == 0 ? name : Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        String member = name != null && name.startsWith("_") ? name.substring(1) : name;
+        return member == null || member.length() == 0 ? member : Character.toUpperCase(member.charAt(0)) + member.substring(1);
     }
 }

@@ -47,6 +47,7 @@ public class CrmForSANetServiceTest
         root.setRecord(record);
         String out = call("CrmForSANetService", "changePasswd", XmlnodelUtil.getXmlFromBean(root));
         assertEquals(out, U.e("new7000001"), JobTestSupport.value("SELECT PASSWORD FROM SEC_OPERATOR WHERE OPERATOR_ID = ?", 7000001));
+        assertTrue(out, out.contains("<Return>0</Return>"));
 
         out = call("CrmForSANetService", "changePasswd", XmlnodelUtil.getXmlFromBean(root));
         assertEquals(U.e("new7000001"), JobTestSupport.value("SELECT PASSWORD FROM SEC_OPERATOR WHERE OPERATOR_ID = ?", 7000001));

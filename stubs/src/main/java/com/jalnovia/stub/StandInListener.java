@@ -2,7 +2,8 @@
 // host (FtpHost) and the HTTP peer of CBoss and the headquarters interface (PeerServer), and stops
 // them with it. Each writes the port it listens on into the rows that name it: the BS_FTP row of
 // stub.ftp.code, the CFG_HTTP_CLIENT row ZJCBOSS_AC_CLIENT and the static data
-// WORLDEXPOSITION_INTERFACE_URL. The detail-record server (DrServer) listens where dr.properties says.
+// WORLDEXPOSITION_INTERFACE_URL. The detail-record server (DrServer) listens where dr.properties says,
+// the memory database (MdbServer) where mdb.properties says.
 package com.jalnovia.stub;
 
 import java.sql.Connection;
@@ -26,6 +27,8 @@ public class StandInListener implements ServletContextListener
     private static PeerServer peer;
 
     private static DrServer dr;
+
+    private static MdbServer mdb;
 
     public void contextInitialized(ServletContextEvent event)
     {
@@ -65,10 +68,23 @@ public class StandInListener implements ServletContextListener
         {
             log.error("stand-in DR server not started: " + e);
         }
+        try
+        {
+            mdb = new MdbServer();
+            log.info("stand-in MDB on 127.0.0.1:" + mdb.start());
+        }
+        catch (Exception e)
+        {
+            log.error("stand-in MDB not started: " + e);
+        }
     }
 
     public void contextDestroyed(ServletContextEvent event)
     {
+        if (mdb != null)
+        {
+            mdb.stop();
+        }
         if (dr != null)
         {
             dr.stop();

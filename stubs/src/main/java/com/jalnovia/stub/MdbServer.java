@@ -1,0 +1,171 @@
+// Stand-in for the billing system's memory database (MDB, "SC") that the account part's socket client
+// (common.mdb DefaultMDBDriver) calls and that can't be had here. A plain socket server on 127.0.0.1, on
+// port stub.mdb.port, by default the port of the first server that the client's settings
+// (mdb.properties, server.list.*) name. It reads one request a connection in the client's packets
+// (header: type, body length, block; body: the bill and book query, the account books asked, the
+// additional record with the region code) and answers in the packets the client reads (header; the
+// query with the counts found, the bill details, the account books). The bill details are the
+// account's unpaid items (STATE 1) of the month and region asked in AM_ACCT_ITEM, the table whose rows
+// the callers' other branch (the owed items of the closed months) reads; it keeps no account books and
+// answers none.
+package com.jalnovia.stub;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Iterator;
+import java.util.Properties;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+import com.ai.appframe2.common.AIConfigManager;
+import com.ai.appframe2.complex.datasource.DataSourceFactory;
+
+public class MdbServer
+{
+    private static final Log log = LogFactory.getLog(MdbServer.class);
+
+    private ServerSocket server;
+
+    /** Starts the server; gives the port it listens on. */
+    public int start() throws Exception
+    {
+        int port = Integer.parseInt(AIConfigManager.getConfigItem("stub.mdb.port", port(AIConfigManager.loadProperties("mdb.properties"))));
+        server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        Thread t = new Thread("mdb-stand-in")
+        {
+            public void run()
+            {
+                while (!server.isClosed())
+                {
+                    try
+                    {
+                        answer(server.accept());
+                    }
+                    catch (Exception e)
+                    {
+                        if (!server.isClosed())
+                        {
+                            log.error("stand-in MDB: " + e);
+                        }
+                    }
+                }
+            }
+        };
+        t.setDaemon(true);
+        t.start();
+        return server.getLocalPort();
+    }
+
+    public void stop()
+    {
+        try
+        {
+            if (server != null)
+            {
+                server.close();
+            }
+        }
+        catch (Exception e)
+        {
+            log.error("stand-in MDB not closed: " + e);
+        }
+    }
+
+    /** The port of the first "host:port" of the settings' server.list.* entries. */
+    private static String port(Properties settings) throws Exception
+    {
+        for (Iterator it = settings.keySet().iterator(); it.hasNext();)
+        {
+            String key = (String) it.next();
+            if (key.startsWith("server.list."))
+            {
+                String first = settings.getProperty(key).split(",")[0];
+                return first.substring(first.indexOf(':') + 1).trim();
+            }
+        }
+        throw new Exception("mdb.properties names no server.list");
+    }
+
+    private static void answer(Socket socket) throws Exception
+    {
+        try
+        {
+            DataInputStream in = new DataInputStream(socket.getInputStream());
+            int type = in.readInt();
+            byte[] body = new byte[in.readInt()];
+            in.readInt();
+            in.readFully(body);
+            DataInputStream req = new DataInputStream(new ByteArrayInputStream(body));
+            long acctId = req.readLong();
+            long servId = req.readLong();
+            int billMonth = req.readInt();
+            int queryAllFlag = req.readInt();
+            req.readInt();
+            // the account books asked (48 bytes each), then the region code of the additional record
+            req.skipBytes(req.readInt() * 48);
+            int region = req.readInt();
+
+            ByteArrayOutputStream bills = new ByteArrayOutputStream();
+            int count = bills(new DataOutputStream(bills), acctId, billMonth, region);
+            DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+            out.writeInt(type);
+            out.writeInt(32 + bills.size());
+            out.writeInt(0);
+            out.writeLong(acctId);
+            out.writeLong(servId);
+            out.writeInt(billMonth);
+            out.writeInt(queryAllFlag);
+            out.writeInt(count);
+            out.writeInt(0);
+            bills.writeTo(out);
+            out.flush();
+        }
+        finally
+        {
+            socket.close();
+        }
+    }
+
+    /** Writes the account's unpaid items of the month as bill details (48 bytes each); gives their count. */
+    private static int bills(DataOutputStream out, long acctId, int billMonth, int region) throws Exception
+    {
+        Connection conn = DataSourceFactory.getDataSource().getConnection();
+        try
+        {
+            PreparedStatement st = conn.prepareStatement("SELECT ACCT_ID, USER_ID, BILLING_CYCLE_ID, ACCT_ITEM_TYPE_ID, "
+                + "DUE_AMOUNT - PAY_AMOUNT FROM AM_ACCT_ITEM WHERE ACCT_ID = ? AND BILLING_CYCLE_ID = ? AND REGION_ID = ? "
+                + "AND STATE = '1' AND DUE_AMOUNT - PAY_AMOUNT <> 0 ORDER BY ACCT_ITEM_ID");
+            st.setLong(1, acctId);
+            st.setInt(2, billMonth);
+            st.setString(3, String.valueOf(region));
+            ResultSet rs = st.executeQuery();
+            int count = 0;
+            for (; rs.next(); count++)
+            {
+                out.writeLong(rs.getLong(1));
+                out.writeLong(rs.getLong(1));
+                out.writeLong(rs.getLong(2));
+                out.writeInt(rs.getInt(3));
+                out.writeInt(rs.getInt(4));
+                out.writeInt(0);
+                out.write(new byte[4]);
+                out.writeLong(rs.getLong(5));
+            }
+            st.close();
+            return count;
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+}

@@ -2919,3 +2919,6 @@ INSERT INTO QRY_SYS_PARAM_CFG (GROUP_NAME, ITEM_NAME, ITEM_VALUE, STATE) VALUES 
 INSERT INTO SEC_ROLE_GRANT (GRANT_ID, ROLE_ID, ENT_ID, PRIV_ID, STATE) VALUES (2501, 1, 2501, 298, 1);
 INSERT INTO QRY_ROLE_CDR_CFG (ROLE_ID, DL_SCHEMEID, PL_SCHEMEID, DS_SCHEMEID, PS_SCHEMEID) VALUES (2501, 1, 1, 1, 1);
 INSERT INTO QRY_SCHEME_DEF (SCHEME_ID, SCHEME_SUM_ID, ORDERID, DISPLAY_CODE_ID, DISPLAY_CODE_NAME, DISP_TITLE) VALUES (1, 1, 1, 0, '序号', '通话详单');
+-- The open controls of the detail (1), bill (2) and group bill (3) queries (FrameConstants), which
+-- FrameUtil.checkQueryOpen reads by type: each month's queries open after the hour OPER_HOUR of its day OPEN_DAY.
+INSERT INTO QUERY_OPEN_CTRL (QRY_TYPE, OPEN_DAY, OPER_HOUR, NOTES) VALUES (1, 1, 0, '详单查询'), (2, 1, 0, '帐单查询'), (3, 1, 0, '集团帐单查询');

@@ -2922,3 +2922,11 @@ INSERT INTO QRY_SCHEME_DEF (SCHEME_ID, SCHEME_SUM_ID, ORDERID, DISPLAY_CODE_ID, 
 -- The open controls of the detail (1), bill (2) and group bill (3) queries (FrameConstants), which
 -- FrameUtil.checkQueryOpen reads by type: each month's queries open after the hour OPER_HOUR of its day OPEN_DAY.
 INSERT INTO QUERY_OPEN_CTRL (QRY_TYPE, OPEN_DAY, OPER_HOUR, NOTES) VALUES (1, 1, 0, '详单查询'), (2, 1, 0, '帐单查询'), (3, 1, 0, '集团帐单查询');
+-- The user states (OrderConst.INST_USER_STATE_*) and account pay methods (CmConstants.AccountConstants.PAY_METHOD_*)
+-- whose names the bill query's user information shows (UserBillSVImpl.getUserInfo).
+MERGE INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) KEY (CODE_TYPE, CODE_VALUE) VALUES
+  ('INS_USER_STATE', '1', '在用', 'U', 1), ('INS_USER_STATE', '2', '帐务预销户', 'U', 2), ('INS_USER_STATE', '3', '业务预销户', 'U', 3),
+  ('INS_USER_STATE', '4', '预开户', 'U', 4), ('INS_USER_STATE', '5', '销户', 'U', 5),
+  ('CM_ACCOUNT_PAY_METHOD', '1', '现金', 'U', 1), ('CM_ACCOUNT_PAY_METHOD', '2', '专用卡', 'U', 2), ('CM_ACCOUNT_PAY_METHOD', '3', '储值卡', 'U', 3),
+  ('CM_ACCOUNT_PAY_METHOD', '4', '信用卡日结', 'U', 4), ('CM_ACCOUNT_PAY_METHOD', '5', '信用卡', 'U', 5), ('CM_ACCOUNT_PAY_METHOD', '6', '托收', 'U', 6),
+  ('CM_ACCOUNT_PAY_METHOD', '9', '一卡通', 'U', 9);

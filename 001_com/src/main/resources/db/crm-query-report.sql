@@ -2930,3 +2930,6 @@ MERGE INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) KEY
   ('CM_ACCOUNT_PAY_METHOD', '1', '现金', 'U', 1), ('CM_ACCOUNT_PAY_METHOD', '2', '专用卡', 'U', 2), ('CM_ACCOUNT_PAY_METHOD', '3', '储值卡', 'U', 3),
   ('CM_ACCOUNT_PAY_METHOD', '4', '信用卡日结', 'U', 4), ('CM_ACCOUNT_PAY_METHOD', '5', '信用卡', 'U', 5), ('CM_ACCOUNT_PAY_METHOD', '6', '托收', 'U', 6),
   ('CM_ACCOUNT_PAY_METHOD', '9', '一卡通', 'U', 9);
+-- The suffixes of the group detail files on the FTP host (CdrRemoteFileUtil, item SUFFIX_LIST of CDR_CFG, ';'
+-- between suffixes): the group detail download sends the number's file as a .zip.
+INSERT INTO QRY_SYS_PARAM_CFG (GROUP_NAME, ITEM_NAME, ITEM_VALUE, STATE) VALUES ('CDR_CFG', 'SUFFIX_LIST', '.zip', 'U');

@@ -4249,3 +4249,6 @@ CREATE TABLE IF NOT EXISTS WORKFLOW_TASK_INSTANCE (
     LOCKED_STAFF_ID NUMBER(16),
     PRIMARY KEY (TASK_ID)
 );
+
+-- The product POP limit of the region's channels (FeePlanAction.saveChnlCfgProdPop); -1 sets no limit.
+INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES ('571', 'CA_CFG_PROD_POP', '650054', 'product POP limit', '-1', 'U');

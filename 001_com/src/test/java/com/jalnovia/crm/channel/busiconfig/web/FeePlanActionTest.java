@@ -50,4 +50,17 @@ public class FeePlanActionTest
             + " WHERE BUSI_CODE = ? AND PLAN_ID = ?",
             3000022, 3000023));
     }
+
+    @Test
+    public void savesThePopProductsOfARegionWithoutALimit() throws Exception
+    {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("regionCode", "571");
+        String body = "<Data><RowSet Name=\"pop\"><Row Sts=\"N\"><Col Name=\"PRODUCT_ID\">3000400</Col>"
+            + "<Col Name=\"REGION_CODE\">571</Col><Col Name=\"CHANNEL_TYPE\">1</Col></Row></RowSet></Data>";
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), FeePlanAction.class, "saveChnlCfgProdPop", params, body)
+            .getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM CHNL_CFG_PROD_POP WHERE PRODUCT_ID = ?", 3000400));
+    }
 }

@@ -172,7 +172,7 @@ public class AwardFeeDtlImportAction extends BaseAction {
     			if(hssfCell.getCellType() != HSSFCell.CELL_TYPE_NUMERIC){
     				throw new Exception((hssfRow.getRowNum()+1)+CrmLocaleFactory.getResource("CAS0040027"));
     			}
-    			IBOAwardSubjectValue boAwardSubject = (IBOAwardSubjectValue)subjectMap.get(BigDecimal.valueOf(hssfCell.getNumericCellValue()).toString());
+    			IBOAwardSubjectValue boAwardSubject = (IBOAwardSubjectValue)subjectMap.get(BigDecimal.valueOf((long) hssfCell.getNumericCellValue()).toString());
     			if(boAwardSubject == null || boAwardSubject.getCategory() < 50){
     				throw new Exception((hssfRow.getRowNum()+1)+CrmLocaleFactory.getResource("CAS0040028"));
     			}

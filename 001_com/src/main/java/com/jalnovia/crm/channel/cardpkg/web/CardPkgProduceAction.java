@@ -300,7 +300,7 @@ public class CardPkgProduceAction extends BaseAction {
                             throw new Exception((hssfRow.getRowNum() + 1)
                                     + CrmLocaleFactory.getResource("CAS0040024"));
                         }
-                        if (originDtlBeans[i].getBillId().equals(String.valueOf(BigDecimal.valueOf(hssfCell
+                        if (originDtlBeans[i].getBillId().equals(String.valueOf(BigDecimal.valueOf((long) hssfCell
                                 .getNumericCellValue())))) {
                             k++;
                         }else{

@@ -3,12 +3,19 @@ package com.jalnovia.crm.channel.cardpkg.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.poi.hssf.usermodel.HSSFRow;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.junit.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+
+import com.ai.appframe2.web.ActionDispatchServlet;
 
 import com.jalnovia.crm.JobTestSupport;
 
@@ -46,5 +53,37 @@ public class CardPkgProduceActionTest
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
         assertEquals("8", String.valueOf(JobTestSupport.value("SELECT MANAGE_STATUS FROM CARD_PKG_ORIGIN WHERE CARDPKG_CODE = ?", "8100020")));
         assertEquals("8100020", String.valueOf(JobTestSupport.value("SELECT CARDPKG_CODE FROM CARD_PKG_SPLIT WHERE SPLIT_CODE = ?", 8100021)));
+    }
+
+    /** A sheet row names the package's number (here one ending in zeros) in a numeric cell and gives the SIM card of that number. */
+    @Test
+    public void importsTheSimCardsOfAPackagesNumbers() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO CARD_PKG_ORIGIN_DTL (CARDPKG_CODE, BILL_ID, REGION_CODE) VALUES (?, ?, ?)",
+            "P3000401", "13800000400", "571");
+        HSSFWorkbook book = new HSSFWorkbook();
+        book.createSheet("sims").createRow(0).createCell(0).setCellValue("number");
+        HSSFRow row = book.getSheetAt(0).createRow(1);
+        row.createCell(0).setCellValue(13800000400L);
+        row.createCell(1).setCellValue("8986000000000401");
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        body.write(("--b\r\nContent-Disposition: form-data; name=\"importFile\"; filename=\"sims.xls\"\r\n"
+            + "Content-Type: application/vnd.ms-excel\r\n\r\n").getBytes("UTF-8"));
+        book.write(body);
+        body.write("\r\n--b--\r\n".getBytes("UTF-8"));
+
+        MockHttpServletRequest request = new MockHttpServletRequest("POST", "/crm/business/" + CardPkgProduceAction.class.getName());
+        request.setServletPath("/business");
+        request.setPathInfo("/" + CardPkgProduceAction.class.getName());
+        request.setSession(JobTestSupport.signIn());
+        request.addParameter("action", "importSimCard");
+        request.addParameter("cardPkgCode", "P3000401");
+        request.addParameter("produceCode", "3000402");
+        request.setContentType("multipart/form-data; boundary=b");
+        request.setContent(body.toByteArray());
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        new ActionDispatchServlet().service(request, response);
+        assertTrue(response.getForwardedUrl(), response.getForwardedUrl().endsWith("msg=Y"));
+        assertEquals("8986000000000401", JobTestSupport.value("SELECT ICC_ID FROM CARD_PKG_ORIGIN_DTL WHERE CARDPKG_CODE = ?", "P3000401"));
     }
 }

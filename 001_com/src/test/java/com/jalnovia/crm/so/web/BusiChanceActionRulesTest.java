@@ -63,6 +63,22 @@ public class BusiChanceActionRulesTest
     }
 
     @Test
+    public void eachNewChanceIsSavedUnderANewIdThatTheReplyNames() throws Exception
+    {
+        String body = "<Data><RowSet Name=\"BOBusinessChance\"><Row Sts=\"N\"><Col Name=\"CHANCE_NAME\">Chance 6100960</Col></Row></RowSet></Data>";
+        for (int i = 0; i < 2; i++)
+        {
+            String out = JobTestSupport.dispatch(JobTestSupport.signIn(), BusiChanceAction.class, "saveOrUpdateBusiChance", null, body)
+                .getContentAsString();
+            assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+            String id = out.replaceAll("(?s).*<Item Name=\"chanceId\">(\\d+)</Item>.*", "$1");
+            assertEquals("Chance 6100960", JobTestSupport.value("SELECT CHANCE_NAME FROM BUSINESS_CHANCE WHERE CHANCE_ID = ?", Long.valueOf(id)));
+        }
+        assertEquals(2L, ((Number) JobTestSupport.value("SELECT COUNT(DISTINCT CHANCE_ID) FROM BUSINESS_CHANCE WHERE CHANCE_NAME = ?",
+            "Chance 6100960")).longValue());
+    }
+
+    @Test
     public void eachPostedSchemaIsSavedAsANewValidSchema() throws Exception
     {
         String body = "<Data>"

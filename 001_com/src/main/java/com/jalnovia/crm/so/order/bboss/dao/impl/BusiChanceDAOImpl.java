@@ -22,10 +22,11 @@ public class BusiChanceDAOImpl implements IBusiChanceDAO{
 		BOBusinessChanceBean busiChanceBean = BOBusinessChanceEngine.transfer(ichanceValue);
 		if (busiChanceBean != null)
 		{
-			// Only new records get a creation date and state 1, meaning usable. Updates keep their
-			// stored values.
+			// Only new records get a new id, a creation date and state 1, meaning usable. Updates
+			// keep their stored values.
 			if (busiChanceBean.isNew())
 			{
+				busiChanceBean.setChanceId(BOBusinessChanceEngine.getNewId().longValue());
 				busiChanceBean.setCreateDate(BOBusinessChanceEngine.getSysDate());
 				busiChanceBean.setState(1);//新单可用
 			}

@@ -1727,6 +1727,8 @@ CREATE TABLE IF NOT EXISTS RES_USE_TYPE (
     USED_TYPE_ID VARCHAR2(4000)
 );
 
+-- The goods part's copy of each store (goods BOResStore, saved beside the resource store with the same id).
+CREATE TABLE IF NOT EXISTS RES_STORE_GOODS (STATE VARCHAR2(4000), CREATER NUMBER(16), ORG_ID NUMBER(16), RECEIVER_PHONE NUMBER(16), WEARHOUSE_TYPE VARCHAR2(4000), CREATE_DATE DATE, RES_STORE_DESC VARCHAR2(4000), COUNTY_ID VARCHAR2(4000), REGION_ID VARCHAR2(4000), CHANNEL_ID NUMBER(16), RES_STORE_NAME VARCHAR2(4000), RES_STORE_TYPE_ID VARCHAR2(4000), PARENT_STORE_ID NUMBER(16), RECEIVER NUMBER(16), RES_STORE_ID NUMBER(16), PRIMARY KEY (RES_STORE_ID));
 -- The entity card service types that the entity card package sync loads (file ENCARD_SERV_CLASS_INFO).
 CREATE TABLE IF NOT EXISTS ENTIY_CARD_BUSI_TYPE (CLASS_ID VARCHAR2(4000), CLASS_NAME VARCHAR2(4000), PRIMARY KEY (CLASS_ID));
 -- Resource log event types (static data 85001 numbers, 85003 SIM cards, 85010 configuration) that the jobs name in their logs.
@@ -1802,4 +1804,6 @@ CREATE SEQUENCE IF NOT EXISTS RES_BAT_DEAL_ERR$SEQ START WITH 1;
 -- The head office's own store (type 0): an organisation's store is found by its ORG_ID and type 0, and a missing one is made
 -- under its parent organisation's, so the top organisation's is seeded (the store sequence then starts after it).
 INSERT INTO RES_STORE (RES_STORE_ID, ORG_ID, PARENT_STORE_ID, RES_STORE_NAME, RES_STORE_TYPE_ID, STATE, REGION_ID) VALUES (1, 1, -1, 'Head office', '0', '1', '571');
+-- Its copy on the goods part's side, which the resource store's add writes beside every store (the stock moves read the store from there).
+INSERT INTO RES_STORE_GOODS (RES_STORE_ID, ORG_ID, PARENT_STORE_ID, RES_STORE_NAME, RES_STORE_TYPE_ID, STATE, REGION_ID) VALUES (1, 1, -1, 'Head office', '0', '1', '571');
 CREATE SEQUENCE IF NOT EXISTS RES_STORE$SEQ START WITH 2;

@@ -26,7 +26,7 @@ public class ResGoodsStoreRulesTest
     @Test
     public void movesStockOfTheSpecInAndOutOfTheOrganisationsStore() throws Exception
     {
-        JobTestSupport.update("INSERT INTO RES_STORE (RES_STORE_ID, ORG_ID, RES_STORE_TYPE_ID, RES_STORE_NAME, STATE) VALUES (?, ?, ?, ?, ?)",
+        JobTestSupport.update("INSERT INTO RES_STORE_GOODS (RES_STORE_ID, ORG_ID, RES_STORE_TYPE_ID, RES_STORE_NAME, STATE) VALUES (?, ?, ?, ?, ?)",
             4100401, 4100402, "0", "Quay hall", "1");
         JobTestSupport.update("INSERT INTO RES_INSTANCE (RES_INST_ID, RES_STORE_ID, RES_SPEC_ID, AMOUNT, AVAIL_DISTRIBUTE, ORG_ID) VALUES (?, ?, ?, ?, ?, ?)",
             "4100403", 4100401, 4100404, 10, 8, 4100402);
@@ -53,7 +53,7 @@ public class ResGoodsStoreRulesTest
     @Test
     public void takingASpecTheStoreLacksLeavesANegativeRow() throws Exception
     {
-        JobTestSupport.update("INSERT INTO RES_STORE (RES_STORE_ID, ORG_ID, RES_STORE_TYPE_ID, RES_STORE_NAME, STATE) VALUES (?, ?, ?, ?, ?)",
+        JobTestSupport.update("INSERT INTO RES_STORE_GOODS (RES_STORE_ID, ORG_ID, RES_STORE_TYPE_ID, RES_STORE_NAME, STATE) VALUES (?, ?, ?, ?, ?)",
             4100411, 4100412, "0", "Mill hall", "1");
         String body = "<Data><RowSet Name=\"BOResInstance\"><Row Sts=\"N\"><Col Name=\"RES_SPEC_ID\" ID=\"4100414\"/>"
             + "<Col Name=\"AMOUNT\" ID=\"7\"/></Row></RowSet>"

@@ -16,6 +16,8 @@ public class ResOperGoodsActionTest
         JobTestSupport.update("INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, STATE) VALUES (?, ?, ?, ?)", 4001970, 1, "Quay office", 1);
         JobTestSupport.update("INSERT INTO RES_STORE (RES_STORE_ID, ORG_ID, RES_STORE_TYPE_ID, RES_STORE_NAME, STATE) VALUES (?, ?, ?, ?, ?)",
             4001971, 4001970, "0", "Quay office", "1");
+        JobTestSupport.update("INSERT INTO RES_STORE_GOODS (RES_STORE_ID, ORG_ID, RES_STORE_TYPE_ID, RES_STORE_NAME, STATE) VALUES (?, ?, ?, ?, ?)",
+            4001971, 4001970, "0", "Quay office", "1");
         JobTestSupport.update("INSERT INTO RES_INSTANCE (RES_INST_ID, RES_STORE_ID, RES_SPEC_ID, AMOUNT, AVAIL_DISTRIBUTE, ON_WAY_AMOUNT, ORG_ID) VALUES (?, ?, ?, ?, ?, ?, ?)",
             "4001972", 1, 4001973, 5, 5, 0, 1);
         JobTestSupport.update("INSERT INTO RES_OPER_LOGISTICS (RES_LOGISTICS_ID, RES_EVENT_ID, NOTIFY_STATE, INVOICE_TYPE) VALUES (?, ?, ?, ?)", 4001974, 4001975, "1", "1");

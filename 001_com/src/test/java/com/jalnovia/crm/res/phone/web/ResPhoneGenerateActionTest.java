@@ -12,12 +12,10 @@ import com.jalnovia.crm.JobTestSupport;
 
 public class ResPhoneGenerateActionTest
 {
-    /** Numbers of a segment that the region's rules match are generated into the organisation's store, whose stock row of the spec they fill. */
+    /** Numbers of a segment that the region's rules match are generated into the head office's store (seeded on both sides), whose stock row of the spec they fill. */
     @Test
-    public void generatesTheRangeIntoTheOrganisationsStore() throws Exception
+    public void generatesTheRangeIntoTheHeadOfficesStore() throws Exception
     {
-        JobTestSupport.update("INSERT INTO RES_STORE (RES_STORE_ID, ORG_ID, RES_STORE_TYPE_ID, RES_STORE_NAME, STATE) VALUES (?, ?, ?, ?, ?)",
-            4001950, 4001951, "0", "Dock hall", "1");
         JobTestSupport.update("INSERT INTO RES_NUMBER_HLR (DONE_CODE, NET_ID, HLR_SEGMENT, REGION_ID) VALUES (?, ?, ?, ?)", 4001952, "139", "4195", "571");
         JobTestSupport.update("INSERT INTO RES_PATTERN_SEGMENT (PATTERN_SEG_ID, SEG_EXP, PRIORTY) VALUES (?, ?, ?)", 4001953, "$substr(@bill_id,0,7)=='1394195'", 1);
         JobTestSupport.update("INSERT INTO RES_PATTERN_DEFINE (PATTERN_DEF_ID, BIT_RESTRICT_EXP) VALUES (?, ?)", 4001954, "$length(@bill_id)==11");
@@ -31,10 +29,10 @@ public class ResPhoneGenerateActionTest
         params.put("endId", "13941950003");
         params.put("resNumberHlr", "1394195");
         params.put("useType", "1");
-        params.put("resStoreId", "4001951");
+        params.put("resStoreId", "1");
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), ResPhoneGenerateAction.class, "generatePhoneNum", params, null).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"FLAG\">Y</Item>"));
-        assertEquals("4", String.valueOf(JobTestSupport.value("SELECT AMOUNT FROM RES_INSTANCE WHERE RES_STORE_ID = ? AND RES_SPEC_ID = ?", 4001950, 4001956)));
+        assertEquals("4", String.valueOf(JobTestSupport.value("SELECT AMOUNT FROM RES_INSTANCE WHERE RES_STORE_ID = ? AND RES_SPEC_ID = ?", 1, 4001956)));
         assertEquals(4L, JobTestSupport.value("SELECT COUNT(*) FROM RES_PHONE_NUM_ORIGIN WHERE RES_SPEC_ID = ? AND RES_ID LIKE '1394195000%'", 4001956));
     }
 }

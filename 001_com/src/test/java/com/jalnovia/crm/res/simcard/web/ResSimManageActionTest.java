@@ -19,6 +19,8 @@ public class ResSimManageActionTest
         JobTestSupport.update("INSERT INTO SEC_ORGANIZE (ORGANIZE_ID, PARENT_ORGANIZE_ID, ORGANIZE_NAME, STATE) VALUES (?, ?, ?, ?)", 4001960, 1, "Pier hall", 1);
         JobTestSupport.update("INSERT INTO RES_STORE (RES_STORE_ID, ORG_ID, RES_STORE_TYPE_ID, RES_STORE_NAME, STATE) VALUES (?, ?, ?, ?, ?)",
             4001961, 4001960, "0", "Pier hall", "1");
+        JobTestSupport.update("INSERT INTO RES_STORE_GOODS (RES_STORE_ID, ORG_ID, RES_STORE_TYPE_ID, RES_STORE_NAME, STATE) VALUES (?, ?, ?, ?, ?)",
+            4001961, 4001960, "0", "Pier hall", "1");
         JobTestSupport.update("INSERT INTO RES_INSTANCE (RES_INST_ID, RES_STORE_ID, RES_SPEC_ID, AMOUNT, AVAIL_DISTRIBUTE, ORG_ID) VALUES (?, ?, ?, ?, ?, ?)",
             "4001962", 1, 4001963, 5, 5, 1);
         JobTestSupport.update("INSERT INTO RES_SIM_CARD_ORIGIN (ICC_ID, IMSI, REGION_ID, RES_SPEC_ID, RES_STORE_ID, SEC_ORG_ID, MANAGE_STATUS) VALUES (?, ?, ?, ?, ?, ?, ?)",

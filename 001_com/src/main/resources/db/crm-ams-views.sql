@@ -290,7 +290,7 @@ CREATE TABLE IF NOT EXISTS INS_ACCREL_571 AS SELECT * FROM INS_ACCREL WHERE 1 = 
 -- Bank B01's upload path codes on the FTP host (BsInterfaceCacheImpl: "<ftp type>:<path code>"): the
 -- collection file (2, AmEntrustTaskImpl) and the partner adjustment's return file (3, AmPartnerAdjustTask).
 INSERT INTO BS_INTERFACE (INTERFACE_ID, INTERFACE_CODE, INTERFACE_NAME, BANK_ID, UPLOAD_PATH, STATE)
-    VALUES (570, 'B01', 'bank B01', 'B01', '2:ENTRUST_PATH;3:ENTRUST_PATH', 'U');
+    VALUES (570, 'B01', 'bank B01', 'B01', '2:ENTRUST_PATH;3:PARTNER_ADJUST_PATH', 'U');
 -- The text-message task's tables under their unsplit names (AmSmsAccountTaskImpl: {INS_SPEC_PROD}, {AM_PS_SMSCONTENT})
 CREATE TABLE IF NOT EXISTS INS_SPEC_PROD AS SELECT * FROM INS_SPEC_PROD_571 WHERE 1 = 0;
 CREATE TABLE IF NOT EXISTS AM_PS_SMSCONTENT AS SELECT * FROM AM_PS_SMSCONTENT_571 WHERE 1 = 0;

@@ -2716,3 +2716,14 @@ INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VA
     ('AM_BANK_PARTNER_ADJUST_STATUS', '0', 'cancelled', 'U', 1), ('AM_BANK_PARTNER_ADJUST_STATUS', '1', 'to adjust', 'U', 2),
     ('AM_BANK_PARTNER_ADJUST_STATUS', '5', 'adjusted', 'U', 3), ('AM_BANK_PARTNER_ADJUST_STATUS', '6', 'failed', 'U', 4),
     ('AM_BANK_PARTNER_ADJUST_STATUS', '7', 'to adjust again', 'U', 5);
+-- The entrust invoice export and the partner adjustment run as the seeded operator's staff: the
+-- documents and balance changes they save carry the running user (InvoiceDAOImpl.saveEntrustInvoiceDoc,
+-- AmBalanceAdjustSVImpl.partnerBalanceAdjust).
+UPDATE CFG_TASK SET STAFF_ID = 1 WHERE CFG_TASK_ID IN (2, 571);
+-- The partner adjustment's return file is written in the working folder (AmPartnerAdjustTask), so its
+-- FTP path has no local folder.
+INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS)
+    VALUES ('PARTNER_ADJUST_PATH', 'LOCAL_FTP', '/partner_adjust_path', '/partner_adjust_path/his', NULL, NULL);
+-- The count and amount (cents) of balance adjustments region 571 allows in a cycle (AmBalanceAdjustSVImpl.checkAdjustLimit).
+INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, PARA2, STATE)
+    VALUES ('571', 'AM_BALANCE_ADJUST', 'LIMIT', 'balance adjustment limit', '1000', '100000000', 'U');

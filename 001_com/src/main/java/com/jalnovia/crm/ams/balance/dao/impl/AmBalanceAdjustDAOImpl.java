@@ -15,15 +15,14 @@ import java.sql.ResultSet;
 import java.util.HashMap;
 
 /**
- * Reads and writes balance adjustment records. The constructor is package-private, so only code in
- * this package can create instances.
+ * Reads and writes balance adjustment records.
  */
 public class AmBalanceAdjustDAOImpl implements IAmBalanceAdjustDAO
 {
 	/**
 	 * 默认构造函数
 	 */
-	AmBalanceAdjustDAOImpl()
+	public AmBalanceAdjustDAOImpl()
 	{
 	}
 

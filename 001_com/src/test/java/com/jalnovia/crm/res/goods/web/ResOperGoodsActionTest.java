@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.springframework.mock.web.MockHttpSession;
 
 import com.jalnovia.crm.JobTestSupport;
 
@@ -32,5 +33,22 @@ public class ResOperGoodsActionTest
         assertEquals("1", JobTestSupport.value("SELECT NOTIFY_STATE FROM RES_OPER_LOGISTICS WHERE RES_LOGISTICS_ID = ?", 4001976));
         assertEquals("3", String.valueOf(JobTestSupport.value("SELECT AMOUNT FROM RES_INSTANCE WHERE RES_INST_ID = ?", "4001972")));
         assertEquals("2", String.valueOf(JobTestSupport.value("SELECT ON_WAY_AMOUNT FROM RES_INSTANCE WHERE RES_STORE_ID = ? AND RES_SPEC_ID = ?", 4001971, 4001973)));
+    }
+
+    /** Goods handed to a person twice land on one row of that spec in the person's store (made on the first hand-over), on the way with both amounts. */
+    @Test
+    public void handsGoodsToAPersonOnOneRowOfTheSpec() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO RES_INSTANCE (RES_INST_ID, RES_STORE_ID, RES_SPEC_ID, AMOUNT, AVAIL_DISTRIBUTE, OP_ON_WAY_AMOUNT, ORG_ID) VALUES (?, ?, ?, ?, ?, ?, ?)",
+            "4001980", 1, 4001981, 10, 10, 0, 1);
+        String body = "<Data><RowSet Name=\"person\"><Row Sts=\"N\"><Col Name=\"OPER_ID\" ID=\"1\"/></Row></RowSet>"
+            + "<RowSet Name=\"goods\"><Row Sts=\"N\"><Col Name=\"RES_SPEC_ID\" ID=\"4001981\"/><Col Name=\"AMOUNT\" ID=\"2\"/><Col Name=\"RECEIVER\" ID=\"1\"/></Row></RowSet></Data>";
+        MockHttpSession session = JobTestSupport.signIn();
+        String out = JobTestSupport.dispatch(session, ResOperGoodsAction.class, "savePersonOperOrder", null, body).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        out = JobTestSupport.dispatch(session, ResOperGoodsAction.class, "savePersonOperOrder", null, body.replace("ID=\"2\"", "ID=\"3\"")).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM RES_INSTANCE WHERE RECEIVER = ? AND RES_SPEC_ID = ?", 1, 4001981));
+        assertEquals("5", String.valueOf(JobTestSupport.value("SELECT ON_WAY_AMOUNT FROM RES_INSTANCE WHERE RECEIVER = ? AND RES_SPEC_ID = ?", 1, 4001981)));
     }
 }

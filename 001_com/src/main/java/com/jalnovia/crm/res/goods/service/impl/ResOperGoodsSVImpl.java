@@ -784,6 +784,8 @@ public class ResOperGoodsSVImpl implements IResOperGoodsSV {
 						.getReceiver());// 接受者,可用做标识，关键时候使用
 				resGoodsBeans[i + sizeGoods].setResStoreId(resStoreValues[0]
 						.getResStoreId());// 仓库ID
+				resGoodsBeans[i + sizeGoods].setResSpecId(resOperOrderGoodsValues[i]
+						.getResSpecId());
 				resGoodsBeans[i + sizeGoods].setResInstName(
 						resSpecValue != null ? resSpecValue.getResSpecName()
 								: resSpecId);// 资源实例名，根据ID去找

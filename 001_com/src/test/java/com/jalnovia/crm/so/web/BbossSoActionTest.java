@@ -26,4 +26,15 @@ public class BbossSoActionTest
         assertEquals(2L, JobTestSupport.value("SELECT COUNT(DISTINCT ENT_ID) FROM SEC_ENTITY WHERE ENT_NAME = ? AND ENT_ID > 0 AND ENT_CLASS_ID = ?",
             "Entity 6109910", 18));
     }
+
+    /** A group id with no VPMN customer is left out of the names, and the others are answered. */
+    @Test
+    public void namesTheVpmnGroupsThatExist() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO CM_VPMN_CUSTOMER (VPMN_CUST_ID, CUST_NAME) VALUES (?, ?)", 6109992, "Lake Hotel");
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("groupIdList", "6109992$6109993");
+        String out = JobTestSupport.dispatch(BbossSoAction.class, "queryGroupNameList", params).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>") && out.contains("<Item Name=\"6109992\">Lake Hotel</Item>"));
+    }
 }

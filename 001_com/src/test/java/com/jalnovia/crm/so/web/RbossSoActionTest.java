@@ -28,4 +28,23 @@ public class RbossSoActionTest
         assertTrue(out, out.contains("<Item Name=\"ICCID\">89860061099000</Item>"));
         assertEquals("3", JobTestSupport.value("SELECT MANAGE_STATUS FROM RES_SIM_CARD_ORIGIN WHERE ICC_ID = ?", "89860061099000"));
     }
+
+    /** A certificate on the valid black list is black for any customer type; another certificate is not. */
+    @Test
+    public void findsABlackListedCertificate() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO CM_CUST_SPECIAL_LIST (SPEC_NAME_LIST_ID, MON_TYPE, CUST_TYPE, CUST_CERT_TYPE, CUST_CERT_CODE, STATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?)", 6109990, 0, 1, 1, "330106199001016109", "U");
+        assertEquals("true", isBlack("330106199001016109"));
+        assertEquals("false", isBlack("330106199001016110"));
+    }
+
+    private static String isBlack(String certCode) throws Exception
+    {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("certType", "1");
+        params.put("certCode", certCode);
+        String out = JobTestSupport.dispatch(RbossSoAction.class, "checkCustIsBlack", params).getContentAsString();
+        return out.replaceAll("(?s).*<Item Name=\"isBlack\">([^<]*)</Item>.*", "$1");
+    }
 }

@@ -1,6 +1,7 @@
 package com.jalnovia.crm.so.exe.remote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.Map;
 
@@ -26,5 +27,12 @@ public class Crm2CSRemoteTest
 
         assertEquals("ZX6100", zx.get("v_ZX_code"));
         assertEquals("Gold", zx.get("v_ZX_Level"));
+    }
+
+    /** A number that is no group's key member has no customer managers. */
+    @Test
+    public void answersNoManagersForANumberThatIsNoKeyMember() throws Exception
+    {
+        assertNull(((ICrm2CSRemote) ServiceFactory.getService(ICrm2CSRemote.class)).getUserManagerInfo("15500006199"));
     }
 }

@@ -46,6 +46,7 @@ import com.jalnovia.crm.customer.customer.group.ivalues.IBOCmGroupCustomerValue;
 import com.jalnovia.crm.customer.customer.group.ivalues.IQBOCmGroupCustAndExtraInfoValue;
 import com.jalnovia.crm.customer.customer.group.ivalues.IQBOCmGroupCustManagerValue;
 import com.jalnovia.crm.customer.customer.group.ivalues.IQBOCmGroupCustMgrRelValue;
+import com.jalnovia.crm.customer.customer.group.bo.QBOCmGroupKeyMemberBean;
 import com.jalnovia.crm.customer.customer.group.ivalues.IQBOCmGroupKeyMemberValue;
 import com.jalnovia.crm.customer.customer.group.ivalues.IQBOCmSubGroupCustomerValue;
 import com.jalnovia.crm.customer.customer.group.service.interfaces.ICmGroupCustContractSV;
@@ -59,6 +60,7 @@ import com.jalnovia.crm.customer.customer.individual.ivalues.IBOCmIndivVipCardVa
 import com.jalnovia.crm.customer.customer.individual.ivalues.IBOCmIndivVipInfoValue;
 import com.jalnovia.crm.customer.customer.individual.ivalues.IQBOCmIndivCustAndContactValue;
 import com.jalnovia.crm.customer.customer.individual.service.interfaces.ICmIndivCustomerSV;
+import com.jalnovia.crm.customer.customer.vpmn.bo.BOCmVpmnCustomerBean;
 import com.jalnovia.crm.customer.customer.vpmn.bo.BOCmVpmnCustomerEngine;
 import com.jalnovia.crm.customer.customer.vpmn.ivalues.IBOCmVpmnCustomerValue;
 import com.jalnovia.crm.customer.customer.vpmn.service.interfaces.IVpmnCustomerSV;
@@ -460,9 +462,11 @@ public class Cm2SoFSVImpl implements ICm2SoFSV
         return BOCmVpmnCustomerEngine.getBeans(null, condition + " ORDER BY VPMN_CUST_ID", parameter, pageFirstRow(idx, rows), pageLastRow(idx, rows), false);
     }
 
+    /** The stored customer, or a new unsaved one when none is stored under the id (callers test isNew). */
     public IBOCmVpmnCustomerValue queryVPMNCustomerById(long vpmnCustId) throws Exception, RemoteException
     {
-        return vpmnCustomerSV().queryVpmnCustomer(vpmnCustId);
+        IBOCmVpmnCustomerValue value = vpmnCustomerSV().queryVpmnCustomer(vpmnCustId);
+        return value != null ? value : new BOCmVpmnCustomerBean();
     }
 
     public int queryVPMNCustomerCount(DataContainerInterface data) throws Exception, RemoteException
@@ -568,14 +572,15 @@ public class Cm2SoFSVImpl implements ICm2SoFSV
         return members == null || members.length == 0 ? -1 : (int) members[0].getKernelType();
     }
 
+    /** The key members of the number, as rows of their type (callers cast them to their values). */
     public DataContainerInterface[] queryGroupKeyMemberByBillId(String member_id) throws Exception, RemoteException
     {
         IQBOCmGroupKeyMemberValue[] members = keyMemberSV().qryGroupCustKeyMemberInfoBybillId(member_id);
         if (members == null)
         {
-            return new DataContainerInterface[0];
+            return new QBOCmGroupKeyMemberBean[0];
         }
-        DataContainerInterface[] result = new DataContainerInterface[members.length];
+        QBOCmGroupKeyMemberBean[] result = new QBOCmGroupKeyMemberBean[members.length];
         System.arraycopy(members, 0, result, 0, members.length);
         return result;
     }
@@ -620,9 +625,10 @@ public class Cm2SoFSVImpl implements ICm2SoFSV
     }
 
     /**
-     * True when the certificate stands on the valid black list (special list type 0).
+     * True when the certificate does not stand on the valid black list (special list type 0), as
+     * ICust2CrmSV tells its callers; they pass the customer type (-1: any) before the certificate type.
      */
-    public boolean varifyCustBlackList(int cert_type, int cust_type, String cert_code) throws Exception, RemoteException
+    public boolean varifyCustBlackList(int cust_type, int cert_type, String cert_code) throws Exception, RemoteException
     {
         Map parameter = new HashMap();
         parameter.put("certType", new Integer(cert_type));
@@ -633,7 +639,7 @@ public class Cm2SoFSVImpl implements ICm2SoFSV
             condition += " AND CUST_TYPE = :custType";
             parameter.put("custType", new Integer(cust_type));
         }
-        return QBOCmCustSpecialListEngine.getBeansCount(condition, parameter) > 0;
+        return QBOCmCustSpecialListEngine.getBeansCount(condition, parameter) == 0;
     }
 
     public IBOCmxGroupAccountValue[] queryCmxGroupAccountById(long groupAcctId) throws Exception, RemoteException

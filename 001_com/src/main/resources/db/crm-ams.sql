@@ -2727,3 +2727,12 @@ INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, 
 -- The count and amount (cents) of balance adjustments region 571 allows in a cycle (AmBalanceAdjustSVImpl.checkAdjustLimit).
 INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, PARA2, STATE)
     VALUES ('571', 'AM_BALANCE_ADJUST', 'LIMIT', 'balance adjustment limit', '1000', '100000000', 'U');
+-- The group fund adjustment (FundAdjustTASK) runs as the seeded staff (it reads the running user first),
+-- with no closed days in the month (params 0 and 1: the first and last day of the month it does not
+-- run on); the fund pool's balance types that it moves (AmFundAdjustPlanSVImpl: principal 802001,
+-- present 802101).
+INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS, TASK_METHOD, STAFF_ID, STATE)
+    VALUES (572, 'fund adjust', 'AMS572', 'com.jalnovia.crm.ams.exe.task.FundAdjustTASK', 'I', 1, 'U');
+INSERT INTO CFG_TASK_PARAM_VALUE (ID, CFG_TASK_ID, PARAM_ID, PARAM_VALUE) VALUES (577, 572, 0, '0'), (578, 572, 1, '0');
+INSERT INTO BS_BALANCE_TYPE (BALANCE_TYPE_ID, BALANCE_TYPE_NAME, BALANCE_TYPE_KIND, ALLOW_CASH, ALLOW_WRITEOFF, PRI, STATE)
+    VALUES (802001, 'fund pool principal', '0', '1', '1', 2, 'U'), (802101, 'fund pool present', '0', '0', '1', 3, 'U');

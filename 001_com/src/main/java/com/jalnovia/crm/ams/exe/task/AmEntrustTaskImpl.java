@@ -539,7 +539,7 @@ public class AmEntrustTaskImpl implements ITask {
 			ICommonServiceSV commSv = (ICommonServiceSV) ServiceFactory.getService(ICommonServiceSV.class);
 			// Keeps the leading "/", for example "/CQTSCX57130201103151234".
 			String strFtpFileName = strFileName.substring(strFileName.lastIndexOf("/"));
-			commSv.fileUpload(strFtpFileName, strFtpFileName, strFtpFtahth);
+			commSv.fileUpload(strFileName, strFtpFileName, strFtpFtahth);
 
 			/** 调用银行接口, 发送托收消息(交易流水号,地市编号,银行代码,托收金额,托收账目数量,文件名) */
 			IBankServiceSV bankServiceSV = (IBankServiceSV) ServiceFactory.getService(IBankServiceSV.class);

@@ -178,7 +178,7 @@ public class AmPartnerAdjustUserRecTaskImpl implements ITask {
 												    null,
 													null,
 													null,
-													createDate,
+													createDate + " 00:00:00",
 													createDate,
 													adjustType,
 													-1,

@@ -30,7 +30,7 @@ public class AmEntrustInvoiceExportTaskImplTest
             + " WITHIN GROUP (ORDER BY USER_ID) FROM TEMP_ALL_ENTRUST_571 WHERE USER_ID IN (?, ?)", 5109911, 5109912));
     }
 
-    /** The configured run (AMS2) saves a contract's invoice document under the organisation of the staff it runs as. */
+    /** The configured run (AMS2) saves a contract's invoice document under the organisation of the staff it runs as, once: a second run finds it mailed. */
     @Test
     public void savesTheContractsInvoiceDocumentAsItsStaff() throws Exception
     {
@@ -45,6 +45,7 @@ public class AmEntrustInvoiceExportTaskImplTest
         try
         {
             JobTestSupport.runTask("AMS2");
+            JobTestSupport.runTask("AMS2");
         }
         finally
         {
@@ -55,6 +56,6 @@ public class AmEntrustInvoiceExportTaskImplTest
             }
             dir.delete();
         }
-        assertEquals("3000 1", JobTestSupport.value("SELECT DOC_AMOUNT || ' ' || ORG_ID FROM AM_BUSI_DOC WHERE ACCT_ID = ? AND CONTRACT_NO = ?", 5102621, "C5102621"));
+        assertEquals("3000 1 1", JobTestSupport.value("SELECT MIN(DOC_AMOUNT) || ' ' || MIN(ORG_ID) || ' ' || COUNT(*) FROM AM_BUSI_DOC WHERE ACCT_ID = ? AND CONTRACT_NO = ?", 5102621, "C5102621"));
     }
 }

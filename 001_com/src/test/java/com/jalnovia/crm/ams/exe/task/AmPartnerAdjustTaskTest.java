@@ -6,7 +6,6 @@ import java.io.File;
 
 import org.junit.Test;
 
-import com.ai.appframe2.complex.center.CenterFactory;
 import com.jalnovia.crm.JobTestSupport;
 
 public class AmPartnerAdjustTaskTest
@@ -29,8 +28,6 @@ public class AmPartnerAdjustTaskTest
         JobTestSupport.update("INSERT INTO AM_PARTNER_ADJUST_REC (ADJUST_CODE, BILL_ID, OUT_BILL_ID, ADJUST_TYPE, CHARGE_TYPE, BALANCE_TYPE_ID,"
             + " ADJUST_MONEY, BANK_SEQ, FILL_DATE, BUSINESS_ID, STATUS_FLAG, PARNTER_BILL_ID) VALUES (?, ?, ?, 1, 1, 0, 1000, ?, '20261214', 509, 1, 'B01')",
             "5102631", "13955102631", "13955102632", "S5102631");
-        // the region of the numbers and accounts (CenterUtil's stand-in answers the current center's)
-        CenterFactory.setCenterInfoByTypeAndValue("RegionId", "571");
         JobTestSupport.runTask("AMS571");
         for (File f : new File(".").listFiles())
         {

@@ -980,8 +980,7 @@ CREATE TABLE CHNL_REPORT_CONFIRM_INFO (
     RPT_CODE NUMBER(15),
     DONE_CODE NUMBER(15),
     RPT_STATUS NUMBER(15),
-    COMFIRM_DATE DATE,
-    PRIMARY KEY (DONE_CODE)
+    COMFIRM_DATE DATE
 );
 CREATE TABLE CHNL_REPORT_DATA (
     BUSI_DATE NUMBER(15),
@@ -4252,3 +4251,18 @@ CREATE TABLE IF NOT EXISTS WORKFLOW_TASK_INSTANCE (
 
 -- The product POP limit of the region's channels (FeePlanAction.saveChnlCfgProdPop); -1 sets no limit.
 INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES ('571', 'CA_CFG_PROD_POP', '650054', 'product POP limit', '-1', 'U');
+
+-- The reward import's parameters of region 571 (AwardFeeDtlImportAction, ChnlAwardFeeDtlImportSVImpl): the award
+-- fee up to which an imported reward line is applied for at once (yuan), whether a channel not yet opened takes
+-- reward lines (1: yes), and the months after opening in which its network-entry rewards are taken.
+INSERT INTO SYS_PARAM (REGION_CODE, PARAM_CODE, PARAM_NAME, PARAM_VALUE) VALUES ('571', 650011, 'reward applied at import up to', '50');
+INSERT INTO SYS_PARAM (REGION_CODE, PARAM_CODE, PARAM_NAME, PARAM_VALUE) VALUES ('571', 650017, 'rewards before opening', '1');
+INSERT INTO SYS_PARAM (REGION_CODE, PARAM_CODE, PARAM_NAME, PARAM_VALUE) VALUES ('571', 650013, 'network-entry reward months', '3');
+
+-- The card package product types (ChnlConstant's CHANNEL_PRODUCT_TYPE, the types 1001-1004 that the card
+-- package jobs name). EXTERN_CODE_TYPE lists the channel types that sell a product (6: a named channel,
+-- CardPkgSaleSVImpl); no channel kind is excluded (CardPkgSaleAction.getChannelName).
+INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID, EXTERN_CODE_TYPE) VALUES ('CHANNEL_PRODUCT_TYPE', '1001', 'Card package 1001', 'U', 1, '6');
+INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID, EXTERN_CODE_TYPE) VALUES ('CHANNEL_PRODUCT_TYPE', '1002', 'Card package 1002', 'U', 2, '6');
+INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID, EXTERN_CODE_TYPE) VALUES ('CHANNEL_PRODUCT_TYPE', '1003', 'i card', 'U', 3, '6');
+INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID, EXTERN_CODE_TYPE) VALUES ('CHANNEL_PRODUCT_TYPE', '1004', 'Digital card', 'U', 4, '6');

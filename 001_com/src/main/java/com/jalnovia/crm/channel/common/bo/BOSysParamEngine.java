@@ -31,9 +31,6 @@ public class BOSysParamEngine
         {
             return beans[0];
         }
-        BOSysParamBean bean = new BOSysParamBean();
-        bean.set("REGION_CODE", regionCode);
-        bean.set("PARAM_CODE", paramCode);
-        return bean;
+        return null;
     }
 }

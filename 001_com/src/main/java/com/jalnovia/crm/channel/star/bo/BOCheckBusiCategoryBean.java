@@ -123,13 +123,13 @@ public class BOCheckBusiCategoryBean extends DataContainer implements DataContai
         return DataType.getAsInt(get(S_BusiType));
     }
 
-    public void setBusiCategoryId(int value)
+    public void setBusiCategoryId(java.math.BigDecimal value)
     {
-        set(S_BusiCategoryId, new Integer(value));
+        set(S_BusiCategoryId, value);
     }
 
-    public int getBusiCategoryId()
+    public java.math.BigDecimal getBusiCategoryId()
     {
-        return DataType.getAsInt(get(S_BusiCategoryId));
+        return (java.math.BigDecimal) get(S_BusiCategoryId);
     }
 }

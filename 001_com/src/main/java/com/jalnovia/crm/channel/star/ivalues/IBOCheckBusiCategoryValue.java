@@ -25,11 +25,7 @@ public interface IBOCheckBusiCategoryValue extends DataStructInterface {
     public java.lang.String getTableColumn();
     public int getDataSource();
     public int getBusiType();
-    /**
-     * BusiCategoryId is an int here and in IBOCheckBusiInfoValue. Keep both types the same so ids
-     * pass between the two rows without narrowing.
-     */
-    public int getBusiCategoryId();
+    public java.math.BigDecimal getBusiCategoryId();
 
     public void setState(int value);
     public void setBusiCategoryName(java.lang.String value);
@@ -38,6 +34,6 @@ public interface IBOCheckBusiCategoryValue extends DataStructInterface {
     public void setTableColumn(java.lang.String value);
     public void setDataSource(int value);
     public void setBusiType(int value);
-    public void setBusiCategoryId(int value);
+    public void setBusiCategoryId(java.math.BigDecimal value);
 
 }

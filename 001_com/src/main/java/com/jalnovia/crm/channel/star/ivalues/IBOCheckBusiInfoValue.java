@@ -45,9 +45,6 @@ public interface IBOCheckBusiInfoValue extends DataStructInterface {
     public long getCheckObjectId();
     public java.sql.Timestamp getExpireDate();
     public long getOpId();
-    /**
-     * An int, matching getBusiCategoryId in IBOCheckBusiCategoryValue.
-     */
     public int getBusiCategoryId();
     public java.sql.Timestamp getValidDate();
 

@@ -138,7 +138,7 @@ public class CardPkgSaleSVImpl implements ICardPkgSaleSV
 		
 		int busiCode = 910005;
 		int duty = dc.getAsInt("DUTY");
-		int rate = dc.getAsInt("CARDPKGSALE_RATE");
+		int rate = dc.getAsInt("CARDPKG_SALE_RATE");
 		Map ChnlMgrOrgs = new HashMap();
 		Map ChnlOpers = new HashMap();
 		// The product type comes from the first uploaded record, so an empty array fails here.

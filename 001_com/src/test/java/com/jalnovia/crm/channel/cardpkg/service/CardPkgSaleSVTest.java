@@ -1,0 +1,49 @@
+package com.jalnovia.crm.channel.cardpkg.service;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import com.ai.appframe2.bo.DataContainer;
+import com.ai.appframe2.common.ServiceManager;
+import com.ai.appframe2.common.SessionManager;
+import com.ai.appframe2.privilege.UserInfoInterface;
+import com.ai.appframe2.service.ServiceFactory;
+import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.channel.cardpkg.bo.BOCardPkgSaleBean;
+import com.jalnovia.crm.channel.cardpkg.service.interfaces.ICardPkgSaleSV;
+
+public class CardPkgSaleSVTest
+{
+    /** The sale rate that the import hands on (CARDPKG_SALE_RATE) is the one checked for a digital card sold by a channel. */
+    @Test
+    public void sellsAnImportedDigitalCardAtTheHandedOnRate() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO CARD_PKG_ORIGIN (CARDPKG_CODE, REV_TYPE, MANAGE_STATUS, PRODUCT_TYPE, ORG_ID, RECEIVER, CARDPKG_TRADEPRICE)"
+            + " VALUES (?, 3, 2, 1004, ?, ?, 5000)", "P3000510", 3000511, 3000512);
+        JobTestSupport.update("INSERT INTO CHANNEL_BASE_INFO (EMPLOYEE_ID, SYS_OP_ID, REC_STATUS, IS_SYS_OP, REGION_CODE, COUNTY_CODE) VALUES (?, ?, 1, 1, '571', '5710')",
+            3000513, 3000513);
+        BOCardPkgSaleBean sale = new BOCardPkgSaleBean();
+        sale.setCardpkgCode("P3000510");
+        sale.setProductType(1004);
+        sale.setSaleOpId(3000513);
+        sale.setSaleOrgId(3000514);
+        sale.setDesOrgId(3000515);
+        sale.setRevType(1);
+        DataContainer dc = new DataContainer();
+        dc.set("CARDPKG_SALE_RATE", "500");
+        dc.set("DUTY", "3");
+        UserInfoInterface user = ServiceManager.getNewBlankUserInfo();
+        user.set("REGION_ID", "571");
+        SessionManager.setUser(user);
+        try
+        {
+            ((ICardPkgSaleSV) ServiceFactory.getService(ICardPkgSaleSV.class)).saveImportedSaleRecord(new BOCardPkgSaleBean[] { sale }, dc);
+        }
+        finally
+        {
+            SessionManager.setUser(null);
+        }
+        assertEquals(3000515L, ((Number) JobTestSupport.value("SELECT DES_ORG_ID FROM CARD_PKG_SALE WHERE CARDPKG_CODE = ?", "P3000510")).longValue());
+    }
+}

@@ -3,7 +3,12 @@ package com.jalnovia.crm.customer.customer.group.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.Test;
+import org.springframework.mock.web.MockHttpSession;
 
 import com.jalnovia.crm.JobTestSupport;
 
@@ -53,5 +58,36 @@ public class CmGroupCustomerActionTest
         String out = JobTestSupport.dispatch(CmGroupCustomerAction.class, "queryGroupCustomerMgrInfo",
             java.util.Collections.singletonMap("mgrId", "5601040")).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"billId\">13956010040</Item>"));
+    }
+
+    /** A group's once income made on the page takes its details: one is saved and deleted again. */
+    @Test
+    public void savesAndDeletesADetailOfAOnceIncome() throws Exception
+    {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("planType", "1");
+        params.put("feeType", "1");
+        params.put("totalFee", "100");
+        params.put("contractId", "C5601050");
+        params.put("beginMonth", "202612");
+        params.put("months", "12");
+        params.put("billIds", "");
+        params.put("groupCustId", "5601050");
+        MockHttpSession session = JobTestSupport.signIn();
+        String out = JobTestSupport.dispatch(session, CmGroupCustomerAction.class, "saveGroupOnceIncome", params, null).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        Object incomeId = JobTestSupport.value("SELECT ONCE_INCOME_ID FROM CMX_GROUP_ONCE_INCOME WHERE CONTRACT_ID = ?", "C5601050");
+
+        out = JobTestSupport.dispatch(session, CmGroupCustomerAction.class, "saveGroupOnceIncomeDetail", null,
+            "<Data><RowSet Name=\"r\"><Row Sts=\"N\"><Col Name=\"ONCE_INCOME_ID\">" + incomeId + "</Col><Col Name=\"FEE\">30</Col></Row></RowSet></Data>")
+            .getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        Object detailId = JobTestSupport.value("SELECT DETAIL_ID FROM CMX_GROUP_ONCE_INCOME_DETAIL WHERE ONCE_INCOME_ID = ?", incomeId);
+        assertEquals(3000L, ((Number) JobTestSupport.value("SELECT FEE FROM CMX_GROUP_ONCE_INCOME_DETAIL WHERE DETAIL_ID = ?", detailId)).longValue());
+
+        out = JobTestSupport.dispatch(session, CmGroupCustomerAction.class, "deleteGroupOnceIncomeDetail",
+            Collections.singletonMap("detailId", String.valueOf(detailId)), null).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals("E", JobTestSupport.value("SELECT STATE FROM CMX_GROUP_ONCE_INCOME_DETAIL WHERE DETAIL_ID = ?", detailId));
     }
 }

@@ -1,6 +1,7 @@
 package com.jalnovia.crm.sec.kf.exe.remote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.omg.CORBA.ShortHolder;
@@ -11,6 +12,8 @@ import com.jalnovia.crm.sec.kf.exe.remote.interfaces.ISec2KfRemote;
 import com.jalnovia.crm.sec.kf.exe.remote.third.STAiipsSysCustomerMenu;
 import com.jalnovia.crm.sec.kf.exe.remote.third.STAiipsSysCustomerMenuSeqHolder;
 import com.jalnovia.crm.sec.kf.exe.remote.third.STAiipsSysOperHolder;
+import com.jalnovia.crm.sec.kf.exe.remote.third.STAiipsSysOperMenuTpl;
+import com.jalnovia.crm.sec.kf.exe.remote.third.STAiipsSysOperMenuTplSeqHolder;
 import com.jalnovia.crm.sec.kf.exe.remote.third.STAiipsPubInfo;
 import com.jalnovia.crm.sec.kf.exe.remote.third.STAiipsSysWorkGroupSeqHolder;
 
@@ -67,5 +70,29 @@ public class Sec2KfRemoteTest
         remote.selectWkGroupByLoginName(new STAiipsPubInfo(), "kf7100031", groups);
         assertEquals(1, groups.getSysWorkGroup().length);
         assertEquals("Hotline", groups.getSysWorkGroup()[0].getGroupName());
+    }
+
+    /** A menu template that the customer service system writes is read back, with the date it was written. */
+    @Test
+    public void readsBackAnOperatorMenuTemplateItWrote() throws Exception
+    {
+        ISec2KfRemote remote = (ISec2KfRemote) ServiceFactory.getService(ISec2KfRemote.class);
+        STAiipsPubInfo info = new STAiipsPubInfo();
+        info.setOpId(1);
+        STAiipsSysOperMenuTpl tpl = new STAiipsSysOperMenuTpl();
+        tpl.setMenuTplId(7100301);
+        tpl.setObjectId("kf7100301");
+        tpl.setRelatType((short) 1);
+        tpl.setNotes("template 7100301");
+        remote.insertOperMenuTpl(info, new STAiipsSysOperMenuTpl[] { tpl });
+
+        STAiipsSysOperMenuTpl query = new STAiipsSysOperMenuTpl();
+        query.setMenuTplId(7100301);
+        query.setStatus((short) 1);
+        STAiipsSysOperMenuTplSeqHolder found = new STAiipsSysOperMenuTplSeqHolder();
+        remote.selectOperMenuTpl(info, query, null, found);
+        assertEquals(1, found.getOperMenuTpl().length);
+        assertEquals("template 7100301", found.getOperMenuTpl()[0].getNotes());
+        assertTrue(found.getOperMenuTpl()[0].getDoneDate().length() > 0);
     }
 }

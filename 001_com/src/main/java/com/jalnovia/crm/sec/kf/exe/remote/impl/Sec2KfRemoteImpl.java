@@ -553,6 +553,7 @@ public class Sec2KfRemoteImpl implements ISec2KfRemote {
             value.setOperId(stAiipsPubInfo.getOpId());
             value.setStatus(1);
             value.setNotes(seqTWkGroup[i].getNotes());
+            value.setDoneDate(new Timestamp(new Date().getTime()));
             operMenuTpl[i] = value;
         }
         getOperMenuTplSV().saveBatchOperMenuTpl(operMenuTpl);

@@ -7,12 +7,21 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 
+import com.ai.appframe2.complex.center.CenterFactory;
 import com.jalnovia.crm.JobTestSupport;
 
 public class ScrPresentActionTest
 {
+    /** Each call starts as a fresh request of the web start: no center chosen yet (a task run before may have left one). */
+    @Before
+    public void startWithoutCenter()
+    {
+        CenterFactory.setCenterInfoEmpty();
+    }
+
     @BeforeClass
     public static void setUp() throws Exception
     {
@@ -78,5 +87,27 @@ public class ScrPresentActionTest
         out = JobTestSupport.dispatch(ScrPresentAction.class, "presentBack", params).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
         assertEquals(500L, ((Number) JobTestSupport.value("SELECT CUR_SCR FROM SC_SCORE_LIST WHERE SC_SCORELIST_ID = ?", 7100021)).longValue());
+    }
+
+    /** A sender holding 300 points cannot present 900 (each year's list read once). */
+    @Test
+    public void refusesAPresentAboveTheSendersPoints() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            7100111, 7100111, "13957100111", "571", 1, "1");
+        JobTestSupport.update("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            7100112, 7100112, "13957100112", "571", 1, "1");
+        JobTestSupport.update("INSERT INTO SC_SCORE_LIST (SC_SCORELIST_ID, USER_ID, BILL_ID, CUST_ID, REGION_ID, BRAND_ID, YEAR, COUNT_CYCLE_ID,"
+            + " SC_CYCLE_ID, SC_TYPE_ID, SC_TYPE_KIND, STATE, EFFECTIVE_DATE, EXPIRE_DATE, CUR_SCR, ORG_SCR, ADJ_SCR, USED_SCR)"
+            + " VALUES (?, ?, ?, ?, '571', 1, ?, 1, 1, 1, '1', '1', SYSDATE - 1, SYSDATE + 30, 300, 300, 0, 0)",
+            7100111, 7100111, "13957100111", 7100111, java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("outNum", "13957100111");
+        params.put("intoNum", "13957100112");
+        params.put("intoScore", "900");
+        params.put("intoRemark", "gift");
+        String out = JobTestSupport.dispatch(ScrPresentAction.class, "scrPresnt", params).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
+        assertEquals(300L, ((Number) JobTestSupport.value("SELECT CUR_SCR FROM SC_SCORE_LIST WHERE SC_SCORELIST_ID = ?", 7100111)).longValue());
     }
 }

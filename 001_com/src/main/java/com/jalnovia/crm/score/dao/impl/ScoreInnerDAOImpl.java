@@ -90,7 +90,7 @@ public class ScoreInnerDAOImpl implements IScoreInnerDAO {
 	private ArrayList unionScrListSql(String bo, String table, HashSet year) throws Exception {
 		StringBuffer sql = new StringBuffer();
 		TableVars tableVars = new TableVars();
-		String sqlString = "( " + ServiceManager.getObjectTypeFactory().getInstance(bo).getMapingEnty() + " )";
+		String sqlString = "( {" + ServiceManager.getObjectTypeFactory().getInstance(bo).getMapingEnty() + "} )";
 		String regionId = CenterFactory.getCenterInfo().getRegion();
 		Iterator yearIterator = year.iterator();
 		// An empty year set throws NoSuchElementException here. The first year is emitted without

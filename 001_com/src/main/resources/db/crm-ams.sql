@@ -2736,3 +2736,11 @@ INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS
 INSERT INTO CFG_TASK_PARAM_VALUE (ID, CFG_TASK_ID, PARAM_ID, PARAM_VALUE) VALUES (577, 572, 0, '0'), (578, 572, 1, '0');
 INSERT INTO BS_BALANCE_TYPE (BALANCE_TYPE_ID, BALANCE_TYPE_NAME, BALANCE_TYPE_KIND, ALLOW_CASH, ALLOW_WRITEOFF, PRI, STATE)
     VALUES (802001, 'fund pool principal', '0', '1', '1', 2, 'U'), (802101, 'fund pool present', '0', '0', '1', 3, 'U');
+
+-- The outside hosts' stand-ins (com.jalnovia.stub; each writes its address here when it starts): the
+-- SMS-payment platform's address (ChnlSmsPayManageAction, PARA1), the SMS gateway's channel (SMSWSSender:
+-- code PARA1, name PARA2) and the bank of the banks' socket interface (BankServer, stub.bank.code).
+INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, PARA2, STATE) VALUES
+    ('X', 'CA_SMSPAY_POSTURL', '80000039', 'SMS-payment platform address', 'http://127.0.0.1:8089/smspay', NULL, 'U'),
+    ('X', 'DefaultChannel', 'HuaweiSmsMsp', 'SMS gateway channel', 'CRM_CODE', 'CRM', 'U');
+INSERT INTO BS_BANK (BANK_CODE, BANK_CODE_TYPE, BANK_TYPE, BANK_NAME, REGION_ID, STATE) VALUES ('LOCAL_BANK', 'LOCAL_BANK', '2', 'bank (stand-in)', '0', 'U');

@@ -4252,3 +4252,13 @@ CREATE TABLE IF NOT EXISTS WORKFLOW_TASK_INSTANCE (
 
 -- The product POP limit of the region's channels (FeePlanAction.saveChnlCfgProdPop); -1 sets no limit.
 INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES ('571', 'CA_CFG_PROD_POP', '650054', 'product POP limit', '-1', 'U');
+
+-- The SMS-payment platform's and the channel evaluation host's read time-outs (ms) and the evaluation
+-- host's address (com.jalnovia.stub.PeerServer writes its address here when it starts); the business
+-- months sent with an evaluation task, in months from the evaluated one (first 1, last 2).
+INSERT INTO SYS_PARAM (REGION_CODE, PARAM_CODE, PARAM_VALUE, PARAM_NAME) VALUES
+    ('0', 80000038, '30000', 'SMS-payment read time-out'),
+    ('0', 80000062, '30000', 'evaluation host read time-out'),
+    ('0', 80000065, 'http://127.0.0.1:8089/evaluate', 'evaluation host address'),
+    ('1', 85111, '-3', 'first business month'),
+    ('2', 85111, '-1', 'last business month');

@@ -872,3 +872,31 @@ INSERT INTO BS_FORMAT (FORMAT_ID, PARENT_FORMAT_ID, SEQUENCE, FORMAT_TYPE, NAME,
     (9148, 9017, 9, 'ITEM-TOKEN', 'ROAM_FLAG', ',', 'NULL'),
     (9149, 9017, 10, 'ITEM-TOKEN', 'VALID_DATE', ',', 'NULL'),
     (9150, 9017, 11, 'ITEM-TOKEN', 'EXPIRE_DATE', ',', 'NULL');
+
+-- The banks' socket interface (CommonServiceSVImpl.mobileToBankClient): the stand-in bank's interface
+-- (com.jalnovia.stub.BankServer writes its port here when it starts; its upload path as bank B01's), and
+-- the package that BankSocketClient sends and reads (592 bytes): the fixed items of segment PACKAGE of
+-- command BANK, left-aligned, padded with spaces, in GBK.
+INSERT INTO BS_INTERFACE (INTERFACE_ID, INTERFACE_CODE, INTERFACE_NAME, BANK_ID, RELATE_IP, RELATE_PORT, UPLOAD_PATH, STATE)
+    VALUES (590, 'LOCAL_BANK', 'bank (stand-in)', 'LOCAL_BANK', '127.0.0.1', 9095, '2:ENTRUST_PATH', 'U');
+INSERT INTO BS_FORMAT (FORMAT_ID, PARENT_FORMAT_ID, SEQUENCE, FORMAT_TYPE, NAME) VALUES (9020, NULL, 1, 'COMMAND', 'BANK'), (9021, 9020, 1, 'SEGMENT', 'PACKAGE');
+INSERT INTO BS_FORMAT (FORMAT_ID, PARENT_FORMAT_ID, SEQUENCE, FORMAT_TYPE, NAME, LENGTH, FORWORDING, SPACING, ENCODING) VALUES
+    (9201, 9021, 1, 'ITEM-FIX', 'Optcode', 4, 'L', ' ', 'GBK'),
+    (9202, 9021, 2, 'ITEM-FIX', 'Type', 2, 'L', ' ', 'GBK'),
+    (9203, 9021, 3, 'ITEM-FIX', 'Date', 8, 'L', ' ', 'GBK'),
+    (9204, 9021, 4, 'ITEM-FIX', 'Bank_id', 10, 'L', ' ', 'GBK'),
+    (9205, 9021, 5, 'ITEM-FIX', 'Glide_no', 20, 'L', ' ', 'GBK'),
+    (9206, 9021, 6, 'ITEM-FIX', 'Region_code', 6, 'L', ' ', 'GBK'),
+    (9207, 9021, 7, 'ITEM-FIX', 'Tele_id', 15, 'L', ' ', 'GBK'),
+    (9208, 9021, 8, 'ITEM-FIX', 'Acc_kh', 32, 'L', ' ', 'GBK'),
+    (9209, 9021, 9, 'ITEM-FIX', 'Acc_ct', 10, 'L', ' ', 'GBK'),
+    (9210, 9021, 10, 'ITEM-FIX', 'Money', 14, 'L', ' ', 'GBK'),
+    (9211, 9021, 11, 'ITEM-FIX', 'L_money', 14, 'L', ' ', 'GBK'),
+    (9212, 9021, 12, 'ITEM-FIX', 'Date_s', 8, 'L', ' ', 'GBK'),
+    (9213, 9021, 13, 'ITEM-FIX', 'Date_e', 8, 'L', ' ', 'GBK'),
+    (9214, 9021, 14, 'ITEM-FIX', 'Fname', 64, 'L', ' ', 'GBK'),
+    (9215, 9021, 15, 'ITEM-FIX', 'Identify_code', 100, 'L', ' ', 'GBK'),
+    (9216, 9021, 16, 'ITEM-FIX', 'Check_content', 100, 'L', ' ', 'GBK'),
+    (9217, 9021, 17, 'ITEM-FIX', 'Ext_one', 76, 'L', ' ', 'GBK'),
+    (9218, 9021, 18, 'ITEM-FIX', 'Status', 1, 'L', ' ', 'GBK'),
+    (9219, 9021, 19, 'ITEM-FIX', 'Errmsg', 100, 'L', ' ', 'GBK');

@@ -4216,3 +4216,10 @@ CREATE TABLE IF NOT EXISTS INSX_STANDARD_GPRS_571 (
     BILL_TAIL_NO VARCHAR2(4000)
 );
 INSERT INTO BS_BUSI_PARAM (BUSI_CODE, PARAM_TYPE, PARAM_CODE, PARAM_NAME, PARAM_VALUE, SORT, STATE) VALUES ('GPRS_REMIND', 0, 'VAVLE_FEE', 'fee threshold', '1', 1, 'U');
+
+-- The BBOSS peer that the gbord send scan posts its sheets to (SendInfoScanSVImpl, HTTP_PARAM): form
+-- parameter, address (com.jalnovia.stub.PeerServer writes its address here when it starts), time-out (s).
+INSERT INTO G_BORD_BASE_CODE (GBORD_BASE_CODE_ID, CODE_TYPE, CHILD_CODE_TYPE, CODE_VALUE, CODE_DESC, STATE) VALUES
+    (590, 'HTTP_PARAM', 'PARAM_NAME', '$xmldata', 'form parameter', 1),
+    (591, 'HTTP_PARAM', 'URL', 'http://127.0.0.1:8089/bboss', 'BBOSS address', 1),
+    (592, 'HTTP_PARAM', 'TIME_OUT', '30', 'time-out', 1);

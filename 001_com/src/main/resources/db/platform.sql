@@ -519,3 +519,7 @@ INSERT INTO CFG_SOCKET (CFG_SOCKET_CODE, PORT, BUSINESS_CLASS) VALUES
 -- CBoss's agent account check: the HTTP peer stand-in (com.jalnovia.stub.PeerServer, stub.peer.port; it
 -- writes its port here when it starts).
 INSERT INTO CFG_HTTP_CLIENT (CFG_HTTP_CODE, URL) VALUES ('ZJCBOSS_AC_CLIENT', 'http://127.0.0.1:8089/cboss');
+
+-- The SMS gateway that the SMS sender hands its messages to (SMSWSSender: WsClient "SMS"): the stand-in
+-- com.jalnovia.stub.SmsGateway (stub.sms.port, stub.sms.namespace; it writes its address here when it starts).
+INSERT INTO CFG_WS_CLIENT (CFG_WS_CODE, URL, NAMESPACE) VALUES ('SMS', 'http://127.0.0.1:8091/axis/services/SmsGateway', 'http://server.mmap.msp.huawei.com');

@@ -1,13 +1,17 @@
 // Stand-in for the outside HTTP peers that the code posts to and that can't be had here: CBoss's
-// agent account check (CFG_HTTP_CLIENT ZJCBOSS_AC_CLIENT, path /cboss) and the headquarters 12580
-// interface (static data WORLDEXPOSITION_INTERFACE_URL, path /12580). A plain HTTP server of the JDK on
-// 127.0.0.1, port stub.peer.port (0: a free port); each call is answered from the request it carries,
-// in the reply form its caller reads. It keeps no accounts or merchants.
+// agent account check (CFG_HTTP_CLIENT ZJCBOSS_AC_CLIENT, path /cboss), the headquarters 12580
+// interface (static data WORLDEXPOSITION_INTERFACE_URL, path /12580), the SMS-payment platform
+// (BS_PARA_DETAIL CA_SMSPAY_POSTURL, path /smspay), the channel evaluation host (SYS_PARAM 80000065,
+// path /evaluate) and the BBOSS peer that takes the return sheets (G_BORD_BASE_CODE HTTP_PARAM URL,
+// path /bboss). A plain HTTP server of the JDK on 127.0.0.1, port stub.peer.port (0: a free port);
+// each call is answered from the request it carries, in the reply form its caller reads. It keeps no
+// accounts, merchants, passwords, evaluation data or sheets.
 package com.jalnovia.stub;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -23,6 +27,7 @@ import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 import com.ai.appframe2.common.AIConfigManager;
 import com.sun.net.httpserver.HttpExchange;
@@ -50,6 +55,27 @@ public class PeerServer
             public void handle(HttpExchange exchange)
             {
                 answer(exchange, "UTF-8", false);
+            }
+        });
+        server.createContext("/bboss", new HttpHandler()
+        {
+            public void handle(HttpExchange exchange)
+            {
+                answer(exchange, "UTF-8", false);
+            }
+        });
+        server.createContext("/smspay", new HttpHandler()
+        {
+            public void handle(HttpExchange exchange)
+            {
+                answerXml(exchange, false);
+            }
+        });
+        server.createContext("/evaluate", new HttpHandler()
+        {
+            public void handle(HttpExchange exchange)
+            {
+                answerXml(exchange, true);
             }
         });
         server.start();
@@ -94,14 +120,52 @@ public class PeerServer
         }
     }
 
-    private static Map form(InputStream in) throws Exception
+    /** The SMS-payment platform and the evaluation host: an XML message posted as the body, in GBK. */
+    private static void answerXml(HttpExchange exchange, boolean evaluate)
     {
-        StringBuilder sb = new StringBuilder();
+        try
+        {
+            Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new InputSource(new StringReader(new String(read(exchange.getRequestBody()), "GBK"))));
+            String reply = evaluate ? evaluate(doc) : smsPay(doc);
+            byte[] body = reply.getBytes("GBK");
+            exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=GBK");
+            exchange.sendResponseHeaders(200, body.length);
+            OutputStream out = exchange.getResponseBody();
+            out.write(body);
+            out.close();
+        }
+        catch (Exception e)
+        {
+            try
+            {
+                exchange.sendResponseHeaders(500, -1);
+            }
+            catch (Exception ignored)
+            {
+                // the caller sees the closed exchange
+            }
+        }
+        finally
+        {
+            exchange.close();
+        }
+    }
+
+    private static byte[] read(InputStream in) throws Exception
+    {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
         byte[] buf = new byte[4096];
         for (int n = in.read(buf); n > 0; n = in.read(buf))
         {
-            sb.append(new String(buf, 0, n, "ISO-8859-1"));
+            bytes.write(buf, 0, n);
         }
+        return bytes.toByteArray();
+    }
+
+    private static Map form(InputStream in) throws Exception
+    {
+        StringBuilder sb = new StringBuilder(new String(read(in), "ISO-8859-1"));
         Map form = new HashMap();
         String[] pairs = sb.toString().split("&");
         for (int i = 0; i < pairs.length; i++)
@@ -147,10 +211,60 @@ public class PeerServer
     }
 
     /**
+     * The SMS-payment platform: the BankChannelOut request comes back with its result, 1 for a
+     * password reset (busi_type CZMM) of a number (chnl_billid, digits), which the platform takes, 0
+     * with err_msg for anything else.
+     */
+    static String smsPay(Document doc) throws Exception
+    {
+        Element root = doc.getDocumentElement();
+        Element type = child(root, "busi_type");
+        Element billId = child(root, "chnl_billid");
+        String error = type == null || !"CZMM".equals(type.getTextContent().trim()) ? "unknown busi_type"
+            : billId == null || !billId.getTextContent().trim().matches("\\d+") ? "no chnl_billid" : null;
+        set(root, "result", error == null ? "1" : "0", true);
+        if (error != null)
+        {
+            set(root, "err_msg", error, true);
+        }
+        return write(doc, "GBK");
+    }
+
+    /**
+     * The channel evaluation host: a request XxxReq is answered as XxxResp with its sub_task_code,
+     * result 0 and msg, once it names the sub-task, region and month; result 1 where one is missing.
+     */
+    static String evaluate(Document req) throws Exception
+    {
+        Element root = req.getDocumentElement();
+        String name = root.getNodeName().replaceAll("Req$", "") + "Resp";
+        String missing = null;
+        String[] needed = { "sub_task_code", "region_code", "evaluate_month" };
+        for (int i = needed.length - 1; i >= 0; i--)
+        {
+            Element e = child(root, needed[i]);
+            if (e == null || e.getTextContent().trim().length() == 0)
+            {
+                missing = needed[i];
+            }
+        }
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        Element rsp = doc.createElement(name);
+        doc.appendChild(rsp);
+        Element subTask = child(root, "sub_task_code");
+        add(rsp, "sub_task_code", subTask == null ? "" : subTask.getTextContent().trim());
+        add(rsp, "result", missing == null ? "0" : "1");
+        add(rsp, "msg", missing == null ? "received" : "no " + missing);
+        return write(doc, "GBK");
+    }
+
+    /**
      * The 12580 interface: the request envelope (InterBOSS, under the message classes' Java names)
      * comes back from the other side (domains and sender swapped, action code 1) with a Response
      * header and, as its service content, a CDATA section with the request content's root renamed
      * from ...Req to ...Rsp, with Rslt 00. A request without a body is refused (RspType 1, RspCode 2998).
+     * The BBOSS peer takes the return sheets in the same envelope: a content that is itself a ...Rsp
+     * is acknowledged with an empty service content.
      */
     static String headOffice(String xml) throws Exception
     {
@@ -175,14 +289,19 @@ public class PeerServer
         {
             String name = req == null ? "" : req.replaceAll("Req$", "") + "Rsp";
             cont.setTextContent("");
-            if (req != null)
+            if (req != null && !req.endsWith("Rsp"))
             {
                 cont.appendChild(doc.createCDATASection("<" + name + "><Rslt>00</Rslt></" + name + ">"));
             }
         }
+        return write(doc, "UTF-8");
+    }
+
+    private static String write(Document doc, String charset) throws Exception
+    {
         StringWriter out = new StringWriter();
         javax.xml.transform.Transformer t = TransformerFactory.newInstance().newTransformer();
-        t.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
+        t.setOutputProperty(OutputKeys.ENCODING, charset);
         t.transform(new DOMSource(doc), new StreamResult(out));
         return out.toString();
     }
@@ -218,10 +337,20 @@ public class PeerServer
 
     private static void set(Element parent, String name, String value)
     {
+        set(parent, name, value, false);
+    }
+
+    /** Sets the text of the child, adding the child if asked to where there is none. */
+    private static void set(Element parent, String name, String value, boolean add)
+    {
         Element e = child(parent, name);
         if (e != null)
         {
             e.setTextContent(value);
+        }
+        else if (add)
+        {
+            add(parent, name, value);
         }
     }
 

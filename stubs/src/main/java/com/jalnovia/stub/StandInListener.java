@@ -1,9 +1,12 @@
 // Starts the stand-ins of the outside hosts with the web application (web.xml names it): the FTP
-// host (FtpHost) and the HTTP peer of CBoss and the headquarters interface (PeerServer), and stops
-// them with it. Each writes the port it listens on into the rows that name it: the BS_FTP row of
-// stub.ftp.code, the CFG_HTTP_CLIENT row ZJCBOSS_AC_CLIENT and the static data
-// WORLDEXPOSITION_INTERFACE_URL. The detail-record server (DrServer) listens where dr.properties says,
-// the memory database (MdbServer) where mdb.properties says.
+// host (FtpHost), the HTTP peer of CBoss, the headquarters interface, the SMS-payment platform, the
+// channel evaluation host and the BBOSS return peer (PeerServer), the SMS gateway (SmsGateway) and the
+// bank's socket interface (BankServer), and stops them with it. Each writes the port it listens on into
+// the rows that name it: the BS_FTP row of stub.ftp.code, the CFG_HTTP_CLIENT row ZJCBOSS_AC_CLIENT,
+// the static data WORLDEXPOSITION_INTERFACE_URL, the BS_PARA_DETAIL row CA_SMSPAY_POSTURL, the SYS_PARAM
+// row 80000065, the G_BORD_BASE_CODE row HTTP_PARAM URL, the CFG_WS_CLIENT row SMS and the BS_INTERFACE
+// row of stub.bank.code. The detail-record server (DrServer) listens where dr.properties says, the
+// memory database (MdbServer) where mdb.properties says.
 package com.jalnovia.stub;
 
 import java.sql.Connection;
@@ -30,6 +33,10 @@ public class StandInListener implements ServletContextListener
 
     private static MdbServer mdb;
 
+    private static SmsGateway sms;
+
+    private static BankServer bank;
+
     public void contextInitialized(ServletContextEvent event)
     {
         // A port already taken (another web start on this machine serves it) is logged, and the
@@ -53,6 +60,10 @@ public class StandInListener implements ServletContextListener
             String url = "http://127.0.0.1:" + peerPort;
             update("UPDATE CFG_HTTP_CLIENT SET URL = ? WHERE CFG_HTTP_CODE = ?", url + "/cboss", "ZJCBOSS_AC_CLIENT");
             update("UPDATE BS_STATIC_DATA SET CODE_VALUE = ? WHERE CODE_TYPE = ?", url + "/12580", "WORLDEXPOSITION_INTERFACE_URL");
+            update("UPDATE BS_PARA_DETAIL SET PARA1 = ? WHERE REGION_ID = ? AND PARA_TYPE = ? AND PARA_CODE = ?", url + "/smspay", "X",
+                "CA_SMSPAY_POSTURL", "80000039");
+            update("UPDATE SYS_PARAM SET PARAM_VALUE = ? WHERE REGION_CODE = ? AND PARAM_CODE = ?", url + "/evaluate", "0", Long.valueOf(80000065));
+            update("UPDATE G_BORD_BASE_CODE SET CODE_VALUE = ? WHERE CODE_TYPE = ? AND CHILD_CODE_TYPE = ?", url + "/bboss", "HTTP_PARAM", "URL");
             log.info("stand-in HTTP peer on 127.0.0.1:" + peerPort);
         }
         catch (Exception e)
@@ -77,10 +88,42 @@ public class StandInListener implements ServletContextListener
         {
             log.error("stand-in MDB not started: " + e);
         }
+        try
+        {
+            sms = new SmsGateway();
+            int smsPort = sms.start();
+            update("UPDATE CFG_WS_CLIENT SET URL = ?, NAMESPACE = ? WHERE CFG_WS_CODE = ?", "http://127.0.0.1:" + smsPort
+                + "/axis/services/SmsGateway", SmsGateway.getNamespace(), "SMS");
+            log.info("stand-in SMS gateway on 127.0.0.1:" + smsPort);
+        }
+        catch (Exception e)
+        {
+            log.error("stand-in SMS gateway not started: " + e);
+        }
+        try
+        {
+            bank = new BankServer();
+            int bankPort = bank.start();
+            update("UPDATE BS_INTERFACE SET RELATE_IP = ?, RELATE_PORT = ? WHERE BANK_ID = ?", "127.0.0.1", Integer.valueOf(bankPort),
+                BankServer.getBankCode());
+            log.info("stand-in bank " + BankServer.getBankCode() + " on 127.0.0.1:" + bankPort);
+        }
+        catch (Exception e)
+        {
+            log.error("stand-in bank not started: " + e);
+        }
     }
 
     public void contextDestroyed(ServletContextEvent event)
     {
+        if (bank != null)
+        {
+            bank.stop();
+        }
+        if (sms != null)
+        {
+            sms.stop();
+        }
         if (mdb != null)
         {
             mdb.stop();

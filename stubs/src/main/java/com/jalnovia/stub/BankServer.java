@@ -1,0 +1,227 @@
+// Stand-in for the banks' socket interface that the inter part's bank client (BankSocketClient, through
+// CommonServiceSVImpl.mobileToBankClient) calls and that can't be had here: the bank stub.bank.code,
+// whose BS_INTERFACE row names its address. A plain socket server on 127.0.0.1, port stub.bank.port
+// (0: a free port). It reads one package a connection, laid out as the client lays it out: the fixed
+// items of the BS_FORMAT segment PACKAGE of command BANK (each its LENGTH bytes in its ENCODING, padded
+// with its SPACING on the side its FORWORDING leaves free), and answers in the same layout: the request
+// back with Status 0 (the bank takes it) and its own serial number in Glide_no where the request has
+// none, or Status 1 and Errmsg for a package that names no operation or another bank. It keeps no
+// accounts and returns no files.
+package com.jalnovia.stub;
+
+import java.io.DataInputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+import com.ai.appframe2.common.AIConfigManager;
+import com.ai.appframe2.complex.datasource.DataSourceFactory;
+
+public class BankServer
+{
+    private static final Log log = LogFactory.getLog(BankServer.class);
+
+    private static final AtomicLong SERIALS = new AtomicLong(System.currentTimeMillis() % 1000000000L);
+
+    private ServerSocket server;
+
+    /** Starts the server; gives the port it listens on. */
+    public int start() throws Exception
+    {
+        int port = Integer.parseInt(AIConfigManager.getConfigItem("stub.bank.port", "9095"));
+        server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        Thread t = new Thread("bank-stand-in")
+        {
+            public void run()
+            {
+                while (!server.isClosed())
+                {
+                    try
+                    {
+                        answer(server.accept());
+                    }
+                    catch (Exception e)
+                    {
+                        if (!server.isClosed())
+                        {
+                            log.error("stand-in bank: " + e);
+                        }
+                    }
+                }
+            }
+        };
+        t.setDaemon(true);
+        t.start();
+        return server.getLocalPort();
+    }
+
+    public void stop()
+    {
+        try
+        {
+            if (server != null)
+            {
+                server.close();
+            }
+        }
+        catch (Exception e)
+        {
+            log.error("stand-in bank not closed: " + e);
+        }
+    }
+
+    /** The bank's code: its BS_INTERFACE row's BANK_ID. */
+    public static String getBankCode()
+    {
+        return AIConfigManager.getConfigItem("stub.bank.code", "LOCAL_BANK");
+    }
+
+    private static void answer(Socket socket) throws Exception
+    {
+        try
+        {
+            List items = items();
+            int length = 0;
+            for (int i = 0; i < items.size(); i++)
+            {
+                length += ((Item) items.get(i)).length;
+            }
+            byte[] data = new byte[length];
+            new DataInputStream(socket.getInputStream()).readFully(data);
+            Map request = new HashMap();
+            int offset = 0;
+            for (int i = 0; i < items.size(); i++)
+            {
+                Item item = (Item) items.get(i);
+                request.put(item.name, item.read(data, offset));
+                offset += item.length;
+            }
+            Map reply = reply(request);
+            OutputStream out = socket.getOutputStream();
+            for (int i = 0; i < items.size(); i++)
+            {
+                Item item = (Item) items.get(i);
+                out.write(item.write((String) reply.get(item.name)));
+            }
+            out.flush();
+        }
+        finally
+        {
+            socket.close();
+        }
+    }
+
+    /** The request back with the bank's answer. */
+    static Map reply(Map request)
+    {
+        Map reply = new HashMap(request);
+        String bank = (String) request.get("Bank_id");
+        String error = isBlank((String) request.get("Optcode")) ? "no Optcode"
+            : !getBankCode().equals(bank) ? "not bank " + bank : null;
+        reply.put("Status", error == null ? "0" : "1");
+        reply.put("Errmsg", error == null ? "" : error);
+        if (error == null && isBlank((String) request.get("Glide_no")))
+        {
+            reply.put("Glide_no", String.valueOf(SERIALS.incrementAndGet()));
+        }
+        if (isBlank((String) request.get("Date_e")))
+        {
+            reply.put("Date_e", request.get("Date"));
+        }
+        reply.put("Fname", "");
+        return reply;
+    }
+
+    private static boolean isBlank(String s)
+    {
+        return s == null || s.trim().length() == 0;
+    }
+
+    /** The items of the package, in their order. */
+    private static List items() throws Exception
+    {
+        Connection conn = DataSourceFactory.getDataSource().getConnection();
+        try
+        {
+            PreparedStatement st = conn.prepareStatement("SELECT I.NAME, I.LENGTH, I.ENCODING, I.SPACING, I.FORWORDING FROM BS_FORMAT I "
+                + "JOIN BS_FORMAT S ON I.PARENT_FORMAT_ID = S.FORMAT_ID JOIN BS_FORMAT C ON S.PARENT_FORMAT_ID = C.FORMAT_ID "
+                + "WHERE C.FORMAT_TYPE = ? AND C.NAME = ? AND S.NAME = ? ORDER BY I.SEQUENCE, I.FORMAT_ID");
+            st.setString(1, "COMMAND");
+            st.setString(2, "BANK");
+            st.setString(3, "PACKAGE");
+            ResultSet rs = st.executeQuery();
+            List items = new ArrayList();
+            while (rs.next())
+            {
+                items.add(new Item(rs.getString(1), rs.getInt(2), rs.getString(3), rs.getString(4), rs.getString(5)));
+            }
+            st.close();
+            return items;
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
+    /** One fixed item of the package. */
+    private static class Item
+    {
+        final String name;
+
+        final int length;
+
+        final String encoding;
+
+        final byte pad;
+
+        final boolean right;
+
+        Item(String name, int length, String encoding, String spacing, String forwarding)
+        {
+            this.name = name;
+            this.length = length;
+            this.encoding = encoding == null ? "GBK" : encoding;
+            this.pad = (byte) (spacing == null || spacing.length() == 0 ? ' ' : spacing.charAt(0));
+            this.right = "R".equals(forwarding);
+        }
+
+        String read(byte[] data, int offset) throws Exception
+        {
+            int from = offset;
+            int to = offset + length;
+            while (right && from < to && data[from] == pad)
+            {
+                from++;
+            }
+            while (!right && to > from && data[to - 1] == pad)
+            {
+                to--;
+            }
+            return new String(data, from, to - from, encoding);
+        }
+
+        byte[] write(String value) throws Exception
+        {
+            byte[] text = (value == null ? "" : value).getBytes(encoding);
+            byte[] field = new byte[length];
+            Arrays.fill(field, pad);
+            int n = Math.min(text.length, length);
+            System.arraycopy(text, 0, field, right ? length - n : 0, n);
+            return field;
+        }
+    }
+}

@@ -119,7 +119,7 @@ public class DataType
         throw new IllegalArgumentException("Not a date: " + s);
     }
 
-    /** The Java class for a type name ("Long", "String", "DateTime", "java.lang.Integer" ...). */
+    /** The Java class for a type name ("Long", "String", "DateTime", "java.lang.Integer" ...; "long", "int" ... the primitive). */
     public static Class getJavaClass(String type)
     {
         if (type == null)
@@ -127,27 +127,51 @@ public class DataType
             return String.class;
         }
         String t = type.substring(type.lastIndexOf('.') + 1);
-        if (t.equalsIgnoreCase("Long") || t.equals("long"))
+        if (t.equals("long"))
+        {
+            return long.class;
+        }
+        if (t.equalsIgnoreCase("Long"))
         {
             return Long.class;
         }
-        if (t.equalsIgnoreCase("Integer") || t.equals("int"))
+        if (t.equals("int"))
+        {
+            return int.class;
+        }
+        if (t.equalsIgnoreCase("Integer"))
         {
             return Integer.class;
         }
-        if (t.equalsIgnoreCase("Short") || t.equals("short"))
+        if (t.equals("short"))
+        {
+            return short.class;
+        }
+        if (t.equalsIgnoreCase("Short"))
         {
             return Short.class;
         }
-        if (t.equalsIgnoreCase("Double") || t.equals("double"))
+        if (t.equals("double"))
+        {
+            return double.class;
+        }
+        if (t.equalsIgnoreCase("Double"))
         {
             return Double.class;
         }
-        if (t.equalsIgnoreCase("Float") || t.equals("float"))
+        if (t.equals("float"))
+        {
+            return float.class;
+        }
+        if (t.equalsIgnoreCase("Float"))
         {
             return Float.class;
         }
-        if (t.equalsIgnoreCase("Boolean") || t.equals("boolean"))
+        if (t.equals("boolean"))
+        {
+            return boolean.class;
+        }
+        if (t.equalsIgnoreCase("Boolean"))
         {
             return Boolean.class;
         }

@@ -13,7 +13,11 @@
 // query of one table (START WITH ... CONNECT BY [PRIOR] a = [PRIOR] b) reads that table as a
 // recursive query of the rows its walk reaches; a statement a connection prepares has Oracle's
 // ":name" binds (outside quotes) as "?", bound by position as Oracle's driver binds them; "= ANY"
-// over a list of values (not a subquery) becomes IN over that list. Nothing else is changed.
+// over a list of values (not a subquery) becomes IN over that list. Oracle's pseudo-column ROWID is
+// H2's _ROWID_ (a select item of its own keeps the label ROWID), and a java.sql.RowId bound to a
+// prepared statement (oracle.sql.ROWID, as the transform runner hands it) is bound as its text;
+// comparison operators written with a space ("< =", "> =") are joined; and an INSERT's table
+// alias is dropped, with the alias's prefix of the columns it lists. Nothing else is changed.
 package com.ai.appframe2.complex.datasource;
 
 import java.lang.reflect.InvocationHandler;
@@ -21,6 +25,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.RowId;
 import java.sql.SQLException;
 import java.sql.SQLSyntaxErrorException;
 import java.sql.Statement;
@@ -44,6 +50,10 @@ public class OracleSql
     private static final Pattern MARKED = Pattern.compile("([\\w$#]+)\\s*\\.\\s*[\\w$#]+\\s*\\(\\+\\)");
     private static final Pattern PRIOR = Pattern.compile("(?i)(PRIOR\\s+)?(?:[\\w$#]+\\.)?([\\w$#]+)\\s*=\\s*(PRIOR\\s+)?(?:[\\w$#]+\\.)?([\\w$#]+)");
     private static final Pattern NAMED = Pattern.compile("(?<!:):[A-Za-z_][\\w$#]*");
+    private static final Pattern ROWID = Pattern.compile("(?i)(?<![\\w$#])ROWID(?![\\w$#])(?=(\\s*(,|FROM\\b))?)");
+    private static final Pattern SPACED = Pattern.compile("([<>])\\s+=");
+    private static final Pattern INSERT_ALIAS = Pattern.compile(
+        "(?i)(\\bINSERT\\s+INTO\\s+[\\w$#.]+)\\s+(?!VALUES\\b|SELECT\\b|WITH\\b|DEFAULT\\b)([A-Za-z_][\\w$#]*)\\s*\\(([^()]*)\\)");
     private static final Pattern PRESERVE_ROWS = Pattern.compile("(?i)(GLOBAL\\s+TEMPORARY\\s+TABLE\\b.*\\))\\s*ON\\s+COMMIT\\s+PRESERVE\\s+ROWS", Pattern.DOTALL);
 
     /** The statement in the forms H2 reads (see above). */
@@ -53,6 +63,7 @@ public class OracleSql
         {
             return null;
         }
+        sql = oracleForms(sql);
         sql = TABLES.matcher(sql).replaceAll("(SELECT TABLE_SCHEMA OWNER, TABLE_NAME, CASE WHEN TABLE_TYPE LIKE '%TEMPORARY'"
             + " THEN 'Y' ELSE 'N' END TEMPORARY FROM INFORMATION_SCHEMA.TABLES)");
         sql = PRESERVE_ROWS.matcher(sql).replaceAll("$1");
@@ -83,6 +94,50 @@ public class OracleSql
             s = next;
         }
         return s;
+    }
+
+    /** ROWID as _ROWID_, "< =" and "> =" joined, an INSERT's table alias dropped (outside quotes). */
+    private static String oracleForms(String s)
+    {
+        return inCode(inCode(inCode(s, INSERT_ALIAS, 0), SPACED, 1), ROWID, 2);
+    }
+
+    /** Each match of p outside quotes in the H2 form of its kind (0 INSERT alias, 1 operator, 2 ROWID). */
+    private static String inCode(String s, Pattern p, int kind)
+    {
+        Matcher m = p.matcher(s);
+        if (!m.find())
+        {
+            return s;
+        }
+        int[] depth = new int[s.length() + 1];
+        boolean[] code = new boolean[s.length() + 1];
+        scan(s, depth, code);
+        StringBuilder out = new StringBuilder();
+        int last = 0;
+        do
+        {
+            if (code[m.start()])
+            {
+                out.append(s, last, m.start());
+                if (kind == 0)
+                {
+                    out.append(m.group(1)).append(" (")
+                        .append(m.group(3).replaceAll("(?i)(?<![\\w$#])" + Pattern.quote(m.group(2)) + "\\s*\\.\\s*", "")).append(')');
+                }
+                else if (kind == 1)
+                {
+                    out.append(m.group(1)).append('=');
+                }
+                else
+                {
+                    out.append(m.group(1) != null && "SELECT".equals(clause(s, depth, code, m.start())) ? "_ROWID_ ROWID" : "_ROWID_");
+                }
+                last = m.end();
+            }
+        }
+        while (m.find());
+        return out.append(s.substring(last)).toString();
     }
 
     /** Each character's parenthesis depth, and whether it is SQL text (not quoted). */
@@ -472,6 +527,11 @@ public class OracleSql
                         && args[0] instanceof String)
                     {
                         args[0] = adapt((String) args[0]);
+                    }
+                    if ((name.equals("setObject") || name.equals("setRowId")) && args.length > 1 && args[1] instanceof RowId)
+                    {
+                        m = PreparedStatement.class.getMethod("setString", new Class[]{int.class, String.class});
+                        args = new Object[]{args[0], new String(((RowId) args[1]).getBytes())};
                     }
                     return call(target, m, args);
                 }

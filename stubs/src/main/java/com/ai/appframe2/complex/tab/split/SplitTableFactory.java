@@ -87,9 +87,11 @@ public class SplitTableFactory
         return replace(sql, null, params);
     }
 
+    /** The name of the table (given bare or as "{TABLE}") for the values of the row. */
     public static String createTableName(String table, final DataStructInterface row) throws Exception
     {
-        return name(table, new Values()
+        Matcher m = TABLE.matcher(table.trim());
+        return name(m.matches() ? m.group(1) : table, new Values()
         {
             public Object get(String column)
             {

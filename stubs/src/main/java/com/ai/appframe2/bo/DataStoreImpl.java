@@ -370,7 +370,10 @@ public class DataStoreImpl implements DataStore
         return count;
     }
 
-    /** " where k1 = ? and ..." over the loaded key values (every loaded column where the table has no key). */
+    /**
+     * " where k1 = ? and ..." over the loaded key values (every loaded column where the table has no
+     * key); an empty text is Oracle's null, found by "is null".
+     */
     private static String keyWhere(DataContainer dc, List values) throws AIException
     {
         ObjectType type = dc.getObjectType();
@@ -390,7 +393,7 @@ public class DataStoreImpl implements DataStore
             }
             Object v = old.get(k);
             sb.append(sb.length() == 0 ? " where " : " and ");
-            if (v == null)
+            if (v == null || "".equals(v))
             {
                 sb.append(col(k)).append(" is null");
             }

@@ -872,3 +872,19 @@ INSERT INTO BS_FORMAT (FORMAT_ID, PARENT_FORMAT_ID, SEQUENCE, FORMAT_TYPE, NAME,
     (9148, 9017, 9, 'ITEM-TOKEN', 'ROAM_FLAG', ',', 'NULL'),
     (9149, 9017, 10, 'ITEM-TOKEN', 'VALID_DATE', ',', 'NULL'),
     (9150, 9017, 11, 'ITEM-TOKEN', 'EXPIRE_DATE', ',', 'NULL');
+-- The GS socket server (CFG_SOCKET 'GS', CommonBusinessImpl): its interface row (operator 1 signs its
+-- requests), the package codes that the class names, dealt by ICommonServiceSV locally (IMPL_TYPE 1),
+-- and the PUB mapping of every package: request (PARAM_TYPE 0) to the service's parameters, and its
+-- answer (PARAM_TYPE 1) back to the package.
+INSERT INTO BS_INTERFACE (INTERFACE_ID, INTERFACE_CODE, INTERFACE_NAME, LOGIN_STAFF, STATE) VALUES (50000, 'GS', 'GS socket interface', '1', 'U');
+INSERT INTO BS_BUSI (BUSI_CODE, BUSI_NAME, IMPL_CLASS, IMPL_METHOD, IMPL_TYPE, STATE) VALUES
+    ('LOGIN', 'login', 'com.jalnovia.crm.inter.service.interfaces.ICommonServiceSV', 'login', '1', 'U'),
+    ('LOGOUT', 'logout', 'com.jalnovia.crm.inter.service.interfaces.ICommonServiceSV', 'logout', '1', 'U'),
+    ('LINK', 'heartbeat', 'com.jalnovia.crm.inter.service.interfaces.ICommonServiceSV', 'link', '1', 'U');
+INSERT INTO BS_BUSI_PARAM (BUSI_CODE, PARAM_TYPE, PARAM_CODE, PARAM_NAME, PARAM_VALUE, IS_NULL, SORT, STATE) VALUES
+    ('PUB', 0, 'SERVICETYPE', 'business code', 'PUB_INFO.BUSI_CODE', 'N', 1, 'U'),
+    ('PUB', 0, 'PUB_INFO.OP_ID', 'operator', 'PUB_INFO.OP_ID', 'Y', 2, 'U'),
+    ('PUB', 0, 'PUB_INFO.ORG_ID', 'organisation', 'PUB_INFO.ORG_ID', 'Y', 3, 'U'),
+    ('PUB', 1, 'PUB_INFO.BUSI_CODE', 'business code', 'SERVICETYPE', 'N', 1, 'U'),
+    ('PUB', 1, 'PUB_INFO.RETCODE', 'return code', 'RETCODE', 'N', 2, 'U'),
+    ('PUB', 1, 'PUB_INFO.RETINFO', 'return message', 'RETINFO', 'Y', 3, 'U');

@@ -888,3 +888,19 @@ INSERT INTO BS_BUSI_PARAM (BUSI_CODE, PARAM_TYPE, PARAM_CODE, PARAM_NAME, PARAM_
     ('PUB', 1, 'PUB_INFO.BUSI_CODE', 'business code', 'SERVICETYPE', 'N', 1, 'U'),
     ('PUB', 1, 'PUB_INFO.RETCODE', 'return code', 'RETCODE', 'N', 2, 'U'),
     ('PUB', 1, 'PUB_INFO.RETINFO', 'return message', 'RETINFO', 'Y', 3, 'U');
+-- The text-message transforms (moved from platform.sql): the messages of their pending table that the
+-- gateway has not taken yet (no MEDIA_TASK_ID: the transform sets it in each row it sends, which the
+-- runner writes back to the row of SRC_TABLE).
+INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL, SRC_TABLE) VALUES
+    ('SmsBatchPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsBatchPendingTF',
+        'SELECT ROWID, DESTNUM, PORT, OPTCODE, TEMPLATE_ID, RTNDATA, SENDDATE FROM SMS_BATCH_PENDING WHERE MEDIA_TASK_ID IS NULL', 'SMS_BATCH_PENDING'),
+    ('SmsBomPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsBomPendingTF',
+        'SELECT ROWID, DESTNUM, PORT, OPTCODE, TEMPLATE_ID, RTNDATA, SENDDATE FROM SMS_BOM_PENDING WHERE MEDIA_TASK_ID IS NULL', 'SMS_BOM_PENDING'),
+    ('SmsChnlPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsChnlPendingTF',
+        'SELECT ROWID, DESTNUM, PORT, OPTCODE, TEMPLATE_ID, RTNDATA, SENDDATE FROM SMS_CHNL_PENDING WHERE MEDIA_TASK_ID IS NULL', 'SMS_CHNL_PENDING'),
+    ('SmsDelayPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsDelayPendingTF',
+        'SELECT ROWID, DESTNUM, PORT, OPTCODE, TEMPLATE_ID, RTNDATA, SENDDATE FROM SMS_DELAY_PENDING WHERE MEDIA_TASK_ID IS NULL', 'SMS_DELAY_PENDING'),
+    ('SmsFastPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsFastPendingTF',
+        'SELECT ROWID, DESTNUM, PORT, OPTCODE, TEMPLATE_ID, RTNDATA, SENDDATE FROM SMS_FAST_PENDING WHERE MEDIA_TASK_ID IS NULL', 'SMS_FAST_PENDING'),
+    ('SmsSkyPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsSkyPendingTF',
+        'SELECT ROWID, DESTNUM, PORT, OPTCODE, TEMPLATE_ID, RTNDATA, SENDDATE FROM SMS_SKY_PENDING WHERE MEDIA_TASK_ID IS NULL', 'SMS_SKY_PENDING');

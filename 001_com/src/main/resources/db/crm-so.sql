@@ -2255,6 +2255,29 @@ CREATE TABLE IF NOT EXISTS G_BORD_WORK_TYPE_DEFINE (
     ORIGDOMAIN VARCHAR2(4000),
     GBORD_WORK_TYPE_DEFINE_ID NUMBER(16)
 );
+-- The BBoss upload sheets of the send scan (SendInfoScanSVImpl, G_BORD_RETURN_UP_SCAN.WORK_TYPE) with the
+-- activity codes that IGbordStatic names for them; the user status change (50) has none there.
+INSERT INTO G_BORD_WORK_TYPE_DEFINE (GBORD_WORK_TYPE_DEFINE_ID, WORK_TYPE, ACTIVITY_CODE, ACTIVITY_NAME, TEST_FLAG, STATE) VALUES
+    (10, '10', 'T4011003', 'customer information up', '0', 1),
+    (20, '20', 'T4101035', 'member order reply', '0', 1),
+    (23, '23', 'T4101034', 'member information up', '0', 1),
+    (30, '30', 'T4011005', 'open order reply', '0', 1),
+    (40, '40', 'T4011004', 'product order up', '0', 1),
+    (50, '50', NULL, 'user status change', '0', 1),
+    (60, '60', 'T4011042', 'customer manager change', '0', 1);
+-- The gbord transforms (moved from platform.sql): the customer returns whose upload still waits (EXT3 0),
+-- the sync scans waiting (W) and the upload sheets not sent (UPLOAD_STATE 0).
+INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL) VALUES
+    ('GBORD_CUST_UP_RSP_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordCustUpRspProcess',
+        'SELECT R.CUSTOMER_NUMBER, R.CUSTOMER_PROVINCE_NUMBER FROM GBORD_CUST_UP_RSP R WHERE EXISTS (SELECT 1 FROM G_BORD_CUSTOMER_INFO_UP U WHERE U.CUSTOMER_PROVINCE_NUMBER = R.CUSTOMER_PROVINCE_NUMBER AND U.EXT3 = ''0'')'),
+    ('GBORD_MEMBER_SYNC_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordMemberSyncScanProcess',
+        'SELECT SEQID FROM G_BORD_MEMBER_SYNC_SCAN WHERE OPER_STATE = ''W'''),
+    ('GBORD_OPEN_SYNC_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordOpenSyncScanProcess',
+        'SELECT SEQID FROM G_BORD_OPEN_SYNC_SCAN WHERE OPER_STATE = ''W'''),
+    ('GBORD_SO_SYNC_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordSoSyncScanProcess',
+        'SELECT SEQID FROM G_BORD_SO_SYNC_SCAN WHERE OPER_STATE = ''W'''),
+    ('BBOSS_SEND_RETURN_SCAN_TASK', 'com.jalnovia.crm.so.order.bboss.gbord.service.impl.SendInfoScanSVImpl',
+        'SELECT SEQ_ID, TABLE_SEQ_ID, WORK_TYPE, PROC_ID, TRANS_ID, STATUS, FILE_LOG_ID, CREATE_DATE, DONE_DATE, SUB_PARAM, OLD_SUB_PARAM, EXT1, EXT2 FROM G_BORD_RETURN_UP_SCAN WHERE UPLOAD_STATE = 0 ORDER BY SEQ_ID');
 -- BOGBordXmlInfoBean.java
 CREATE TABLE IF NOT EXISTS GBORD_XML_INFO (
     STATE NUMBER(16),

@@ -499,18 +499,7 @@ INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS) VALUES
     ('DOWN_DR_MMS_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrMmsTF'),
     ('DOWN_DR_WAP_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrWapTF'),
     ('DOWN_DR_KJ_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrKjTF'),
-    ('DOWN_DR_ISMG_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrIsmgTF'),
-    ('GBORD_CUST_UP_RSP_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordCustUpRspProcess'),
-    ('GBORD_MEMBER_SYNC_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordMemberSyncScanProcess'),
-    ('GBORD_OPEN_SYNC_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordOpenSyncScanProcess'),
-    ('GBORD_SO_SYNC_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordSoSyncScanProcess'),
-    ('BBOSS_SEND_RETURN_SCAN_TASK', 'com.jalnovia.crm.so.order.bboss.gbord.service.impl.SendInfoScanSVImpl'),
-    ('SmsBatchPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsBatchPendingTF'),
-    ('SmsBomPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsBomPendingTF'),
-    ('SmsChnlPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsChnlPendingTF'),
-    ('SmsDelayPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsDelayPendingTF'),
-    ('SmsFastPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsFastPendingTF'),
-    ('SmsSkyPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsSkyPendingTF');
+    ('DOWN_DR_ISMG_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrIsmgTF');
 INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS, TASK_METHOD, STAFF_ID, STATE) VALUES
     (7, 'example task', 'TEST_TYPE', 'com.jalnovia.crm.example.so.exe.task.impl.TestTaskImpl', 'I', 0, 'U');
 INSERT INTO CFG_SOCKET (CFG_SOCKET_CODE, PORT, BUSINESS_CLASS) VALUES

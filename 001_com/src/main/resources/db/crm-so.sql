@@ -2266,7 +2266,8 @@ INSERT INTO G_BORD_WORK_TYPE_DEFINE (GBORD_WORK_TYPE_DEFINE_ID, WORK_TYPE, ACTIV
     (50, '50', NULL, 'user status change', '0', 1),
     (60, '60', 'T4011042', 'customer manager change', '0', 1);
 -- The gbord transforms (moved from platform.sql): the customer returns whose upload still waits (EXT3 0),
--- the sync scans waiting (W) and the upload sheets not sent (UPLOAD_STATE 0).
+-- the sync scans waiting (W) and the upload sheets dealt with (STATUS not 0, e.g. by the open sync scan)
+-- and not sent (UPLOAD_STATE 0).
 INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL) VALUES
     ('GBORD_CUST_UP_RSP_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordCustUpRspProcess',
         'SELECT R.CUSTOMER_NUMBER, R.CUSTOMER_PROVINCE_NUMBER FROM GBORD_CUST_UP_RSP R WHERE EXISTS (SELECT 1 FROM G_BORD_CUSTOMER_INFO_UP U WHERE U.CUSTOMER_PROVINCE_NUMBER = R.CUSTOMER_PROVINCE_NUMBER AND U.EXT3 = ''0'')'),
@@ -2277,7 +2278,7 @@ INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL) VALUES
     ('GBORD_SO_SYNC_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordSoSyncScanProcess',
         'SELECT SEQID FROM G_BORD_SO_SYNC_SCAN WHERE OPER_STATE = ''W'''),
     ('BBOSS_SEND_RETURN_SCAN_TASK', 'com.jalnovia.crm.so.order.bboss.gbord.service.impl.SendInfoScanSVImpl',
-        'SELECT SEQ_ID, TABLE_SEQ_ID, WORK_TYPE, PROC_ID, TRANS_ID, STATUS, FILE_LOG_ID, CREATE_DATE, DONE_DATE, SUB_PARAM, OLD_SUB_PARAM, EXT1, EXT2 FROM G_BORD_RETURN_UP_SCAN WHERE UPLOAD_STATE = 0 ORDER BY SEQ_ID');
+        'SELECT SEQ_ID, TABLE_SEQ_ID, WORK_TYPE, PROC_ID, TRANS_ID, STATUS, FILE_LOG_ID, CREATE_DATE, DONE_DATE, SUB_PARAM, OLD_SUB_PARAM, EXT1, EXT2 FROM G_BORD_RETURN_UP_SCAN WHERE UPLOAD_STATE = 0 AND STATUS <> 0 ORDER BY SEQ_ID');
 -- BOGBordXmlInfoBean.java
 CREATE TABLE IF NOT EXISTS GBORD_XML_INFO (
     STATE NUMBER(16),

@@ -872,6 +872,38 @@ INSERT INTO BS_FORMAT (FORMAT_ID, PARENT_FORMAT_ID, SEQUENCE, FORMAT_TYPE, NAME,
     (9148, 9017, 9, 'ITEM-TOKEN', 'ROAM_FLAG', ',', 'NULL'),
     (9149, 9017, 10, 'ITEM-TOKEN', 'VALID_DATE', ',', 'NULL'),
     (9150, 9017, 11, 'ITEM-TOKEN', 'EXPIRE_DATE', ',', 'NULL');
+-- The GS socket server (CFG_SOCKET 'GS', CommonBusinessImpl): its interface row (operator 1 signs its
+-- requests), the package codes that the class names, dealt by ICommonServiceSV locally (IMPL_TYPE 1),
+-- and the PUB mapping of every package: request (PARAM_TYPE 0) to the service's parameters, and its
+-- answer (PARAM_TYPE 1) back to the package.
+INSERT INTO BS_INTERFACE (INTERFACE_ID, INTERFACE_CODE, INTERFACE_NAME, LOGIN_STAFF, STATE) VALUES (50000, 'GS', 'GS socket interface', '1', 'U');
+INSERT INTO BS_BUSI (BUSI_CODE, BUSI_NAME, IMPL_CLASS, IMPL_METHOD, IMPL_TYPE, STATE) VALUES
+    ('LOGIN', 'login', 'com.jalnovia.crm.inter.service.interfaces.ICommonServiceSV', 'login', '1', 'U'),
+    ('LOGOUT', 'logout', 'com.jalnovia.crm.inter.service.interfaces.ICommonServiceSV', 'logout', '1', 'U'),
+    ('LINK', 'heartbeat', 'com.jalnovia.crm.inter.service.interfaces.ICommonServiceSV', 'link', '1', 'U');
+INSERT INTO BS_BUSI_PARAM (BUSI_CODE, PARAM_TYPE, PARAM_CODE, PARAM_NAME, PARAM_VALUE, IS_NULL, SORT, STATE) VALUES
+    ('PUB', 0, 'SERVICETYPE', 'business code', 'PUB_INFO.BUSI_CODE', 'N', 1, 'U'),
+    ('PUB', 0, 'PUB_INFO.OP_ID', 'operator', 'PUB_INFO.OP_ID', 'Y', 2, 'U'),
+    ('PUB', 0, 'PUB_INFO.ORG_ID', 'organisation', 'PUB_INFO.ORG_ID', 'Y', 3, 'U'),
+    ('PUB', 1, 'PUB_INFO.BUSI_CODE', 'business code', 'SERVICETYPE', 'N', 1, 'U'),
+    ('PUB', 1, 'PUB_INFO.RETCODE', 'return code', 'RETCODE', 'N', 2, 'U'),
+    ('PUB', 1, 'PUB_INFO.RETINFO', 'return message', 'RETINFO', 'Y', 3, 'U');
+-- The text-message transforms (moved from platform.sql): the messages of their pending table that the
+-- gateway has not taken yet (no MEDIA_TASK_ID: the transform sets it in each row it sends, which the
+-- runner writes back to the row of SRC_TABLE).
+INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL, SRC_TABLE) VALUES
+    ('SmsBatchPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsBatchPendingTF',
+        'SELECT ROWID, DESTNUM, PORT, OPTCODE, TEMPLATE_ID, RTNDATA, SENDDATE FROM SMS_BATCH_PENDING WHERE MEDIA_TASK_ID IS NULL', 'SMS_BATCH_PENDING'),
+    ('SmsBomPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsBomPendingTF',
+        'SELECT ROWID, DESTNUM, PORT, OPTCODE, TEMPLATE_ID, RTNDATA, SENDDATE FROM SMS_BOM_PENDING WHERE MEDIA_TASK_ID IS NULL', 'SMS_BOM_PENDING'),
+    ('SmsChnlPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsChnlPendingTF',
+        'SELECT ROWID, DESTNUM, PORT, OPTCODE, TEMPLATE_ID, RTNDATA, SENDDATE FROM SMS_CHNL_PENDING WHERE MEDIA_TASK_ID IS NULL', 'SMS_CHNL_PENDING'),
+    ('SmsDelayPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsDelayPendingTF',
+        'SELECT ROWID, DESTNUM, PORT, OPTCODE, TEMPLATE_ID, RTNDATA, SENDDATE FROM SMS_DELAY_PENDING WHERE MEDIA_TASK_ID IS NULL', 'SMS_DELAY_PENDING'),
+    ('SmsFastPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsFastPendingTF',
+        'SELECT ROWID, DESTNUM, PORT, OPTCODE, TEMPLATE_ID, RTNDATA, SENDDATE FROM SMS_FAST_PENDING WHERE MEDIA_TASK_ID IS NULL', 'SMS_FAST_PENDING'),
+    ('SmsSkyPendingTF', 'com.jalnovia.crm.inter.sms.exe.tf.SmsSkyPendingTF',
+        'SELECT ROWID, DESTNUM, PORT, OPTCODE, TEMPLATE_ID, RTNDATA, SENDDATE FROM SMS_SKY_PENDING WHERE MEDIA_TASK_ID IS NULL', 'SMS_SKY_PENDING');
 
 -- The banks' socket interface (CommonServiceSVImpl.mobileToBankClient): the stand-in bank's interface
 -- (com.jalnovia.stub.BankServer writes its port here when it starts; its upload path as bank B01's), and

@@ -110,6 +110,7 @@ public class BankServer
                 offset += item.length;
             }
             Map reply = reply(request);
+            log.info("stand-in bank: " + request.get("Optcode") + " of " + request.get("Bank_id") + " answered Status " + reply.get("Status"));
             OutputStream out = socket.getOutputStream();
             for (int i = 0; i < items.size(); i++)
             {

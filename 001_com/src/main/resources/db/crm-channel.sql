@@ -4266,3 +4266,13 @@ INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID, EX
 INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID, EXTERN_CODE_TYPE) VALUES ('CHANNEL_PRODUCT_TYPE', '1002', 'Card package 1002', 'U', 2, '6');
 INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID, EXTERN_CODE_TYPE) VALUES ('CHANNEL_PRODUCT_TYPE', '1003', 'i card', 'U', 3, '6');
 INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID, EXTERN_CODE_TYPE) VALUES ('CHANNEL_PRODUCT_TYPE', '1004', 'Digital card', 'U', 4, '6');
+
+-- The SMS-payment platform's and the channel evaluation host's read time-outs (ms) and the evaluation
+-- host's address (com.jalnovia.stub.PeerServer writes its address here when it starts); the business
+-- months sent with an evaluation task, in months from the evaluated one (first 1, last 2).
+INSERT INTO SYS_PARAM (REGION_CODE, PARAM_CODE, PARAM_VALUE, PARAM_NAME) VALUES
+    ('0', 80000038, '30000', 'SMS-payment read time-out'),
+    ('0', 80000062, '30000', 'evaluation host read time-out'),
+    ('0', 80000065, 'http://127.0.0.1:8089/evaluate', 'evaluation host address'),
+    ('1', 85111, '-3', 'first business month'),
+    ('2', 85111, '-1', 'last business month');

@@ -80,8 +80,7 @@ public class AmGenCardUrgeStopDAOImpl implements IAmGenCardUrgeStopDAO
 	    	pst.setString(11, tcbz);//停车标识  1: 停 。 0 ：不处理
 	    	pst.setString(12, cjbz);//是否欠费催缴催停1：是，0：否
 	    	pst.setLong(13, doneCode);//操作号
-	    	rs = pst.executeQuery();
-	    	if(!rs.next())
+	    	if(pst.executeUpdate() != 1)
 	    		ExceptionUtil.throwBusinessException("Failed to insert data into SMS_DUN_INTERFACE!");
 	     }	 
 	     catch (Exception e) 
@@ -150,8 +149,7 @@ public class AmGenCardUrgeStopDAOImpl implements IAmGenCardUrgeStopDAO
 	    	pst.setString(10, tcbz);//停车标识  1: 停 。 0 ：不处理
 	    	pst.setString(11, cjbz);//是否欠费催缴催停1：是，0：否
 	    	pst.setLong(12, doneCode);//操作号
-	    	rs = pst.executeQuery();
-	    	if(!rs.next())
+	    	if(pst.executeUpdate() != 1)
 	    		ExceptionUtil.throwBusinessException("Failed to insert data into VOICE_DUN_INTERFACE!");
 	     }	 
 	     catch (Exception e) 

@@ -1,0 +1,62 @@
+package com.jalnovia.crm.ams.owe.task;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.Test;
+
+import com.ai.appframe2.complex.cache.CacheFactory;
+import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.common.cache.BsParaDetailCacheImpl;
+import com.jalnovia.crm.common.mdb.policy.IPolicy;
+import com.jalnovia.crm.common.mdb.policy.SCLoadbalanceFactory;
+import com.jalnovia.crm.common.mdb.policy.Server;
+import com.jalnovia.stub.MdbServer;
+
+public class GenCardUrgeStopTaskImplRemindTest
+{
+    /** A balance that expires on the urge day (three days on) gets its user a reminder row in SMS_DUN_INTERFACE. */
+    @Test
+    public void remindsTheUserWhoseBalanceExpiresOnTheUrgeDay() throws Exception
+    {
+        MdbServer mdb = new MdbServer();
+        Server server = new Server("127.0.0.1", mdb.start(), 5000);
+        try
+        {
+            SCLoadbalanceFactory servers = SCLoadbalanceFactory.getInstance();
+            servers.getAllServers().put("1", new ArrayList(Collections.singletonList(server)));
+            ((IPolicy) servers.getArivableServers().get("1")).clear();
+            servers.addPool("1", server);
+            String[][] paras = {{"X", "VALID_DAYS_SMS", "3"}, {"X", "CJCS_SMS", "1"}, {"X", "SBZCG_SMS", "0"}, {"571", "SMS_TONE", "1"}, {"571", "ZJHM", "10086"}};
+            for (int i = 0; i < paras.length; i++)
+            {
+                JobTestSupport.update("MERGE INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA1, STATE) KEY (REGION_ID, PARA_TYPE, PARA_CODE)"
+                    + " VALUES (?, 'URGENCY', ?, ?, 'U')", paras[i][0], paras[i][1], paras[i][2]);
+            }
+            CacheFactory.refresh(BsParaDetailCacheImpl.class);
+            long id = 5193211;
+            JobTestSupport.update("INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS, STAFF_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+                id, "Card urge", "AMS_OWE_5193211", GenCardUrgeStopTaskImpl.class.getName(), 1, "U");
+            JobTestSupport.update("INSERT INTO CFG_TASK_PARAM_VALUE (ID, CFG_TASK_ID, PARAM_ID, PARAM_VALUE) VALUES (?, ?, 0, '571')", id, id);
+            JobTestSupport.update("INSERT INTO CM_ACCOUNT (ACCT_ID, CUST_ID, REGION_ID, STATE, ACCT_TYPE) VALUES (?, ?, '571', 'U', 1)", id, id);
+            JobTestSupport.update("INSERT INTO INS_USER (USER_ID, CUST_ID, BILL_ID, REGION_ID, CUST_TYPE, STATE, EFFECTIVE_DATE, EXPIRE_DATE)"
+                + " VALUES (?, ?, '13905193211', '571', '1', '1', SYSDATE - 30, SYSDATE + 3650)", id, id);
+            JobTestSupport.update("INSERT INTO INS_ACCREL (ACCT_RELA_ID, USER_ID, ACCT_ID, PAY_TYPE, EFFECTIVE_DATE, EXPIRE_DATE)"
+                + " VALUES (?, ?, ?, '1', SYSDATE - 30, SYSDATE + 3650)", id, id, id);
+            JobTestSupport.update("INSERT INTO INS_OFFER (OFFER_INST_ID, OFFER_ID, USER_ID, CUST_ID, STATE, OFFER_TYPE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
+                + " VALUES (?, 1, ?, ?, '1', 'OFFER_PLAN_GSM', '571', SYSDATE - 30, SYSDATE + 3650)", id, id, id);
+            JobTestSupport.update("INSERT INTO INS_USER_OS_STATE (USER_ID, OS_STATUS, EFFECTIVE_DATE, EXPIRE_DATE) VALUES (?, '00000', SYSDATE - 1, SYSDATE + 365)", id);
+            JobTestSupport.update("INSERT INTO AM_BALANCE_AVAILDAY (ACCT_ID, REGION_ID, EXPIRE_DATE, STATE) VALUES (?, '571', TRUNC(SYSDATE) + 3, 'U')", id);
+
+            JobTestSupport.runTask("AMS_OWE_5193211");
+
+            assertEquals("1", JobTestSupport.value("SELECT TO_CHAR(CJCS) FROM SMS_DUN_INTERFACE WHERE YHHM = '13905193211'"));
+        }
+        finally
+        {
+            mdb.stop();
+        }
+    }
+}

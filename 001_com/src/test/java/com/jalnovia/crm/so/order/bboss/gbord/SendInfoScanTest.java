@@ -32,7 +32,7 @@ public class SendInfoScanTest
         try
         {
             TfFrameWork.main(new String[] {"BBOSS_SEND_RETURN_SCAN_TASK"});
-            assertEquals(0L, JobTestSupport.value("SELECT COUNT(*) FROM GBORD_XML_INFO WHERE ACTIVITY_CODE = 'T4011005'"));
+            assertEquals(0, ((Number) JobTestSupport.value("SELECT UPLOAD_STATE FROM G_BORD_RETURN_UP_SCAN WHERE SEQ_ID = ?", 6109001)).intValue());
 
             TfFrameWork.main(new String[] {"GBORD_OPEN_SYNC_SCAN"});
             transId = JobTestSupport.value("SELECT TRANS_ID FROM G_BORD_RETURN_UP_SCAN WHERE SEQ_ID = ?", 6109001);

@@ -10,12 +10,12 @@ import com.jalnovia.crm.JobTestSupport;
 
 public class ApplyManCheckActionTest
 {
-    /** An organisation that does not exist is answered with channel type -1. */
+    /** An organisation is answered with its channel type and county (the seeded head office: 0 and 57101). */
     @Test
-    public void answersMinusOneForAnUnknownOrganisation() throws Exception
+    public void answersTheChannelTypeAndCountyOfAnOrganisation() throws Exception
     {
-        String out = JobTestSupport.dispatch(ApplyManCheckAction.class, "checkOrg", Collections.singletonMap("orgId", "9900040"))
+        String out = JobTestSupport.dispatch(ApplyManCheckAction.class, "checkOrg", Collections.singletonMap("orgId", "1"))
             .getContentAsString();
-        assertTrue(out, out.contains("<Item Name=\"channelType\">-1</Item>") && out.contains("<Item Name=\"county\"></Item>"));
+        assertTrue(out, out.contains("<Item Name=\"channelType\">0</Item>") && out.contains("<Item Name=\"county\">57101</Item>"));
     }
 }

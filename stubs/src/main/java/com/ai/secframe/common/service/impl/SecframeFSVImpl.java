@@ -350,11 +350,12 @@ public class SecframeFSVImpl implements ISecframeFSV
         Rows.save(values);
     }
 
-    /** The organisation with its extension; null when there is none. */
+    /** The organisation with its extension; an empty new row when there is none (callers test its name or isNew()). */
     public IBOSecOrgAndExtValue qrySecOrganizeById(String organizeId) throws Exception
     {
-        return (IBOSecOrgAndExtValue) Rows.first(BOSecOrgAndExtBean.class, "ORGANIZE_ID = :ID",
+        IBOSecOrgAndExtValue org = (IBOSecOrgAndExtValue) Rows.first(BOSecOrgAndExtBean.class, "ORGANIZE_ID = :ID",
             Rows.params("ID", new Long(Long.parseLong(organizeId.trim()))));
+        return org != null ? org : new BOSecOrgAndExtBean();
     }
 
     private static String orgCondition(Map params, String parentOrganizeId, String organizeId, String organizeName, String districtId,

@@ -4,10 +4,10 @@
 // (mdb.properties, server.list.*) name. It reads one request a connection in the client's packets
 // (header: type, body length, block; body: the bill and book query, the account books asked, the
 // additional record with the region code) and answers in the packets the client reads (header; the
-// query with the counts found, the bill details, the account books). The bill details are the
-// account's unpaid items (STATE 1) of the month and region asked in AM_ACCT_ITEM, the table whose rows
-// the callers' other branch (the owed items of the closed months) reads; it keeps no account books and
-// answers none.
+// query with the counts found, the bill details, the account books). It keeps no bills of its own:
+// every bill is a row of AM_ACCT_ITEM, which the callers read themselves (the owed items of the closed
+// months, with no month given: all of them), so it answers none, lest a bill count twice; nor does it
+// keep account books, and it answers none.
 package com.jalnovia.stub;
 
 import java.io.ByteArrayInputStream;
@@ -17,9 +17,6 @@ import java.io.DataOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.Iterator;
 import java.util.Properties;
 
@@ -27,7 +24,6 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 import com.ai.appframe2.common.AIConfigManager;
-import com.ai.appframe2.complex.datasource.DataSourceFactory;
 
 public class MdbServer
 {
@@ -115,7 +111,7 @@ public class MdbServer
             int region = req.readInt();
 
             ByteArrayOutputStream bills = new ByteArrayOutputStream();
-            int count = bills(new DataOutputStream(bills), acctId, billMonth, region);
+            int count = 0;
             DataOutputStream out = new DataOutputStream(socket.getOutputStream());
             out.writeInt(type);
             out.writeInt(32 + bills.size());
@@ -132,40 +128,6 @@ public class MdbServer
         finally
         {
             socket.close();
-        }
-    }
-
-    /** Writes the account's unpaid items of the month as bill details (48 bytes each); gives their count. */
-    private static int bills(DataOutputStream out, long acctId, int billMonth, int region) throws Exception
-    {
-        Connection conn = DataSourceFactory.getDataSource().getConnection();
-        try
-        {
-            PreparedStatement st = conn.prepareStatement("SELECT ACCT_ID, USER_ID, BILLING_CYCLE_ID, ACCT_ITEM_TYPE_ID, "
-                + "DUE_AMOUNT - PAY_AMOUNT FROM AM_ACCT_ITEM WHERE ACCT_ID = ? AND BILLING_CYCLE_ID = ? AND REGION_ID = ? "
-                + "AND STATE = '1' AND DUE_AMOUNT - PAY_AMOUNT <> 0 ORDER BY ACCT_ITEM_ID");
-            st.setLong(1, acctId);
-            st.setInt(2, billMonth);
-            st.setString(3, String.valueOf(region));
-            ResultSet rs = st.executeQuery();
-            int count = 0;
-            for (; rs.next(); count++)
-            {
-                out.writeLong(rs.getLong(1));
-                out.writeLong(rs.getLong(1));
-                out.writeLong(rs.getLong(2));
-                out.writeInt(rs.getInt(3));
-                out.writeInt(rs.getInt(4));
-                out.writeInt(0);
-                out.write(new byte[4]);
-                out.writeLong(rs.getLong(5));
-            }
-            st.close();
-            return count;
-        }
-        finally
-        {
-            conn.close();
         }
     }
 }

@@ -1005,14 +1005,16 @@ public class Ams2BankFSVImpl implements IAms2BankFSV {
                             .getService(IBsInterfaceSV.class);
                     IBOBsInterfaceValue value = interfaceSv.getBsInterfaceValueByBankId(bankId);
                     // Both the interface row for this bank and its upload path must be configured
-                    // before the file can be sent.
+                    // before the file can be sent. The row's paths are "<type>:<path code>" lists;
+                    // the bank's request files ("CQ") go by type 2, as the entrust notification's.
                     if (value == null) {
                         throw new Exception("未配置接口参数，保证金文件无法上传！");
                     }
-                    if (StringUtils.isBlank(value.getUploadPath())) {
+                    String uploadPath = interfaceSv.getFtpPath(bankId, 2, 0);
+                    if (StringUtils.isBlank(uploadPath)) {
                         throw new Exception("未配置上传文件目录，保证金文件无法上传！");
                     }
-                    commSv.fileUpload(ifname, null, value.getUploadPath());
+                    commSv.fileUpload(ifname, null, uploadPath);
                     if (ifname != null) {
                         inParam.setRecordObject(0, "Fname", ifname);
                     }
@@ -1025,10 +1027,11 @@ public class Ams2BankFSVImpl implements IAms2BankFSV {
                             outParam.getRecordObject(0, "Fname") == null ? null : outParam
                                     .getRecordObject(0, "Fname").toString();
                     if (ofname != null) {
-                        if (StringUtils.isBlank(value.getDownloadPath())) {
+                        String downloadPath = interfaceSv.getFtpPath(bankId, 2, 1);
+                        if (StringUtils.isBlank(downloadPath)) {
                             throw new Exception("未配置下载文件目录，银行返回保证金文件无法下载！");
                         }
-                        commSv.fileDownload(null, ofname, value.getDownloadPath());
+                        commSv.fileDownload(null, ofname, downloadPath);
                         resultList = getbankDepositFile(ofname);
                     }
                 }

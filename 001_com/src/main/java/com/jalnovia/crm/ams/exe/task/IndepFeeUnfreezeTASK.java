@@ -87,7 +87,7 @@ public class IndepFeeUnfreezeTASK implements ITask,AmsConst.BANKINTER{
 	 * 按地市解冻过期的预存款，返回成功数和失败数
 	 */
 	private Map unfreeze(String regionId) throws Exception{
-		// All banks share one transaction. A non-zero bank return code, or a missing result for
+		// All banks share one transaction. A bank return code other than INS0, or a missing result for
 		// any record, rolls back every bank handled so far, and both counts stay 0.
 		Map resultMap = new HashMap();
 		resultMap.put(COUNT_FAIL, Integer.valueOf(0));
@@ -162,9 +162,9 @@ public class IndepFeeUnfreezeTASK implements ITask,AmsConst.BANKINTER{
 					String returnCode = (String)bankRetMap.get("returnCode");
 					String returnMsg = (String)bankRetMap.get("returnMsg");
 					String bankSeq = (String)bankRetMap.get("bankSeq");
-					// Only return code "0" counts as accepted, compared ignoring case. Anything
-					// else throws and rolls back the run.
-					if(!"0".equalsIgnoreCase(returnCode)){
+					// Only the facade's success code "INS0" counts as accepted, compared ignoring
+					// case. Anything else throws and rolls back the run.
+					if(!"INS0".equalsIgnoreCase(returnCode)){
 						if(log.isInfoEnabled()){
 							log.info(returnMsg);
 						}

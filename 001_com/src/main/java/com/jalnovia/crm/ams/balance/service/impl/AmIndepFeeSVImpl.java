@@ -746,8 +746,8 @@ public class AmIndepFeeSVImpl implements IAmIndepFeeSV, AmsConst.BANKINTER {
             String returnMsg = (String) bankRetMap.get("returnMsg");
             String peerSeq = (String) bankRetMap.get("bankSeq");
             String authCode = (String) bankRetMap.get("authCode");
-            // Only a return code of "0" counts as success; a missing code also fails.
-            if (!"0".equalsIgnoreCase(returnCode)) {
+            // Only the facade's success code "INS0" counts as success; a missing code also fails.
+            if (!"INS0".equalsIgnoreCase(returnCode)) {
                 if (log.isInfoEnabled()) {
                     log.info(returnMsg);
                 }
@@ -864,7 +864,7 @@ public class AmIndepFeeSVImpl implements IAmIndepFeeSV, AmsConst.BANKINTER {
             // The bank sequence is returned to the caller, which stores it as peerSeq on the
             // history row.
             bankSeq = (String) bankRetMap.get("bankSeq");
-            if (!"0".equalsIgnoreCase(returnCode)) {
+            if (!"INS0".equalsIgnoreCase(returnCode)) {
                 if (log.isInfoEnabled()) {
                     log.info(returnMsg);
                 }
@@ -873,7 +873,7 @@ public class AmIndepFeeSVImpl implements IAmIndepFeeSV, AmsConst.BANKINTER {
             // 校验是否成功
             List resultList = (List) bankRetMap.get("resultList");
             // The request holds one deposit entry, so only the first result is checked. A result
-            // other than 1 is a failure even when the return code is "0". A missing resultList or
+            // other than 1 is a failure even when the return code is "INS0". A missing resultList or
             // result also ends in the catch below.
             Map resultMap = (Map) resultList.get(0);
             long result = ((Long) resultMap.get("result")).longValue();

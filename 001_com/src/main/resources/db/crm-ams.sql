@@ -2744,3 +2744,12 @@ INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, P
     ('X', 'CA_SMSPAY_POSTURL', '80000039', 'SMS-payment platform address', 'http://127.0.0.1:8089/smspay', NULL, 'U'),
     ('X', 'DefaultChannel', 'HuaweiSmsMsp', 'SMS gateway channel', 'CRM_CODE', 'CRM', 'U');
 INSERT INTO BS_BANK (BANK_CODE, BANK_CODE_TYPE, BANK_TYPE, BANK_NAME, REGION_ID, STATE) VALUES ('LOCAL_BANK', 'LOCAL_BANK', '2', 'bank (stand-in)', '0', 'U');
+-- The general card urge reminder's SMS (GenCardUrgeStopTaskImpl.insertSmsDunInterface): valid for the
+-- urge days (3, until the balance expires), urged once, not a stop (SBZCG 0); region 571's SMS template
+-- (SMS_TONE, DXBM) and calling number (ZJHM).
+INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES
+    ('X', 'URGENCY', 'VALID_DAYS_SMS', 'urge SMS valid days', '3', 'U'),
+    ('X', 'URGENCY', 'CJCS_SMS', 'urge SMS times', '1', 'U'),
+    ('X', 'URGENCY', 'SBZCG_SMS', 'urge SMS stop done', '0', 'U'),
+    ('571', 'URGENCY', 'SMS_TONE', 'urge SMS template', '1', 'U'),
+    ('571', 'URGENCY', 'ZJHM', 'urge calling number', '10086', 'U');

@@ -7,9 +7,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-import com.ai.appframe2.complex.cache.CacheFactory;
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.common.cache.BsParaDetailCacheImpl;
 import com.jalnovia.crm.common.mdb.policy.IPolicy;
 import com.jalnovia.crm.common.mdb.policy.SCLoadbalanceFactory;
 import com.jalnovia.crm.common.mdb.policy.Server;
@@ -17,7 +15,7 @@ import com.jalnovia.stub.MdbServer;
 
 public class GenCardUrgeStopTaskImplRemindTest
 {
-    /** A balance that expires on the urge day (three days on) gets its user a reminder row in SMS_DUN_INTERFACE. */
+    /** A balance that expires on the urge day (three days on) gets its user a reminder row in SMS_DUN_INTERFACE, with the seeded URGENCY settings. */
     @Test
     public void remindsTheUserWhoseBalanceExpiresOnTheUrgeDay() throws Exception
     {
@@ -29,13 +27,6 @@ public class GenCardUrgeStopTaskImplRemindTest
             servers.getAllServers().put("1", new ArrayList(Collections.singletonList(server)));
             ((IPolicy) servers.getArivableServers().get("1")).clear();
             servers.addPool("1", server);
-            String[][] paras = {{"X", "VALID_DAYS_SMS", "3"}, {"X", "CJCS_SMS", "1"}, {"X", "SBZCG_SMS", "0"}, {"571", "SMS_TONE", "1"}, {"571", "ZJHM", "10086"}};
-            for (int i = 0; i < paras.length; i++)
-            {
-                JobTestSupport.update("MERGE INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA1, STATE) KEY (REGION_ID, PARA_TYPE, PARA_CODE)"
-                    + " VALUES (?, 'URGENCY', ?, ?, 'U')", paras[i][0], paras[i][1], paras[i][2]);
-            }
-            CacheFactory.refresh(BsParaDetailCacheImpl.class);
             long id = 5193211;
             JobTestSupport.update("INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS, STAFF_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
                 id, "Card urge", "AMS_OWE_5193211", GenCardUrgeStopTaskImpl.class.getName(), 1, "U");

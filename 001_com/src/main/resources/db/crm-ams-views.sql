@@ -270,7 +270,9 @@ CREATE VIEW IF NOT EXISTS QBO_AM_LOSS_BILL AS
 -- Split tables that the part's jobs name in their SQL: each a copy of its base table's columns, for
 -- region 571 and, where split by billing cycle, for the open cycle and the closed one before it
 CREATE TABLE IF NOT EXISTS AM_ACCT_ITEM_571 AS SELECT * FROM AM_ACCT_ITEM WHERE 1 = 0;
-CREATE TABLE IF NOT EXISTS AM_PS_PAYMENT_571 AS SELECT * FROM AM_PS_PAYMENT WHERE 1 = 0;
+-- (region 571's staged payments are the rows of AM_PS_PAYMENT, which the payments write and the
+-- transforms' finish, CommonDAOImpl, clears by this name)
+CREATE SYNONYM IF NOT EXISTS AM_PS_PAYMENT_571 FOR AM_PS_PAYMENT;
 CREATE TABLE IF NOT EXISTS INS_USER_571 AS SELECT * FROM INS_USER WHERE 1 = 0;
 CREATE TABLE IF NOT EXISTS CM_INDIV_CUSTOMER_571 AS SELECT * FROM CM_INDIV_CUSTOMER WHERE 1 = 0;
 CREATE TABLE IF NOT EXISTS CRC_USER_BILL_DTL_571 AS SELECT * FROM CRC_USER_BILL_DTL WHERE 1 = 0;

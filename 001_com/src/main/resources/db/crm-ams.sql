@@ -2669,14 +2669,16 @@ INSERT INTO CFG_TASK_PARAM_VALUE (ID, CFG_TASK_ID, PARAM_ID, PARAM_VALUE) VALUES
 
 -- The businesses that the payments name (BsOperationCacheGetter reads the valid ones, STATE 'U'): pay
 -- owe fee 511, balance transfer in 521 and out 522, agent pay 400019; the balance each pays into
--- (BsBusiBalanceValueCacheGetter, item type 1): the common balance 0, which may be paid out in cash.
+-- (BsBusiBalanceValueCacheGetter, item type 1): the common balance 1, which may be paid out in cash (a
+-- staged payment needs a balance type above 0, AmBasePayment.checkPsPayment; type 0 is what the
+-- zero-amount staged records name).
 ALTER TABLE BS_OPERATION ADD COLUMN IF NOT EXISTS STATE VARCHAR2(4000);
 INSERT INTO BS_OPERATION (BUSINESS_ID, NAME, STATE) VALUES
     (511, 'pay owe fee', 'U'), (521, 'balance transfer in', 'U'), (522, 'balance transfer out', 'U'), (400019, 'agent pay', 'U');
 INSERT INTO BS_BUSI_BALANCE (REGION_ID, BUSINESS_ID, ITEM_TYPE, ITEM_ID, STATE) VALUES
-    ('X', 511, '1', 0, 'U'), ('X', 521, '1', 0, 'U'), ('X', 522, '1', 0, 'U'), ('X', 400019, '1', 0, 'U');
+    ('X', 511, '1', 1, 'U'), ('X', 521, '1', 1, 'U'), ('X', 522, '1', 1, 'U'), ('X', 400019, '1', 1, 'U');
 INSERT INTO BS_BALANCE_TYPE (BALANCE_TYPE_ID, BALANCE_TYPE_NAME, BALANCE_TYPE_KIND, ALLOW_CASH, ALLOW_WRITEOFF, PRI, STATE)
-    VALUES (0, 'common balance', '0', '1', '1', 1, 'U');
+    VALUES (0, 'common balance', '0', '1', '1', 1, 'U'), (1, 'common balance', '0', '1', '1', 1, 'U');
 -- Balance transfers (AmBalanceTransAction, AmBalanceSVImpl): between regions, within one account, and
 -- of the account's or user's special balances: none allowed.
 INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES
@@ -2685,9 +2687,10 @@ INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, S
     ('X', 'AM_BALANCE_TRANS', 'SPE_ITEM', 'transfer account special balances', 'N', 'U'),
     ('X', 'AM_BALANCE_TRANS', 'SPE_USER', 'transfer user special balances', 'N', 'U');
 -- The staged payment's next process for region 571 (BsProcessCtrlValueCacheGetter, key region_process_
--- ctrl flag_action): a payment (process 0, action 1), a write-off back (1, E), a balance return (4, A).
+-- ctrl flag_action): a payment (process 0, action 1), a write-off back (1, E; staged at the write-off, 2,
+-- as its own key names process 1 of the transforms), a balance return (4, A).
 INSERT INTO BS_PROCESS_CTRL (REGION_ID, PROCESS_ID, CTRL_FLAG, ACTION, NEW_PROCESS_ID, NEW_CTRL_FLAG, NEW_ACTION) VALUES
-    ('571', '0', '0', '1', '1', '0', '1'), ('571', '1', '0', 'E', '1', '0', 'E'), ('571', '4', '0', 'A', '1', '0', 'A');
+    ('571', '0', '0', '1', '1', '0', '1'), ('571', '1', '0', 'E', '2', '0', 'E'), ('571', '4', '0', 'A', '1', '0', 'A');
 -- An agent operator's default limits in cents (AgentLimitUtil): a day's payments, an agent
 -- organisation's day, one payment.
 INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES
@@ -2736,3 +2739,23 @@ INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS
 INSERT INTO CFG_TASK_PARAM_VALUE (ID, CFG_TASK_ID, PARAM_ID, PARAM_VALUE) VALUES (577, 572, 0, '0'), (578, 572, 1, '0');
 INSERT INTO BS_BALANCE_TYPE (BALANCE_TYPE_ID, BALANCE_TYPE_NAME, BALANCE_TYPE_KIND, ALLOW_CASH, ALLOW_WRITEOFF, PRI, STATE)
     VALUES (802001, 'fund pool principal', '0', '1', '1', 2, 'U'), (802101, 'fund pool present', '0', '0', '1', 3, 'U');
+
+-- The transforms of the staged payments (ams/exe-tf), region 571: each reads the rows of its process
+-- with the ROWID that its finish (CommonSVImpl.psPaymentCtrl) moves them on by, to the next process
+-- of BS_PROCESS_CTRL: balance income 1, validity 5, write-off 2, balance notice 6, account switch 7;
+-- after the last the row leaves for AM_PS_PAYMENT_HIS.
+INSERT INTO BS_PROCESS_CTRL (REGION_ID, PROCESS_ID, CTRL_FLAG, ACTION, NEW_PROCESS_ID, NEW_CTRL_FLAG, NEW_ACTION) VALUES
+    ('571', '1', '0', '1', '5', '0', '1'), ('571', '5', '0', '1', '2', '0', '1'), ('571', '2', '0', '1', '6', '0', '1'), ('571', '6', '0', '1', '7', '0', '1'),
+    ('571', '1', '0', 'A', '5', '0', 'A'), ('571', '5', '0', 'A', '2', '0', 'A'), ('571', '2', '0', 'A', '6', '0', 'A'), ('571', '6', '0', 'A', '7', '0', 'A'),
+    ('571', '2', '0', 'E', '6', '0', 'E'), ('571', '6', '0', 'E', '7', '0', 'E');
+INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL) VALUES
+    ('PAY_FEE_BALANCE_INCOME_571', 'com.jalnovia.crm.ams.exe.tf.PayFeeBalanceIncomeTF',
+        'SELECT ROWID, P.* FROM AM_PS_PAYMENT P WHERE P.REGION_ID = ''571'' AND P.PROCESS_ID = ''1'' ORDER BY P.CREATE_DATE'),
+    ('PAY_FEE_VALID_COUNT_571', 'com.jalnovia.crm.ams.exe.tf.PayFeeValidCountTF',
+        'SELECT ROWID, P.* FROM AM_PS_PAYMENT P WHERE P.REGION_ID = ''571'' AND P.PROCESS_ID = ''5'' ORDER BY P.CREATE_DATE'),
+    ('PAY_FEE_WRITE_OFF_571', 'com.jalnovia.crm.ams.exe.tf.PayFeeWriteOffTF',
+        'SELECT ROWID, P.* FROM AM_PS_PAYMENT P WHERE P.REGION_ID = ''571'' AND P.PROCESS_ID = ''2'' ORDER BY P.CREATE_DATE'),
+    ('PAY_FEE_BALANCE_NOTIFY_571', 'com.jalnovia.crm.ams.exe.tf.PayFeeBalanceNotifyTF',
+        'SELECT ROWID, P.* FROM AM_PS_PAYMENT P WHERE P.REGION_ID = ''571'' AND P.PROCESS_ID = ''6'' ORDER BY P.CREATE_DATE'),
+    ('PAY_FEE_SWITCH_ACCT_571', 'com.jalnovia.crm.ams.exe.tf.PayFeeSwitchAcctTF',
+        'SELECT ROWID, P.* FROM AM_PS_PAYMENT P WHERE P.REGION_ID = ''571'' AND P.PROCESS_ID = ''7'' ORDER BY P.CREATE_DATE');

@@ -469,3 +469,10 @@ CREATE TABLE IF NOT EXISTS BS_BILLING_CYCLE (
     CTRL_FLAG VARCHAR2(4000),
     STATE_DATE DATE
 );
+
+-- Region 571's validity tiers of a payment (AmBalanceSVImpl.balanceValidCount, PayFeeValidCountTF): an
+-- amount in cents up to each tier's AMOUNT extends the balance's validity by its days; above every
+-- tier, by the last one's.
+INSERT INTO BS_BALANCE_AVAILDAY_DEF (REGION_ID, AMOUNT, EXTEND_DAYS, STATE, REMARKS) VALUES
+    ('571', 5000, 30, 'U', 'up to 50.00'), ('571', 10000, 60, 'U', 'up to 100.00'),
+    ('571', 30000, 180, 'U', 'up to 300.00'), ('571', 100000, 365, 'U', 'up to 1000.00');

@@ -468,8 +468,7 @@ INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS) VALUES
     ('TF_BATCH_TERMINAL', 'com.jalnovia.crm.so.exe.tf.rboss.BatchJobTf'),
     ('TQBK_DEAL_EXPIRE_DATA_571', 'com.jalnovia.crm.so.exe.tf.rboss.TqbkDealExpireDataTf'),
     ('IBProWlanCloseSvr_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBProWlanCloseSvrTF'),
-    ('IBProGprsWlanRemindSvr_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBProGprsWlanRemindSvrTF'),
-    ('RpResIOTF', 'com.jalnovia.crm.report.dataextract.exe.tf.res.TfRpResIntfIO');
+    ('IBProGprsWlanRemindSvr_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBProGprsWlanRemindSvrTF');
 
 INSERT INTO PCE_PROD_ITEM (PRODUCT_ITEM_ID, ITEM_TYPE, NAME, CODE, DESCRIPTION, STATE, OFFER_TYPE, PRODUCT_TYPE, PRICE_TYPE, TRADEMARK, EFF_DATE) VALUES
     (100001, 'OFFER_PLAN', 'Basic plan', 'P100001', 'Basic monthly plan', 'U', 'OFFER_PLAN', NULL, NULL, 1, TIMESTAMP '2000-01-01 00:00:00'),

@@ -26,7 +26,7 @@ public class AccountDAOImpl implements IAccountDAO{
 		PreparedStatement ps=null;
 		StringBuilder sb=new StringBuilder();
 			sb.append(
-		                      new StringBuilder(" select * from rp_acct_charges_summary_'").append(regionId).append("' where state_time = ? ").toString());
+		                      new StringBuilder(" select * from rp_acct_charges_summary_").append(regionId).append(" where state_time = ? ").toString());
 			sb.append(" and op_id = ? ");
 			sb.append(" and region_id = ? ");
 			sb.append(" and county_code= ? ");
@@ -64,7 +64,7 @@ public class AccountDAOImpl implements IAccountDAO{
 		StringBuilder sb1=new StringBuilder();
 		PreparedStatement ps1=null;
 		sb1.append(
-                   new StringBuilder(" insert into  rp_acct_charges_summary_'").append(regionId).append("'(").toString());
+                   new StringBuilder(" insert into  rp_acct_charges_summary_").append(regionId).append("(").toString());
 		sb1.append(" REGION_ID,REGION_NAME,COUNTY_CODE,COUNTY_NAME,ORG_ID,ORG_NAME,OP_ID,OP_NAME,AMOUNT,FEE_AMOUNT,LATE_FEE,TOTAL,STATE_DATE,STATE_TIME ) ");
 		sb1.append(" values(?,?,?,?,?,?,?,?,?,?,?,?,?,?) ");
 		// The statement is prepared outside the try, so a failure here goes to the caller's catch
@@ -109,7 +109,7 @@ public class AccountDAOImpl implements IAccountDAO{
 		StringBuilder sb1=new StringBuilder();
 		PreparedStatement ps1=null;
 		sb1.append(
-		new StringBuilder(" update rp_acct_charges_summary_'").append(regionId).append("' set AMOUNT = amount + 1 , FEE_AMOUNT = FEE_AMOUNT+ '"
+		new StringBuilder(" update rp_acct_charges_summary_").append(regionId).append(" set AMOUNT = amount + 1 , FEE_AMOUNT = FEE_AMOUNT+ '"
 				).append(bo.getAmount()).append("' ").toString());
 		sb1.append(			//累加滞纳金
 		new StringBuilder(" , LATE_FEE = LATE_FEE + '").append(bo.getLateFee()).append("' ").toString());
@@ -162,7 +162,7 @@ public class AccountDAOImpl implements IAccountDAO{
 	private PreparedStatement getBusiAcctChargesListPs(String regionId, Connection conn) throws SQLException {
 		StringBuilder sb=new StringBuilder();
 		sb.append(
-                  new StringBuilder(" insert into rp_busi_acct_charges_list_'").append(regionId).append("'( ").toString());
+                  new StringBuilder(" insert into rp_busi_acct_charges_list_").append(regionId).append("( ").toString());
 		sb.append(" region_id      , ");
 		sb.append(" region_name    , ");
 		sb.append(" county_code    , ");
@@ -183,7 +183,7 @@ public class AccountDAOImpl implements IAccountDAO{
 			Connection conn) throws SQLException {
 		StringBuilder sb=new StringBuilder();
 		sb.append(
-		                      new StringBuilder("insert into rp_acct_recharge_list_'").append(regionId).append("'( ").toString());
+		                      new StringBuilder("insert into rp_acct_recharge_list_").append(regionId).append("( ").toString());
 		sb.append("			accept_date  ,   ");		// PAYMENT_DATE 支付时间
 		sb.append("			region_id    , ");			// ORG_ID 提交支付的机构ID
 		sb.append("			region_name  , ");			// ORG_NAME
@@ -211,7 +211,7 @@ public class AccountDAOImpl implements IAccountDAO{
 	private PreparedStatement getBillDamageListPs(String regionId,Connection conn) throws SQLException {
 		StringBuilder sb=new StringBuilder();
 		sb.append(
-		new StringBuilder(" insert into rp_bill_damage_list_'").append(regionId).append("'( ").toString());
+		new StringBuilder(" insert into rp_bill_damage_list_").append(regionId).append("( ").toString());
 		sb.append(" done_code         , ");			//paymentId
 		sb.append(" region_id         , ");
 		sb.append(" region_name       , ");
@@ -241,7 +241,7 @@ public class AccountDAOImpl implements IAccountDAO{
 	private PreparedStatement getAcctChargesListPs(String regionId,Connection conn) throws SQLException {
 		StringBuilder sb=new StringBuilder();
 		sb.append(
-                   new StringBuilder(" insert into rp_acct_charges_list_'").append(regionId).append("'( ").toString());
+                   new StringBuilder(" insert into rp_acct_charges_list_").append(regionId).append("( ").toString());
 		sb.append(" region_id      , ");
 		sb.append(" region_name    , ");
 		sb.append(" county_code    , ");
@@ -271,7 +271,7 @@ public class AccountDAOImpl implements IAccountDAO{
 	private PreparedStatement getAcctFundTransferListPs(String regionId,Connection conn) throws SQLException {
 		StringBuilder sb=new StringBuilder();
  		sb.append(
-		                      new StringBuilder("insert into rp_acct_fund_transfer_list_'").append(regionId).append("'( ").toString());
+		                      new StringBuilder("insert into rp_acct_fund_transfer_list_").append(regionId).append("( ").toString());
 		sb.append("region_id   , ");
 		sb.append("region_name , ");
 		sb.append("county_code , ");

@@ -1809,3 +1809,23 @@ CREATE TABLE IF NOT EXISTS SC_TRANSFER_REL (
     OUT_SCORE NUMBER(16),
     IN_BILL_ID VARCHAR2(4000)
 );
+
+-- The open platform's transforms (open/exe-tf), region 571: the center boss scan takes the misc plans still
+-- open (STATE 1) with the TRANSACT_ID and UP_STATUS by which it reads, copies and removes their sub-table
+-- rows, and REGION_CODE, the center's area code; the base transform and the two linkage hooks take the
+-- same plans and the query platform's replies; the query platform's hand-over stamps HAND_DATE on the
+-- provisioning orders not yet handed (the frame writes it back to their rows), and its replies
+-- (I_OPEN_PROVISION_RESET: PS_ID, PS_STATUS, FAIL_REASON, TARGET_PARAM) finish the waits they answer.
+INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL, SRC_TABLE) VALUES
+    ('OPEN_CENTER_BOSS_571', 'com.jalnovia.crm.open.exe.tf.CenterBossTaskExeImpl',
+        'SELECT * FROM I_OPEN_MISC_PLAN WHERE STATE = ''1'' AND REGION_CODE = ''571''', NULL),
+    ('OPEN_DEFAULT_TASK_571', 'com.jalnovia.crm.open.exe.tf.DefaultTfTaskExeImpl',
+        'SELECT * FROM I_OPEN_MISC_PLAN WHERE STATE = ''1'' AND REGION_CODE = ''571''', NULL),
+    ('OPEN_UCM2OSS_571', 'com.jalnovia.crm.open.exe.tf.LinkageOssTaskExeImpl$Ucm2OssTaskJobImpl',
+        'SELECT * FROM I_OPEN_MISC_PLAN WHERE STATE = ''1'' AND REGION_CODE = ''571''', NULL),
+    ('OPEN_OSS2UCM_571', 'com.jalnovia.crm.open.exe.tf.LinkageOssTaskExeImpl$Oss2UcmTaskJobImpl',
+        'SELECT * FROM I_OPEN_PROVISION_RESET WHERE REGION_CODE = ''571''', NULL),
+    ('OPEN_UCM2ZHCX_571', 'com.jalnovia.crm.open.exe.tf.UnifyZhcxTaskExeImpl$UnifyUcm2ZhcxJobImpl',
+        'SELECT ROWID, P.* FROM I_OPEN_PROVISION P WHERE P.HAND_DATE IS NULL AND P.REGION_CODE = ''571''', 'I_OPEN_PROVISION'),
+    ('OPEN_ZHCX2UCM_571', 'com.jalnovia.crm.open.exe.tf.UnifyZhcxTaskExeImpl$UnifyZhcx2UcmJobImpl',
+        'SELECT * FROM I_OPEN_PROVISION_RESET WHERE REGION_CODE = ''571''', NULL);

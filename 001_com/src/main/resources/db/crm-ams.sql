@@ -2309,6 +2309,12 @@ CREATE TABLE IF NOT EXISTS AM_REV_FEE_ITEM_REL (
     CREATE_DATE DATE,
     ACCT_ITEM_TYPE_ID NUMBER(16)
 );
+-- The SP businesses that an SP refund (AmRevFeeAction.revFeeInput, module 1) checks its SP business code against
+-- (AmRevFeeDAOImpl.checkSpId).
+CREATE TABLE IF NOT EXISTS CMNET_SP_INFO (
+    SP_ID NUMBER(16) PRIMARY KEY,
+    SP_NAME VARCHAR2(4000)
+);
 -- BOAmSendMessageBean.java
 CREATE TABLE IF NOT EXISTS AM_SEND_MESSAGE (
     SEND_ID NUMBER(16),

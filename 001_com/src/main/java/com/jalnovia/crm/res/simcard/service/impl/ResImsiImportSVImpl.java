@@ -470,8 +470,8 @@ public class ResImsiImportSVImpl implements IResImsiImportSV {
 		// last character of regionId. For example, "R_1" has flag "1" and matches "571". regionId
 		// must be non-empty, or substring throws.
 		ArrayList list = new ArrayList();
-		String strRegionFlag = "";
 		for(int i=0;i<tempSubDirs.length;i++){
+			String strRegionFlag = "";
 			int iTmp = tempSubDirs[i].indexOf("_");
 			if(iTmp>=0)
 				strRegionFlag = tempSubDirs[i].substring(iTmp+1,tempSubDirs[i].length());

@@ -1,10 +1,15 @@
 package com.jalnovia.crm.ams.exe.task;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import com.ai.appframe2.complex.cache.CacheFactory;
 import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.common.cache.BsBankInfoCacheImpl;
+import com.jalnovia.crm.inter.cache.BsInterfaceCacheImpl;
+import com.jalnovia.stub.FtpHost;
 
 public class AmEntrustTaskImplTest
 {
@@ -22,5 +27,46 @@ public class AmEntrustTaskImplTest
         JobTestSupport.runTask("AMS_5102500");
         Object file = JobTestSupport.value("SELECT MAX(SEND_FILE) FROM AM_ENTRUST_BUSI_REC WHERE BANK_ID = ?", "11DL001");
         assertTrue(String.valueOf(file), String.valueOf(file).matches("target/CQTSCX571DL\\d{8}\\d{5}"));
+    }
+
+    /** A collection run (593) for a bank lists each account paying through that bank with its unpaid bill and contract. */
+    @Test
+    public void listsTheAccountsWithEntrustBills() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO BS_BANK (BANK_CODE, BANK_TYPE, BANK_CODE_TYPE, REGION_ID, STATE, BANK_NAME) VALUES (?, ?, ?, ?, ?, ?)", "51Q7001", "2", "Q7", "571", "U", "Bank Q7");
+        JobTestSupport.update("INSERT INTO BS_INTERFACE (INTERFACE_ID, INTERFACE_CODE, BANK_ID, UPLOAD_PATH, STATE) VALUES (?, ?, ?, ?, ?)", 5103300, "Q7", "Q7", "2:ENTRUST_PATH", "U");
+        CacheFactory.refresh(BsBankInfoCacheImpl.class);
+        CacheFactory.refresh(BsInterfaceCacheImpl.class);
+        for (int a = 1; a <= 2; a++)
+        {
+            long acct = 5103300 + a;
+            JobTestSupport.update("INSERT INTO CM_ACCOUNT (ACCT_ID, ACCT_NAME, ACCT_PAY_METHOD, REGION_ID, STATE) VALUES (?, ?, ?, ?, ?)", acct, "Account " + a, 6, "571", "U");
+            JobTestSupport.update("INSERT INTO CM_ACCT_BANK_INFO (ACCT_ID, BANK_CODE, BANK_ACCOUNT, REGION_ID, STATE) VALUES (?, ?, ?, ?, ?)", acct, "51Q7001", "6222" + acct, "571", "U");
+            JobTestSupport.update("INSERT INTO AM_ACCT_ITEM (ACCT_ITEM_ID, ACCT_ID, USER_ID, BILL_ID, BILLING_CYCLE_ID, DUE_AMOUNT, PAY_AMOUNT, REGION_ID, STATE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                acct + 10, acct, acct + 20, "1395" + acct, 202611, 1000 * a, 0, "571", "1");
+            JobTestSupport.update("INSERT INTO INSX_DEDUCT_CONTRACT (ACCT_ID, USER_ID, CONTRACT_NO, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE) VALUES (?, ?, ?, ?, SYSDATE - 1, SYSDATE + 30)",
+                acct, acct + 20, "K" + acct, "571");
+        }
+        JobTestSupport.update("INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS, STAFF_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            5103310, "Collection", "AMS_5103310", "com.jalnovia.crm.ams.exe.task.AmEntrustTaskImpl", 1, "U");
+        String[] values = {"593", "Q7", "571", "6", "202611"};
+        for (int i = 0; i < values.length; i++)
+        {
+            JobTestSupport.update("INSERT INTO CFG_TASK_PARAM_VALUE (ID, CFG_TASK_ID, PARAM_ID, PARAM_VALUE) VALUES (?, ?, ?, ?)", 5103311 + i, 5103310, i, values[i]);
+        }
+        Object port = JobTestSupport.value("SELECT PORT FROM BS_FTP WHERE FTP_CODE = 'LOCAL_FTP'");
+        FtpHost ftp = new FtpHost();
+        JobTestSupport.update("UPDATE BS_FTP SET HOST_IP = '127.0.0.1', PORT = ? WHERE FTP_CODE = 'LOCAL_FTP'", ftp.start());
+        try
+        {
+            JobTestSupport.runTask("AMS_5103310");
+        }
+        finally
+        {
+            ftp.stop();
+            JobTestSupport.update("UPDATE BS_FTP SET PORT = ? WHERE FTP_CODE = 'LOCAL_FTP'", port);
+        }
+        assertEquals("2 3000", JobTestSupport.value("SELECT SEND_COUNT || ' ' || SEND_AMOUNT FROM AM_ENTRUST_BUSI_REC WHERE BANK_ID = ?", "51Q7001"));
+        assertEquals("K5103301 K5103302", JobTestSupport.value("SELECT LISTAGG(CONTRACT, ' ') WITHIN GROUP (ORDER BY CONTRACT) FROM AM_ENTRUST_BUSI_REC_DTL WHERE BANK_ACCOUNT LIKE ?", "6222510330%"));
     }
 }

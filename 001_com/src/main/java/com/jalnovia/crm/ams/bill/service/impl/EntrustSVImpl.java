@@ -323,6 +323,13 @@ public class EntrustSVImpl implements IEntrustSV {
                                 BankEntrustDataBean[] listBankEntrustDataBeanTemp = new BankEntrustDataBean[listAmAcctItemOweValue.length];
                                 for(int j=0;j<listBankEntrustDataBeanTemp.length;j++) {
                                     listBankEntrustDataBeanTemp[j] = new BankEntrustDataBean();
+                                    listBankEntrustDataBeanTemp[j].setAcctId(BankEntrustDataBean1.getAcctId());
+                                    listBankEntrustDataBeanTemp[j].setAcctName(BankEntrustDataBean1.getAcctName());
+                                    listBankEntrustDataBeanTemp[j].setBankAccount(BankEntrustDataBean1.getBankAccount());
+                                    listBankEntrustDataBeanTemp[j].setBankId(BankEntrustDataBean1.getBankId());
+                                    listBankEntrustDataBeanTemp[j].setCountyId(BankEntrustDataBean1.getCountyId());
+                                    listBankEntrustDataBeanTemp[j].setPayType(BankEntrustDataBean1.getPayType());
+                                    listBankEntrustDataBeanTemp[j].setRegionId(BankEntrustDataBean1.getRegionId());
                                     listBankEntrustDataBeanTemp[j].setBillCode(listAmAcctItemOweValue[j].getAcctItemId());
                                     listBankEntrustDataBeanTemp[j].setBillingCycleId(String.valueOf(listAmAcctItemOweValue[j].getBillingCycleId()));
                                     listBankEntrustDataBeanTemp[j].setBillId(listAmAcctItemOweValue[j].getBillId());

@@ -45,6 +45,6 @@ public class ResImsiImportActionDownloadTest
         assertTrue(out, out.contains("<Item Name=\"FLAG\">Y</Item>"));
         String doneCode = out.replaceAll("(?s).*<Item Name=\"DONECODE\">(\\d+)</Item>.*", "$1");
         assertEquals("571|12|2", String.valueOf(JobTestSupport.value(
-            "SELECT REGION_ID || '|' || SEC_ORG_ID || '|' || RES_STORE_ID FROM RES_SIM_BAT_DEAL WHERE BATCH_ID = ? AND EXT2 = 'R_1'", doneCode)));
+            "SELECT REGION_ID || '|' || SEC_ORG_ID || '|' || RES_STORE_ID FROM RES_BAT_DEAL WHERE BATCH_ID = ? AND EXT2 = 'R_1'", doneCode)));
     }
 }

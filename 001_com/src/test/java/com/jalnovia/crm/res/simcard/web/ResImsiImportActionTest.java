@@ -3,6 +3,8 @@ package com.jalnovia.crm.res.simcard.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.FileWriter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,25 +14,35 @@ import com.jalnovia.crm.JobTestSupport;
 
 public class ResImsiImportActionTest
 {
-    /** The IMSIs staged for an import land as cards of the region, with the domain and county they were staged with. */
+    /** The IMSIs read from a SIM card folder are staged under the import's done code and land as cards of the region. */
     @Test
-    public void importsTheStagedImsisAsCards() throws Exception
+    public void importsTheImsisOfTheFolderAsCards() throws Exception
     {
-        for (int i = 1; i <= 2; i++)
+        File dir = new File("target/sim4002100/R_1");
+        dir.mkdirs();
+        String[] lines = {"460001234002101 89860040021000101 1234 12345678\n460001234002102 89860040021000102 1234 12345678\n",
+            "460001234002101 1111 2222\n460001234002102 1111 2222\n", "460001234002101 KI01\n460001234002102 KI02\n"};
+        for (int i = 0; i < lines.length; i++)
         {
-            JobTestSupport.update("INSERT INTO RES_BAT_DEAL (DATA_ID, BATCH_ID, RES_ID, IMSI, STATE, REGION_ID, COUNTY_ID, DOMAIN_TYPE, RES_SPEC_ID, RES_STORE_ID, SEC_ORG_ID, MANAGE_STATUS)"
-                + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 4002100 + i, "4002100", "8986004002100000" + i, "46000123450000" + i, "0", "571", "5710", "1", 4002110, 1, 1, "1");
+            FileWriter w = new FileWriter(new File(dir, "R_1.cr" + (i + 1)));
+            w.write(lines[i]);
+            w.close();
         }
+        String body = "<RowSet Name=\"dir\"><Row><Col Name=\"DATA_ID\" ID=\"4002100\"/><Col Name=\"BATCH_ID\" ID=\"4002100\"/><Col Name=\"REGION_ID\" ID=\"571\"/>"
+            + "<Col Name=\"SEC_ORG_ID\" ID=\"1\"/><Col Name=\"RES_STORE_ID\" ID=\"1\"/><Col Name=\"RES_SPEC_ID\" ID=\"4002110\"/><Col Name=\"USE_TYPE\" ID=\"1\"/>"
+            + "<Col Name=\"EXT1\" ID=\"" + dir.getPath() + "\"/><Col Name=\"EXT2\" ID=\"R_1\"/></Row></RowSet>";
         Map<String, String> params = new HashMap<String, String>();
         params.put("doneCode", "4002100");
-        params.put("minImsi", "460001234500001");
-        params.put("maxImsi", "460001234500002");
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), ResImsiImportAction.class, "readImsiFile", params, body).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"MINIMSI\">460001234002101</Item>"));
+        params.put("minImsi", "460001234002101");
+        params.put("maxImsi", "460001234002102");
         params.put("CenterValue", "571");
         params.put("cardType", "2");
         params.put("resSpecId", "4002110");
         params.put("secOrgId", "1");
-        String out = JobTestSupport.dispatch(ResImsiImportAction.class, "importImsiInfo", params).getContentAsString();
+        out = JobTestSupport.dispatch(ResImsiImportAction.class, "importImsiInfo", params).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"FLAG\">Y</Item>"));
-        assertEquals(2L, JobTestSupport.value("SELECT COUNT(*) FROM RES_SIM_CARD_ORIGIN WHERE BATCH_ID = ? AND COUNTY_ID = ? AND DOMAIN_TYPE = ?", "4002100", "5710", "1"));
+        assertEquals(2L, JobTestSupport.value("SELECT COUNT(*) FROM RES_SIM_CARD_ORIGIN WHERE BATCH_ID = ? AND KI LIKE ?", "4002100", "KI0%"));
     }
 }

@@ -15,6 +15,7 @@ import com.ai.omframe.order.ivalues.IOrdOfferValue;
 import com.ai.omframe.util.OMFrameException;
 import com.ai.omframe.util.ParameterList;
 import com.ai.omframe.util.SoServiceFactory;
+import com.ai.omframe.util.SoUtil;
 
 import java.sql.Connection;
 import java.sql.Timestamp;
@@ -416,10 +417,9 @@ public class OrderCustDAOImpl implements IOrderCustDAO
 			//插入到表F的语句
 	        String[] fieldNames = ServiceManager.getObjectTypeFactory().getInstance(boNames[i]).getPropertyNames();
 	        String tableName = ServiceManager.getObjectTypeFactory().getInstance(boNames[i]).getMapingEnty();
-	        // The mapping entity is a braced name such as "{ORD_CUST}". Cutting at the first "}"
-	        // and appending "_F}" gives "{ORD_CUST_F}", so any text after the first closing brace
-	        // is dropped.
-	        String hisTableName = tableName.split("}")[0]+"_F}";
+	        // The history table takes "_F" inside the braces of a braced name ("{ORD_CUST}" gives
+	        // "{ORD_CUST_F}") and after a plain one ("ORD_CUST" gives "ORD_CUST_F").
+	        String hisTableName = SoUtil.convertTableName(tableName, "_F");
 	        StringBuffer sql = new StringBuffer();
 	        sql.append("INSERT INTO ").append(hisTableName).append(" (");
 	        for (int j = 0; j < fieldNames.length; j++)

@@ -1,5 +1,7 @@
 package com.jalnovia.crm.so.order.dsmp.util;
 
+import java.util.List;
+
 /**
  * One entry of the order list that the page sends as JSON.
  */
@@ -8,6 +10,7 @@ public class OrdElement implements java.io.Serializable
     private long businessId;
     private long offerId;
     private long offerInsId;
+    private List attrList;
 
     public long getBusinessId()
     {
@@ -37,5 +40,15 @@ public class OrdElement implements java.io.Serializable
     public void setOfferInsId(long offerInsId)
     {
         this.offerInsId = offerInsId;
+    }
+
+    public List getAttrList()
+    {
+        return attrList;
+    }
+
+    public void setAttrList(List attrList)
+    {
+        this.attrList = attrList;
     }
 }

@@ -65,8 +65,8 @@ CREATE TABLE BCE_FRAME_CONDITION (
     PRIMARY KEY (BCE_FRAME_ID, CONDITION_NAME)
 );
 -- The frames of the DSMP businesses that DsmpSoAction and DsmpSoUtil name (subscribe, change,
--- unsubscribe, pause, resume, attribute change, ..., and 50000, the main business of an order of
--- several), one each with no condition, dealt by the DSMP order save service.
+-- unsubscribe, pause, resume, attribute change, the DSMP switches, ..., and 50000, the main business
+-- of an order of several), one each with no condition, dealt by the DSMP order save service.
 INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (50000, 50000, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
 INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020103, 500000020103, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
 INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020104, 500000020104, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
@@ -76,6 +76,7 @@ INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (50000002
 INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020205, 500000020205, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
 INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020211, 500000020211, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
 INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020222, 500000020222, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020223, 500000020223, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
 CREATE TABLE BCE_PAGE_FRAME (
     PAGE_FRAME_ID NUMBER(15) PRIMARY KEY,
     FRAME_TYPE VARCHAR2(20)

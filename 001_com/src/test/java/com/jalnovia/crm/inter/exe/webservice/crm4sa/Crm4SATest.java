@@ -24,9 +24,9 @@ public class Crm4SATest
     public void answersAGroupsIdNameAndAddress() throws Exception
     {
         JobTestSupport.update("INSERT INTO CM_GROUP_CUSTOMER (GROUP_CUST_ID, CUST_NAME, CUST_ADDRESS, CUST_ZIPCODE, STATE) VALUES (?, ?, ?, ?, 'U')",
-            7100201, "Group 7100201", "1 Harbour Road", "310000");
+            7100601, "Group 7100601", "1 Harbour Road", "310000");
         Record record = new Record();
-        record.setGroupId("7100201");
+        record.setGroupId("7100601");
         AxisServer server = new AxisServer(new FileProvider(new FileInputStream("src/main/webapp/WEB-INF/server-config.wsdd")));
         LocalTransport transport = new LocalTransport(server);
         transport.setRemoteService("Crm4SA");
@@ -34,8 +34,8 @@ public class Crm4SATest
         call.setTransport(transport);
         call.setOperationName(new QName("Crm4SA", "get_groupInfoByGroupId"));
         String out = (String) call.invoke(new Object[] { XmlnodelUtil.getXmlFromBean(record) });
-        assertTrue(out, out.contains("<Group_id>7100201</Group_id>"));
-        assertTrue(out, out.contains("<Group_name>Group 7100201</Group_name>"));
+        assertTrue(out, out.contains("<Group_id>7100601</Group_id>"));
+        assertTrue(out, out.contains("<Group_name>Group 7100601</Group_name>"));
         assertTrue(out, out.contains("<Group_address>1 Harbour Road</Group_address>"));
         assertTrue(out, out.contains("<Group_postcode>310000</Group_postcode>"));
     }

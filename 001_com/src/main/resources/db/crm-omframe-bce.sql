@@ -64,6 +64,19 @@ CREATE TABLE BCE_FRAME_CONDITION (
     CONDITION_VALUE VARCHAR2(100),
     PRIMARY KEY (BCE_FRAME_ID, CONDITION_NAME)
 );
+-- The frames of the DSMP businesses that DsmpSoAction and DsmpSoUtil name (subscribe, change,
+-- unsubscribe, pause, resume, attribute change, the DSMP switches, ..., and 50000, the main business
+-- of an order of several), one each with no condition, dealt by the DSMP order save service.
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (50000, 50000, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020103, 500000020103, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020104, 500000020104, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020105, 500000020105, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020203, 500000020203, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020204, 500000020204, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020205, 500000020205, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020211, 500000020211, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020222, 500000020222, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020223, 500000020223, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
 CREATE TABLE BCE_PAGE_FRAME (
     PAGE_FRAME_ID NUMBER(15) PRIMARY KEY,
     FRAME_TYPE VARCHAR2(20)
@@ -864,6 +877,39 @@ CREATE TABLE IF NOT EXISTS ORD_ACCREL_WRIFRI (
     EXPIRE_DATE_TYPE NUMBER(16),
     ACCTREL_WRIPRI_INST_ID NUMBER(16)
 );
+-- OrdBusiLimit (the object type that OrderCustDAOImpl moves with a customer order; the columns of IOrdBusiLimitValue)
+CREATE TABLE IF NOT EXISTS ORD_BUSI_LIMIT (
+    STATE NUMBER(16),
+    EFFECTIVE_DATE DATE,
+    DONE_DATE DATE,
+    BEGIN_TIME DATE,
+    LIMIT_TYPE VARCHAR2(4000),
+    CUSTOMER_ORDER_ID NUMBER(16),
+    CREATE_DATE DATE,
+    BUSI_LIMIT_ORD_ID NUMBER(16),
+    LAST_INS_DONE_CODE NUMBER(16),
+    LIMLT_INPUT_TYPE NUMBER(16),
+    DONE_CODE NUMBER(16),
+    LIMIT_BUSI_ID NUMBER(16),
+    REGION_ID VARCHAR2(4000),
+    OP_ID NUMBER(16),
+    LIMIT_FLAG NUMBER(16),
+    INS_STATE NUMBER(16),
+    LIMIT_RULE_PARAM_LIST VARCHAR2(4000),
+    USER_ID NUMBER(16),
+    EFFECTIVE_DATE_TYPE NUMBER(16),
+    LIMIT_BUSI_TYPE VARCHAR2(4000),
+    BUSI_LIMIT_INST_ID NUMBER(16),
+    ORG_ID NUMBER(16),
+    OFFER_ORDER_ID NUMBER(16),
+    ORDER_STATE NUMBER(16),
+    INS_DONE_CODE NUMBER(16),
+    EXPIRE_DATE DATE,
+    END_TIME DATE,
+    LIMIT_RULE_ID NUMBER(16),
+    OFFER_ID NUMBER(16),
+    EXPIRE_DATE_TYPE NUMBER(16)
+);
 -- OrdBusiPriceBean.java
 CREATE TABLE IF NOT EXISTS ORD_BUSI_PRICE (
     BUSI_PRICE_ORDER_ID NUMBER(16),
@@ -1269,23 +1315,6 @@ CREATE TABLE IF NOT EXISTS QORD_OFFER_USER (
     CUSTOMER_ORDER_ID NUMBER(16),
     CREATE_DATE DATE,
     BILL_ID VARCHAR2(4000)
-);
--- QryUserInfoByCustIdBean.java
-CREATE TABLE IF NOT EXISTS QRY_USER_INFO_BY_CUST_ID (
-    STATE VARCHAR2(4000),
-    EFFECTIVE_DATE DATE,
-    GROUP_REGION_ID VARCHAR2(4000),
-    ROLE_ID NUMBER(16),
-    USER_REGION_ID VARCHAR2(4000),
-    PROD_CATALOG_ID NUMBER(16),
-    OFFER_INST_ID NUMBER(16),
-    EXPIRE_DATE DATE,
-    OFFER_ID NUMBER(16),
-    SUB_BILL_ID VARCHAR2(4000),
-    IS_MAIN_OFFER NUMBER(16),
-    USER_ID NUMBER(16),
-    BILL_ID VARCHAR2(4000),
-    CUST_ID NUMBER(16)
 );
 -- BceAttachAction.java: the attachments (type com.ai.frame.attach.SysAttach) and the save path of each business type
 CREATE TABLE IF NOT EXISTS SYS_ATTACH (

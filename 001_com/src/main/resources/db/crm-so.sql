@@ -4216,3 +4216,108 @@ CREATE TABLE IF NOT EXISTS INSX_STANDARD_GPRS_571 (
     BILL_TAIL_NO VARCHAR2(4000)
 );
 INSERT INTO BS_BUSI_PARAM (BUSI_CODE, PARAM_TYPE, PARAM_CODE, PARAM_NAME, PARAM_VALUE, SORT, STATE) VALUES ('GPRS_REMIND', 0, 'VAVLE_FEE', 'fee threshold', '1', 1, 'U');
+
+-- The transforms of so/exe-tf (TfFrameWork <CFG_TF_CODE>): each code's SRC_SQL selects the rows its
+-- transform reads. The detail records that the billing side leaves for the content-provider fee
+-- doubts (DR_<kind>_KFTX, CDR_STATUS 1 when new) are read by the DownDr transforms, which record each
+-- doubt in ORDX_FEE_QRY_DEAL (SOURCE_TABLE 1 ISMG, 2 MMS, 3 KJ, 4 WAP, DEAL_ORDER_ID the record's
+-- ROW_ID); once a doubt is dealt (STATUS no longer 0) the UpDr transforms stamp its records'
+-- CDR_STATUS and move them to DR_<kind>_KFTX_JF.
+CREATE TABLE IF NOT EXISTS DR_ISMG_KFTX (
+    ROW_ID NUMBER(16),
+    DR_TYPE NUMBER(6),
+    USER_ID NUMBER(16),
+    USER_NUMBER VARCHAR2(40),
+    HPLMN2 VARCHAR2(10),
+    HPLMN3 VARCHAR2(10),
+    PLAN_ID NUMBER(16),
+    PRODUCT_ID NUMBER(16),
+    SP_CODE VARCHAR2(40),
+    OPERATOR_CODE VARCHAR2(40),
+    INPUT_TIME DATE,
+    CDR_STATUS NUMBER(2),
+    DEAL_TIME DATE
+);
+CREATE TABLE IF NOT EXISTS DR_ISMG_KFTX_JF AS SELECT * FROM DR_ISMG_KFTX WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS DR_MMS_KFTX AS SELECT * FROM DR_ISMG_KFTX WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS DR_MMS_KFTX_JF AS SELECT * FROM DR_ISMG_KFTX WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS DR_KJ_KFTX AS SELECT * FROM DR_ISMG_KFTX WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS DR_KJ_KFTX_JF AS SELECT * FROM DR_ISMG_KFTX WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS DR_WAP_KFTX AS SELECT * FROM DR_ISMG_KFTX WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS DR_WAP_KFTX_JF AS SELECT * FROM DR_ISMG_KFTX WHERE 1 = 0;
+-- The stop/open requests of region 571 that DealStopOpen deals (STATUS 0 not dealt, 1 dealt, 2
+-- failed, 3 only the main function dealt), and the GPRS/WLAN usage notices of the resource products
+-- that the IBPro transforms send (remind) or act on (close); the billing side writes them.
+CREATE TABLE IF NOT EXISTS I_DEAL_STOP_OPEN_571 (
+    USER_ID NUMBER(16),
+    OLD_OS_STATUS VARCHAR2(40),
+    BUSI_CODE NUMBER(16),
+    USER_STOP_FLAG NUMBER(6),
+    S_EXT1 VARCHAR2(200),
+    REGION_CODE VARCHAR2(10),
+    STATUS NUMBER(2)
+);
+CREATE TABLE IF NOT EXISTS I_PRO_GPRS_WLAN_REMIND_571 (
+    USER_ID NUMBER(16),
+    REGION_CODE VARCHAR2(10),
+    SERVICE_TYPE VARCHAR2(20),
+    CREATE_DATE DATE
+);
+CREATE TABLE IF NOT EXISTS I_PRO_WLAN_CLOSE_571 AS SELECT * FROM I_PRO_GPRS_WLAN_REMIND_571 WHERE 1 = 0;
+INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL) VALUES
+    ('DealHisSms2ConfirmDataTF', 'com.jalnovia.crm.so.exe.tf.dsmp.DealHisSms2ConfirmData',
+        'SELECT * FROM ORDX_SEC_SMSREPLY WHERE STATE = ''1'' AND EXPIRE_TIME < SYSDATE'),
+    ('UserSms2ConfirmTF', 'com.jalnovia.crm.so.exe.tf.dsmp.UserSms2Confirm',
+        'SELECT * FROM ORDX_SEC_SMSREPLY WHERE STATE = ''2'''),
+    ('DSMP_SP_OFFLINE_DEAL_USER', 'com.jalnovia.crm.so.exe.tf.dsmp.DsmpSpOfflineDealUserTF',
+        'SELECT OFFER_ID, OFFER_INS_ID, USER_ID FROM ORD_OFFLINE_OFFER WHERE STATE = ''1'''),
+    ('TF_BATCH_TERMINAL', 'com.jalnovia.crm.so.exe.tf.rboss.BatchJobTf',
+        'SELECT * FROM ORD_BATCH_DATA_DETAIL WHERE SUCC_FLAG = ''0'''),
+    ('BATCH_DESTORY_USER_571', 'com.jalnovia.crm.so.exe.tf.rboss.BatchDestoryUserTf',
+        'SELECT * FROM ORDX_EXPIRE_DEAL WHERE DEAL_TYPE = 12 AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'''),
+    ('BATCH_NUMBER_BACK_571', 'com.jalnovia.crm.so.exe.tf.rboss.BatchNumberBackTf',
+        'SELECT * FROM ORDX_EXPIRE_DEAL WHERE DEAL_TYPE = 14 AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'''),
+    ('DEAL_EXPIRE_DATA_571', 'com.jalnovia.crm.so.exe.tf.rboss.DealExpireData',
+        'SELECT * FROM ORDX_EXPIRE_DEAL WHERE DEAL_TYPE = 4 AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'''),
+    ('DEAL_STOP_OPEN_571', 'com.jalnovia.crm.so.exe.tf.rboss.DealStopOpen',
+        'SELECT * FROM I_DEAL_STOP_OPEN_571 WHERE STATUS = 0'),
+    ('DEAL_TERMINAL_PROM_SVR', 'com.jalnovia.crm.so.exe.tf.rboss.DealTerminalPromSvrTF',
+        'SELECT * FROM GRP_TERMINAL_REC WHERE PROCESS_STATE = 0'),
+    ('DOWN_DR_ISMG_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrIsmgTF',
+        'SELECT * FROM DR_ISMG_KFTX K WHERE CDR_STATUS = 1 AND NOT EXISTS (SELECT 1 FROM ORDX_FEE_QRY_DEAL D WHERE D.DEAL_ORDER_ID = K.ROW_ID)'),
+    ('DOWN_DR_MMS_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrMmsTF',
+        'SELECT K.*, OPERATOR_CODE OPER_CODE FROM DR_MMS_KFTX K WHERE CDR_STATUS = 1 AND NOT EXISTS (SELECT 1 FROM ORDX_FEE_QRY_DEAL D WHERE D.DEAL_ORDER_ID = K.ROW_ID)'),
+    ('DOWN_DR_KJ_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrKjTF',
+        'SELECT K.*, OPERATOR_CODE OPER_CODE FROM DR_KJ_KFTX K WHERE CDR_STATUS = 1 AND NOT EXISTS (SELECT 1 FROM ORDX_FEE_QRY_DEAL D WHERE D.DEAL_ORDER_ID = K.ROW_ID)'),
+    ('DOWN_DR_WAP_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrWapTF',
+        'SELECT * FROM DR_WAP_KFTX K WHERE CDR_STATUS = 1 AND NOT EXISTS (SELECT 1 FROM ORDX_FEE_QRY_DEAL D WHERE D.DEAL_ORDER_ID = K.ROW_ID)'),
+    ('EXPIRE_DEAL_571', 'com.jalnovia.crm.so.exe.tf.rboss.ExcpireDealTF',
+        'SELECT * FROM ORDX_EXPIRE_DEAL E WHERE DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'' AND EXISTS (SELECT 1 FROM BS_PARA_DETAIL P WHERE P.REGION_ID = ''X'' AND P.PARA_TYPE = ''ExpireDeal'' AND P.PARA_CODE = TO_CHAR(E.DEAL_TYPE))'),
+    ('EXPIRE_JOB_571', 'com.jalnovia.crm.so.exe.tf.rboss.ExpireJobTf',
+        'SELECT * FROM ORDX_EXPIRE_DEAL WHERE DEAL_TYPE = 16 AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'''),
+    ('GEN_CARD_ACTIVE_SVR_571', 'com.jalnovia.crm.so.exe.tf.rboss.GenCardActiveSvrTf',
+        'SELECT USER_ID, BILL_ID FROM INS_USER WHERE STATE = ''4'' AND REGION_ID = ''571'''),
+    ('IB_GPRS_MONITOR_SVR_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBGprsMonitorSvrTf',
+        'SELECT U.USER_ID, H.* FROM HIGH_CHARGE H JOIN INS_USER U ON U.BILL_ID = H.BILL_ID WHERE H.DEAL_STATUS = ''0'' AND H.REGION_ID = ''571'''),
+    ('IB_GPRS_RESUME_SVR_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBGprsResumeSvrTf',
+        'SELECT * FROM ORDX_EXPIRE_DEAL WHERE DEAL_TYPE = 7 AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'''),
+    ('IBProGprsWlanRemindSvr_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBProGprsWlanRemindSvrTF',
+        'SELECT * FROM I_PRO_GPRS_WLAN_REMIND_571'),
+    ('IBProWlanCloseSvr_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBProWlanCloseSvrTF',
+        'SELECT * FROM I_PRO_WLAN_CLOSE_571'),
+    ('OPEN_BY_HIGH_571', 'com.jalnovia.crm.so.exe.tf.rboss.OpenByHighTf',
+        'SELECT * FROM ORDX_EXPIRE_DEAL E WHERE DEAL_TYPE <> 7 AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'' AND EXISTS (SELECT 1 FROM BS_PARA_DETAIL P WHERE P.REGION_ID = ''X'' AND P.PARA_TYPE = ''MSG_SO_OPEN_HIGH'' AND P.PARA_CODE = TO_CHAR(E.DEAL_TYPE))'),
+    ('OPEN_GPRS_OR_MMS_571', 'com.jalnovia.crm.so.exe.tf.rboss.OpenGPRSorMMSTf',
+        'SELECT * FROM HIGH_CHARGE_MONITOR WHERE REGION_ID = ''571'''),
+    ('STOP_GPRS_OR_MMS_571', 'com.jalnovia.crm.so.exe.tf.rboss.StopGPRSorMMSTf',
+        'SELECT * FROM HIGH_CHARGE WHERE DEAL_STATUS = ''0'' AND REGION_ID = ''571'''),
+    ('TQBK_DEAL_EXPIRE_DATA_571', 'com.jalnovia.crm.so.exe.tf.rboss.TqbkDealExpireDataTf',
+        'SELECT * FROM ORDX_EXPIRE_DEAL WHERE DEAL_TYPE IN (3, 11) AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'''),
+    ('UP_DR_ISMG_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrIsmgTf',
+        'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 1 AND STATUS <> 0 AND REGION_ID = ''571'''),
+    ('UP_DR_MMS_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrMmsTF',
+        'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 2 AND STATUS <> 0 AND REGION_ID = ''571'''),
+    ('UP_DR_KJ_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrKjTF',
+        'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 3 AND STATUS <> 0 AND REGION_ID = ''571'''),
+    ('UP_DR_WAP_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrWapTF',
+        'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 4 AND STATUS <> 0 AND REGION_ID = ''571''');

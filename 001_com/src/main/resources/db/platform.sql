@@ -461,14 +461,6 @@ INSERT INTO CFG_TASK_PARAM_VALUE (ID, CFG_TASK_ID, PARAM_ID, PARAM_VALUE) VALUES
     (1, 1, 1, '571'), (2, 2, 1, '571'), (3, 3, 1, '571'), (5, 5, 1, '571'), (6, 6, 1, '571');
 
 INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS) VALUES
-    ('DealHisSms2ConfirmDataTF', 'com.jalnovia.crm.so.exe.tf.dsmp.DealHisSms2ConfirmData'),
-    ('UserSms2ConfirmTF', 'com.jalnovia.crm.so.exe.tf.dsmp.UserSms2Confirm'),
-    ('DEAL_EXPIRE_DATA_571', 'com.jalnovia.crm.so.exe.tf.rboss.DealExpireData'),
-    ('DEAL_STOP_OPEN_571', 'com.jalnovia.crm.so.exe.tf.rboss.DealStopOpen'),
-    ('TF_BATCH_TERMINAL', 'com.jalnovia.crm.so.exe.tf.rboss.BatchJobTf'),
-    ('TQBK_DEAL_EXPIRE_DATA_571', 'com.jalnovia.crm.so.exe.tf.rboss.TqbkDealExpireDataTf'),
-    ('IBProWlanCloseSvr_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBProWlanCloseSvrTF'),
-    ('IBProGprsWlanRemindSvr_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBProGprsWlanRemindSvrTF'),
     ('RpResIOTF', 'com.jalnovia.crm.report.dataextract.exe.tf.res.TfRpResIntfIO');
 
 INSERT INTO PCE_PROD_ITEM (PRODUCT_ITEM_ID, ITEM_TYPE, NAME, CODE, DESCRIPTION, STATE, OFFER_TYPE, PRODUCT_TYPE, PRICE_TYPE, TRADEMARK, EFF_DATE) VALUES
@@ -491,14 +483,6 @@ INSERT INTO PCE_CATALOG_ITEM (CATALOG_ID, PRODUCT_ITEM_ID) VALUES (1, 100001);
 -- transforms with no source rows configured, the example task, and the socket servers on this
 -- machine (the inter interfaces at the port their test client calls).
 INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS) VALUES
-    ('UP_DR_MMS_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrMmsTF'),
-    ('UP_DR_WAP_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrWapTF'),
-    ('UP_DR_KJ_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrKjTF'),
-    ('UP_DR_ISMG_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrIsmgTf'),
-    ('DOWN_DR_MMS_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrMmsTF'),
-    ('DOWN_DR_WAP_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrWapTF'),
-    ('DOWN_DR_KJ_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrKjTF'),
-    ('DOWN_DR_ISMG_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrIsmgTF'),
     ('GBORD_CUST_UP_RSP_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordCustUpRspProcess'),
     ('GBORD_MEMBER_SYNC_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordMemberSyncScanProcess'),
     ('GBORD_OPEN_SYNC_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordOpenSyncScanProcess'),

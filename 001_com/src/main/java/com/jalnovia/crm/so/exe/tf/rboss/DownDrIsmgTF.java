@@ -152,9 +152,10 @@ public class DownDrIsmgTF implements IAdvanceTransform
 
         HashMap params = new HashMap();
 
-        params.put("BUSINESS_ID", new Long(11111));
+        params.put("OPTCODE", "11111");
+        params.put("DESTNUM", billId);
 
-        params.put("OFFER_ID", new Long(offerId));
+        params.put("OFFER_ID", String.valueOf(offerId));
         params.put("OFFER_TYPE", offerType);
         params.put("REGION_ID", regionId);
 

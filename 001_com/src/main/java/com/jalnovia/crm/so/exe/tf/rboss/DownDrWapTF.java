@@ -126,8 +126,9 @@ public class DownDrWapTF implements IAdvanceTransform
         }
         
         HashMap params = new HashMap();
-        params.put("BUSINESS_ID", new Long(11111));                //业务ID
-        params.put("OFFER_ID", new Long(offerId));                 //发送对象的ID
+        params.put("OPTCODE", "11111");                            //业务ID
+        params.put("DESTNUM", billId);
+        params.put("OFFER_ID", String.valueOf(offerId));                 //发送对象的ID
         params.put("OFFER_TYPE", offerType);                       //发送对象的类别
         params.put("REGION_ID", regionId);                         //地域标识
         ISmsSendCenterSV smsSendCenterSV=(ISmsSendCenterSV)ServiceFactory.getService(ISmsSendCenterSV.class);

@@ -4264,13 +4264,16 @@ CREATE TABLE IF NOT EXISTS I_PRO_GPRS_WLAN_REMIND_571 (
     CREATE_DATE DATE
 );
 CREATE TABLE IF NOT EXISTS I_PRO_WLAN_CLOSE_571 AS SELECT * FROM I_PRO_GPRS_WLAN_REMIND_571 WHERE 1 = 0;
-INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL) VALUES
+-- The reply transforms set the STATE of their rows (3 expired unanswered, 4 confirmed), which the
+-- runner writes back to the rows of SRC_TABLE.
+INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL, SRC_TABLE) VALUES
     ('DealHisSms2ConfirmDataTF', 'com.jalnovia.crm.so.exe.tf.dsmp.DealHisSms2ConfirmData',
-        'SELECT * FROM ORDX_SEC_SMSREPLY WHERE STATE = ''1'' AND EXPIRE_TIME < SYSDATE'),
+        'SELECT ROWID, R.* FROM ORDX_SEC_SMSREPLY R WHERE STATE = ''1'' AND EXPIRE_TIME < SYSDATE', 'ORDX_SEC_SMSREPLY'),
     ('UserSms2ConfirmTF', 'com.jalnovia.crm.so.exe.tf.dsmp.UserSms2Confirm',
-        'SELECT * FROM ORDX_SEC_SMSREPLY WHERE STATE = ''2'''),
+        'SELECT ROWID, R.* FROM ORDX_SEC_SMSREPLY R WHERE STATE = ''2''', 'ORDX_SEC_SMSREPLY');
+INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL) VALUES
     ('DSMP_SP_OFFLINE_DEAL_USER', 'com.jalnovia.crm.so.exe.tf.dsmp.DsmpSpOfflineDealUserTF',
-        'SELECT OFFER_ID, OFFER_INS_ID, USER_ID FROM ORD_OFFLINE_OFFER WHERE STATE = ''1'''),
+        'SELECT TO_CHAR(OFFER_ID) OFFER_ID, TO_CHAR(OFFER_INS_ID) OFFER_INS_ID, TO_CHAR(USER_ID) USER_ID FROM ORD_OFFLINE_OFFER WHERE STATE = ''1'''),
     ('TF_BATCH_TERMINAL', 'com.jalnovia.crm.so.exe.tf.rboss.BatchJobTf',
         'SELECT * FROM ORD_BATCH_DATA_DETAIL WHERE SUCC_FLAG = ''0'''),
     ('BATCH_DESTORY_USER_571', 'com.jalnovia.crm.so.exe.tf.rboss.BatchDestoryUserTf',
@@ -4321,3 +4324,11 @@ INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL) VALUES
         'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 3 AND STATUS <> 0 AND REGION_ID = ''571'''),
     ('UP_DR_WAP_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrWapTF',
         'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 4 AND STATUS <> 0 AND REGION_ID = ''571''');
+-- The reopening of a service stopped for a high fee (TfBusinessSVImpl.exeOpenByHigh, by the deal type
+-- of its expire-deal row): deal type 7 is the GPRS service that the high-fee GPRS suspension stops
+-- (PARA3 the message of its log, PARA4 the service opened); the deal types of EXT_CONF_SP (the
+-- private-cloud services, which the close of a resource product opens through the DSMP) reopen
+-- through the DSMP instead.
+INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, PARA3, PARA4, STATE) VALUES
+    ('X', 'MSG_SO_OPEN_HIGH', '7', 'GPRS reopened after a high-fee suspension', NULL, 'SOS2021505', '102000053901', 'U'),
+    ('X', 'MSG_SO_OPEN_HIGH', 'EXT_CONF_SP', 'deal types reopened through the DSMP', '1016,1030,1031,1040', NULL, NULL, 'U');

@@ -29,4 +29,18 @@ public class DrKftxTfTest
         assertEquals("13915000001", JobTestSupport.value("SELECT DESTNUM FROM SMS_FAST_PENDING WHERE TEMPLATE_ID = ?", "6150014"));
         assertEquals(6150010L, ((Number) JobTestSupport.value("SELECT OFFER_ID FROM ORDX_FEE_QRY_DEAL WHERE DEAL_ORDER_ID = ? AND SOURCE_TABLE = 1", 6150001)).longValue());
     }
+
+    @Test
+    public void upDrMovesTheDealtDoubtsRecordsToTheBillingTable() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO DR_MMS_KFTX (ROW_ID, USER_ID, USER_NUMBER, HPLMN2, SP_CODE, OPERATOR_CODE, INPUT_TIME, CDR_STATUS)"
+            + " VALUES (?, ?, '13915000201', '571', '6151', 'OP6151', SYSDATE, 1)", 6150201, 6150202);
+        JobTestSupport.update("INSERT INTO ORDX_FEE_QRY_DEAL (DEAL_ORDER_ID, USER_ID, BILL_ID, REGION_ID, SP_CODE, OPER_CODE, STATUS, SOURCE_TABLE, CREATE_DATE)"
+            + " VALUES (?, ?, '13915000201', '571', '6151', 'OP6151', 2, 2, SYSDATE)", 6150201, 6150202);
+
+        TfFrameWork.main(new String[] { "UP_DR_MMS_KFTX_571" });
+
+        assertEquals(0, ((Number) JobTestSupport.value("SELECT COUNT(*) FROM DR_MMS_KFTX WHERE ROW_ID = ?", 6150201)).intValue());
+        assertEquals(2, ((Number) JobTestSupport.value("SELECT CDR_STATUS FROM DR_MMS_KFTX_JF WHERE ROW_ID = ? AND DEAL_TIME IS NOT NULL", 6150201)).intValue());
+    }
 }

@@ -4332,3 +4332,6 @@ INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL) VALUES
 INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, PARA3, PARA4, STATE) VALUES
     ('X', 'MSG_SO_OPEN_HIGH', '7', 'GPRS reopened after a high-fee suspension', NULL, 'SOS2021505', '102000053901', 'U'),
     ('X', 'MSG_SO_OPEN_HIGH', 'EXT_CONF_SP', 'deal types reopened through the DSMP', '1016,1030,1031,1040', NULL, NULL, 'U');
+-- The activation of a pre-opened user (Rboss2InterSVImpl.activatePreuser, business 500000020009, which
+-- GenCardActiveSvrTf starts) is saved by the order save service.
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020009, 500000020009, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');

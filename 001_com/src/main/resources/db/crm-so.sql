@@ -4218,7 +4218,7 @@ CREATE TABLE IF NOT EXISTS INSX_STANDARD_GPRS_571 (
 INSERT INTO BS_BUSI_PARAM (BUSI_CODE, PARAM_TYPE, PARAM_CODE, PARAM_NAME, PARAM_VALUE, SORT, STATE) VALUES ('GPRS_REMIND', 0, 'VAVLE_FEE', 'fee threshold', '1', 1, 'U');
 
 -- The transforms of so/exe-tf (TfFrameWork <CFG_TF_CODE>): each code's SRC_SQL selects the rows its
--- transform reads. The detail records that the billing side leaves for the content-provider fee
+-- transform reads, less those that it has dealt already (as its own results show). The detail records that the billing side leaves for the content-provider fee
 -- doubts (DR_<kind>_KFTX, CDR_STATUS 1 when new) are read by the DownDr transforms, which record each
 -- doubt in ORDX_FEE_QRY_DEAL (SOURCE_TABLE 1 ISMG, 2 MMS, 3 KJ, 4 WAP, DEAL_ORDER_ID the record's
 -- ROW_ID); once a doubt is dealt (STATUS no longer 0) the UpDr transforms stamp its records'
@@ -4277,9 +4277,9 @@ INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL) VALUES
     ('TF_BATCH_TERMINAL', 'com.jalnovia.crm.so.exe.tf.rboss.BatchJobTf',
         'SELECT * FROM ORD_BATCH_DATA_DETAIL WHERE SUCC_FLAG = ''0'''),
     ('BATCH_DESTORY_USER_571', 'com.jalnovia.crm.so.exe.tf.rboss.BatchDestoryUserTf',
-        'SELECT * FROM ORDX_EXPIRE_DEAL WHERE DEAL_TYPE = 12 AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'''),
+        'SELECT * FROM ORDX_EXPIRE_DEAL E WHERE DEAL_TYPE = 12 AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'' AND EXISTS (SELECT 1 FROM INS_USER U WHERE U.USER_ID = E.USER_ID AND U.STATE IN (''2'', ''3''))'),
     ('BATCH_NUMBER_BACK_571', 'com.jalnovia.crm.so.exe.tf.rboss.BatchNumberBackTf',
-        'SELECT * FROM ORDX_EXPIRE_DEAL WHERE DEAL_TYPE = 14 AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'''),
+        'SELECT * FROM ORDX_EXPIRE_DEAL E WHERE DEAL_TYPE = 14 AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'' AND EXISTS (SELECT 1 FROM INS_USER U WHERE U.USER_ID = E.USER_ID AND U.STATE = ''5'')'),
     ('DEAL_EXPIRE_DATA_571', 'com.jalnovia.crm.so.exe.tf.rboss.DealExpireData',
         'SELECT * FROM ORDX_EXPIRE_DEAL WHERE DEAL_TYPE = 4 AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'''),
     ('DEAL_STOP_OPEN_571', 'com.jalnovia.crm.so.exe.tf.rboss.DealStopOpen',
@@ -4301,7 +4301,7 @@ INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL) VALUES
     ('GEN_CARD_ACTIVE_SVR_571', 'com.jalnovia.crm.so.exe.tf.rboss.GenCardActiveSvrTf',
         'SELECT USER_ID, BILL_ID FROM INS_USER WHERE STATE = ''4'' AND REGION_ID = ''571'''),
     ('IB_GPRS_MONITOR_SVR_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBGprsMonitorSvrTf',
-        'SELECT U.USER_ID, H.* FROM HIGH_CHARGE H JOIN INS_USER U ON U.BILL_ID = H.BILL_ID WHERE H.DEAL_STATUS = ''0'' AND H.REGION_ID = ''571'''),
+        'SELECT U.USER_ID, H.* FROM HIGH_CHARGE H JOIN INS_USER U ON U.BILL_ID = H.BILL_ID WHERE H.DEAL_STATUS = ''0'' AND H.REGION_ID = ''571'' AND NOT EXISTS (SELECT 1 FROM ORDX_EXPIRE_DEAL E WHERE E.USER_ID = U.USER_ID AND E.DEAL_TYPE = 7 AND E.DEAL_STATE = 0)'),
     ('IB_GPRS_RESUME_SVR_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBGprsResumeSvrTf',
         'SELECT * FROM ORDX_EXPIRE_DEAL WHERE DEAL_TYPE = 7 AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'''),
     ('IBProGprsWlanRemindSvr_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBProGprsWlanRemindSvrTF',
@@ -4313,9 +4313,9 @@ INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL) VALUES
     ('OPEN_GPRS_OR_MMS_571', 'com.jalnovia.crm.so.exe.tf.rboss.OpenGPRSorMMSTf',
         'SELECT * FROM HIGH_CHARGE_MONITOR WHERE REGION_ID = ''571'''),
     ('STOP_GPRS_OR_MMS_571', 'com.jalnovia.crm.so.exe.tf.rboss.StopGPRSorMMSTf',
-        'SELECT * FROM HIGH_CHARGE WHERE DEAL_STATUS = ''0'' AND REGION_ID = ''571'''),
+        'SELECT * FROM HIGH_CHARGE H WHERE DEAL_STATUS = ''0'' AND REGION_ID = ''571'' AND NOT EXISTS (SELECT 1 FROM HIGH_CHARGE_MONITOR M WHERE M.BILL_ID = H.BILL_ID AND M.SVR_TYPE = H.SVR_TYPE)'),
     ('TQBK_DEAL_EXPIRE_DATA_571', 'com.jalnovia.crm.so.exe.tf.rboss.TqbkDealExpireDataTf',
-        'SELECT * FROM ORDX_EXPIRE_DEAL WHERE DEAL_TYPE IN (3, 11) AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'''),
+        'SELECT * FROM ORDX_EXPIRE_DEAL E WHERE DEAL_TYPE IN (3, 11) AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'' AND EXISTS (SELECT 1 FROM INS_USER U WHERE U.USER_ID = E.USER_ID AND U.NOTICE_FLAG = 3)'),
     ('UP_DR_ISMG_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrIsmgTf',
         'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 1 AND STATUS <> 0 AND REGION_ID = ''571'''),
     ('UP_DR_MMS_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrMmsTF',
@@ -4326,12 +4326,12 @@ INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL) VALUES
         'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 4 AND STATUS <> 0 AND REGION_ID = ''571''');
 -- The reopening of a service stopped for a high fee (TfBusinessSVImpl.exeOpenByHigh, by the deal type
 -- of its expire-deal row): deal type 7 is the GPRS service that the high-fee GPRS suspension stops
--- (PARA3 the message of its log, PARA4 the service opened); the deal types of EXT_CONF_SP (the
--- private-cloud services, which the close of a resource product opens through the DSMP) reopen
--- through the DSMP instead.
+-- (PARA3 the message of its log, PARA4 the service opened); the deal types listed in EXT_CONF_SP
+-- reopen through the DSMP instead (none listed here: a list of no deal type, as the column keeps no
+-- empty text).
 INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, PARA3, PARA4, STATE) VALUES
     ('X', 'MSG_SO_OPEN_HIGH', '7', 'GPRS reopened after a high-fee suspension', NULL, 'SOS2021505', '102000053901', 'U'),
-    ('X', 'MSG_SO_OPEN_HIGH', 'EXT_CONF_SP', 'deal types reopened through the DSMP', '1016,1030,1031,1040', NULL, NULL, 'U');
+    ('X', 'MSG_SO_OPEN_HIGH', 'EXT_CONF_SP', 'deal types reopened through the DSMP', ',', NULL, NULL, 'U');
 -- The activation of a pre-opened user (Rboss2InterSVImpl.activatePreuser, business 500000020009, which
 -- GenCardActiveSvrTf starts) is saved by the order save service.
 INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020009, 500000020009, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');

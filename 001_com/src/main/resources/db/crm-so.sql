@@ -4221,8 +4221,8 @@ INSERT INTO BS_BUSI_PARAM (BUSI_CODE, PARAM_TYPE, PARAM_CODE, PARAM_NAME, PARAM_
 -- transform reads, less those that it has dealt already (as its own results show). The detail records that the billing side leaves for the content-provider fee
 -- doubts (DR_<kind>_KFTX, CDR_STATUS 1 when new) are read by the DownDr transforms, which record each
 -- doubt in ORDX_FEE_QRY_DEAL (SOURCE_TABLE 1 ISMG, 2 MMS, 3 KJ, 4 WAP, DEAL_ORDER_ID the record's
--- ROW_ID); once a doubt is dealt (STATUS no longer 0) the UpDr transforms stamp its records'
--- CDR_STATUS and move them to DR_<kind>_KFTX_JF.
+-- ROW_ID, open for an hour); once a doubt is dealt (STATUS 2, 4, 11 or 12) or its hour is over, the
+-- UpDr transforms stamp its records' CDR_STATUS and move them to DR_<kind>_KFTX_JF.
 CREATE TABLE IF NOT EXISTS DR_ISMG_KFTX (
     ROW_ID NUMBER(16),
     DR_TYPE NUMBER(6),
@@ -4317,13 +4317,13 @@ INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL) VALUES
     ('TQBK_DEAL_EXPIRE_DATA_571', 'com.jalnovia.crm.so.exe.tf.rboss.TqbkDealExpireDataTf',
         'SELECT * FROM ORDX_EXPIRE_DEAL E WHERE DEAL_TYPE IN (3, 11) AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'' AND EXISTS (SELECT 1 FROM INS_USER U WHERE U.USER_ID = E.USER_ID AND U.NOTICE_FLAG = 3)'),
     ('UP_DR_ISMG_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrIsmgTf',
-        'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 1 AND STATUS <> 0 AND REGION_ID = ''571'''),
+        'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 1 AND (STATUS IN (2, 4, 11, 12) OR EXPIRE_DATE < SYSDATE) AND REGION_ID = ''571'''),
     ('UP_DR_MMS_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrMmsTF',
-        'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 2 AND STATUS <> 0 AND REGION_ID = ''571'''),
+        'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 2 AND (STATUS IN (2, 4, 11, 12) OR EXPIRE_DATE < SYSDATE) AND REGION_ID = ''571'''),
     ('UP_DR_KJ_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrKjTF',
-        'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 3 AND STATUS <> 0 AND REGION_ID = ''571'''),
+        'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 3 AND (STATUS IN (2, 4, 11, 12) OR EXPIRE_DATE < SYSDATE) AND REGION_ID = ''571'''),
     ('UP_DR_WAP_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrWapTF',
-        'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 4 AND STATUS <> 0 AND REGION_ID = ''571''');
+        'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 4 AND (STATUS IN (2, 4, 11, 12) OR EXPIRE_DATE < SYSDATE) AND REGION_ID = ''571''');
 -- The reopening of a service stopped for a high fee (TfBusinessSVImpl.exeOpenByHigh, by the deal type
 -- of its expire-deal row): deal type 7 is the GPRS service that the high-fee GPRS suspension stops
 -- (PARA3 the message of its log, PARA4 the service opened); the deal types listed in EXT_CONF_SP

@@ -21,13 +21,13 @@ public class DrKftxTfTest
         JobTestSupport.update("INSERT INTO BS_SO_SMS_NOTIFY_TAMPLATE (BUSINESS_ID, OFFER_ID, OFFER_TYPE, TAMPLATE_ID, STATE) VALUES (11111, ?, 'OFFER_PLAN', ?, 'U')",
             6150010, 6150014);
         CacheFactory.refresh(BsSoSmsNotifyTamplateCacheImpl.class);
-        JobTestSupport.update("INSERT INTO DR_ISMG_KFTX (ROW_ID, DR_TYPE, USER_ID, USER_NUMBER, HPLMN2, HPLMN3, PLAN_ID, PRODUCT_ID, SP_CODE, OPERATOR_CODE,"
+        JobTestSupport.update("INSERT INTO DR_KJ_KFTX (ROW_ID, DR_TYPE, USER_ID, USER_NUMBER, HPLMN2, HPLMN3, PLAN_ID, PRODUCT_ID, SP_CODE, OPERATOR_CODE,"
             + " INPUT_TIME, CDR_STATUS) VALUES (?, 1, ?, '13915000001', '571', '5710', ?, ?, '6150', 'OP6150', SYSDATE, 1)", 6150001, 6150002, 6150011, 6150013);
 
-        TfFrameWork.main(new String[] { "DOWN_DR_ISMG_KFTX_1" });
+        TfFrameWork.main(new String[] { "DOWN_DR_KJ_KFTX_1" });
 
         assertEquals("13915000001", JobTestSupport.value("SELECT DESTNUM FROM SMS_FAST_PENDING WHERE TEMPLATE_ID = ?", "6150014"));
-        assertEquals(6150010L, ((Number) JobTestSupport.value("SELECT OFFER_ID FROM ORDX_FEE_QRY_DEAL WHERE DEAL_ORDER_ID = ? AND SOURCE_TABLE = 1", 6150001)).longValue());
+        assertEquals(6150010L, ((Number) JobTestSupport.value("SELECT OFFER_ID FROM ORDX_FEE_QRY_DEAL WHERE DEAL_ORDER_ID = ? AND SOURCE_TABLE = 3", 6150001)).longValue());
     }
 
     @Test

@@ -4218,9 +4218,10 @@ CREATE TABLE IF NOT EXISTS INSX_STANDARD_GPRS_571 (
 INSERT INTO BS_BUSI_PARAM (BUSI_CODE, PARAM_TYPE, PARAM_CODE, PARAM_NAME, PARAM_VALUE, SORT, STATE) VALUES ('GPRS_REMIND', 0, 'VAVLE_FEE', 'fee threshold', '1', 1, 'U');
 
 -- The transforms of so/exe-tf (TfFrameWork <CFG_TF_CODE>): each code's SRC_SQL selects the rows its
--- transform reads, less those that it has dealt already (as its own results show). The detail records that the billing side leaves for the content-provider fee
--- doubts (DR_<kind>_KFTX, CDR_STATUS 1 when new) are read by the DownDr transforms, which record each
--- doubt in ORDX_FEE_QRY_DEAL (SOURCE_TABLE 1 ISMG, 2 MMS, 3 KJ, 4 WAP, DEAL_ORDER_ID the record's
+-- transform reads, less those that it has dealt already (as its own results show). The detail
+-- records that the billing side leaves for the content-provider fee doubts (DR_<kind>_KFTX,
+-- CDR_STATUS 1 when new) are read by the DownDr transforms, which record each doubt in
+-- ORDX_FEE_QRY_DEAL (SOURCE_TABLE 1 ISMG, 2 MMS, 3 KJ, 4 WAP, DEAL_ORDER_ID the record's
 -- ROW_ID, open for an hour); once a doubt is dealt (STATUS 2, 4, 11 or 12) or its hour is over, the
 -- UpDr transforms stamp its records' CDR_STATUS and move them to DR_<kind>_KFTX_JF.
 CREATE TABLE IF NOT EXISTS DR_ISMG_KFTX (

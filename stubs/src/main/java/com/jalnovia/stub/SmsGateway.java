@@ -3,8 +3,9 @@
 // endpoint of the served Axis 1.4 (its SimpleAxisServer) on 127.0.0.1, port stub.sms.port (0: a free
 // port), at /axis/services/SmsGateway, in the service namespace stub.sms.namespace. It serves the two
 // operations the sender calls: addTask takes one task and addBatchTask a list of them, each answered
-// from the task it carries: a task with a receiver and a content is accepted (result 1015002) under a
-// new task id, one without is refused (1015001) with the reason. It keeps no tasks and sends nothing.
+// from the task it carries: a task with a receiver and a content, or the template (reserve25) whose
+// parameters its content holds, is accepted (result 1015002) under a new task id, one without is
+// refused (1015001) with the reason. It keeps no tasks and sends nothing.
 package com.jalnovia.stub;
 
 import java.net.InetAddress;
@@ -69,7 +70,7 @@ public class SmsGateway
     {
         AddTaskRsp rsp = new AddTaskRsp();
         rsp.batchTaskSeq = task.batchTaskSeq;
-        if (isBlank(task.receiverInfo) || isBlank(task.content))
+        if (isBlank(task.receiverInfo) || (isBlank(task.content) && isBlank(task.reserve25)))
         {
             rsp.resultCode = REFUSED;
             rsp.error = isBlank(task.receiverInfo) ? "no receiver" : "no content";

@@ -3828,7 +3828,7 @@ CREATE TABLE IF NOT EXISTS SOAP_XML_INFO (
     STATE NUMBER(16),
     SERVICE_TYPE VARCHAR2(4000),
     EXT3 VARCHAR2(4000),
-    XML_INFO VARCHAR2(4000),
+    XML_INFO CLOB,
     PLAT_FORM VARCHAR2(4000),
     REPLY_CHECK NUMBER(16),
     DONE_DATE DATE,
@@ -4247,3 +4247,123 @@ INSERT INTO G_BORD_BASE_CODE (GBORD_BASE_CODE_ID, CODE_TYPE, CHILD_CODE_TYPE, CO
     (590, 'HTTP_PARAM', 'PARAM_NAME', '$xmldata', 'form parameter', 1),
     (591, 'HTTP_PARAM', 'URL', 'http://127.0.0.1:8089/bboss', 'BBOSS address', 1),
     (592, 'HTTP_PARAM', 'TIME_OUT', '30', 'time-out', 1);
+
+-- The transforms of so/exe-tf (TfFrameWork <CFG_TF_CODE>): each code's SRC_SQL selects the rows its
+-- transform reads, less those that it has dealt already (as its own results show). The detail
+-- records that the billing side leaves for the content-provider fee doubts (DR_<kind>_KFTX,
+-- CDR_STATUS 1 when new) are read by the DownDr transforms, which record each doubt in
+-- ORDX_FEE_QRY_DEAL (SOURCE_TABLE 1 ISMG, 2 MMS, 3 KJ, 4 WAP, DEAL_ORDER_ID the record's
+-- ROW_ID, open for an hour); once a doubt is dealt (STATUS 2, 4, 11 or 12) or its hour is over, the
+-- UpDr transforms stamp its records' CDR_STATUS and move them to DR_<kind>_KFTX_JF.
+CREATE TABLE IF NOT EXISTS DR_ISMG_KFTX (
+    ROW_ID NUMBER(16),
+    DR_TYPE NUMBER(6),
+    USER_ID NUMBER(16),
+    USER_NUMBER VARCHAR2(40),
+    HPLMN2 VARCHAR2(10),
+    HPLMN3 VARCHAR2(10),
+    PLAN_ID NUMBER(16),
+    PRODUCT_ID NUMBER(16),
+    SP_CODE VARCHAR2(40),
+    OPERATOR_CODE VARCHAR2(40),
+    INPUT_TIME DATE,
+    CDR_STATUS NUMBER(2),
+    DEAL_TIME DATE
+);
+CREATE TABLE IF NOT EXISTS DR_ISMG_KFTX_JF AS SELECT * FROM DR_ISMG_KFTX WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS DR_MMS_KFTX AS SELECT * FROM DR_ISMG_KFTX WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS DR_MMS_KFTX_JF AS SELECT * FROM DR_ISMG_KFTX WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS DR_KJ_KFTX AS SELECT * FROM DR_ISMG_KFTX WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS DR_KJ_KFTX_JF AS SELECT * FROM DR_ISMG_KFTX WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS DR_WAP_KFTX AS SELECT * FROM DR_ISMG_KFTX WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS DR_WAP_KFTX_JF AS SELECT * FROM DR_ISMG_KFTX WHERE 1 = 0;
+-- The stop/open requests of region 571 that DealStopOpen deals (STATUS 0 not dealt, 1 dealt, 2
+-- failed, 3 only the main function dealt), and the GPRS/WLAN usage notices of the resource products
+-- that the IBPro transforms send (remind) or act on (close); the billing side writes them.
+CREATE TABLE IF NOT EXISTS I_DEAL_STOP_OPEN_571 (
+    USER_ID NUMBER(16),
+    OLD_OS_STATUS VARCHAR2(40),
+    BUSI_CODE NUMBER(16),
+    USER_STOP_FLAG NUMBER(6),
+    S_EXT1 VARCHAR2(200),
+    REGION_CODE VARCHAR2(10),
+    STATUS NUMBER(2)
+);
+CREATE TABLE IF NOT EXISTS I_PRO_GPRS_WLAN_REMIND_571 (
+    USER_ID NUMBER(16),
+    REGION_CODE VARCHAR2(10),
+    SERVICE_TYPE VARCHAR2(20),
+    CREATE_DATE DATE
+);
+CREATE TABLE IF NOT EXISTS I_PRO_WLAN_CLOSE_571 AS SELECT * FROM I_PRO_GPRS_WLAN_REMIND_571 WHERE 1 = 0;
+-- The reply transforms set the STATE of their rows (3 expired unanswered, 4 confirmed), which the
+-- runner writes back to the rows of SRC_TABLE.
+INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL, SRC_TABLE) VALUES
+    ('DealHisSms2ConfirmDataTF', 'com.jalnovia.crm.so.exe.tf.dsmp.DealHisSms2ConfirmData',
+        'SELECT ROWID, R.* FROM ORDX_SEC_SMSREPLY R WHERE STATE = ''1'' AND EXPIRE_TIME < SYSDATE', 'ORDX_SEC_SMSREPLY'),
+    ('UserSms2ConfirmTF', 'com.jalnovia.crm.so.exe.tf.dsmp.UserSms2Confirm',
+        'SELECT ROWID, R.* FROM ORDX_SEC_SMSREPLY R WHERE STATE = ''2''', 'ORDX_SEC_SMSREPLY');
+INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL) VALUES
+    ('DSMP_SP_OFFLINE_DEAL_USER', 'com.jalnovia.crm.so.exe.tf.dsmp.DsmpSpOfflineDealUserTF',
+        'SELECT TO_CHAR(OFFER_ID) OFFER_ID, TO_CHAR(OFFER_INS_ID) OFFER_INS_ID, TO_CHAR(USER_ID) USER_ID FROM ORD_OFFLINE_OFFER WHERE STATE = ''1'''),
+    ('TF_BATCH_TERMINAL', 'com.jalnovia.crm.so.exe.tf.rboss.BatchJobTf',
+        'SELECT * FROM ORD_BATCH_DATA_DETAIL WHERE SUCC_FLAG = ''0'''),
+    ('BATCH_DESTORY_USER_571', 'com.jalnovia.crm.so.exe.tf.rboss.BatchDestoryUserTf',
+        'SELECT * FROM ORDX_EXPIRE_DEAL E WHERE DEAL_TYPE = 12 AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'' AND EXISTS (SELECT 1 FROM INS_USER U WHERE U.USER_ID = E.USER_ID AND U.STATE IN (''2'', ''3''))'),
+    ('BATCH_NUMBER_BACK_571', 'com.jalnovia.crm.so.exe.tf.rboss.BatchNumberBackTf',
+        'SELECT * FROM ORDX_EXPIRE_DEAL E WHERE DEAL_TYPE = 14 AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'' AND EXISTS (SELECT 1 FROM INS_USER U WHERE U.USER_ID = E.USER_ID AND U.STATE = ''5'')'),
+    ('DEAL_EXPIRE_DATA_571', 'com.jalnovia.crm.so.exe.tf.rboss.DealExpireData',
+        'SELECT * FROM ORDX_EXPIRE_DEAL WHERE DEAL_TYPE = 4 AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'''),
+    ('DEAL_STOP_OPEN_571', 'com.jalnovia.crm.so.exe.tf.rboss.DealStopOpen',
+        'SELECT * FROM I_DEAL_STOP_OPEN_571 WHERE STATUS = 0'),
+    ('DEAL_TERMINAL_PROM_SVR', 'com.jalnovia.crm.so.exe.tf.rboss.DealTerminalPromSvrTF',
+        'SELECT * FROM GRP_TERMINAL_REC WHERE PROCESS_STATE = 0'),
+    ('DOWN_DR_ISMG_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrIsmgTF',
+        'SELECT * FROM DR_ISMG_KFTX K WHERE CDR_STATUS = 1 AND NOT EXISTS (SELECT 1 FROM ORDX_FEE_QRY_DEAL D WHERE D.DEAL_ORDER_ID = K.ROW_ID)'),
+    ('DOWN_DR_MMS_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrMmsTF',
+        'SELECT K.*, OPERATOR_CODE OPER_CODE FROM DR_MMS_KFTX K WHERE CDR_STATUS = 1 AND NOT EXISTS (SELECT 1 FROM ORDX_FEE_QRY_DEAL D WHERE D.DEAL_ORDER_ID = K.ROW_ID)'),
+    ('DOWN_DR_KJ_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrKjTF',
+        'SELECT K.*, OPERATOR_CODE OPER_CODE FROM DR_KJ_KFTX K WHERE CDR_STATUS = 1 AND NOT EXISTS (SELECT 1 FROM ORDX_FEE_QRY_DEAL D WHERE D.DEAL_ORDER_ID = K.ROW_ID)'),
+    ('DOWN_DR_WAP_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrWapTF',
+        'SELECT * FROM DR_WAP_KFTX K WHERE CDR_STATUS = 1 AND NOT EXISTS (SELECT 1 FROM ORDX_FEE_QRY_DEAL D WHERE D.DEAL_ORDER_ID = K.ROW_ID)'),
+    ('EXPIRE_DEAL_571', 'com.jalnovia.crm.so.exe.tf.rboss.ExcpireDealTF',
+        'SELECT * FROM ORDX_EXPIRE_DEAL E WHERE DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'' AND EXISTS (SELECT 1 FROM BS_PARA_DETAIL P WHERE P.REGION_ID = ''X'' AND P.PARA_TYPE = ''ExpireDeal'' AND P.PARA_CODE = TO_CHAR(E.DEAL_TYPE))'),
+    ('EXPIRE_JOB_571', 'com.jalnovia.crm.so.exe.tf.rboss.ExpireJobTf',
+        'SELECT * FROM ORDX_EXPIRE_DEAL WHERE DEAL_TYPE = 16 AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'''),
+    ('GEN_CARD_ACTIVE_SVR_571', 'com.jalnovia.crm.so.exe.tf.rboss.GenCardActiveSvrTf',
+        'SELECT USER_ID, BILL_ID FROM INS_USER U WHERE STATE = ''4'' AND REGION_ID = ''571'' AND NOT EXISTS (SELECT 1 FROM ORD_CUST O WHERE O.BILL_ID = U.BILL_ID AND O.BUSINESS_ID = 500000020009)'),
+    ('IB_GPRS_MONITOR_SVR_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBGprsMonitorSvrTf',
+        'SELECT U.USER_ID, H.* FROM HIGH_CHARGE H JOIN INS_USER U ON U.BILL_ID = H.BILL_ID WHERE H.DEAL_STATUS = ''0'' AND H.REGION_ID = ''571'' AND NOT EXISTS (SELECT 1 FROM ORDX_EXPIRE_DEAL E WHERE E.USER_ID = U.USER_ID AND E.DEAL_TYPE = 7 AND E.DEAL_STATE = 0)'),
+    ('IB_GPRS_RESUME_SVR_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBGprsResumeSvrTf',
+        'SELECT * FROM ORDX_EXPIRE_DEAL WHERE DEAL_TYPE = 7 AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'''),
+    ('IBProGprsWlanRemindSvr_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBProGprsWlanRemindSvrTF',
+        'SELECT * FROM I_PRO_GPRS_WLAN_REMIND_571'),
+    ('IBProWlanCloseSvr_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBProWlanCloseSvrTF',
+        'SELECT * FROM I_PRO_WLAN_CLOSE_571'),
+    ('OPEN_BY_HIGH_571', 'com.jalnovia.crm.so.exe.tf.rboss.OpenByHighTf',
+        'SELECT * FROM ORDX_EXPIRE_DEAL E WHERE DEAL_TYPE <> 7 AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'' AND EXISTS (SELECT 1 FROM BS_PARA_DETAIL P WHERE P.REGION_ID = ''X'' AND P.PARA_TYPE = ''MSG_SO_OPEN_HIGH'' AND P.PARA_CODE = TO_CHAR(E.DEAL_TYPE))'),
+    ('OPEN_GPRS_OR_MMS_571', 'com.jalnovia.crm.so.exe.tf.rboss.OpenGPRSorMMSTf',
+        'SELECT * FROM HIGH_CHARGE_MONITOR WHERE REGION_ID = ''571'''),
+    ('STOP_GPRS_OR_MMS_571', 'com.jalnovia.crm.so.exe.tf.rboss.StopGPRSorMMSTf',
+        'SELECT * FROM HIGH_CHARGE H WHERE DEAL_STATUS = ''0'' AND REGION_ID = ''571'' AND NOT EXISTS (SELECT 1 FROM HIGH_CHARGE_MONITOR M WHERE M.BILL_ID = H.BILL_ID AND M.SVR_TYPE = H.SVR_TYPE)'),
+    ('TQBK_DEAL_EXPIRE_DATA_571', 'com.jalnovia.crm.so.exe.tf.rboss.TqbkDealExpireDataTf',
+        'SELECT * FROM ORDX_EXPIRE_DEAL E WHERE DEAL_TYPE IN (3, 11) AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'' AND EXISTS (SELECT 1 FROM INS_USER U WHERE U.USER_ID = E.USER_ID AND U.NOTICE_FLAG = 3)'),
+    ('UP_DR_ISMG_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrIsmgTf',
+        'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 1 AND (STATUS IN (2, 4, 11, 12) OR EXPIRE_DATE < SYSDATE) AND REGION_ID = ''571'''),
+    ('UP_DR_MMS_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrMmsTF',
+        'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 2 AND (STATUS IN (2, 4, 11, 12) OR EXPIRE_DATE < SYSDATE) AND REGION_ID = ''571'''),
+    ('UP_DR_KJ_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrKjTF',
+        'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 3 AND (STATUS IN (2, 4, 11, 12) OR EXPIRE_DATE < SYSDATE) AND REGION_ID = ''571'''),
+    ('UP_DR_WAP_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrWapTF',
+        'SELECT * FROM ORDX_FEE_QRY_DEAL WHERE SOURCE_TABLE = 4 AND (STATUS IN (2, 4, 11, 12) OR EXPIRE_DATE < SYSDATE) AND REGION_ID = ''571''');
+-- The reopening of a service stopped for a high fee (TfBusinessSVImpl.exeOpenByHigh, by the deal type
+-- of its expire-deal row): deal type 7 is the GPRS service that the high-fee GPRS suspension stops
+-- (PARA3 the message of its log, PARA4 the service opened); the deal types listed in EXT_CONF_SP
+-- reopen through the DSMP instead (none listed here: a list of no deal type, as the column keeps no
+-- empty text).
+INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, PARA3, PARA4, STATE) VALUES
+    ('X', 'MSG_SO_OPEN_HIGH', '7', 'GPRS reopened after a high-fee suspension', NULL, 'SOS2021505', '102000053901', 'U'),
+    ('X', 'MSG_SO_OPEN_HIGH', 'EXT_CONF_SP', 'deal types reopened through the DSMP', ',', NULL, NULL, 'U');
+-- The activation of a pre-opened user (Rboss2InterSVImpl.activatePreuser, business 500000020009, which
+-- GenCardActiveSvrTf starts) is saved by the order save service.
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020009, 500000020009, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');

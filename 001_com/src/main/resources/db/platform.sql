@@ -449,8 +449,8 @@ CREATE TABLE PCE_OFFER_PROD_FREE_RES
     IS_OTHER_NET CHAR(1)
 );
 
--- Seed rows: the account tasks started by their classes' main, the transforms started likewise
--- (no source rows configured), and a small catalogue: one plan offer with a main role, one service
+-- Seed rows: the account tasks started by their classes' main (each part's file holds the codes of its
+-- transforms, CFG_TF), and a small catalogue: one plan offer with a main role, one service
 -- package holding one service, one price with a monthly rate, one business operation.
 INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS, TASK_METHOD, STAFF_ID, STATE) VALUES
     (1, 'owe bill', 'AMS1', 'com.jalnovia.crm.ams.exe.task.AmOweBillTaskImpl', 'I', 0, 'U'),
@@ -460,17 +460,6 @@ INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS
     (6, 'month bill sms', 'AMS6', 'com.jalnovia.crm.ams.exe.task.AmSmsMonthBillTaskImpl', 'I', 0, 'U');
 INSERT INTO CFG_TASK_PARAM_VALUE (ID, CFG_TASK_ID, PARAM_ID, PARAM_VALUE) VALUES
     (1, 1, 1, '571'), (2, 2, 1, '571'), (3, 3, 1, '571'), (5, 5, 1, '571'), (6, 6, 1, '571');
-
-INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS) VALUES
-    ('DealHisSms2ConfirmDataTF', 'com.jalnovia.crm.so.exe.tf.dsmp.DealHisSms2ConfirmData'),
-    ('UserSms2ConfirmTF', 'com.jalnovia.crm.so.exe.tf.dsmp.UserSms2Confirm'),
-    ('DEAL_EXPIRE_DATA_571', 'com.jalnovia.crm.so.exe.tf.rboss.DealExpireData'),
-    ('DEAL_STOP_OPEN_571', 'com.jalnovia.crm.so.exe.tf.rboss.DealStopOpen'),
-    ('TF_BATCH_TERMINAL', 'com.jalnovia.crm.so.exe.tf.rboss.BatchJobTf'),
-    ('TQBK_DEAL_EXPIRE_DATA_571', 'com.jalnovia.crm.so.exe.tf.rboss.TqbkDealExpireDataTf'),
-    ('IBProWlanCloseSvr_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBProWlanCloseSvrTF'),
-    ('IBProGprsWlanRemindSvr_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBProGprsWlanRemindSvrTF'),
-    ('RpResIOTF', 'com.jalnovia.crm.report.dataextract.exe.tf.res.TfRpResIntfIO');
 
 INSERT INTO PCE_PROD_ITEM (PRODUCT_ITEM_ID, ITEM_TYPE, NAME, CODE, DESCRIPTION, STATE, OFFER_TYPE, PRODUCT_TYPE, PRICE_TYPE, TRADEMARK, EFF_DATE) VALUES
     (100001, 'OFFER_PLAN', 'Basic plan', 'P100001', 'Basic monthly plan', 'U', 'OFFER_PLAN', NULL, NULL, 1, TIMESTAMP '2000-01-01 00:00:00'),
@@ -488,18 +477,9 @@ INSERT INTO PCE_OFFER_BUSI_OPER (OFFER_ID, BUSI_OPER_ID) VALUES (100001, 1);
 INSERT INTO PCE_CATALOG (CATALOG_ID, CATALOG_NAME, PARENT_CATALOG_ID, CATALOG_TYPE) VALUES (1, 'Plans', 0, 'OFFER');
 INSERT INTO PCE_CATALOG_ITEM (CATALOG_ID, PRODUCT_ITEM_ID) VALUES (1, 100001);
 
--- The other transforms, tasks and sockets that a main of the first commit starts by code: the
--- transforms with no source rows configured, the example task, and the socket servers on this
+-- The other tasks and sockets that a main of the first commit starts by code: the example task, and
+-- the socket servers on this
 -- machine (the inter interfaces at the port their test client calls).
-INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS) VALUES
-    ('UP_DR_MMS_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrMmsTF'),
-    ('UP_DR_WAP_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrWapTF'),
-    ('UP_DR_KJ_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrKjTF'),
-    ('UP_DR_ISMG_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrIsmgTf'),
-    ('DOWN_DR_MMS_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrMmsTF'),
-    ('DOWN_DR_WAP_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrWapTF'),
-    ('DOWN_DR_KJ_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrKjTF'),
-    ('DOWN_DR_ISMG_KFTX_1', 'com.jalnovia.crm.so.exe.tf.rboss.DownDrIsmgTF');
 INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS, TASK_METHOD, STAFF_ID, STATE) VALUES
     (7, 'example task', 'TEST_TYPE', 'com.jalnovia.crm.example.so.exe.task.impl.TestTaskImpl', 'I', 0, 'U');
 INSERT INTO CFG_SOCKET (CFG_SOCKET_CODE, PORT, BUSINESS_CLASS) VALUES

@@ -273,6 +273,7 @@ public class AmOweBillTaskImpl implements ITask {
                 try {
                     //获取客户信息
                     cmCustomerValue = cm2AmsFSV.queryCustomerByAcctId(amLossBillValues[j].getAcctId());
+                    cmUserAcctValue = cmUserAcctSV.qryCmUserAcctInfoByBillId(amLossBillValues[j].getBillId(), 1, 1);
                     if (cmUserAcctValue == null || cmUserAcctValue.length == 0) {
                         if (log.isErrorEnabled()) {
                             log.error(CrmLocaleFactory.getResource("AMS1500319", String.valueOf(amLossBillValues[j].getAcctId())));
@@ -294,8 +295,8 @@ public class AmOweBillTaskImpl implements ITask {
                 }
 
                 amOwewbUserDtlValue = new BOAmOwewbUserDtlBean();
-                amOwewbUserDtlValue.setAcctId(oweValues[j].getAcctId());
-                amOwewbUserDtlValue.setBillId(oweValues[j].getBillId());
+                amOwewbUserDtlValue.setAcctId(amLossBillValues[j].getAcctId());
+                amOwewbUserDtlValue.setBillId(amLossBillValues[j].getBillId());
                 amOwewbUserDtlValue.setRegionId(cmCustomerValue.getRegionId());
                 amOwewbUserDtlValue.setCountyCode(cmCustomerValue.getCountyId());
                 amOwewbUserDtlValue.setCustName(convertNullString(cmUserAcctValue[0].getCustName()));
@@ -551,7 +552,7 @@ public class AmOweBillTaskImpl implements ITask {
             for (int i = 0; i < amLossBillValues.length; i++) {
                 try {
                     cmCustomerValue = cm2AmsFSV.queryCustomerByAcctId(amLossBillValues[i].getAcctId());
-                    cmUserAcctValue = cmUserAcctSV.qryCmUserAcctInfoByUserId(billValues[i].getUserId(), 1, 1);
+                    cmUserAcctValue = cmUserAcctSV.qryCmUserAcctInfoByUserId(amLossBillValues[i].getUserId(), 1, 1);
                     if (cmCustomerValue == null) {
                         if (log.isErrorEnabled()) {
                             log.error(CrmLocaleFactory.getResource("AMS1500322", String.valueOf(amLossBillValues[i].getAcctId())));

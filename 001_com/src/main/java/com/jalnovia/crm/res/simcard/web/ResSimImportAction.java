@@ -164,7 +164,7 @@ public class ResSimImportAction extends BaseAction {
 			long opId = userInfo.getID();
 			long opOrgId = userInfo.getOrgId();
 			// The returned count is placed into the success message.
-			int count = sv.saveResSimInfo(doneCode, minImsi, maxImsi, regionId, hlr, cardType, resSpecId, secOrgId, opId, opOrgId);
+			int count = sv.saveResSimInfo(doneCode, minImsi, maxImsi, regionId, cardType, hlr, resSpecId, secOrgId, opId, opOrgId);
 			retMsg = CrmLocaleFactory.getResource("RSS0008077", String.valueOf(count));
 		} catch (Exception e) {
 			log.error(CrmLocaleFactory.getResource("RSS0008080"), e);

@@ -2,10 +2,12 @@
 // /business/<action class>?action=<method> (or ?class=<action class>&action=<method>) creates the
 // action and calls its method(request, response), with the signed-in user of the HTTP session
 // (attribute USER_INFO, or any UserInfoInterface the session holds) and the request set on the
-// current thread.
+// current thread; at its end the thread's user, request and center info are cleared, so that the
+// next request on the thread starts from its own signed-in user and no center chosen.
 package com.ai.appframe2.web;
 
 import com.ai.appframe2.common.SessionManager;
+import com.ai.appframe2.complex.center.CenterFactory;
 import com.ai.appframe2.privilege.UserInfoInterface;
 
 import java.io.IOException;
@@ -87,6 +89,7 @@ public class ActionDispatchServlet extends HttpServlet
         {
             SessionManager.setUser(null);
             SessionManager.setRequest(null);
+            CenterFactory.clear();
         }
     }
 

@@ -11,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import com.ai.appframe2.complex.center.CenterFactory;
+import com.ai.omframe.web.OryOrderInstanceAction;
 import com.jalnovia.crm.JobTestSupport;
 
 public class ScrPresentActionTest
@@ -87,6 +88,28 @@ public class ScrPresentActionTest
         out = JobTestSupport.dispatch(ScrPresentAction.class, "presentBack", params).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
         assertEquals(500L, ((Number) JobTestSupport.value("SELECT CUR_SCR FROM SC_SCORE_LIST WHERE SC_SCORELIST_ID = ?", 7100021)).longValue());
+    }
+
+    /** A request starts with no center chosen: a present after a request that chose region 573 reads the 571 lists. */
+    @Test
+    public void presentsAfterARequestThatChoseAnotherRegion() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            7100201, 7100201, "13957100201", "571", 1, "1");
+        JobTestSupport.update("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            7100202, 7100202, "13957100202", "571", 1, "1");
+        JobTestSupport.update("INSERT INTO SC_SCORE_LIST (SC_SCORELIST_ID, USER_ID, BILL_ID, CUST_ID, REGION_ID, BRAND_ID, YEAR, COUNT_CYCLE_ID,"
+            + " SC_CYCLE_ID, SC_TYPE_ID, SC_TYPE_KIND, STATE, EFFECTIVE_DATE, EXPIRE_DATE, CUR_SCR, ORG_SCR, ADJ_SCR, USED_SCR)"
+            + " VALUES (?, ?, ?, ?, '571', 1, ?, 1, 1, 1, '1', '1', SYSDATE - 1, SYSDATE + 30, 500, 500, 0, 0)",
+            7100201, 7100201, "13957100201", 7100201, java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("regionId", "573");
+        params.put("userId", "7100201");
+        JobTestSupport.dispatch(OryOrderInstanceAction.class, "getOrderInstance", params);
+
+        String out = present("13957100201", "13957100202");
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals(490L, ((Number) JobTestSupport.value("SELECT CUR_SCR FROM SC_SCORE_LIST WHERE SC_SCORELIST_ID = ?", 7100201)).longValue());
     }
 
     /** A sender holding 300 points cannot present 900 (each year's list read once). */

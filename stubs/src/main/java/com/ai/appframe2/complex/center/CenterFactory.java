@@ -1,7 +1,9 @@
 // Stand-in for the application framework's center routing, written from its callers. There is one
 // center (setting "center.id"); a "RegionId" value names the region, any other kind of value
 // (BillId, UserId, AcctId ...) falls in the configured region ("center.region"). The center info
-// is kept per thread, with a stack for push/pop.
+// is kept per thread, with a stack for push/pop; the frame clears both at the end of each call
+// (action dispatch, servlet or web-service call, task or transform run), so that the next call on
+// that thread starts with none set.
 package com.ai.appframe2.complex.center;
 
 import com.ai.appframe2.common.AIConfigManager;
@@ -49,6 +51,13 @@ public class CenterFactory
     public static void setCenterInfoEmpty()
     {
         CURRENT.remove();
+    }
+
+    /** Ends the thread's call: no center info set and none pushed. */
+    public static void clear()
+    {
+        CURRENT.remove();
+        STACK.remove();
     }
 
     /** The thread's center info; the configured region's when none was set. */

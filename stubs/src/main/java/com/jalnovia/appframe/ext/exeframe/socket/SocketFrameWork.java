@@ -1,7 +1,8 @@
 // Stand-in for the socket frame's server. args[0] is a code configured in table CFG_SOCKET (PORT,
 // BUSINESS_CLASS). It listens on this machine (127.0.0.1) at that port; each connection sends one
 // request (ended by closing its output), which goes to the business class (IBusiness as text,
-// IAdvanceBusinessBinary as bytes with CFG_SOCKET_CODE in its context), and gets the reply back.
+// IAdvanceBusinessBinary as bytes with CFG_SOCKET_CODE in its context), and gets the reply back;
+// each request ends with no center info left on the thread.
 package com.jalnovia.appframe.ext.exeframe.socket;
 
 import java.io.ByteArrayOutputStream;
@@ -19,6 +20,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 import com.ai.appframe2.common.ServiceManager;
+import com.ai.appframe2.complex.center.CenterFactory;
 import com.jalnovia.appframe.ext.exeframe.socket.interfaces.IAdvanceBusinessBinary;
 import com.jalnovia.appframe.ext.exeframe.socket.interfaces.IBusiness;
 
@@ -87,6 +89,7 @@ public class SocketFrameWork
             finally
             {
                 socket.close();
+                CenterFactory.clear();
             }
         }
     }

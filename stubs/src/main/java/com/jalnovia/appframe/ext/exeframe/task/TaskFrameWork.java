@@ -2,7 +2,8 @@
 // configured in table CFG_TASK (each row with that CFG_TASK_TYPE_CODE names the ITask class in
 // BUSINESS_CLASS, and its CFG_TASK_ID is the task id handed to doTask), or else an ITask class
 // name, with args[1] the task id. A task runs as the operator of its CFG_TASK row's staff
-// (STAFF_ID), when it has one. A task's failure is logged and printed, not rethrown.
+// (STAFF_ID), when it has one, and ends with no center info left on the thread. A task's failure
+// is logged and printed, not rethrown.
 package com.jalnovia.appframe.ext.exeframe.task;
 
 import java.util.HashMap;
@@ -13,6 +14,7 @@ import org.apache.commons.logging.LogFactory;
 
 import com.ai.appframe2.common.ServiceManager;
 import com.ai.appframe2.common.SessionManager;
+import com.ai.appframe2.complex.center.CenterFactory;
 import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.secframe.common.service.interfaces.ISecframeFSV;
@@ -74,6 +76,7 @@ public class TaskFrameWork
         finally
         {
             ServiceManager.setServiceUserInfo(previous);
+            CenterFactory.clear();
         }
     }
 

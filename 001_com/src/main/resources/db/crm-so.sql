@@ -2267,14 +2267,16 @@ INSERT INTO G_BORD_WORK_TYPE_DEFINE (GBORD_WORK_TYPE_DEFINE_ID, WORK_TYPE, ACTIV
     (60, '60', 'T4011042', 'customer manager change', '0', 1);
 -- The gbord transforms (moved from platform.sql): the customer returns whose upload still waits (EXT3 0),
 -- the sync scans waiting (W) and the upload sheets dealt with (STATUS not 0, e.g. by the open sync scan)
--- and not sent (UPLOAD_STATE 0).
+-- and not sent (UPLOAD_STATE 0). The runner moves the open sync scan rows it dealt into their history
+-- table H_GBORD_OPEN_SYNC_SCAN; the member and order sync scans have none.
+INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL, SRC_TABLE, HIS_TABLE) VALUES
+    ('GBORD_OPEN_SYNC_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordOpenSyncScanProcess',
+        'SELECT ROWID, SEQID FROM G_BORD_OPEN_SYNC_SCAN WHERE OPER_STATE = ''W''', 'G_BORD_OPEN_SYNC_SCAN', 'H_GBORD_OPEN_SYNC_SCAN');
 INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL) VALUES
     ('GBORD_CUST_UP_RSP_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordCustUpRspProcess',
         'SELECT R.CUSTOMER_NUMBER, R.CUSTOMER_PROVINCE_NUMBER FROM GBORD_CUST_UP_RSP R WHERE EXISTS (SELECT 1 FROM G_BORD_CUSTOMER_INFO_UP U WHERE U.CUSTOMER_PROVINCE_NUMBER = R.CUSTOMER_PROVINCE_NUMBER AND U.EXT3 = ''0'')'),
     ('GBORD_MEMBER_SYNC_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordMemberSyncScanProcess',
         'SELECT SEQID FROM G_BORD_MEMBER_SYNC_SCAN WHERE OPER_STATE = ''W'''),
-    ('GBORD_OPEN_SYNC_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordOpenSyncScanProcess',
-        'SELECT SEQID FROM G_BORD_OPEN_SYNC_SCAN WHERE OPER_STATE = ''W'''),
     ('GBORD_SO_SYNC_SCAN', 'com.jalnovia.crm.so.order.bboss.gbord.exe.GbordSoSyncScanProcess',
         'SELECT SEQID FROM G_BORD_SO_SYNC_SCAN WHERE OPER_STATE = ''W'''),
     ('BBOSS_SEND_RETURN_SCAN_TASK', 'com.jalnovia.crm.so.order.bboss.gbord.service.impl.SendInfoScanSVImpl',

@@ -25,13 +25,15 @@ CREATE TABLE CFG_TASK_PARAM_VALUE
 );
 CREATE SEQUENCE CFG_TASK_PARAM_VALUE$SEQ START WITH 1000;
 
--- Transforms: TF_CLASS gets the rows of SRC_SQL (none when it is null).
+-- Transforms: TF_CLASS gets the rows of SRC_SQL (none when it is null); the runner writes what it changed
+-- back to their SRC_TABLE and, where HIS_TABLE is set, moves them from SRC_TABLE into HIS_TABLE (TF_DATE).
 CREATE TABLE CFG_TF
 (
     CFG_TF_CODE VARCHAR2(100) PRIMARY KEY,
     TF_CLASS VARCHAR2(255),
     SRC_SQL VARCHAR2(4000),
-    SRC_TABLE VARCHAR2(100)
+    SRC_TABLE VARCHAR2(100),
+    HIS_TABLE VARCHAR2(100)
 );
 
 CREATE TABLE CFG_SOCKET

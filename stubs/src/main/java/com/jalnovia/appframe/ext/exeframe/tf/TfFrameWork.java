@@ -7,8 +7,11 @@
 // String, the pseudo-column ROWID as oracle.sql.ROWID. With no source rows the transform is not
 // called. After the transform, an IAdvanceTransform that finishes its own rows is handed them;
 // the frame finishes the rest: the source finish writes the values that the transform changed in
-// each row back to that row of SRC_TABLE (by the ROWID that SRC_SQL selects), in one transaction.
-// The frame keeps no destination or history table, so those finishes are the transform's own.
+// each row back to that row of SRC_TABLE (by the ROWID that SRC_SQL selects), in one transaction;
+// the history finish, where CFG_TF names a HIS_TABLE, moves each row it handed out from SRC_TABLE
+// into HIS_TABLE (the columns both tables have, TF_DATE stamped with SYSDATE), in one transaction.
+// The frame keeps no destination table, so that finish is the transform's own. A run ends with no
+// center info left on the thread.
 package com.jalnovia.appframe.ext.exeframe.tf;
 
 import java.math.BigDecimal;
@@ -33,6 +36,7 @@ import org.apache.commons.logging.LogFactory;
 
 import com.ai.appframe2.common.ServiceManager;
 import com.ai.appframe2.common.Session;
+import com.ai.appframe2.complex.center.CenterFactory;
 import com.jalnovia.appframe.ext.exeframe.tf.interfaces.IAdvanceTransform;
 import com.jalnovia.appframe.ext.exeframe.tf.interfaces.ITransform;
 
@@ -41,6 +45,18 @@ public class TfFrameWork
     private static final Log log = LogFactory.getLog(TfFrameWork.class);
 
     public static void main(String[] args) throws Exception
+    {
+        try
+        {
+            run(args);
+        }
+        finally
+        {
+            CenterFactory.clear();
+        }
+    }
+
+    private static void run(String[] args) throws Exception
     {
         if (args == null || args.length == 0)
         {
@@ -54,14 +70,16 @@ public class TfFrameWork
         String className = code;
         String srcSql = null;
         String srcTable = null;
+        String hisTable = null;
         Map params = new HashMap();
         params.put("code", code);
-        HashMap[] config = query("SELECT TF_CLASS, SRC_SQL, SRC_TABLE FROM CFG_TF WHERE CFG_TF_CODE = :code", params);
+        HashMap[] config = query("SELECT TF_CLASS, SRC_SQL, SRC_TABLE, HIS_TABLE FROM CFG_TF WHERE CFG_TF_CODE = :code", params);
         if (config.length > 0)
         {
             className = (String) config[0].get("TF_CLASS");
             srcSql = (String) config[0].get("SRC_SQL");
             srcTable = (String) config[0].get("SRC_TABLE");
+            hisTable = (String) config[0].get("HIS_TABLE");
         }
         ITransform tf = (ITransform) Class.forName(className.trim()).newInstance();
         HashMap[] rows = srcSql == null ? new HashMap[0] : query(srcSql, new HashMap());
@@ -93,6 +111,10 @@ public class TfFrameWork
         {
             atf.hisFinish(rows);
         }
+        else if (srcTable != null && srcTable.trim().length() > 0 && hisTable != null && hisTable.trim().length() > 0)
+        {
+            hisFinish(srcTable.trim(), hisTable.trim(), handed);
+        }
         log.info("transform " + code + " ended, " + rows.length + " rows");
     }
 
@@ -104,14 +126,7 @@ public class TfFrameWork
         try
         {
             Connection conn = session.getConnection();
-            Set columns = new HashSet();
-            Statement st = conn.createStatement();
-            ResultSetMetaData meta = st.executeQuery("SELECT * FROM " + table + " WHERE 1 = 0").getMetaData();
-            for (int i = 1; i <= meta.getColumnCount(); i++)
-            {
-                columns.add(meta.getColumnName(i).toUpperCase());
-            }
-            st.close();
+            Set columns = columns(conn, table);
             for (int i = 0; i < rows.length; i++)
             {
                 StringBuilder set = new StringBuilder();
@@ -132,11 +147,7 @@ public class TfFrameWork
                 {
                     continue;
                 }
-                if (!(handed[i].get("ROWID") instanceof ROWID))
-                {
-                    throw new IllegalStateException("The source rows of " + table + " are finished by their ROWID, which the source statement does not select");
-                }
-                values.put("R", handed[i].get("ROWID"));
+                values.put("R", rowId(table, handed[i]));
                 ServiceManager.getDataStore().execute(conn, "UPDATE " + table + " SET " + set + " WHERE ROWID = :R", values);
             }
             conn.close();
@@ -147,6 +158,62 @@ public class TfFrameWork
             session.rollbackTransaction();
             throw e;
         }
+    }
+
+    /** Moves each row handed out from the source table into its history table, stamped with TF_DATE. */
+    private static void hisFinish(String table, String hisTable, HashMap[] handed) throws Exception
+    {
+        Session session = ServiceManager.getSession();
+        session.startTransaction();
+        try
+        {
+            Connection conn = session.getConnection();
+            Set columns = columns(conn, hisTable);
+            columns.retainAll(columns(conn, table));
+            columns.remove("TF_DATE");
+            StringBuilder list = new StringBuilder();
+            for (Iterator it = columns.iterator(); it.hasNext(); )
+            {
+                list.append(", \"").append(it.next()).append('"');
+            }
+            for (int i = 0; i < handed.length; i++)
+            {
+                Map values = new HashMap();
+                values.put("R", rowId(table, handed[i]));
+                ServiceManager.getDataStore().execute(conn, "INSERT INTO " + hisTable + " (TF_DATE" + list + ") SELECT SYSDATE" + list
+                    + " FROM " + table + " WHERE ROWID = :R", values);
+                ServiceManager.getDataStore().execute(conn, "DELETE FROM " + table + " WHERE ROWID = :R", values);
+            }
+            conn.close();
+            session.commitTransaction();
+        }
+        catch (Exception e)
+        {
+            session.rollbackTransaction();
+            throw e;
+        }
+    }
+
+    private static Set columns(Connection conn, String table) throws Exception
+    {
+        Set columns = new HashSet();
+        Statement st = conn.createStatement();
+        ResultSetMetaData meta = st.executeQuery("SELECT * FROM " + table + " WHERE 1 = 0").getMetaData();
+        for (int i = 1; i <= meta.getColumnCount(); i++)
+        {
+            columns.add(meta.getColumnName(i).toUpperCase());
+        }
+        st.close();
+        return columns;
+    }
+
+    private static ROWID rowId(String table, HashMap row)
+    {
+        if (!(row.get("ROWID") instanceof ROWID))
+        {
+            throw new IllegalStateException("The source rows of " + table + " are finished by their ROWID, which the source statement does not select");
+        }
+        return (ROWID) row.get("ROWID");
     }
 
     private static HashMap[] query(String sql, Map params) throws Exception

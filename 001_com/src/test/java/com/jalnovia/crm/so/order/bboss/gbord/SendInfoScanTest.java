@@ -13,8 +13,9 @@ import com.jalnovia.stub.PeerServer;
 public class SendInfoScanTest
 {
     /**
-     * The open sync scan deals with a waiting open order and marks its reply sheet dealt with; the send scan then
-     * sends that sheet under its work type's activity code, books it sent and keeps its history.
+     * The open sync scan deals with a waiting open order and marks its reply sheet dealt with, and the runner moves
+     * the scan row into its history (so that the next run does not deal it again); the send scan then sends that
+     * sheet under its work type's activity code, books it sent and keeps its history.
      */
     @Test
     public void sendsTheReplySheetOfAnOpenOrderTheSyncScanDealtWith() throws Exception
@@ -45,6 +46,8 @@ public class SendInfoScanTest
 
         assertEquals((String) JobTestSupport.value("SELECT EXT1 FROM G_BORD_RETURN_UP_SCAN WHERE SEQ_ID = ?", 6109001), 1,
             ((Number) JobTestSupport.value("SELECT UPLOAD_STATE FROM G_BORD_RETURN_UP_SCAN WHERE SEQ_ID = ?", 6109001)).intValue());
+        assertEquals(0L, JobTestSupport.value("SELECT COUNT(*) FROM G_BORD_OPEN_SYNC_SCAN WHERE SEQID = ?", 6109001));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM H_GBORD_OPEN_SYNC_SCAN WHERE SEQID = ? AND OPER_STATE = 'W' AND TF_DATE IS NOT NULL", 6109001));
         assertEquals("T4011005", JobTestSupport.value("SELECT ACTIVITY_CODE FROM GBORD_XML_INFO WHERE TRANS_IDO = ?", String.valueOf(transId)));
         assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM G_BORD_RETURN_UP_SCAN_H WHERE SEQ_ID = ?", 6109001));
     }

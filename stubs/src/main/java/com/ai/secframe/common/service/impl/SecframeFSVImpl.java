@@ -118,6 +118,8 @@ public class SecframeFSVImpl implements ISecframeFSV
         user.setOrgId(organizeId);
         if (org != null)
         {
+            // the organisation the operator signs in at (its staff row's), as the business code reads it
+            user.set("LOGIN_ORGANIZE_ID", new Long(organizeId));
             user.setOrgName(org.getOrganizeName());
             user.set("DISTRICT_ID", org.getDistrictId());
         }

@@ -7,8 +7,6 @@ import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 
 import com.ai.appframe2.complex.cache.CacheFactory;
-import com.ai.appframe2.privilege.UserInfoInterface;
-import com.ai.appframe2.web.ActionDispatchServlet;
 import com.jalnovia.crm.JobTestSupport;
 import com.jalnovia.crm.customer.CmTestRows;
 import com.jalnovia.crm.inter.cache.BsInterfaceCacheImpl;
@@ -30,8 +28,6 @@ public class AmIndepFeeActionTest
         try
         {
             MockHttpSession session = JobTestSupport.signIn();
-            UserInfoInterface user = (UserInfoInterface) session.getAttribute(ActionDispatchServlet.USER_ATTRIBUTE);
-            user.set("LOGIN_ORGANIZE_ID", Long.valueOf(user.getOrgId()));
             String body = CmTestRows.newRow("AM_INDEP_FEE_ID", "5194101", "REGION_ID", "571", "PENALTY_AMOUNT", "0", "REMARKS", "refund");
             out = JobTestSupport.dispatch(session, AmIndepFeeAction.class, "refundIndepFee", null, body).getContentAsString();
         }

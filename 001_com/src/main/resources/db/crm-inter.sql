@@ -906,11 +906,12 @@ INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL, SRC_TABLE) VALUES
         'SELECT ROWID, DESTNUM, PORT, OPTCODE, TEMPLATE_ID, RTNDATA, SENDDATE FROM SMS_SKY_PENDING WHERE MEDIA_TASK_ID IS NULL', 'SMS_SKY_PENDING');
 
 -- The banks' socket interface (CommonServiceSVImpl.mobileToBankClient): the stand-in bank's interface
--- (com.jalnovia.stub.BankServer writes its port here when it starts; its upload path as bank B01's), and
+-- (com.jalnovia.stub.BankServer writes its port here when it starts; its upload path as bank B01's, and
+-- its download path, where it puts the result file of a batch unfreeze, Ams2BankFSVImpl.f100019), and
 -- the package that BankSocketClient sends and reads (592 bytes): the fixed items of segment PACKAGE of
 -- command BANK, left-aligned, padded with spaces, in GBK.
-INSERT INTO BS_INTERFACE (INTERFACE_ID, INTERFACE_CODE, INTERFACE_NAME, BANK_ID, RELATE_IP, RELATE_PORT, UPLOAD_PATH, STATE)
-    VALUES (590, 'LOCAL_BANK', 'bank (stand-in)', 'LOCAL_BANK', '127.0.0.1', 9095, '2:ENTRUST_PATH', 'U');
+INSERT INTO BS_INTERFACE (INTERFACE_ID, INTERFACE_CODE, INTERFACE_NAME, BANK_ID, RELATE_IP, RELATE_PORT, UPLOAD_PATH, DOWNLOAD_PATH, STATE)
+    VALUES (590, 'LOCAL_BANK', 'bank (stand-in)', 'LOCAL_BANK', '127.0.0.1', 9095, '2:ENTRUST_PATH', '2:ENTRUST_PATH', 'U');
 INSERT INTO BS_FORMAT (FORMAT_ID, PARENT_FORMAT_ID, SEQUENCE, FORMAT_TYPE, NAME) VALUES (9020, NULL, 1, 'COMMAND', 'BANK'), (9021, 9020, 1, 'SEGMENT', 'PACKAGE');
 INSERT INTO BS_FORMAT (FORMAT_ID, PARENT_FORMAT_ID, SEQUENCE, FORMAT_TYPE, NAME, LENGTH, FORWORDING, SPACING, ENCODING) VALUES
     (9201, 9021, 1, 'ITEM-FIX', 'Optcode', 4, 'L', ' ', 'GBK'),

@@ -5,10 +5,16 @@
 // items of the BS_FORMAT segment PACKAGE of command BANK (each its LENGTH bytes in its ENCODING, padded
 // with its SPACING on the side its FORWORDING leaves free), and answers in the same layout: the request
 // back with Status 0 (the bank takes it) and its own serial number in Glide_no where the request has
-// none, or Status 1 and Errmsg for a package that names no operation or another bank. It keeps no
-// accounts and returns no files.
+// none, or Status 1 and Errmsg for a package that names no operation or another bank. A batch unfreeze
+// (Optcode 931, Type L2) names in Fname the deposit file that the code put on the FTP host: the bank
+// reads it from the FTP paths of its BS_INTERFACE row's UPLOAD_PATH ("<type>:<path code>;..."), and puts
+// its result file, each line of the request with "|<result>" (1: unfrozen, the line names the auth code
+// of its freeze; 0: not), as <request file>.RET on the DOWNLOAD_PATH code of the same type, and answers
+// its name in Fname (Status 1 where it finds no such file). It keeps no accounts.
 package com.jalnovia.stub;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -29,6 +35,7 @@ import org.apache.commons.logging.LogFactory;
 
 import com.ai.appframe2.common.AIConfigManager;
 import com.ai.appframe2.complex.datasource.DataSourceFactory;
+import com.ai.common.util.FtpUtil;
 
 public class BankServer
 {
@@ -132,6 +139,18 @@ public class BankServer
         String bank = (String) request.get("Bank_id");
         String error = isBlank((String) request.get("Optcode")) ? "no Optcode"
             : !getBankCode().equals(bank) ? "not bank " + bank : null;
+        String resultFile = "";
+        if (error == null && "931".equals(request.get("Optcode")) && "L2".equals(request.get("Type")))
+        {
+            try
+            {
+                resultFile = unfreeze(bank, (String) request.get("Fname"));
+            }
+            catch (Exception e)
+            {
+                error = "file " + request.get("Fname") + ": " + e.getMessage();
+            }
+        }
         reply.put("Status", error == null ? "0" : "1");
         reply.put("Errmsg", error == null ? "" : error);
         if (error == null && isBlank((String) request.get("Glide_no")))
@@ -142,8 +161,87 @@ public class BankServer
         {
             reply.put("Date_e", request.get("Date"));
         }
-        reply.put("Fname", "");
+        reply.put("Fname", resultFile);
         return reply;
+    }
+
+    /** The batch unfreeze of a deposit file: puts its result file on the FTP host; gives its name. */
+    private static String unfreeze(String bank, String fileName) throws Exception
+    {
+        String[] paths = paths(bank);
+        String[] uploads = isBlank(paths[0]) ? new String[0] : paths[0].split(";");
+        for (int i = 0; i < uploads.length; i++)
+        {
+            String[] upload = uploads[i].split(":");
+            ByteArrayOutputStream request = new ByteArrayOutputStream();
+            FtpUtil ftp = new FtpUtil(upload[1].trim());
+            try
+            {
+                ftp.download(fileName, request);
+            }
+            catch (Exception e)
+            {
+                continue;
+            }
+            finally
+            {
+                ftp.close();
+            }
+            String download = null;
+            String[] downloads = isBlank(paths[1]) ? new String[0] : paths[1].split(";");
+            for (int j = 0; j < downloads.length; j++)
+            {
+                if (downloads[j].split(":")[0].trim().equals(upload[0].trim()))
+                {
+                    download = downloads[j].split(":")[1].trim();
+                }
+            }
+            if (download == null)
+            {
+                throw new Exception("no DOWNLOAD_PATH of type " + upload[0].trim());
+            }
+            StringBuilder result = new StringBuilder();
+            String[] lines = new String(request.toByteArray(), "GBK").split("\r?\n");
+            for (int j = 0; j < lines.length; j++)
+            {
+                if (lines[j].length() > 0)
+                {
+                    String[] fields = lines[j].split("\\|", -1);
+                    result.append(lines[j]).append('|').append(fields.length > 7 && !isBlank(fields[7]) ? "1" : "0").append('\n');
+                }
+            }
+            String resultFile = fileName + ".RET";
+            ftp = new FtpUtil(download);
+            try
+            {
+                ftp.upload(resultFile, new ByteArrayInputStream(result.toString().getBytes("GBK")));
+            }
+            finally
+            {
+                ftp.close();
+            }
+            return resultFile;
+        }
+        throw new Exception("not on the bank's upload paths");
+    }
+
+    /** The bank's UPLOAD_PATH and DOWNLOAD_PATH lists. */
+    private static String[] paths(String bank) throws Exception
+    {
+        Connection conn = DataSourceFactory.getDataSource().getConnection();
+        try
+        {
+            PreparedStatement st = conn.prepareStatement("SELECT UPLOAD_PATH, DOWNLOAD_PATH FROM BS_INTERFACE WHERE BANK_ID = ?");
+            st.setString(1, bank);
+            ResultSet rs = st.executeQuery();
+            String[] paths = rs.next() ? new String[] {rs.getString(1), rs.getString(2)} : new String[2];
+            st.close();
+            return paths;
+        }
+        finally
+        {
+            conn.close();
+        }
     }
 
     private static boolean isBlank(String s)

@@ -1,6 +1,7 @@
 package com.jalnovia.crm.ams.exe.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -15,9 +16,12 @@ import com.jalnovia.stub.FtpHost;
 
 public class IndepFeeUnfreezeTASKTest
 {
-    /** The expired bank deposits of a region go to their bank as a batch file, on the FTP path of the bank's interface row. */
+    /**
+     * The expired bank deposits of a region go to their bank as a batch file, on the FTP path of the bank's interface row;
+     * the bank's result file, fetched from its download path, books each unfrozen deposit into the history with the bank's serial.
+     */
     @Test
-    public void sendsTheExpiredDepositsFileOnTheBanksFtpPath() throws Exception
+    public void unfreezesTheExpiredDepositsByTheBanksResultFile() throws Exception
     {
         JobTestSupport.update("INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS, STAFF_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
             5194000, "Deposit unfreeze", "AMS_5194000", IndepFeeUnfreezeTASK.class.getName(), 1, "U");
@@ -41,10 +45,16 @@ public class IndepFeeUnfreezeTASKTest
             ftp.stop();
             JobTestSupport.update("UPDATE BS_FTP SET PORT = ? WHERE FTP_CODE = 'LOCAL_FTP'", ftpPort);
         }
-        File[] sent = new File(ftp.getRoot(), "entrust_path").listFiles((dir, name) -> name.startsWith("CQYYJD000LOCAL_BANK"));
+        File[] sent = new File(ftp.getRoot(), "entrust_path").listFiles((dir, name) -> name.startsWith("CQYYJD000LOCAL_BANK") && !name.endsWith(".RET"));
         assertEquals(1, sent.length);
         assertEquals("13905194001|6222005194001|1|330100199001015194|Chen|3000|0|5194001|expired", new String(Files.readAllBytes(sent[0].toPath()), "GBK").trim());
-        sent[0].delete();
-        new File(sent[0].getName()).delete();
+        File result = new File(sent[0].getName() + ".RET");
+        assertEquals("13905194001|6222005194001|1|330100199001015194|Chen|3000|0|5194001|expired|1", new String(Files.readAllBytes(result.toPath()), "GBK").trim());
+        assertEquals(0L, ((Number) JobTestSupport.value("SELECT COUNT(*) FROM AM_INDEP_FEE WHERE AM_INDEP_FEE_ID = ?", 5194001)).longValue());
+        assertTrue(String.valueOf(JobTestSupport.value("SELECT PEER_SEQ FROM AM_INDEP_FEE_HIS WHERE AUTH_CODE = '5194001'")).matches("\\d+"));
+        for (File file : new File[] {sent[0], new File(sent[0].getName()), new File(sent[0].getPath() + ".RET"), result})
+        {
+            file.delete();
+        }
     }
 }

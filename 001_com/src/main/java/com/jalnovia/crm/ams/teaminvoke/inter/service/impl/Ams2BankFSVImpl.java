@@ -1337,8 +1337,9 @@ public class Ams2BankFSVImpl implements IAms2BankFSV {
 
 
     /**
-     * Parses the deposit file returned by the bank. Each line holds ten '|'-separated fields, all
-     * kept as strings. The identity fields are gathered back into an "idInfo" map.
+     * Parses the deposit file returned by the bank, line by line. Each line holds ten '|'-separated
+     * fields, kept as strings but the result, a Long as T2's. The identity fields are gathered back
+     * into an "idInfo" map.
      */
     private List getbankDepositFile(String fileName)
             throws Exception, RemoteException {
@@ -1348,8 +1349,7 @@ public class Ams2BankFSVImpl implements IAms2BankFSV {
             file = new FileUtil(fileName, "r");
             file.open();
             if (file.length() > 0L) {
-                for (int i = 0; i < file.length(); i++) {
-                    String line = file.getLine();
+                for (String line = file.getLine(); line != null; line = file.getLine()) {
                     // fields are separated by a literal '|'
                     String[] lineStrs = line.split("\\|");
                     // split drops trailing empty fields. A line ending in "|" with an empty result
@@ -1366,7 +1366,7 @@ public class Ams2BankFSVImpl implements IAms2BankFSV {
                     depositMap.put("punishAmount", lineStrs[6]);
                     depositMap.put("authCode", lineStrs[7]);
                     depositMap.put("reason", lineStrs[8]);
-                    depositMap.put("result", lineStrs[9]);
+                    depositMap.put("result", Long.valueOf(lineStrs[9]));
                     dataList.add(depositMap);
                 }
                 // Returns after the first pass. A file of length 0 falls through to the empty list

@@ -886,8 +886,8 @@ public class ScoreInnerDAOImpl implements IScoreInnerDAO {
 		TableVars tableVars = new TableVars();
 		TableVars hisTableVars = new TableVars();
 		TableVars invalidTableVars = new TableVars();
-		String sqlStringList = "( " + ServiceManager.getObjectTypeFactory().getInstance(ScoreConstant.ScoreListBO).getMapingEnty() + " )";
-		String sqlStringHis = "( " + ServiceManager.getObjectTypeFactory().getInstance(ScoreConstant.ScoreListHisBO).getMapingEnty() + " )";
+		String sqlStringList = "( {" + ServiceManager.getObjectTypeFactory().getInstance(ScoreConstant.ScoreListBO).getMapingEnty() + "} )";
+		String sqlStringHis = "( {" + ServiceManager.getObjectTypeFactory().getInstance(ScoreConstant.ScoreListHisBO).getMapingEnty() + "} )";
 		String sqlStringInvalid = "( " + ServiceManager.getObjectTypeFactory().getInstance(ScoreConstant.ScoreListInvalidBO).getMapingEnty() + " )";
 
 		String regionId = CenterFactory.getCenterInfo().getRegion();

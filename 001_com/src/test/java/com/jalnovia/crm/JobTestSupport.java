@@ -1,5 +1,9 @@
 package com.jalnovia.crm;
 
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -12,6 +16,7 @@ import org.springframework.mock.web.MockHttpSession;
 import com.ai.appframe2.complex.datasource.DataSourceFactory;
 import com.ai.appframe2.web.ActionDispatchServlet;
 import com.ai.secframe.web.LoginServlet;
+import com.jalnovia.appframe.ext.exeframe.socket.SocketFrameWork;
 import com.jalnovia.appframe.ext.exeframe.task.TaskFrameWork;
 
 /**
@@ -118,6 +123,69 @@ public class JobTestSupport
         finally
         {
             conn.close();
+        }
+    }
+
+    /** Starts the socket server of the code through the socket frame on a free port; the port. */
+    public static int serveSocket(String code) throws Exception
+    {
+        ServerSocket free = new ServerSocket(0);
+        int port = free.getLocalPort();
+        free.close();
+        update("UPDATE CFG_SOCKET SET PORT = ? WHERE CFG_SOCKET_CODE = ?", port, code);
+        final String[] args = {code};
+        Thread server = new Thread()
+        {
+            public void run()
+            {
+                try
+                {
+                    SocketFrameWork.main(args);
+                }
+                catch (Exception e)
+                {
+                    throw new IllegalStateException(e);
+                }
+            }
+        };
+        server.setDaemon(true);
+        server.start();
+        return port;
+    }
+
+    /** Sends one request to the server at the port (as soon as it listens); its reply. */
+    public static byte[] callSocket(int port, byte[] request) throws Exception
+    {
+        for (int tries = 0; ; tries++)
+        {
+            try
+            {
+                Socket socket = new Socket("127.0.0.1", port);
+                try
+                {
+                    socket.getOutputStream().write(request);
+                    socket.shutdownOutput();
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    InputStream in = socket.getInputStream();
+                    for (int b = in.read(); b >= 0; b = in.read())
+                    {
+                        out.write(b);
+                    }
+                    return out.toByteArray();
+                }
+                finally
+                {
+                    socket.close();
+                }
+            }
+            catch (java.net.ConnectException e)
+            {
+                if (tries > 100)
+                {
+                    throw e;
+                }
+                Thread.sleep(100);
+            }
         }
     }
 }

@@ -17,8 +17,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -37,57 +35,17 @@ import com.ai.appframe2.common.AIConfigManager;
 import com.ai.appframe2.complex.datasource.DataSourceFactory;
 import com.ai.common.util.FtpUtil;
 
-public class BankServer
+public class BankServer extends SocketHost
 {
     private static final Log log = LogFactory.getLog(BankServer.class);
 
     private static final AtomicLong SERIALS = new AtomicLong(System.currentTimeMillis() % 1000000000L);
 
-    private ServerSocket server;
-
     /** Starts the server; gives the port it listens on. */
     public int start() throws Exception
     {
         int port = Integer.parseInt(AIConfigManager.getConfigItem("stub.bank.port", "9095"));
-        server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
-        Thread t = new Thread("bank-stand-in")
-        {
-            public void run()
-            {
-                while (!server.isClosed())
-                {
-                    try
-                    {
-                        answer(server.accept());
-                    }
-                    catch (Exception e)
-                    {
-                        if (!server.isClosed())
-                        {
-                            log.error("stand-in bank: " + e);
-                        }
-                    }
-                }
-            }
-        };
-        t.setDaemon(true);
-        t.start();
-        return server.getLocalPort();
-    }
-
-    public void stop()
-    {
-        try
-        {
-            if (server != null)
-            {
-                server.close();
-            }
-        }
-        catch (Exception e)
-        {
-            log.error("stand-in bank not closed: " + e);
-        }
+        return listen(port, "bank-stand-in");
     }
 
     /** The bank's code: its BS_INTERFACE row's BANK_ID. */
@@ -96,7 +54,7 @@ public class BankServer
         return AIConfigManager.getConfigItem("stub.bank.code", "LOCAL_BANK");
     }
 
-    private static void answer(Socket socket) throws Exception
+    protected void answer(Socket socket) throws Exception
     {
         try
         {

@@ -10,8 +10,6 @@ package com.jalnovia.stub;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,54 +27,14 @@ import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.converters.collections.CollectionConverter;
 import com.thoughtworks.xstream.io.xml.DomDriver;
 
-public class DrServer
+public class DrServer extends SocketHost
 {
     private static final Log log = LogFactory.getLog(DrServer.class);
-
-    private ServerSocket server;
 
     /** Starts the server; gives the port it listens on. */
     public int start() throws Exception
     {
-        server = new ServerSocket(port(AIConfigManager.loadProperties("dr.properties")), 50, InetAddress.getByName("127.0.0.1"));
-        Thread t = new Thread("dr-stand-in")
-        {
-            public void run()
-            {
-                while (!server.isClosed())
-                {
-                    try
-                    {
-                        answer(server.accept());
-                    }
-                    catch (Exception e)
-                    {
-                        if (!server.isClosed())
-                        {
-                            log.error("stand-in DR server: " + e);
-                        }
-                    }
-                }
-            }
-        };
-        t.setDaemon(true);
-        t.start();
-        return server.getLocalPort();
-    }
-
-    public void stop()
-    {
-        try
-        {
-            if (server != null)
-            {
-                server.close();
-            }
-        }
-        catch (Exception e)
-        {
-            log.error("stand-in DR server not closed: " + e);
-        }
+        return listen(port(AIConfigManager.loadProperties("dr.properties")), "dr-stand-in");
     }
 
     /** The port of the first "host:port" of the settings' default.server.list.* entries. */
@@ -94,7 +52,7 @@ public class DrServer
         throw new Exception("dr.properties names no default.server.list");
     }
 
-    private static void answer(Socket socket) throws Exception
+    protected void answer(Socket socket) throws Exception
     {
         try
         {

@@ -14,8 +14,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Iterator;
 import java.util.Properties;
@@ -25,55 +23,15 @@ import org.apache.commons.logging.LogFactory;
 
 import com.ai.appframe2.common.AIConfigManager;
 
-public class MdbServer
+public class MdbServer extends SocketHost
 {
     private static final Log log = LogFactory.getLog(MdbServer.class);
-
-    private ServerSocket server;
 
     /** Starts the server; gives the port it listens on. */
     public int start() throws Exception
     {
         int port = Integer.parseInt(AIConfigManager.getConfigItem("stub.mdb.port", port(AIConfigManager.loadProperties("mdb.properties"))));
-        server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
-        Thread t = new Thread("mdb-stand-in")
-        {
-            public void run()
-            {
-                while (!server.isClosed())
-                {
-                    try
-                    {
-                        answer(server.accept());
-                    }
-                    catch (Exception e)
-                    {
-                        if (!server.isClosed())
-                        {
-                            log.error("stand-in MDB: " + e);
-                        }
-                    }
-                }
-            }
-        };
-        t.setDaemon(true);
-        t.start();
-        return server.getLocalPort();
-    }
-
-    public void stop()
-    {
-        try
-        {
-            if (server != null)
-            {
-                server.close();
-            }
-        }
-        catch (Exception e)
-        {
-            log.error("stand-in MDB not closed: " + e);
-        }
+        return listen(port, "mdb-stand-in");
     }
 
     /** The port of the first "host:port" of the settings' server.list.* entries. */
@@ -91,7 +49,7 @@ public class MdbServer
         throw new Exception("mdb.properties names no server.list");
     }
 
-    private static void answer(Socket socket) throws Exception
+    protected void answer(Socket socket) throws Exception
     {
         try
         {

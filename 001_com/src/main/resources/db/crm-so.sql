@@ -4369,3 +4369,11 @@ INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, P
 -- The activation of a pre-opened user (Rboss2InterSVImpl.activatePreuser, business 500000020009, which
 -- GenCardActiveSvrTf starts) is saved by the order save service.
 INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020009, 500000020009, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');
+-- The parameter rows that the code of the so/exe-tf transforms implies: the business of a user's
+-- destruction (TfBusinessSVImpl.exeDestroyUser, PARA1 of SO_BACK/PN_DESTORY_BUSIID), which the billing
+-- side deletes the user by (OperatorSVImpl.BUSI_ID_DESTROY); and the business of the high-fee stop and
+-- reopening of GPRS or MMS (exeStopGPRSOrMMS, exeOpenGPRSOrMMS: PARA_CODE 11111 the business handed to
+-- unifyopen, PARA1 the business of their log, as exeSuspendGPRSByHigh logs its GPRS stop).
+INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES
+    ('X', 'SO_BACK', 'PN_DESTORY_BUSIID', 'business of a user destruction', '500000020011', 'U'),
+    ('X', 'SO_OPEN_HIGH', '11111', 'high-fee stop and reopening', '500000020050', 'U');

@@ -77,6 +77,13 @@ INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (50000002
 INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020211, 500000020211, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
 INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020222, 500000020222, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
 INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020223, 500000020223, 'com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV');
+-- The frames of the VPMN member deletions that VpmnSVImpl.getDeleteMemBusiIdByRoleId gives for a
+-- member's role (normal, IMS, PBX, and the trunk and TieTong members), one each with no condition,
+-- whose order VpmnSVImpl.delMemForAtmi hands to the order save service.
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (800015101003, 800015101003, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (800015101006, 800015101006, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (800015101009, 800015101009, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (800015101012, 800015101012, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');
 CREATE TABLE BCE_PAGE_FRAME (
     PAGE_FRAME_ID NUMBER(15) PRIMARY KEY,
     FRAME_TYPE VARCHAR2(20)

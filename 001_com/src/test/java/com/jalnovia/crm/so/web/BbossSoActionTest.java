@@ -37,4 +37,50 @@ public class BbossSoActionTest
         String out = JobTestSupport.dispatch(BbossSoAction.class, "queryGroupNameList", params).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>") && out.contains("<Item Name=\"6109992\">Lake Hotel</Item>"));
     }
+
+    /**
+     * A VPMN member is deleted through the frame of its role's member-delete business: the order
+     * save service saves the customer order of that business on the group's number, its detail
+     * naming the member.
+     */
+    @Test
+    public void deletesAVpmnMemberThroughItsRolesBusiness() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO INS_USER (USER_ID, CUST_ID, BILL_ID, PROD_CATALOG_ID, STATE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (6101601, 6101600, 'V6101601', 500000100001, '1', '571', SYSDATE - 30, SYSDATE + 365)");
+        JobTestSupport.update("INSERT INTO INS_USER (USER_ID, CUST_ID, BILL_ID, STATE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (6101602, 6101609, '13906101602', '1', '571', SYSDATE - 30, SYSDATE + 365)");
+        JobTestSupport.update("INSERT INTO INS_OFFER (OFFER_INST_ID, OFFER_ID, USER_ID, CUST_ID, STATE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (6101603, 500000100001, 6101601, 6101600, 1, '571', SYSDATE - 30, SYSDATE + 365)");
+        JobTestSupport.update("INSERT INTO INS_OFF_INS_USER (OFFER_USER_RELAT_ID, OFFER_INST_ID, USER_ID, OFFER_ID, ROLE_ID, IS_MAIN_OFFER, STATE,"
+            + " USER_REGION_ID, GROUP_REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE) VALUES (6101604, 6101603, 6101602, 500000100001, 500000010016, 0, 1,"
+            + " '571', '571', SYSDATE - 30, SYSDATE + 365)");
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("billId", "13906101602");
+        String out = JobTestSupport.dispatch(BbossSoAction.class, "delVpmnMem", params).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals("800015101012/1", JobTestSupport.value("SELECT BUSINESS_ID || '/' || ORDER_STATE FROM ORD_CUST WHERE BILL_ID = 'V6101601'"));
+        assertTrue(String.valueOf(JobTestSupport.value("SELECT d.DATA_XML_1 FROM ORD_DTL_INFO d, ORD_CUST c WHERE d.CUSTOMER_ORDER_ID = c.CUSTOMER_ORDER_ID"
+            + " AND c.BILL_ID = 'V6101601'")).contains("<billId>13906101602</billId>"));
+    }
+
+    /**
+     * Removing a group's last platform codes deletes its registration row, kept by group and
+     * platform: each posted row carries one code, the stored row the joined list.
+     */
+    @Test
+    public void deletesTheRegistrationOfAGroupsLastPlatformCode() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO GROUP_PLATFORM_REG (GROUP_ID, PLAT_CODE, STR_EXT3, STR_EXT4, VALID_DATE, EXPIRE_DATE)"
+            + " VALUES (6101610, '3', '7510|7520', '1|2', SYSDATE - 1, SYSDATE + 365)");
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("groupId", "6101610");
+        params.put("row", "7510,7520");
+        String body = "<Data><RowSet Name=\"BOGroupPlatformReg\"><Row Sts=\"D\"><Col Name=\"GROUP_ID\">6101610</Col>"
+            + "<Col Name=\"PLAT_CODE\">3</Col><Col Name=\"STR_EXT3\">7510</Col></Row><Row Sts=\"D\"><Col Name=\"GROUP_ID\">6101610</Col>"
+            + "<Col Name=\"PLAT_CODE\">3</Col><Col Name=\"STR_EXT3\">7520</Col></Row></RowSet></Data>";
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), BbossSoAction.class, "saveGroupFlatform", params, body).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals(0L, JobTestSupport.value("SELECT COUNT(*) FROM GROUP_PLATFORM_REG WHERE GROUP_ID = 6101610"));
+    }
 }

@@ -1,9 +1,12 @@
 // Part of the application framework stand-in: the web start's action dispatch. A request
 // /business/<action class>?action=<method> (or ?class=<action class>&action=<method>) creates the
-// action and calls its method(request, response), with the signed-in user of the HTTP session
+// action and calls its method(request, response), else its method(request) (the methods that give a
+// page's grid its rows), with the signed-in user of the HTTP session
 // (attribute USER_INFO, or any UserInfoInterface the session holds) and the request set on the
 // current thread; at its end the thread's user, request and center info are cleared, so that the
 // next request on the thread starts from its own signed-in user and no center chosen.
+// A value the method returns is written where it wrote nothing itself: rows (and String[][]) as a
+// row set (HttpUtil.showRows), a CustomProperty as HttpUtil.showInfo writes it, a String as text.
 package com.ai.appframe2.web;
 
 import com.ai.appframe2.common.SessionManager;
@@ -45,7 +48,14 @@ public class ActionDispatchServlet extends HttpServlet
         try
         {
             Class c = Class.forName(className, true, Thread.currentThread().getContextClassLoader());
-            method = c.getMethod(methodName, new Class[]{HttpServletRequest.class, HttpServletResponse.class});
+            try
+            {
+                method = c.getMethod(methodName, new Class[]{HttpServletRequest.class, HttpServletResponse.class});
+            }
+            catch (NoSuchMethodException e)
+            {
+                method = c.getMethod(methodName, new Class[]{HttpServletRequest.class});
+            }
             action = c.newInstance();
         }
         catch (ClassNotFoundException e)
@@ -66,7 +76,12 @@ public class ActionDispatchServlet extends HttpServlet
         SessionManager.setRequest(request);
         try
         {
-            method.invoke(action, new Object[]{request, response});
+            boolean requestOnly = method.getParameterTypes().length == 1;
+            Object value = method.invoke(action, requestOnly ? new Object[]{request} : new Object[]{request, response});
+            if (!response.isCommitted())
+            {
+                answer(response, method.getReturnType(), value);
+            }
         }
         catch (InvocationTargetException e)
         {
@@ -85,11 +100,33 @@ public class ActionDispatchServlet extends HttpServlet
         {
             throw new ServletException(e);
         }
+        catch (Exception e)
+        {
+            throw new ServletException(e.getMessage(), e);
+        }
         finally
         {
             SessionManager.setUser(null);
             SessionManager.setRequest(null);
             CenterFactory.clear();
+        }
+    }
+
+    /** Writes what the method returned: nothing for void (or a null value that is no array of rows). */
+    private static void answer(HttpServletResponse response, Class type, Object value) throws Exception
+    {
+        if (value instanceof CustomProperty)
+        {
+            HttpUtil.showInfo(response, (CustomProperty) value);
+        }
+        else if (value instanceof String)
+        {
+            response.setContentType("text/html;charset=UTF-8");
+            response.getWriter().print(value);
+        }
+        else if (type.isArray())
+        {
+            HttpUtil.showRows(response, (Object[]) value);
         }
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for the application framework's web helpers, written from their callers: request
-// parameters, the XML row sets that pages post, and the writers of the reply.
+// parameters, the XML row sets that pages post, and the writers of the reply (rows that an action
+// returns go back in the same row-set form).
 // A posted row set: <RowSet Name=".."><Row Sts="N|O|U|D"><Col Name="X" Sts="N|O|U" ID="value"
 // OldID="loaded value">display text</Col></Row></RowSet>, one or more, alone or under a root
 // element; a RowSet's BOName names the object type of its rows.
@@ -9,6 +10,7 @@ import com.ai.appframe2.bo.ObjectTypeFactory;
 import com.ai.appframe2.common.AIException;
 import com.ai.appframe2.common.ClassLoaderUtil;
 import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.DataStructInterface;
 import com.ai.appframe2.common.ObjectType;
 
 import java.io.BufferedReader;
@@ -299,6 +301,38 @@ public class HttpUtil
     public static void showInfo(HttpServletResponse response, String info) throws Exception
     {
         write(response, getXmlDeclare() + "<Info>" + escape(info) + "</Info>");
+    }
+
+    /**
+     * Rows that an action returns, as the row set that pages post: one Col a property (by the row's
+     * property names; by position, from 0, for a row of texts); no rows or null gives an empty RowSet.
+     */
+    static void showRows(HttpServletResponse response, Object[] rows) throws IOException
+    {
+        StringBuilder sb = new StringBuilder(getXmlDeclare()).append("<RowSet>");
+        for (int i = 0; rows != null && i < rows.length; i++)
+        {
+            sb.append("<Row>");
+            if (rows[i] instanceof DataStructInterface)
+            {
+                DataStructInterface row = (DataStructInterface) rows[i];
+                String[] names = row.getPropertyNames();
+                for (int k = 0; k < names.length; k++)
+                {
+                    sb.append("<Col Name=\"").append(escape(names[k])).append("\">").append(escape(row.getAsString(names[k]))).append("</Col>");
+                }
+            }
+            else if (rows[i] instanceof Object[])
+            {
+                Object[] cols = (Object[]) rows[i];
+                for (int k = 0; k < cols.length; k++)
+                {
+                    sb.append("<Col Name=\"").append(k).append("\">").append(escape(cols[k] == null ? null : cols[k].toString())).append("</Col>");
+                }
+            }
+            sb.append("</Row>");
+        }
+        write(response, sb.append("</RowSet>").toString());
     }
 
     public static void showError(HttpServletResponse response, String message) throws Exception

@@ -1,6 +1,7 @@
 package com.jalnovia.crm.query.qryhis.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.Timestamp;
 import java.util.HashMap;
@@ -9,15 +10,12 @@ import java.util.Map;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 
-import com.ai.appframe2.privilege.UserInfoInterface;
-import com.ai.appframe2.web.ActionDispatchServlet;
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.query.qryhis.ivalues.IBOINDIVIBILLValue;
 
 public class IndiviBillActionTest
 {
     @Test
-    public void keepsTheUsersBillSettingsInTheSessionNewestFirst() throws Exception
+    public void givesThePageTheUsersBillSettingsNewestFirst() throws Exception
     {
         JobTestSupport.update("INSERT INTO INDIVIBILL (DONE_CODE, USER_ID, REGION_CODE, MAIL_TYPE, FORMAT_ID, INDIVI_TYPE, CREATE_DATE)"
             + " VALUES (?, ?, ?, ?, ?, ?, ?)",
@@ -34,10 +32,10 @@ public class IndiviBillActionTest
         params.put("startMonth", "202610");
         params.put("endMonth", "202611");
         JobTestSupport.dispatch(session, IndiviBillAction.class, "getIndivibillParamter", params, null);
-        UserInfoInterface user = (UserInfoInterface) session.getAttribute(ActionDispatchServlet.USER_ATTRIBUTE);
-        IBOINDIVIBILLValue[] bills = (IBOINDIVIBILLValue[]) user.get("indivBill");
-        assertEquals(2, bills.length);
-        assertEquals(8100002L, bills[0].getDoneCode());
-        assertEquals(8100001L, bills[1].getDoneCode());
+        // the page's grid takes the rows that the query left in the session from the getter
+        String rows = JobTestSupport.dispatch(session, IndiviBillAction.class, "getIndivibill", null, null).getContentAsString();
+        assertEquals(rows, 3, rows.split("<Row>").length);
+        assertTrue(rows, rows.matches("(?s).*<Col Name=\"DONE_CODE\">8100002</Col>.*<Col Name=\"DONE_CODE\">8100001</Col>.*"));
+        assertTrue(rows, rows.contains("<Col Name=\"USER_ID\">8100101</Col>"));
     }
 }

@@ -2147,3 +2147,7 @@ CREATE TABLE IF NOT EXISTS SA_OPER_REL (
 );
 -- The certificate type that customer and family creation name in their answers (CmConstants.CERT_TYPE_IDENTITY).
 INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES ('CM_CUST_CERT_TYPE', '1', 'ID card', 'U', 1);
+-- The family member roles (CmConstants.FamilyMemberRole) that the family actions write (1 the head, 2 a member)
+-- and that the individual's relation tree labels its families with (a member with no role as 2).
+INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES ('CM_FAMILY_CUST_MEMBER_ROLE', '1', 'Head of family', 'U', 1);
+INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES ('CM_FAMILY_CUST_MEMBER_ROLE', '2', 'Family member', 'U', 2);

@@ -56,13 +56,14 @@ CREATE TABLE BS_FTP_PATH
 );
 
 
--- Seed: the province, one region (center 1) and a county; some static data.
+-- Seed: the province, one region (center 1) and a county; some static data. A district's REGION_ID is its
+-- own code (a county's is the county code, as the readers of counties take it; its region is its parent).
 INSERT INTO BS_DISTRICT (DISTRICT_ID, PARENT_DISTRICT_ID, DISTRICT_NAME, REGION_ID, DISTRICT_TYPE_ID, CENTER_INFO_CODE, AREA_CODE, SORT_ID)
     VALUES (1, -1, 'Province', NULL, 1, '1', NULL, 1);
 INSERT INTO BS_DISTRICT (DISTRICT_ID, PARENT_DISTRICT_ID, DISTRICT_NAME, REGION_ID, DISTRICT_TYPE_ID, CENTER_INFO_CODE, AREA_CODE, SORT_ID)
     VALUES (571, 1, 'Region 571', '571', 2, '1', '0571', 1);
 INSERT INTO BS_DISTRICT (DISTRICT_ID, PARENT_DISTRICT_ID, DISTRICT_NAME, REGION_ID, DISTRICT_TYPE_ID, CENTER_INFO_CODE, AREA_CODE, SORT_ID)
-    VALUES (57101, 571, 'County 57101', '571', 3, '1', '0571', 1);
+    VALUES (57101, 571, 'County 57101', '57101', 3, '1', '0571', 1);
 INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES ('CM_CUST_TYPE', '1', 'Individual', 'U', 1);
 INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES ('CM_CUST_TYPE', '2', 'Group', 'U', 2);
 INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES ('CM_CUST_TYPE', '3', 'Family', 'U', 3);

@@ -35,4 +35,14 @@ public class ResPhoneGenerateActionTest
         assertEquals("4", String.valueOf(JobTestSupport.value("SELECT AMOUNT FROM RES_INSTANCE WHERE RES_STORE_ID = ? AND RES_SPEC_ID = ?", 1, 4001956)));
         assertEquals(4L, JobTestSupport.value("SELECT COUNT(*) FROM RES_PHONE_NUM_ORIGIN WHERE RES_SPEC_ID = ? AND RES_ID LIKE '1394195000%'", 4001956));
     }
+
+    /** A county's name is found by its code, the county's REGION_ID (the seeded county 57101). */
+    @Test
+    public void namesTheCountyOfItsCode() throws Exception
+    {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("countyId", "57101");
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), ResPhoneGenerateAction.class, "getCountyNameById", params, null).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retValue\">County 57101</Item>"));
+    }
 }

@@ -126,11 +126,11 @@ public class SecframeFSVImpl implements ISecframeFSV
         IDistrictValue district = getDistrictValueByOrganizeId(organizeId);
         if (district != null)
         {
-            // REGION_ID and COUNTY_ID as text: the district's region, and the county when the district is one
+            // REGION_ID and COUNTY_ID as text: the district's region, and the organisation's county where it has one
             user.set("REGION_ID", district.getRegionId());
-            if (district.getDistrictTypeId() == 3)
+            if (org != null && org.getCountyId() > 0)
             {
-                user.set("COUNTY_ID", String.valueOf(((BOBsDistrictBean) district).getDistrictId()));
+                user.set("COUNTY_ID", String.valueOf(org.getCountyId()));
             }
         }
         if (opStation != null)
@@ -456,8 +456,8 @@ public class SecframeFSVImpl implements ISecframeFSV
     }
 
     /**
-     * The district of the organisation: its county when it has one, else its region; an
-     * organisation with neither takes its parent's.
+     * The region district of the organisation: its county's region (the county's parent) when it
+     * has a county, else its region; an organisation with neither takes its parent's.
      */
     public IDistrictValue getDistrictValueByOrganizeId(long organizeId) throws Exception
     {
@@ -468,7 +468,8 @@ public class SecframeFSVImpl implements ISecframeFSV
             IDistrictValue district = null;
             if (org.getCountyId() > 0)
             {
-                district = (IDistrictValue) Rows.first(BOBsDistrictBean.class, "DISTRICT_ID = :ID", Rows.params("ID", id(org.getCountyId())));
+                district = (IDistrictValue) Rows.first(BOBsDistrictBean.class,
+                    "DISTRICT_ID = (SELECT PARENT_DISTRICT_ID FROM BS_DISTRICT WHERE DISTRICT_ID = :ID)", Rows.params("ID", id(org.getCountyId())));
             }
             if (district == null && org.getDistrictId() != null)
             {

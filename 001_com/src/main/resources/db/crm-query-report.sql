@@ -2981,17 +2981,23 @@ CREATE TABLE IF NOT EXISTS TF_F_CARD_SALES (REGION_ID VARCHAR2(4000), REGION_NAM
     CARD_FEE NUMBER(16), VALID_MONEY NUMBER(16), SALETOTALMONEY NUMBER(16), VALID_COUNT NUMBER(16), SALETOTALCOUNT NUMBER(16),
     USED_TYPE_ID VARCHAR2(4000), PRESENT_ID VARCHAR2(4000), PRESENTNAME VARCHAR2(4000), DISCOUNT NUMBER(16), DISMONEY NUMBER(16),
     REMARK VARCHAR2(4000), CARD_STATE VARCHAR2(4000), CARD_TYPE VARCHAR2(4000));
+-- The history tables (as RP_BUSI_INTERFACE_HIS) into which the runner moves the source rows of the resource,
+-- card sale and account transforms, which change none of their values and leave their finish to the frame.
+CREATE TABLE IF NOT EXISTS L2L_F_IO_RES_HIS AS SELECT CAST(NULL AS DATE) TF_DATE, S.* FROM L2L_F_IO_RES S WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS TF_F_CARD_SALES_HIS AS SELECT CAST(NULL AS DATE) TF_DATE, S.* FROM TF_F_CARD_SALES S WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS ACCOUNT_INTERFACE_HIS AS SELECT CAST(NULL AS DATE) TF_DATE, S.* FROM ACCOUNT_INTERFACE S WHERE 1 = 0;
 -- Their codes: the resource operations (RpResIOTF, which TfRpResIntfIO's main starts) and the card sales
--- of region 571, its account operations, and its business lines of each report type (RP_TYPE 1 to 8, the
--- business id that TfRpBusiDetail takes from the first row: 1, 4 and 8 business lines, the others
--- terminal lines).
-INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL) VALUES
+-- of region 571, its account operations (each moved to its history table once dealt), and its business
+-- lines of each report type (RP_TYPE 1 to 8, the business id that TfRpBusiDetail takes from the first row:
+-- 1, 4 and 8 business lines, the others terminal lines).
+INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL, SRC_TABLE, HIS_TABLE) VALUES
     ('RpResIOTF', 'com.jalnovia.crm.report.dataextract.exe.tf.res.TfRpResIntfIO',
-        'SELECT * FROM L2L_F_IO_RES WHERE REGION_ID = ''571'''),
+        'SELECT ROWID, S.* FROM L2L_F_IO_RES S WHERE REGION_ID = ''571''', 'L2L_F_IO_RES', 'L2L_F_IO_RES_HIS'),
     ('RP_RES_CARD_SALE_571', 'com.jalnovia.crm.report.dataextract.exe.tf.res.TfRpResIntfCardSale',
-        'SELECT * FROM TF_F_CARD_SALES WHERE REGION_ID = ''571'''),
+        'SELECT ROWID, S.* FROM TF_F_CARD_SALES S WHERE REGION_ID = ''571''', 'TF_F_CARD_SALES', 'TF_F_CARD_SALES_HIS'),
     ('RP_ACCOUNT_571', 'com.jalnovia.crm.report.dataextract.exe.tf.ams.TfRpAccountHandle',
-        'SELECT * FROM ACCOUNT_INTERFACE WHERE REGION_ID = ''571'''),
+        'SELECT ROWID, S.* FROM ACCOUNT_INTERFACE S WHERE REGION_ID = ''571''', 'ACCOUNT_INTERFACE', 'ACCOUNT_INTERFACE_HIS');
+INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL) VALUES
     ('RP_BUSI_DETAIL_1_571', 'com.jalnovia.crm.report.dataextract.exe.tf.business.TfRpBusiDetail',
         'SELECT R.*, R.RP_TYPE BUSINESS_ID FROM RP_BUSI_INTERFACE R WHERE R.REGION_ID = ''571'' AND R.RP_TYPE = ''1'''),
     ('RP_BUSI_DETAIL_2_571', 'com.jalnovia.crm.report.dataextract.exe.tf.business.TfRpBusiDetail',

@@ -14,7 +14,10 @@ public class ReportTransformsTest
         return ((Number) JobTestSupport.value(query, params)).longValue();
     }
 
-    /** A day's resource operation is written to region 571's operations and counted in its in-store and change summaries. */
+    /**
+     * A day's resource operation is written to region 571's operations and counted in its in-store and change summaries;
+     * the runner moves it to its history table, so that a second run counts it no more.
+     */
     @Test
     public void resourceOperationsReachTheReportTables() throws Exception
     {
@@ -22,12 +25,13 @@ public class ReportTransformsTest
             + " RES_SPEC_ID, UNIT_PRICE, AMOUNT, SUPP_ID, RES_STORE_ID, PARENT_ORG_ID) VALUES ('571', '5710', '4100801', 4100802, 4100803, SYSDATE, '1', '1',"
             + " 'SIM4100804', 4100804, 100, 5, 4100805, '4100806', 4100807)");
         TfFrameWork.main(new String[] {"RpResIOTF"});
+        TfFrameWork.main(new String[] {"RpResIOTF"});
         assertEquals(1L, count("SELECT COUNT(*) FROM RP_RES_IO_571 WHERE DONE_CODE = ?", 4100803));
-        assertEquals(1L, count("SELECT COUNT(*) FROM RP_RES_IN_STA_571 WHERE RES_INST_ID = ?", "SIM4100804"));
+        assertEquals(5L, count("SELECT SUM(IN_COUNT) FROM RP_RES_IN_STA_571 WHERE RES_INST_ID = ?", "SIM4100804"));
         assertEquals(1L, count("SELECT COUNT(*) FROM RP_RES_CHANGE_571 WHERE RES_INST_ID = ?", "SIM4100804"));
     }
 
-    /** The card sale DAO is found under the interface its service names (IRpResCatdSaleDAO): a sale reaches the sales and the day's summary. */
+    /** The card sale DAO is found under the interface its service names (IRpResCatdSaleDAO): a sale reaches the sales and the day's summary, once over two runs. */
     @Test
     public void cardSalesReachTheSalesAndTheirSummary() throws Exception
     {
@@ -35,18 +39,21 @@ public class ReportTransformsTest
             + " CARD_FEE, VALID_MONEY, SALETOTALMONEY, VALID_COUNT, SALETOTALCOUNT, DISCOUNT, DISMONEY, CARD_TYPE, PRESENT_ID)"
             + " VALUES ('571', '5710', '4100811', 'SALE', '4100812', '4100813', SYSDATE, '1001', '1010', 5000, 50000, 50000, 10, 10, 0, 0, '1', '0')");
         TfFrameWork.main(new String[] {"RP_RES_CARD_SALE_571"});
+        TfFrameWork.main(new String[] {"RP_RES_CARD_SALE_571"});
         assertEquals(1L, count("SELECT COUNT(*) FROM RP_RES_CARD_SALE WHERE PROCESS_NO = ? AND BEGIN_CARDNO = '1001'", "4100813"));
         assertEquals(50000L, count("SELECT SALETOTALAMOUNT FROM RP_RES_CARD_SALE_STA_571 WHERE OP_ID = ?", "4100812"));
     }
 
-    /** A payment of the account operations is listed in region 571's charges and added to the operator's summary of the day. */
+    /** A payment of the account operations is listed in region 571's charges and added to the operator's summary of the day, once over two runs. */
     @Test
     public void accountPaymentsReachRegion571sCharges() throws Exception
     {
         JobTestSupport.update("INSERT INTO ACCOUNT_INTERFACE (REGION_ID, COUNTY_CODE, PAYMENT_ID, OP_ID, BUSINESS_ID, ACCT_ID, BILL_ID, AMOUNT, LATE_FEE,"
             + " PAY_DATE, STATE_DATE, STATE_TIME) VALUES ('571', '5710', '4100821', 4100822, 511, 4100823, '13941008230', 3000, 0, SYSDATE, '2026-12-15', '4100824')");
         TfFrameWork.main(new String[] {"RP_ACCOUNT_571"});
+        TfFrameWork.main(new String[] {"RP_ACCOUNT_571"});
         assertEquals(1L, count("SELECT COUNT(*) FROM RP_ACCT_CHARGES_LIST_571 WHERE DONE_CODE = ?", "4100821"));
         assertEquals(3000L, count("SELECT FEE_AMOUNT FROM RP_ACCT_CHARGES_SUMMARY_571 WHERE STATE_TIME = ?", "4100824"));
+        assertEquals(1L, count("SELECT COUNT(*) FROM ACCOUNT_INTERFACE_HIS WHERE PAYMENT_ID = ? AND TF_DATE IS NOT NULL", "4100821"));
     }
 }

@@ -42,5 +42,8 @@ public class DrKftxTfTest
 
         assertEquals(0, ((Number) JobTestSupport.value("SELECT COUNT(*) FROM DR_MMS_KFTX WHERE ROW_ID = ?", 6150201)).intValue());
         assertEquals(2, ((Number) JobTestSupport.value("SELECT CDR_STATUS FROM DR_MMS_KFTX_JF WHERE ROW_ID = ? AND DEAL_TIME IS NOT NULL", 6150201)).intValue());
+        // the dealt doubt is moved to its history table, so that the next run deals it no more
+        assertEquals(0, ((Number) JobTestSupport.value("SELECT COUNT(*) FROM ORDX_FEE_QRY_DEAL WHERE DEAL_ORDER_ID = ?", 6150201)).intValue());
+        assertEquals(1, ((Number) JobTestSupport.value("SELECT COUNT(*) FROM ORDX_FEE_QRY_DEAL_H WHERE DEAL_ORDER_ID = ? AND TF_DATE IS NOT NULL", 6150201)).intValue());
     }
 }

@@ -27,4 +27,18 @@ public class ExcpireDealTFRunnerTest
 
         assertEquals(0, ((Number) JobTestSupport.value("SELECT COUNT(*) FROM VPMN_MEMBER_PRODREL WHERE GROUP_ID = ?", 6193221L)).intValue());
     }
+
+    /** The expire-data clean deals an expire row once: the runner moves it to its history table, which a second run finds there alone. */
+    @Test
+    public void theExpireDataCleanMovesItsRowsToTheirHistory() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO ORDX_EXPIRE_DEAL (DEAL_ORDER_ID, USER_ID, PROD_INST_ID, DEAL_TYPE, DEAL_STATE, DEAL_DATE, REGION_ID)"
+            + " VALUES (?, ?, ?, 4, 0, SYSDATE - 1, '571')", 6193231L, 6193232L, 6193233L);
+
+        TfFrameWork.main(new String[]{"DEAL_EXPIRE_DATA_571"});
+        TfFrameWork.main(new String[]{"DEAL_EXPIRE_DATA_571"});
+
+        assertEquals(0, ((Number) JobTestSupport.value("SELECT COUNT(*) FROM ORDX_EXPIRE_DEAL WHERE DEAL_ORDER_ID = ?", 6193231L)).intValue());
+        assertEquals(1, ((Number) JobTestSupport.value("SELECT COUNT(*) FROM ORDX_EXPIRE_DEAL_H WHERE DEAL_ORDER_ID = ? AND TF_DATE IS NOT NULL", 6193231L)).intValue());
+    }
 }

@@ -2674,13 +2674,15 @@ INSERT INTO CFG_TASK_PARAM_VALUE (ID, CFG_TASK_ID, PARAM_ID, PARAM_VALUE) VALUES
     (575, 571, 0, 'B01'), (576, 2, 2, TO_CHAR(ADD_MONTHS(SYSDATE, -1), 'YYYYMM'));
 
 -- The businesses that the payments name (BsOperationCacheGetter reads the valid ones, STATE 'U'): pay
--- owe fee 511, balance transfer in 521 and out 522, agent pay 400019; the balance each pays into
+-- owe fee 511, balance transfer in 521 and out 522, agent pay 400019, the fee refund's pay-back and award
+-- 900 (AmRevFeeSVImpl, into the fund pool's balance types that it names); the balance each pays into
 -- (BsBusiBalanceValueCacheGetter, item type 1): the common balance 1, which may be paid out in cash (a
 -- staged payment needs a balance type above 0, AmBasePayment.checkPsPayment; type 0 is what the
 -- zero-amount staged records name).
 ALTER TABLE BS_OPERATION ADD COLUMN IF NOT EXISTS STATE VARCHAR2(4000);
 INSERT INTO BS_OPERATION (BUSINESS_ID, NAME, STATE) VALUES
-    (511, 'pay owe fee', 'U'), (521, 'balance transfer in', 'U'), (522, 'balance transfer out', 'U'), (400019, 'agent pay', 'U');
+    (511, 'pay owe fee', 'U'), (521, 'balance transfer in', 'U'), (522, 'balance transfer out', 'U'), (400019, 'agent pay', 'U'),
+    (900, 'fee refund', 'U');
 INSERT INTO BS_BUSI_BALANCE (REGION_ID, BUSINESS_ID, ITEM_TYPE, ITEM_ID, STATE) VALUES
     ('X', 511, '1', 1, 'U'), ('X', 521, '1', 1, 'U'), ('X', 522, '1', 1, 'U'), ('X', 400019, '1', 1, 'U');
 INSERT INTO BS_BALANCE_TYPE (BALANCE_TYPE_ID, BALANCE_TYPE_NAME, BALANCE_TYPE_KIND, ALLOW_CASH, ALLOW_WRITEOFF, PRI, STATE)
@@ -2694,9 +2696,13 @@ INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, S
     ('X', 'AM_BALANCE_TRANS', 'SPE_USER', 'transfer user special balances', 'N', 'U');
 -- The staged payment's next process for region 571 (BsProcessCtrlValueCacheGetter, key region_process_
 -- ctrl flag_action): a payment (process 0, action 1), a write-off back (1, E; staged at the write-off, 2,
--- as its own key names process 1 of the transforms), a balance return (4, A).
+-- as its own key names process 1 of the transforms), a balance return (4, A), and the general card's
+-- urge stop (4, 1: GenCardUrgeStopTaskImpl.doStop, a zero amount under OPT_SEQ 0 and no business, which
+-- the balance income refuses and the write-off cannot deal with no payed type): the balance notice 6,
+-- then the account switch.
 INSERT INTO BS_PROCESS_CTRL (REGION_ID, PROCESS_ID, CTRL_FLAG, ACTION, NEW_PROCESS_ID, NEW_CTRL_FLAG, NEW_ACTION) VALUES
-    ('571', '0', '0', '1', '1', '0', '1'), ('571', '1', '0', 'E', '2', '0', 'E'), ('571', '4', '0', 'A', '1', '0', 'A');
+    ('571', '0', '0', '1', '1', '0', '1'), ('571', '1', '0', 'E', '2', '0', 'E'), ('571', '4', '0', 'A', '1', '0', 'A'),
+    ('571', '4', '0', '1', '6', '0', '1');
 -- An agent operator's default limits in cents (AgentLimitUtil): a day's payments, an agent
 -- organisation's day, one payment.
 INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES
@@ -2709,6 +2715,11 @@ INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, S
     ('X', 'WRITEOFF_BACK', 'STAGE_COMMON', 'counter payments', '511', 'U'),
     ('X', 'WRITEOFF_BACK', 'STAGE_AGENT', 'agent payments', '400019', 'U');
 INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES ('BANKLOGIMPORT_HOLD_REGION', '571', 'region 571', 'U', 1);
+-- The bank records' fee directions and deal results as the bank record query shows them
+-- (BankOrderBatQuerySVImpl.setBankBusiRecDisplayValues, types 40035 and 40036): the direction that the
+-- collections, deductions and reversals write (1, bank to company), and their results (0 success, 1 failure).
+INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES
+    ('40035', '1', 'bank to company', 'U', 1), ('40036', '0', 'success', 'U', 1), ('40036', '1', 'failure', 'U', 2);
 -- A general card's urge and stop days before its balance expires in region 571 (GenCardUrgeStopTaskImpl;
 -- its defaults 3 and 0).
 INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, PARA2, STATE)

@@ -7,6 +7,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
+import com.jalnovia.appframe.ext.exeframe.tf.TfFrameWork;
 import com.jalnovia.crm.JobTestSupport;
 import com.jalnovia.crm.common.mdb.policy.IPolicy;
 import com.jalnovia.crm.common.mdb.policy.SCLoadbalanceFactory;
@@ -49,5 +50,48 @@ public class GenCardUrgeStopTaskImplRemindTest
         {
             mdb.stop();
         }
+    }
+
+    /**
+     * A balance that expires today gets its user's stop staged (process 4, action 1) and on to the balance notice, which
+     * tells the billing side of the account's balance; the account switch then ends the staged row.
+     */
+    @Test
+    public void stagesTheStopOfTheUserWhoseBalanceExpiresTodayOnToTheBalanceNotice() throws Exception
+    {
+        MdbServer mdb = new MdbServer();
+        Server server = new Server("127.0.0.1", mdb.start(), 5000);
+        try
+        {
+            SCLoadbalanceFactory servers = SCLoadbalanceFactory.getInstance();
+            servers.getAllServers().put("1", new ArrayList(Collections.singletonList(server)));
+            ((IPolicy) servers.getArivableServers().get("1")).clear();
+            servers.addPool("1", server);
+            long id = 5193221;
+            JobTestSupport.update("INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS, STAFF_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+                id, "Card stop", "AMS_OWE_5193221", GenCardUrgeStopTaskImpl.class.getName(), 1, "U");
+            JobTestSupport.update("INSERT INTO CFG_TASK_PARAM_VALUE (ID, CFG_TASK_ID, PARAM_ID, PARAM_VALUE) VALUES (?, ?, 0, '571')", id, id);
+            JobTestSupport.update("INSERT INTO CM_ACCOUNT (ACCT_ID, CUST_ID, REGION_ID, STATE, ACCT_TYPE) VALUES (?, ?, '571', 'U', 1)", id, id);
+            JobTestSupport.update("INSERT INTO INS_USER (USER_ID, CUST_ID, BILL_ID, REGION_ID, CUST_TYPE, STATE, EFFECTIVE_DATE, EXPIRE_DATE)"
+                + " VALUES (?, ?, '13905193221', '571', '1', '1', SYSDATE - 30, SYSDATE + 3650)", id, id);
+            JobTestSupport.update("INSERT INTO INS_ACCREL (ACCT_RELA_ID, USER_ID, ACCT_ID, PAY_TYPE, EFFECTIVE_DATE, EXPIRE_DATE)"
+                + " VALUES (?, ?, ?, '1', SYSDATE - 30, SYSDATE + 3650)", id, id, id);
+            JobTestSupport.update("INSERT INTO INS_OFFER (OFFER_INST_ID, OFFER_ID, USER_ID, CUST_ID, STATE, OFFER_TYPE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
+                + " VALUES (?, 1, ?, ?, '1', 'OFFER_PLAN_GSM', '571', SYSDATE - 30, SYSDATE + 3650)", id, id, id);
+            JobTestSupport.update("INSERT INTO INS_USER_OS_STATE (USER_ID, OS_STATUS, EFFECTIVE_DATE, EXPIRE_DATE) VALUES (?, '00000', SYSDATE - 1, SYSDATE + 365)", id);
+            JobTestSupport.update("INSERT INTO AM_BALANCE_AVAILDAY (ACCT_ID, REGION_ID, EXPIRE_DATE, STATE) VALUES (?, '571', TRUNC(SYSDATE), 'U')", id);
+
+            JobTestSupport.runTask("AMS_OWE_5193221");
+            assertEquals("SUCCESS 6 1", JobTestSupport.value("SELECT H.DEAL_INFO || ' ' || P.PROCESS_ID || ' ' || P.ACTION FROM AM_GEN_CARD_CTRL_HIS H, AM_PS_PAYMENT P"
+                + " WHERE H.ACCT_ID = ? AND P.ACCT_ID = H.ACCT_ID", id));
+            TfFrameWork.main(new String[] {"PAY_FEE_BALANCE_NOTIFY_571"});
+            TfFrameWork.main(new String[] {"PAY_FEE_SWITCH_ACCT_571"});
+        }
+        finally
+        {
+            mdb.stop();
+        }
+        assertEquals(1L, ((Number) JobTestSupport.value("SELECT COUNT(*) FROM I_UP_NOTIFY WHERE ACCT_ID = ?", 5193221)).longValue());
+        assertEquals(0L, ((Number) JobTestSupport.value("SELECT COUNT(*) FROM AM_PS_PAYMENT WHERE ACCT_ID = ?", 5193221)).longValue());
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the banks' socket interface that the inter part's bank client (BankSocketClient, through
-// CommonServiceSVImpl.mobileToBankClient) calls and that can't be had here: the bank stub.bank.code,
-// whose BS_INTERFACE row names its address. A plain socket server on 127.0.0.1, port stub.bank.port
-// (0: a free port). It reads one package a connection, laid out as the client lays it out: the fixed
+// CommonServiceSVImpl.mobileToBankClient) calls and that can't be had here: each bank whose BS_INTERFACE
+// row (BANK_ID, the bank type of its BS_BANK rows' BANK_CODE_TYPE) names its address, as the row of
+// stub.bank.code does. A plain socket server on 127.0.0.1, port stub.bank.port (0: a free port). It reads one package a connection, laid out as the client lays it out: the fixed
 // items of the BS_FORMAT segment PACKAGE of command BANK (each its LENGTH bytes in its ENCODING, padded
 // with its SPACING on the side its FORWORDING leaves free), and answers in the same layout: the request
 // back with Status 0 (the bank takes it) and its own serial number in Glide_no where the request has
-// none, or Status 1 and Errmsg for a package that names no operation or another bank. A batch unfreeze
+// none, or Status 1 and Errmsg for a package that names no operation or a bank whose row names another address. A batch unfreeze
 // (Optcode 931, Type L2) names in Fname the deposit file that the code put on the FTP host: the bank
 // reads it from the FTP paths of its BS_INTERFACE row's UPLOAD_PATH ("<type>:<path code>;..."), and puts
 // its result file, each line of the request with "|<result>" (1: unfrozen, the line names the auth code
@@ -41,11 +41,13 @@ public class BankServer extends SocketHost
 
     private static final AtomicLong SERIALS = new AtomicLong(System.currentTimeMillis() % 1000000000L);
 
+    private int port;
+
     /** Starts the server; gives the port it listens on. */
     public int start() throws Exception
     {
-        int port = Integer.parseInt(AIConfigManager.getConfigItem("stub.bank.port", "9095"));
-        return listen(port, "bank-stand-in");
+        port = listen(Integer.parseInt(AIConfigManager.getConfigItem("stub.bank.port", "9095")), "bank-stand-in");
+        return port;
     }
 
     /** The bank's code: its BS_INTERFACE row's BANK_ID. */
@@ -91,12 +93,12 @@ public class BankServer extends SocketHost
     }
 
     /** The request back with the bank's answer. */
-    static Map reply(Map request)
+    Map reply(Map request) throws Exception
     {
         Map reply = new HashMap(request);
         String bank = (String) request.get("Bank_id");
         String error = isBlank((String) request.get("Optcode")) ? "no Optcode"
-            : !getBankCode().equals(bank) ? "not bank " + bank : null;
+            : !isServed(bank) ? "not bank " + bank : null;
         String resultFile = "";
         if (error == null && "931".equals(request.get("Optcode")) && "L2".equals(request.get("Type")))
         {
@@ -181,6 +183,27 @@ public class BankServer extends SocketHost
             return resultFile;
         }
         throw new Exception("not on the bank's upload paths");
+    }
+
+    /** Whether the bank's BS_INTERFACE row names this server's address. */
+    private boolean isServed(String bank) throws Exception
+    {
+        Connection conn = DataSourceFactory.getDataSource().getConnection();
+        try
+        {
+            PreparedStatement st = conn.prepareStatement("SELECT COUNT(*) FROM BS_INTERFACE WHERE BANK_ID = ? AND RELATE_IP = ? AND RELATE_PORT = ?");
+            st.setString(1, bank);
+            st.setString(2, "127.0.0.1");
+            st.setInt(3, port);
+            ResultSet rs = st.executeQuery();
+            boolean served = rs.next() && rs.getInt(1) > 0;
+            st.close();
+            return served;
+        }
+        finally
+        {
+            conn.close();
+        }
     }
 
     /** The bank's UPLOAD_PATH and DOWNLOAD_PATH lists. */

@@ -5,7 +5,7 @@
 // the rows that name it: the BS_FTP row of stub.ftp.code, the CFG_HTTP_CLIENT row ZJCBOSS_AC_CLIENT,
 // the static data WORLDEXPOSITION_INTERFACE_URL, the BS_PARA_DETAIL row CA_SMSPAY_POSTURL, the SYS_PARAM
 // row 80000065, the G_BORD_BASE_CODE row HTTP_PARAM URL, the CFG_WS_CLIENT row SMS and the BS_INTERFACE
-// row of stub.bank.code. The detail-record server (DrServer) listens where dr.properties says, the
+// rows of stub.bank.code and of the other banks that name this machine (127.0.0.1). The detail-record server (DrServer) listens where dr.properties says, the
 // memory database (MdbServer) where mdb.properties says.
 package com.jalnovia.stub;
 
@@ -104,8 +104,8 @@ public class StandInListener implements ServletContextListener
         {
             bank = new BankServer();
             int bankPort = bank.start();
-            update("UPDATE BS_INTERFACE SET RELATE_IP = ?, RELATE_PORT = ? WHERE BANK_ID = ?", "127.0.0.1", Integer.valueOf(bankPort),
-                BankServer.getBankCode());
+            update("UPDATE BS_INTERFACE SET RELATE_IP = ?, RELATE_PORT = ? WHERE BANK_ID = ? OR RELATE_IP = ?", "127.0.0.1", Integer.valueOf(bankPort),
+                BankServer.getBankCode(), "127.0.0.1");
             log.info("stand-in bank " + BankServer.getBankCode() + " on 127.0.0.1:" + bankPort);
         }
         catch (Exception e)

@@ -15,7 +15,7 @@ public class AmIndepFeeActionRulesTest
 {
     /**
      * The unfreeze of a bank deposit goes to its bank under the signed-in operator's organisation; a bank
-     * that refuses it (the stand-in bank answers for no other bank) has the refund refused with its answer,
+     * that does not take it (no bank answers at the address of its interface row) has the refund refused,
      * and the deposit kept.
      */
     @Test
@@ -27,19 +27,11 @@ public class AmIndepFeeActionRulesTest
         BankServer bank = new BankServer();
         JobTestSupport.update("INSERT INTO BS_INTERFACE (INTERFACE_ID, INTERFACE_CODE, INTERFACE_NAME, BANK_ID, RELATE_IP, RELATE_PORT, STATE)"
             + " VALUES (5194, 'B5194', 'another bank', 'B5194', '127.0.0.1', ?, 'U')", bank.start());
+        bank.stop();
         CacheFactory.refresh(BsInterfaceCacheImpl.class);
-        String out;
-        try
-        {
-            String body = CmTestRows.newRow("AM_INDEP_FEE_ID", "5194201", "REGION_ID", "571", "PENALTY_AMOUNT", "0", "REMARKS", "refund");
-            out = JobTestSupport.dispatch(JobTestSupport.signIn(), AmIndepFeeAction.class, "refundIndepFee", null, body).getContentAsString();
-        }
-        finally
-        {
-            bank.stop();
-        }
+        String body = CmTestRows.newRow("AM_INDEP_FEE_ID", "5194201", "REGION_ID", "571", "PENALTY_AMOUNT", "0", "REMARKS", "refund");
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), AmIndepFeeAction.class, "refundIndepFee", null, body).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
-        assertTrue(out, out.contains("not bank B5194"));
         assertEquals(1L, ((Number) JobTestSupport.value("SELECT COUNT(*) FROM AM_INDEP_FEE WHERE AM_INDEP_FEE_ID = ?", 5194201)).longValue());
         assertEquals(0L, ((Number) JobTestSupport.value("SELECT COUNT(*) FROM AM_INDEP_FEE_HIS WHERE AM_INDEP_FEE_ID = ?", 5194201)).longValue());
     }

@@ -3,12 +3,19 @@ package com.jalnovia.crm.ams.exe.task;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.log4j.AppenderSkeleton;
+import org.apache.log4j.Logger;
+import org.apache.log4j.spi.LoggingEvent;
 import org.junit.Test;
 
 import com.ai.appframe2.complex.cache.CacheFactory;
 import com.jalnovia.crm.JobTestSupport;
 import com.jalnovia.crm.common.cache.BsBankInfoCacheImpl;
 import com.jalnovia.crm.inter.cache.BsInterfaceCacheImpl;
+import com.jalnovia.stub.BankServer;
 import com.jalnovia.stub.FtpHost;
 
 public class AmEntrustTaskImplTest
@@ -29,12 +36,17 @@ public class AmEntrustTaskImplTest
         assertTrue(String.valueOf(file), String.valueOf(file).matches("target/CQTSCX571DL\\d{8}\\d{5}"));
     }
 
-    /** A collection run (593) for a bank lists each account paying through that bank with its unpaid bill and contract. */
+    /**
+     * A collection run (593) for a bank lists each account paying through that bank with its unpaid bill and contract, and
+     * the bank that its bank type's interface row names takes its notice.
+     */
     @Test
     public void listsTheAccountsWithEntrustBills() throws Exception
     {
+        BankServer bank = new BankServer();
         JobTestSupport.update("INSERT INTO BS_BANK (BANK_CODE, BANK_TYPE, BANK_CODE_TYPE, REGION_ID, STATE, BANK_NAME) VALUES (?, ?, ?, ?, ?, ?)", "51Q7001", "2", "Q7", "571", "U", "Bank Q7");
-        JobTestSupport.update("INSERT INTO BS_INTERFACE (INTERFACE_ID, INTERFACE_CODE, BANK_ID, UPLOAD_PATH, STATE) VALUES (?, ?, ?, ?, ?)", 5103300, "Q7", "Q7", "2:ENTRUST_PATH", "U");
+        JobTestSupport.update("INSERT INTO BS_INTERFACE (INTERFACE_ID, INTERFACE_CODE, BANK_ID, RELATE_IP, RELATE_PORT, UPLOAD_PATH, STATE) VALUES (?, ?, ?, ?, ?, ?, ?)",
+            5103300, "Q7", "Q7", "127.0.0.1", bank.start(), "2:ENTRUST_PATH", "U");
         CacheFactory.refresh(BsBankInfoCacheImpl.class);
         CacheFactory.refresh(BsInterfaceCacheImpl.class);
         for (int a = 1; a <= 2; a++)
@@ -57,16 +69,37 @@ public class AmEntrustTaskImplTest
         Object port = JobTestSupport.value("SELECT PORT FROM BS_FTP WHERE FTP_CODE = 'LOCAL_FTP'");
         FtpHost ftp = new FtpHost();
         JobTestSupport.update("UPDATE BS_FTP SET HOST_IP = '127.0.0.1', PORT = ? WHERE FTP_CODE = 'LOCAL_FTP'", ftp.start());
+        final List<String> answers = new ArrayList<String>();
+        AppenderSkeleton capture = new AppenderSkeleton()
+        {
+            protected void append(LoggingEvent event)
+            {
+                answers.add(event.getRenderedMessage());
+            }
+
+            public void close()
+            {
+            }
+
+            public boolean requiresLayout()
+            {
+                return false;
+            }
+        };
+        Logger.getLogger(BankServer.class).addAppender(capture);
         try
         {
             JobTestSupport.runTask("AMS_5103310");
         }
         finally
         {
+            Logger.getLogger(BankServer.class).removeAppender(capture);
+            bank.stop();
             ftp.stop();
             JobTestSupport.update("UPDATE BS_FTP SET PORT = ? WHERE FTP_CODE = 'LOCAL_FTP'", port);
         }
         assertEquals("2 3000", JobTestSupport.value("SELECT SEND_COUNT || ' ' || SEND_AMOUNT FROM AM_ENTRUST_BUSI_REC WHERE BANK_ID = ?", "51Q7001"));
+        assertEquals("[stand-in bank: 593 of Q7 answered Status 0]", answers.toString());
         assertEquals("K5103301 K5103302", JobTestSupport.value("SELECT LISTAGG(CONTRACT, ' ') WITHIN GROUP (ORDER BY CONTRACT) FROM AM_ENTRUST_BUSI_REC_DTL WHERE BANK_ACCOUNT LIKE ?", "6222510330%"));
     }
 }

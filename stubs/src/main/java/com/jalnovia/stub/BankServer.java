@@ -1,12 +1,13 @@
 // Stand-in for the banks' socket interface that the inter part's bank client (BankSocketClient, through
 // CommonServiceSVImpl.mobileToBankClient) calls and that can't be had here: each bank whose BS_INTERFACE
 // row (BANK_ID, the bank type of its BS_BANK rows' BANK_CODE_TYPE) names its address, as the row of
-// stub.bank.code does. A plain socket server on 127.0.0.1, port stub.bank.port (0: a free port). It reads one package a connection, laid out as the client lays it out: the fixed
-// items of the BS_FORMAT segment PACKAGE of command BANK (each its LENGTH bytes in its ENCODING, padded
-// with its SPACING on the side its FORWORDING leaves free), and answers in the same layout: the request
-// back with Status 0 (the bank takes it) and its own serial number in Glide_no where the request has
-// none, or Status 1 and Errmsg for a package that names no operation or a bank whose row names another address. A batch unfreeze
-// (Optcode 931, Type L2) names in Fname the deposit file that the code put on the FTP host: the bank
+// stub.bank.code does. A plain socket server on 127.0.0.1, port stub.bank.port (0: a free port). It
+// reads one package a connection, laid out as the client lays it out: the fixed items of the BS_FORMAT
+// segment PACKAGE of command BANK (each its LENGTH bytes in its ENCODING, padded with its SPACING on the
+// side its FORWORDING leaves free), and answers in the same layout: the request back with Status 0 (the
+// bank takes it) and its own serial number in Glide_no where the request has none, or Status 1 and
+// Errmsg for a package that names no operation or a bank whose row names another address. A batch
+// unfreeze (Optcode 931, Type L2) names in Fname the deposit file that the code put on the FTP host: the bank
 // reads it from the FTP paths of its BS_INTERFACE row's UPLOAD_PATH ("<type>:<path code>;..."), and puts
 // its result file, each line of the request with "|<result>" (1: unfrozen, the line names the auth code
 // of its freeze; 0: not), as <request file>.RET on the DOWNLOAD_PATH code of the same type, and answers

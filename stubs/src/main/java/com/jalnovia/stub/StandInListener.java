@@ -5,8 +5,9 @@
 // the rows that name it: the BS_FTP row of stub.ftp.code, the CFG_HTTP_CLIENT row ZJCBOSS_AC_CLIENT,
 // the static data WORLDEXPOSITION_INTERFACE_URL, the BS_PARA_DETAIL row CA_SMSPAY_POSTURL, the SYS_PARAM
 // row 80000065, the G_BORD_BASE_CODE row HTTP_PARAM URL, the CFG_WS_CLIENT row SMS and the BS_INTERFACE
-// rows of stub.bank.code and of the other banks that name this machine (127.0.0.1). The detail-record server (DrServer) listens where dr.properties says, the
-// memory database (MdbServer) where mdb.properties says.
+// rows of stub.bank.code and of the other banks that name this machine (127.0.0.1). The detail-record
+// server (DrServer) listens where dr.properties says, the memory database (MdbServer) where
+// mdb.properties says.
 package com.jalnovia.stub;
 
 import java.sql.Connection;

@@ -875,19 +875,32 @@ INSERT INTO BS_FORMAT (FORMAT_ID, PARENT_FORMAT_ID, SEQUENCE, FORMAT_TYPE, NAME,
 -- The GS socket server (CFG_SOCKET 'GS', CommonBusinessImpl): its interface row (operator 1 signs its
 -- requests), the package codes that the class names, dealt by ICommonServiceSV locally (IMPL_TYPE 1),
 -- and the PUB mapping of every package: request (PARAM_TYPE 0) to the service's parameters, and its
--- answer (PARAM_TYPE 1) back to the package.
+-- answer (PARAM_TYPE 1) back to the package. The VPMN member packages of IAtmiServiceSV (f_<code>: add,
+-- add with a short number, fee change) take the fields of their first record as the method reads them.
 INSERT INTO BS_INTERFACE (INTERFACE_ID, INTERFACE_CODE, INTERFACE_NAME, LOGIN_STAFF, STATE) VALUES (50000, 'GS', 'GS socket interface', '1', 'U');
 INSERT INTO BS_BUSI (BUSI_CODE, BUSI_NAME, IMPL_CLASS, IMPL_METHOD, IMPL_TYPE, STATE) VALUES
     ('LOGIN', 'login', 'com.jalnovia.crm.inter.service.interfaces.ICommonServiceSV', 'login', '1', 'U'),
     ('LOGOUT', 'logout', 'com.jalnovia.crm.inter.service.interfaces.ICommonServiceSV', 'logout', '1', 'U'),
-    ('LINK', 'heartbeat', 'com.jalnovia.crm.inter.service.interfaces.ICommonServiceSV', 'link', '1', 'U');
+    ('LINK', 'heartbeat', 'com.jalnovia.crm.inter.service.interfaces.ICommonServiceSV', 'link', '1', 'U'),
+    ('100077', 'VPMN member add', 'com.jalnovia.crm.inter.service.interfaces.IAtmiServiceSV', 'f_100077', '1', 'U'),
+    ('100079', 'VPMN member add with a short number', 'com.jalnovia.crm.inter.service.interfaces.IAtmiServiceSV', 'f_100079', '1', 'U'),
+    ('100082', 'VPMN member fee change', 'com.jalnovia.crm.inter.service.interfaces.IAtmiServiceSV', 'f_100082', '1', 'U');
 INSERT INTO BS_BUSI_PARAM (BUSI_CODE, PARAM_TYPE, PARAM_CODE, PARAM_NAME, PARAM_VALUE, IS_NULL, SORT, STATE) VALUES
     ('PUB', 0, 'SERVICETYPE', 'business code', 'PUB_INFO.BUSI_CODE', 'N', 1, 'U'),
     ('PUB', 0, 'PUB_INFO.OP_ID', 'operator', 'PUB_INFO.OP_ID', 'Y', 2, 'U'),
     ('PUB', 0, 'PUB_INFO.ORG_ID', 'organisation', 'PUB_INFO.ORG_ID', 'Y', 3, 'U'),
     ('PUB', 1, 'PUB_INFO.BUSI_CODE', 'business code', 'SERVICETYPE', 'N', 1, 'U'),
     ('PUB', 1, 'PUB_INFO.RETCODE', 'return code', 'RETCODE', 'N', 2, 'U'),
-    ('PUB', 1, 'PUB_INFO.RETINFO', 'return message', 'RETINFO', 'Y', 3, 'U');
+    ('PUB', 1, 'PUB_INFO.RETINFO', 'return message', 'RETINFO', 'Y', 3, 'U'),
+    ('100077', 0, 'RECORDVALUE[0].billId', 'billId', 'RECORDVALUE[0].billId', 'Y', 1, 'U'),
+    ('100077', 0, 'RECORDVALUE[0].groupFeeId', 'groupFeeId', 'RECORDVALUE[0].groupFeeId', 'Y', 2, 'U'),
+    ('100077', 0, 'RECORDVALUE[0].vpmnId', 'vpmnId', 'RECORDVALUE[0].vpmnId', 'Y', 3, 'U'),
+    ('100079', 0, 'RECORDVALUE[0].billId', 'billId', 'RECORDVALUE[0].billId', 'Y', 1, 'U'),
+    ('100079', 0, 'RECORDVALUE[0].groupFeeId', 'groupFeeId', 'RECORDVALUE[0].groupFeeId', 'Y', 2, 'U'),
+    ('100079', 0, 'RECORDVALUE[0].vpmnId', 'vpmnId', 'RECORDVALUE[0].vpmnId', 'Y', 3, 'U'),
+    ('100079', 0, 'RECORDVALUE[0].shortNo', 'shortNo', 'RECORDVALUE[0].shortNo', 'Y', 4, 'U'),
+    ('100082', 0, 'RECORDVALUE[0].billId', 'billId', 'RECORDVALUE[0].billId', 'Y', 1, 'U'),
+    ('100082', 0, 'RECORDVALUE[0].groupFeeId', 'groupFeeId', 'RECORDVALUE[0].groupFeeId', 'Y', 2, 'U');
 -- The text-message transforms (moved from platform.sql): the messages of their pending table that the
 -- gateway has not taken yet (no MEDIA_TASK_ID: the transform sets it in each row it sends, which the
 -- runner writes back to the row of SRC_TABLE).

@@ -84,6 +84,14 @@ INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (80001510
 INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (800015101006, 800015101006, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');
 INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (800015101009, 800015101009, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');
 INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (800015101012, 800015101012, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');
+-- The frames of the VPMN member addition (VpmnSVImpl.addMemForAtmi) and of the member fee changes
+-- that VpmnSVImpl.getModifyMemBusiIdByRoleId gives for a member's role (modiMemFeeForAtmi), dealt the same way.
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (800015101001, 800015101001, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (800015101002, 800015101002, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (800015101005, 800015101005, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (800015101008, 800015101008, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (800015101011, 800015101011, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (800015101014, 800015101014, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');
 CREATE TABLE BCE_PAGE_FRAME (
     PAGE_FRAME_ID NUMBER(15) PRIMARY KEY,
     FRAME_TYPE VARCHAR2(20)

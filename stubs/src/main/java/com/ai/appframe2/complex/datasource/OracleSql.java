@@ -16,8 +16,9 @@
 // over a list of values (not a subquery) becomes IN over that list. Oracle's pseudo-column ROWID is
 // H2's _ROWID_ (a select item of its own keeps the label ROWID), and a java.sql.RowId bound to a
 // prepared statement (oracle.sql.ROWID, as the transform runner hands it) is bound as its text;
-// comparison operators written with a space ("< =", "> =") are joined; and an INSERT's table
-// alias is dropped, with the alias's prefix of the columns it lists. Nothing else is changed.
+// comparison operators written with a space ("< =", "> =") are joined; an INSERT's table
+// alias is dropped, with the alias's prefix of the columns it lists; and a date truncated to its
+// month, TRUNC(d, 'MM') or TRUNC(d, 'MONTH'), is H2's DATE_TRUNC('MONTH', d). Nothing else is changed.
 package com.ai.appframe2.complex.datasource;
 
 import java.lang.reflect.InvocationHandler;
@@ -54,6 +55,8 @@ public class OracleSql
     private static final Pattern SPACED = Pattern.compile("([<>])\\s+=");
     private static final Pattern INSERT_ALIAS = Pattern.compile(
         "(?i)(\\bINSERT\\s+INTO\\s+[\\w$#.]+)\\s+(?!VALUES\\b|SELECT\\b|WITH\\b|DEFAULT\\b)([A-Za-z_][\\w$#]*)\\s*\\(([^()]*)\\)");
+    private static final Pattern TRUNC = Pattern.compile("(?i)(?<![\\w$#.])TRUNC\\s*\\(");
+    private static final Pattern MONTH = Pattern.compile("(?i)\\s*'(MM|MONTH)'\\s*");
     private static final Pattern PRESERVE_ROWS = Pattern.compile("(?i)(GLOBAL\\s+TEMPORARY\\s+TABLE\\b.*\\))\\s*ON\\s+COMMIT\\s+PRESERVE\\s+ROWS", Pattern.DOTALL);
 
     /** The statement in the forms H2 reads (see above). */
@@ -79,6 +82,10 @@ public class OracleSql
             sql = joined;
         }
         sql = sysdateInOn(sql);
+        for (int guard = 0; guard < 50 && (joined = truncMonthOnce(sql)) != null; guard++)
+        {
+            sql = joined;
+        }
         if (sql.toUpperCase().indexOf("HAVING") < 0)
         {
             return sql;
@@ -176,6 +183,31 @@ public class OracleSql
             }
         }
         depth[n] = d;
+    }
+
+    /** The first TRUNC(d, 'MM' or 'MONTH') outside quotes as DATE_TRUNC('MONTH', d), or null. */
+    private static String truncMonthOnce(String s)
+    {
+        Matcher m = TRUNC.matcher(s);
+        int[] depth = new int[s.length() + 1];
+        boolean[] code = new boolean[s.length() + 1];
+        scan(s, depth, code);
+        while (m.find())
+        {
+            int level = depth[m.end()];
+            int comma = -1;
+            int e = m.end();
+            while (e < s.length() && !(code[e] && depth[e] < level))
+            {
+                comma = code[e] && depth[e] == level && s.charAt(e) == ',' ? e : comma;
+                e++;
+            }
+            if (code[m.start()] && comma > 0 && e < s.length() && MONTH.matcher(s.substring(comma + 1, e)).matches())
+            {
+                return s.substring(0, m.start()) + "DATE_TRUNC('MONTH', " + s.substring(m.end(), comma).trim() + ")" + s.substring(e + 1);
+            }
+        }
+        return null;
     }
 
     /** The first query block with (+) marks in its WHERE written with LEFT JOINs, or null. */

@@ -1,6 +1,7 @@
 -- Views of the omframe and bce query types; run after every part's tables.
--- The archive tables of the orders ({ORD_xxx_F} in the code, one name while no split setting names
--- their columns), and the region copy of the customer orders (ord_cust_ plus the region).
+-- The archive tables of the orders ({ORD_xxx_F} in the code, and the {ORD_xxx_H} of its unfinished
+-- look-ups; one name while no split setting names their columns), and the region copy of the
+-- customer orders (ord_cust_ plus the region).
 CREATE TABLE IF NOT EXISTS ORD_CUST_F AS SELECT * FROM ORD_CUST WITH NO DATA;
 CREATE TABLE IF NOT EXISTS ORD_CUST_571 AS SELECT * FROM ORD_CUST WITH NO DATA;
 CREATE TABLE IF NOT EXISTS ORD_USER_F AS SELECT * FROM ORD_USER WITH NO DATA;
@@ -18,6 +19,9 @@ CREATE TABLE IF NOT EXISTS ORD_GRP_ACCREL_F AS SELECT * FROM ORD_GRP_ACCREL WITH
 CREATE TABLE IF NOT EXISTS ORD_ACCREL_F AS SELECT * FROM ORD_ACCREL WITH NO DATA;
 CREATE TABLE IF NOT EXISTS ORD_ACCREL_WRIFRI_F AS SELECT * FROM ORD_ACCREL_WRIFRI WITH NO DATA;
 CREATE TABLE IF NOT EXISTS ORD_BUSI_LIMIT_F AS SELECT * FROM ORD_BUSI_LIMIT WITH NO DATA;
+CREATE TABLE IF NOT EXISTS ORD_CUST_H AS SELECT * FROM ORD_CUST WITH NO DATA;
+CREATE TABLE IF NOT EXISTS ORD_OFFER_H AS SELECT * FROM ORD_OFFER WITH NO DATA;
+CREATE TABLE IF NOT EXISTS ORD_BUSI_PRICE_H AS SELECT * FROM ORD_BUSI_PRICE WITH NO DATA;
 CREATE VIEW IF NOT EXISTS Q_BCE_BUSINESS_ATTR AS
     SELECT a.MUTI_FLAG,
         a.ATTR_CODE,

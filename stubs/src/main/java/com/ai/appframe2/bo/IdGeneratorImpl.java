@@ -21,7 +21,7 @@ public class IdGeneratorImpl implements IdGenerator
 {
     public BigDecimal getNewId(String name) throws Exception
     {
-        String n = name.trim().toUpperCase();
+        String n = name.replaceAll("[{}]", "").trim().toUpperCase();
         String seq = n.endsWith("$SEQ") || n.startsWith("SEQ_") || n.endsWith("_SEQ") ? n : n + "$SEQ";
         BigDecimal id;
         Connection conn = Session.current().getConnection();

@@ -111,7 +111,7 @@ public class ObjectTypeFactory
             try
             {
                 String schema = null;
-                String name = table.toUpperCase();
+                String name = table.replaceAll("[{}]", "").toUpperCase();
                 int dot = name.indexOf('.');
                 if (dot > 0)
                 {

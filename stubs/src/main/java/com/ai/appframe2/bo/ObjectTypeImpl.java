@@ -84,7 +84,7 @@ public class ObjectTypeImpl implements ObjectType
                 {
                     DatabaseMetaData md = conn.getMetaData();
                     String schema = null;
-                    String name = table.toUpperCase();
+                    String name = table.replaceAll("[{}]", "").toUpperCase();
                     int dot = name.indexOf('.');
                     if (dot > 0)
                     {

@@ -27,6 +27,24 @@ public class BbossSoActionTest
             "Entity 6109910", 18));
     }
 
+    /** The finished-order look-up of a user reads the finished orders (ORD_USER_F), not the live ones. */
+    @Test
+    public void givesTheFinishedOrderOfAUser() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO INS_USER (USER_ID, STATE, BILL_ID, REGION_ID, CREATE_DATE, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (?, '1', ?, '571', SYSDATE, SYSDATE - 1, SYSDATE + 365)", 6109980, "13906109980");
+        JobTestSupport.update("INSERT INTO ORD_USER (USER_ORDER_ID, CUSTOMER_ORDER_ID, USER_ID, STATE, CREATE_DATE) VALUES (?, ?, ?, 1, SYSDATE)",
+            6109981, 6109982, 6109980);
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("userId", "6109980");
+        String out = JobTestSupport.dispatch(BbossSoAction.class, "getCustOrderIdByInsUserId", params).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"flag\">N</Item>"));
+        JobTestSupport.update("INSERT INTO ORD_USER_F (USER_ORDER_ID, CUSTOMER_ORDER_ID, USER_ID, STATE, CREATE_DATE) VALUES (?, ?, ?, 1, SYSDATE)",
+            6109983, 6109984, 6109980);
+        out = JobTestSupport.dispatch(BbossSoAction.class, "getCustOrderIdByInsUserId", params).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"custOrderId\">6109984</Item>"));
+    }
+
     /** A group id with no VPMN customer is left out of the names, and the others are answered. */
     @Test
     public void namesTheVpmnGroupsThatExist() throws Exception

@@ -18,7 +18,9 @@
 // prepared statement (oracle.sql.ROWID, as the transform runner hands it) is bound as its text;
 // comparison operators written with a space ("< =", "> =") are joined; an INSERT's table
 // alias is dropped, with the alias's prefix of the columns it lists; and a date truncated to its
-// month, TRUNC(d, 'MM') or TRUNC(d, 'MONTH'), is H2's DATE_TRUNC('MONTH', d). Nothing else is changed.
+// month, TRUNC(d, 'MM') or TRUNC(d, 'MONTH'), is H2's DATE_TRUNC('MONTH', d); a split table's
+// braced name left with no table values ("{ORD_USER}", as its object type maps it) is the plain
+// table. Nothing else is changed.
 package com.ai.appframe2.complex.datasource;
 
 import java.lang.reflect.InvocationHandler;
@@ -52,6 +54,7 @@ public class OracleSql
     private static final Pattern PRIOR = Pattern.compile("(?i)(PRIOR\\s+)?(?:[\\w$#]+\\.)?([\\w$#]+)\\s*=\\s*(PRIOR\\s+)?(?:[\\w$#]+\\.)?([\\w$#]+)");
     private static final Pattern NAMED = Pattern.compile("(?<!:):[A-Za-z_][\\w$#]*");
     private static final Pattern ROWID = Pattern.compile("(?i)(?<![\\w$#])ROWID(?![\\w$#])(?=(\\s*(,|FROM\\b))?)");
+    private static final Pattern BRACED = Pattern.compile("\\{([A-Za-z0-9_$#.]+)\\}");
     private static final Pattern SPACED = Pattern.compile("([<>])\\s+=");
     private static final Pattern INSERT_ALIAS = Pattern.compile(
         "(?i)(\\bINSERT\\s+INTO\\s+[\\w$#.]+)\\s+(?!VALUES\\b|SELECT\\b|WITH\\b|DEFAULT\\b)([A-Za-z_][\\w$#]*)\\s*\\(([^()]*)\\)");
@@ -103,13 +106,13 @@ public class OracleSql
         return s;
     }
 
-    /** ROWID as _ROWID_, "< =" and "> =" joined, an INSERT's table alias dropped (outside quotes). */
+    /** ROWID as _ROWID_, "< =" and "> =" joined, an INSERT's table alias dropped, braced names plain (outside quotes). */
     private static String oracleForms(String s)
     {
-        return inCode(inCode(inCode(s, INSERT_ALIAS, 0), SPACED, 1), ROWID, 2);
+        return inCode(inCode(inCode(inCode(s, BRACED, 3), INSERT_ALIAS, 0), SPACED, 1), ROWID, 2);
     }
 
-    /** Each match of p outside quotes in the H2 form of its kind (0 INSERT alias, 1 operator, 2 ROWID). */
+    /** Each match of p outside quotes in the H2 form of its kind (0 INSERT alias, 1 operator, 2 ROWID, 3 braced name). */
     private static String inCode(String s, Pattern p, int kind)
     {
         Matcher m = p.matcher(s);
@@ -132,9 +135,9 @@ public class OracleSql
                     out.append(m.group(1)).append(" (")
                         .append(m.group(3).replaceAll("(?i)(?<![\\w$#])" + Pattern.quote(m.group(2)) + "\\s*\\.\\s*", "")).append(')');
                 }
-                else if (kind == 1)
+                else if (kind == 1 || kind == 3)
                 {
-                    out.append(m.group(1)).append('=');
+                    out.append(m.group(1)).append(kind == 1 ? "=" : "");
                 }
                 else
                 {

@@ -215,7 +215,7 @@ public class DataContainer implements DataContainerInterface
         return o == null ? n != null : !o.equals(n);
     }
 
-    /** Whether the row was read from the database. */
+    /** Whether the row was read from the database (by the data store, or by the page that posted it). */
     public boolean isHasRowId()
     {
         return hasRowId;
@@ -268,13 +268,17 @@ public class DataContainer implements DataContainerInterface
 
     /**
      * Copies another row into this one with its change: a modified or deleted loaded row's loaded
-     * values become this row's loaded values and its changed values new ones; the values of a new
-     * or unchanged row all become new values (a copy saved as a new row); a deleted row leaves
-     * this one deleted.
+     * values become this row's loaded values and its changed values new ones, and so do an
+     * unchanged row's where it is a row of this row's table as read from the database (or posted
+     * by a page as read), so that the copy saves as that row; the values of a new row, of a row
+     * this process inserted, or of an unchanged row of another table (a history copy) all become
+     * new values (a copy saved as a new row); a deleted row leaves this one deleted.
      */
     public void copy(DataStructInterface src)
     {
-        boolean srcLoaded = src.isModified() || src.isDeleted() && (!(src instanceof DataContainer) || ((DataContainer) src).loaded);
+        boolean srcLoaded = src.isModified() || src.isDeleted() && (!(src instanceof DataContainer) || ((DataContainer) src).loaded)
+            || src instanceof DataContainer && ((DataContainer) src).loaded && ((DataContainer) src).hasRowId && objectType != null
+            && src.getObjectType() != null && String.valueOf(objectType.getMapingEnty()).equals(src.getObjectType().getMapingEnty());
         HashMap values = src.getProperties();
         if (srcLoaded)
         {

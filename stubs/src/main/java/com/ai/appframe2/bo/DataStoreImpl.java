@@ -321,6 +321,7 @@ public class DataStoreImpl implements DataStore
             }
             run(conn, "insert into " + table + " (" + names + ") values (" + marks + ")", values);
             dc.setStsToOld();
+            dc.setHasRowId(false);
         }
         else if (dc.isModified())
         {

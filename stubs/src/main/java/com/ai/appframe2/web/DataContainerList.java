@@ -72,8 +72,12 @@ public class DataContainerList
                         dc.initProperty((String) e.getKey(), convert(dc, (String) e.getKey(), (String) e.getValue()));
                     }
                 }
-                // a row the page loaded stays a loaded row even when it posts no loaded value
+                // a row the page loaded stays a loaded row, read from the database, even when it posts no loaded value
                 dc.setStsToOld();
+                if (dc instanceof DataContainer)
+                {
+                    ((DataContainer) dc).setHasRowId(true);
+                }
             }
             for (Iterator it = r.newValues.entrySet().iterator(); it.hasNext(); )
             {

@@ -45,4 +45,23 @@ public class SaAwardFeeImportDtlActionTest
         assertNull(JobTestSupport.value("SELECT DONE_CODE FROM SA_AWARD_FEE_IMPORT_DTL WHERE SA_ID = ?", 3100082));
         assertNull(JobTestSupport.value("SELECT DONE_CODE FROM SA_AWARD_BONUS_DTL WHERE SA_ID = ?", 3100082));
     }
+
+    /** Reversing a posted import row closes that row (status 0) and adds one reversal row; the pool gets the fee back. */
+    @Test
+    public void reversingAnImportClosesItsRowAndAddsOneReversal() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO SA_AWARD_FEE_IMPORT_DTL (SA_ID, REGION_CODE, ACC_CODE, AWARD_FEE, BUSI_MONTH, DONE_CODE, REC_STATUS, EXT1)"
+            + " VALUES (?, ?, 10700009, 40, 202701, ?, 1, 0)", 3100093, "3100094", 3100095);
+        JobTestSupport.update("INSERT INTO SA_AWARD_BONUS (REGION_CODE, BUSI_MONTH, BONUS_FEE, BONUS_GIVE) VALUES (?, 202701, 100, 100)", "3100094");
+        String body = "<Data><RowSet Name=\"BOSaAwardFeeImportDtl\"><Row Sts=\"O\"><Col Name=\"SA_ID\">3100093</Col>"
+            + "<Col Name=\"REGION_CODE\">3100094</Col><Col Name=\"ACC_CODE\">10700009</Col><Col Name=\"AWARD_FEE\">40</Col>"
+            + "<Col Name=\"BUSI_MONTH\">202701</Col><Col Name=\"DONE_CODE\">3100095</Col><Col Name=\"REC_STATUS\">1</Col>"
+            + "<Col Name=\"EXT1\">0</Col></Row></RowSet></Data>";
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), SaAwardFeeImportDtlAction.class, "doReverseAward", null, body)
+            .getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"FLAG\">INFO</Item>"));
+        assertEquals("0|2|1", JobTestSupport.value("SELECT SUM(REC_STATUS) || '|' || COUNT(*) || '|' || SUM(CASE WHEN DONE_CODE = ? THEN 1 ELSE 0 END)"
+            + " FROM SA_AWARD_FEE_IMPORT_DTL WHERE SA_ID = ?", 3100095, 3100093));
+        assertEquals("140|140", JobTestSupport.value("SELECT BONUS_FEE || '|' || BONUS_GIVE FROM SA_AWARD_BONUS WHERE REGION_CODE = ?", "3100094"));
+    }
 }

@@ -227,7 +227,7 @@ public class AmBankBusiRevSVImpl implements IAmBankBusiRevSV {
         }
 
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat df = new SimpleDateFormat("yyyyMMdd");
 
         // 获取系统时间
         Timestamp currentTime = ServiceManager.getOpDateTime();
@@ -241,7 +241,7 @@ public class AmBankBusiRevSVImpl implements IAmBankBusiRevSV {
         String dayOne = formatter.format(currentTime);
         String dayTwo = formatter.format(cal.getTime());
 
-        // The bank record lookup takes the date as yyyy-MM-dd.
+        // The bank record lookup takes the date as yyyyMMdd, the mask of its TO_DATE.
         String payDay = df.format(formatter.parse(payDate));
 
         log.info(CrmLocaleFactory.getResource("AMS0350106",dayOne,dayTwo,payDate));

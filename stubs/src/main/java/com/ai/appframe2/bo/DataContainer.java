@@ -24,6 +24,8 @@ public class DataContainer implements DataContainerInterface
     private HashMap oldDisplayAttrs = new HashMap();
     private boolean loaded;
     private boolean deleted;
+    /** Set by the data store once it has deleted the row from its table. */
+    boolean deleteSaved;
     private boolean hasRowId;
     private String tableName;
 
@@ -230,6 +232,7 @@ public class DataContainer implements DataContainerInterface
     public void delete()
     {
         deleted = true;
+        deleteSaved = false;
     }
 
     public void clear()
@@ -272,13 +275,16 @@ public class DataContainer implements DataContainerInterface
      * unchanged row's where it is a row of this row's table as read from the database (or posted
      * by a page as read), so that the copy saves as that row; the values of a new row, of a row
      * this process inserted, or of an unchanged row of another table (a history copy) all become
-     * new values (a copy saved as a new row); a deleted row leaves this one deleted.
+     * new values (a copy saved as a new row); a deleted row leaves this one deleted, unless the
+     * data store has already deleted it from its table: its values are then copied as a new row
+     * (the history copy of a removed row).
      */
     public void copy(DataStructInterface src)
     {
-        boolean srcLoaded = src.isModified() || src.isDeleted() && (!(src instanceof DataContainer) || ((DataContainer) src).loaded)
+        boolean gone = src instanceof DataContainer && ((DataContainer) src).deleteSaved;
+        boolean srcLoaded = !gone && (src.isModified() || src.isDeleted() && (!(src instanceof DataContainer) || ((DataContainer) src).loaded)
             || src instanceof DataContainer && ((DataContainer) src).loaded && ((DataContainer) src).hasRowId && objectType != null
-            && src.getObjectType() != null && String.valueOf(objectType.getMapingEnty()).equals(src.getObjectType().getMapingEnty());
+            && src.getObjectType() != null && String.valueOf(objectType.getMapingEnty()).equals(src.getObjectType().getMapingEnty()));
         HashMap values = src.getProperties();
         if (srcLoaded)
         {
@@ -307,7 +313,7 @@ public class DataContainer implements DataContainerInterface
                 set(k, e.getValue());
             }
         }
-        if (src.isDeleted())
+        if (src.isDeleted() && !gone)
         {
             deleted = true;
         }
@@ -328,6 +334,7 @@ public class DataContainer implements DataContainerInterface
             c.oldDisplayAttrs.putAll(oldDisplayAttrs);
             c.loaded = loaded;
             c.deleted = deleted;
+            c.deleteSaved = deleteSaved;
             c.hasRowId = hasRowId;
             c.tableName = tableName;
             return c;

@@ -301,6 +301,7 @@ public class DataStoreImpl implements DataStore
             List values = new ArrayList();
             String sql = "delete from " + table + keyWhere(dc, values);
             run(conn, sql, values);
+            dc.deleteSaved = true;
         }
         else if (dc.isNew())
         {

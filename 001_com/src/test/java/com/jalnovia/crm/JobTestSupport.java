@@ -7,6 +7,8 @@ import java.net.Socket;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Map;
 
 import org.springframework.mock.web.MockHttpServletRequest;
@@ -18,6 +20,10 @@ import com.ai.appframe2.web.ActionDispatchServlet;
 import com.ai.secframe.web.LoginServlet;
 import com.jalnovia.appframe.ext.exeframe.socket.SocketFrameWork;
 import com.jalnovia.appframe.ext.exeframe.task.TaskFrameWork;
+import com.jalnovia.crm.common.mdb.policy.IPolicy;
+import com.jalnovia.crm.common.mdb.policy.SCLoadbalanceFactory;
+import com.jalnovia.crm.common.mdb.policy.Server;
+import com.jalnovia.stub.MdbServer;
 
 /**
  * Test helper: reaches the jobs the way the program does: sign-in through the sign-in servlet, web
@@ -124,6 +130,18 @@ public class JobTestSupport
         {
             conn.close();
         }
+    }
+
+    /** Starts the billing memory database stand-in on a free port and points center 1 of the MDB client at it; stop it after. */
+    public static MdbServer serveMdb() throws Exception
+    {
+        MdbServer mdb = new MdbServer();
+        Server server = new Server("127.0.0.1", mdb.start(), 5000);
+        SCLoadbalanceFactory servers = SCLoadbalanceFactory.getInstance();
+        servers.getAllServers().put("1", new ArrayList(Collections.singletonList(server)));
+        ((IPolicy) servers.getArivableServers().get("1")).clear();
+        servers.addPool("1", server);
+        return mdb;
     }
 
     /** Starts the socket server of the code through the socket frame on a free port; the port. */

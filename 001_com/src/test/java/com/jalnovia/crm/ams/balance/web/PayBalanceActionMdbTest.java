@@ -2,17 +2,12 @@ package com.jalnovia.crm.ams.balance.web;
 
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.common.mdb.policy.IPolicy;
-import com.jalnovia.crm.common.mdb.policy.SCLoadbalanceFactory;
-import com.jalnovia.crm.common.mdb.policy.Server;
 import com.jalnovia.stub.MdbServer;
 
 public class PayBalanceActionMdbTest
@@ -25,15 +20,9 @@ public class PayBalanceActionMdbTest
     @Test
     public void eachBillCountsOnceWhenTheMemoryDatabaseIsAsked() throws Exception
     {
-        MdbServer mdb = new MdbServer();
-        Server server = new Server("127.0.0.1", mdb.start(), 5000);
+        MdbServer mdb = JobTestSupport.serveMdb();
         try
         {
-            // center 1 of the client's settings, pointed at the stand-in on its free port
-            SCLoadbalanceFactory servers = SCLoadbalanceFactory.getInstance();
-            servers.getAllServers().put("1", new ArrayList(Collections.singletonList(server)));
-            ((IPolicy) servers.getArivableServers().get("1")).clear();
-            servers.addPool("1", server);
             String item = "INSERT INTO AM_ACCT_ITEM (ACCT_ITEM_ID, ACCT_ID, USER_ID, ACCT_ITEM_TYPE_ID, REGION_ID, BILLING_CYCLE_ID, "
                 + "DUE_AMOUNT, PAY_AMOUNT, STATE) VALUES (?, 5109501, 5109502, ?, '571', CAST(TO_CHAR(ADD_MONTHS(SYSDATE, ?), 'YYYYMM') AS NUMBER), ?, 0, '1')";
             JobTestSupport.update(item, 5109511, 1001, -1, 3000);

@@ -2,15 +2,9 @@ package com.jalnovia.crm.ams.exe.task;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
-import java.util.Collections;
-
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
-import com.jalnovia.crm.common.mdb.policy.IPolicy;
-import com.jalnovia.crm.common.mdb.policy.SCLoadbalanceFactory;
-import com.jalnovia.crm.common.mdb.policy.Server;
 import com.jalnovia.stub.MdbServer;
 
 public class FundAdjustTASKTest
@@ -19,15 +13,9 @@ public class FundAdjustTASKTest
     @Test
     public void movesThePlansAmountOutOfTheFundPool() throws Exception
     {
-        MdbServer mdb = new MdbServer();
-        Server server = new Server("127.0.0.1", mdb.start(), 5000);
+        MdbServer mdb = JobTestSupport.serveMdb();
         try
         {
-            // center 1 of the client's settings, pointed at the stand-in on its free port
-            SCLoadbalanceFactory servers = SCLoadbalanceFactory.getInstance();
-            servers.getAllServers().put("1", new ArrayList(Collections.singletonList(server)));
-            ((IPolicy) servers.getArivableServers().get("1")).clear();
-            servers.addPool("1", server);
             for (int i = 1; i <= 2; i++)
             {
                 long id = 5102650 + i;

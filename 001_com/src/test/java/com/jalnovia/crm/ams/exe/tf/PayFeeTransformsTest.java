@@ -3,8 +3,6 @@ package com.jalnovia.crm.ams.exe.tf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,9 +11,6 @@ import org.junit.Test;
 import com.jalnovia.appframe.ext.exeframe.tf.TfFrameWork;
 import com.jalnovia.crm.JobTestSupport;
 import com.jalnovia.crm.ams.balance.web.PayBalanceAction;
-import com.jalnovia.crm.common.mdb.policy.IPolicy;
-import com.jalnovia.crm.common.mdb.policy.SCLoadbalanceFactory;
-import com.jalnovia.crm.common.mdb.policy.Server;
 import com.jalnovia.stub.MdbServer;
 
 public class PayFeeTransformsTest
@@ -56,12 +51,7 @@ public class PayFeeTransformsTest
         pay("3000");
         pay("2000");
         // the billing memory database of the web start, which the balance income asks for the open month's bills
-        MdbServer mdb = new MdbServer();
-        Server server = new Server("127.0.0.1", mdb.start(), 5000);
-        SCLoadbalanceFactory servers = SCLoadbalanceFactory.getInstance();
-        servers.getAllServers().put("1", new ArrayList(Collections.singletonList(server)));
-        ((IPolicy) servers.getArivableServers().get("1")).clear();
-        servers.addPool("1", server);
+        MdbServer mdb = JobTestSupport.serveMdb();
         try
         {
             String[] codes = {"PAY_FEE_BALANCE_INCOME_571", "PAY_FEE_VALID_COUNT_571", "PAY_FEE_WRITE_OFF_571", "PAY_FEE_BALANCE_NOTIFY_571",

@@ -12,11 +12,9 @@ import com.jalnovia.crm.JobTestSupport;
 
 public class AmRevFeeActionTest
 {
-    /** An SP refund (module 1) for a known SP business is recorded with its SP codes. */
-    @Test
-    public void recordsAnSpRefund() throws Exception
+    /** A user with the number 1395<id> who pays from an account of its own (both ids the id given). */
+    private static void userOfItsOwnAccount(long id) throws Exception
     {
-        long id = 5103201;
         JobTestSupport.update("INSERT INTO CM_ACCOUNT (ACCT_ID, CUST_ID, REGION_ID, STATE, ACCT_TYPE) VALUES (?, ?, '571', 'U', 1)", id, id);
         JobTestSupport.update("INSERT INTO INS_USER (USER_ID, CUST_ID, BILL_ID, REGION_ID, CUST_TYPE, STATE, EFFECTIVE_DATE, EXPIRE_DATE)"
             + " VALUES (?, ?, ?, '571', '1', '1', SYSDATE - 30, SYSDATE + 3650)", id, id, "1395" + id);
@@ -24,6 +22,14 @@ public class AmRevFeeActionTest
             + " VALUES (?, ?, ?, '1', SYSDATE - 30, SYSDATE + 3650)", id, id, id);
         JobTestSupport.update("INSERT INTO INS_OFFER (OFFER_INST_ID, OFFER_ID, USER_ID, CUST_ID, STATE, OFFER_TYPE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
             + " VALUES (?, 1, ?, ?, '1', 'OFFER_PLAN_GSM', '571', SYSDATE - 30, SYSDATE + 3650)", id, id, id);
+    }
+
+    /** An SP refund (module 1) for a known SP business is recorded with its SP codes. */
+    @Test
+    public void recordsAnSpRefund() throws Exception
+    {
+        long id = 5103201;
+        userOfItsOwnAccount(id);
         JobTestSupport.update("INSERT INTO CMNET_SP_INFO (SP_ID, SP_NAME) VALUES (?, ?)", 5103210, "Music club");
         Map<String, String> params = new HashMap<String, String>();
         params.put("curBillId", "1395" + id);
@@ -51,13 +57,7 @@ public class AmRevFeeActionTest
     public void paysARefundByNumberBack() throws Exception
     {
         long id = 5103231;
-        JobTestSupport.update("INSERT INTO CM_ACCOUNT (ACCT_ID, CUST_ID, REGION_ID, STATE, ACCT_TYPE) VALUES (?, ?, '571', 'U', 1)", id, id);
-        JobTestSupport.update("INSERT INTO INS_USER (USER_ID, CUST_ID, BILL_ID, REGION_ID, CUST_TYPE, STATE, EFFECTIVE_DATE, EXPIRE_DATE)"
-            + " VALUES (?, ?, ?, '571', '1', '1', SYSDATE - 30, SYSDATE + 3650)", id, id, "1395" + id);
-        JobTestSupport.update("INSERT INTO INS_ACCREL (ACCT_RELA_ID, USER_ID, ACCT_ID, PAY_TYPE, EFFECTIVE_DATE, EXPIRE_DATE)"
-            + " VALUES (?, ?, ?, '1', SYSDATE - 30, SYSDATE + 3650)", id, id, id);
-        JobTestSupport.update("INSERT INTO INS_OFFER (OFFER_INST_ID, OFFER_ID, USER_ID, CUST_ID, STATE, OFFER_TYPE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
-            + " VALUES (?, 1, ?, ?, '1', 'OFFER_PLAN_GSM', '571', SYSDATE - 30, SYSDATE + 3650)", id, id, id);
+        userOfItsOwnAccount(id);
         Map<String, String> params = new HashMap<String, String>();
         params.put("curBillId", "1395" + id);
         params.put("revFeeModuleId", "2");

@@ -2,7 +2,8 @@
 // are no type description files: the Bean's "public static final String S_*" constants are the
 // columns and its typed getters give their Java types. The table is the name's last segment minus
 // a leading BO/QBO in UPPER_SNAKE case, unless bo-tables.properties names another. A type with no
-// Bean class takes the columns of its table in the database.
+// Bean class takes the columns of its table in the database; one mapped to a statement, whose callers
+// take only that statement, has none.
 package com.ai.appframe2.bo;
 
 import com.ai.appframe2.common.AIConfigManager;
@@ -135,7 +136,7 @@ public class ObjectTypeFactory
         {
             throw new AIException("Cannot read the columns of " + table + ": " + e.getMessage(), e);
         }
-        if (columns.isEmpty())
+        if (columns.isEmpty() && !table.regionMatches(true, 0, "SELECT ", 0, 7))
         {
             throw new AIException("No Bean class and no table for object type " + boName + " (table " + table + ")");
         }

@@ -39,6 +39,21 @@ public class RbossSoActionTest
         assertEquals("false", isBlack("330106199001016110"));
     }
 
+    /** The product page's grid lists the user's valid single-function services with their product. */
+    @Test
+    public void listsTheUsersSingleFunctionServices() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO INS_PROD (PROD_INST_ID, USER_ID, PROD_ID, PROD_TYPE, OFFER_INST_ID, REGION_ID, STATE, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (?, ?, ?, ?, ?, '571', 1, SYSDATE - 30, SYSDATE + 3650)", 6109802, 6109801, 6109803, "SRVC_SINGLE_FUNCTION", 6109804);
+        JobTestSupport.update("INSERT INTO INS_PROD_INS_SRV (PROD_SRV_RELAT_ID, PROD_INST_ID, USER_ID, SERVICE_ID, OFFER_INST_ID, REGION_ID, STATE, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (?, ?, ?, ?, ?, '571', 1, SYSDATE - 30, SYSDATE + 3650)", 6109805, 6109802, 6109801, 6109806, 6109804);
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("USER_ID", "6109801");
+        String rows = JobTestSupport.dispatch(RbossSoAction.class, "getUserProdSrvList", params).getContentAsString();
+        assertEquals(rows, 2, rows.split("<Row>").length);
+        assertTrue(rows, rows.contains("<Col Name=\"SERVICE_ID\">6109806</Col>") && rows.contains("<Col Name=\"PROD_ID\">6109803</Col>"));
+    }
+
     private static String isBlack(String certCode) throws Exception
     {
         Map<String, String> params = new HashMap<String, String>();

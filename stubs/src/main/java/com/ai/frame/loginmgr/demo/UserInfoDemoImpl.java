@@ -1,5 +1,7 @@
 // Stand-in for com.ai.frame.loginmgr.demo.UserInfoDemoImpl (outside platform code that no registry
 // serves): a signed-in user's details held in a map; callers build it by hand and sign-in fills it.
+// An empty text clears a value (the actions clear what a query left in the session with ""), so it
+// reads back as null.
 package com.ai.frame.loginmgr.demo;
 
 import com.ai.appframe2.privilege.UserInfoInterface;
@@ -28,7 +30,14 @@ public class UserInfoDemoImpl implements UserInfoInterface, Serializable
 
     public void set(String name, Object value)
     {
-        attrs.put(name, value);
+        if ("".equals(value))
+        {
+            attrs.remove(name);
+        }
+        else
+        {
+            attrs.put(name, value);
+        }
     }
 
     public HashMap getAttrs()

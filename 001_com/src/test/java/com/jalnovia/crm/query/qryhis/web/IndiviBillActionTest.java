@@ -37,5 +37,9 @@ public class IndiviBillActionTest
         assertEquals(rows, 3, rows.split("<Row>").length);
         assertTrue(rows, rows.matches("(?s).*<Col Name=\"DONE_CODE\">8100002</Col>.*<Col Name=\"DONE_CODE\">8100001</Col>.*"));
         assertTrue(rows, rows.contains("<Col Name=\"USER_ID\">8100101</Col>"));
+        // leaving the page clears them: the grid is empty again
+        JobTestSupport.dispatch(session, IndiviBillAction.class, "cleanIndivBillSession", null, null);
+        rows = JobTestSupport.dispatch(session, IndiviBillAction.class, "getIndivibill", null, null).getContentAsString();
+        assertTrue(rows, rows.endsWith("<RowSet></RowSet>"));
     }
 }

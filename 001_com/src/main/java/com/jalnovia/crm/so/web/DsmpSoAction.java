@@ -1083,8 +1083,8 @@ public class DsmpSoAction extends BaseAction {
 					docs[i].set("BUSINESS_DOMAIN_ID", busiOpers[i]
 							.getBusinessDomainId());
 					docs[i].set("BUSI_OPER_ID", busiOpers[i].getBusiOperId());
-					docs[i].set("BUSI_OPER_NAME", new Long(busiOpers[i]
-							.getBusiOperName()));
+					docs[i].set("BUSI_OPER_NAME", busiOpers[i]
+							.getBusiOperName());
 				}
 				return docs;
 			}
@@ -1110,7 +1110,7 @@ public class DsmpSoAction extends BaseAction {
 			for (int i = 0; i < result.size(); i++) {
 				Map map = (Map) result.get(i);
 				DataContainerInterface dc = new DataContainer();
-				dc.set("PHONE_NUM", map.get("PHONE_NUM"));
+				dc.set("PHONE_NUM", map.get("BILL_ID"));
 				dc.set("ORDER_NAME", map.get("ORDER_NAME"));
 				dc.set("BIZ_TYPE", map.get("BIZ_TYPE"));
 				dc.set("SO_DATE", TimeUtil

@@ -1,6 +1,7 @@
 package com.jalnovia.crm.so.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.HashMap;
@@ -33,5 +34,23 @@ public class DsmpSoActionOrderTest
         {
             assertEquals("SOS2001369:CHANNEL", e.getRootCause().getMessage());
         }
+    }
+
+    /** The grid of a number's opened SP offers shows the number on each offer's row. */
+    @Test
+    public void listsTheOpenedOffersOfANumber() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO INS_USER (USER_ID, STATE, BILL_ID, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (?, '1', ?, '571', SYSDATE - 1, SYSDATE + 365)", 6102401, "13906102401");
+        JobTestSupport.update("INSERT INTO Q_OFFER_USER (OFFER_INST_ID, OFFER_ID, USER_ID, BILL_ID, EXPIRE_DATE) VALUES (?, ?, ?, ?, SYSDATE + 365)",
+            6102402, 6102403, 6102401, "13906102401");
+        JobTestSupport.update("INSERT INTO INS_OFFER (OFFER_INST_ID, OFFER_ID, USER_ID, OFFER_TYPE, ORDER_NAME, STATE, EFFECTIVE_DATE, EXPIRE_DATE, CREATE_DATE)"
+            + " VALUES (?, ?, ?, 'OFFER_VAS_DSMP', ?, 1, SYSDATE - 1, SYSDATE + 365, SYSDATE - 1)", 6102402, 6102403, 6102401, "Game pack");
+        JobTestSupport.update("INSERT INTO PCE_SP_SERVICE (PROD_ID, OFFER_ID, SERV_TYPE, FEE) VALUES (?, ?, 'GAME', 5)", 6102404, 6102403);
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("REGION_ID", "571");
+        params.put("PHONE_NUMBER", "13906102401");
+        String out = JobTestSupport.dispatch(DsmpSoAction.class, "queryInsOffer", params).getContentAsString();
+        assertTrue(out, out.contains("<Row><Col Name=\"PHONE_NUM\">13906102401</Col><Col Name=\"ORDER_NAME\">Game pack</Col>"));
     }
 }

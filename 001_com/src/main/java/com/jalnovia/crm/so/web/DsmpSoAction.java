@@ -1083,8 +1083,8 @@ public class DsmpSoAction extends BaseAction {
 					docs[i].set("BUSINESS_DOMAIN_ID", busiOpers[i]
 							.getBusinessDomainId());
 					docs[i].set("BUSI_OPER_ID", busiOpers[i].getBusiOperId());
-					docs[i].set("BUSI_OPER_NAME", busiOpers[i]
-							.getBusiOperName());
+					docs[i].set("BUSI_OPER_NAME", new Long(busiOpers[i]
+							.getBusiOperName()));
 				}
 				return docs;
 			}

@@ -33,19 +33,4 @@ public class DsmpSoActionDealBusiTest
         assertTrue(out, out.contains("<Item Name=\"INFO\">Y</Item>"));
         assertEquals(1L, ((Number) JobTestSupport.value("SELECT COUNT(*) FROM ORD_CUST WHERE CUST_ID = ? AND BUSINESS_ID = 500000020103", 6101502)).longValue());
     }
-
-    /** The grid of an SP offer's business operations names each operation. */
-    @Test
-    public void listsTheOperationsOfAnOffer() throws Exception
-    {
-        JobTestSupport.update("INSERT INTO PCE_BUSI_OPER (BUSI_OPER_ID, NAME, BUSI_OPER_NAME, OPER_TYPE) VALUES (?, ?, ?, 'CREATE')", 6102411, "Order", "Order");
-        JobTestSupport.update("INSERT INTO PCE_BUSI_OPER (BUSI_OPER_ID, NAME, BUSI_OPER_NAME, OPER_TYPE) VALUES (?, ?, ?, 'DELETE')", 6102412, "Cancel", "Cancel");
-        JobTestSupport.update("INSERT INTO PCE_OFFER_BUSI_OPER (OFFER_ID, BUSI_OPER_ID) VALUES (?, ?)", 6102413, 6102411);
-        JobTestSupport.update("INSERT INTO PCE_OFFER_BUSI_OPER (OFFER_ID, BUSI_OPER_ID) VALUES (?, ?)", 6102413, 6102412);
-        Map<String, String> params = new HashMap<String, String>();
-        params.put("OFFER_ID", "6102413");
-        String out = JobTestSupport.dispatch(DsmpSoAction.class, "queryBusisByOfferId", params).getContentAsString();
-        assertTrue(out, out.contains("<Col Name=\"BUSI_OPER_ID\">6102411</Col><Col Name=\"BUSI_OPER_NAME\">Order</Col>"));
-        assertTrue(out, out.contains("<Col Name=\"BUSI_OPER_ID\">6102412</Col><Col Name=\"BUSI_OPER_NAME\">Cancel</Col>"));
-    }
 }

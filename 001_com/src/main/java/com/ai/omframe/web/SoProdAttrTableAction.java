@@ -270,8 +270,8 @@ public class SoProdAttrTableAction extends BaseAction {
         // consistent across the builders before this reorder.
         retTable = (SoProdAttrInfoBean[]) SortTreeNode.buildTree(retTable).toArrayOfData(new SoProdAttrInfoBean[0]);
 		// usersProdInfo was filled by putUserProdSrvInfo while roles were built. It is empty
-		// unless instance data was read in modify mode.
-		if(usersProdInfo!=null&&usersProdInfo.size()>0){
+		// unless instance data was read in modify mode. With no JSP writer nothing goes to the page.
+		if(writer!=null&&usersProdInfo!=null&&usersProdInfo.size()>0){
 			Map aUsersProdInfo = usersProdInfo;
 			if(StringUtils.isNotBlank(userId)){
 				if(StringUtils.isNotBlank(regionId)){
@@ -288,7 +288,9 @@ public class SoProdAttrTableAction extends BaseAction {
 		}
 		// Cleared so the next call on this instance starts with no users.
 		usersProdInfo.clear();
-		setIsCrossingRegionToPage(isCrossingRegion, writer);
+		if(writer!=null){
+			setIsCrossingRegionToPage(isCrossingRegion, writer);
+		}
         return retTable;
     }
 

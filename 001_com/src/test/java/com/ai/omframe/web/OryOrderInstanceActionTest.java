@@ -15,10 +15,11 @@ public class OryOrderInstanceActionTest
     @Test
     public void answersTheOfferInstanceOfAUser() throws Exception
     {
-        JobTestSupport.update("INSERT INTO Q_OFFER_USER (OFFER_INST_ID, OFFER_ID, ROLE_ID, PROD_CATALOG_ID, USER_ID, USER_REGION_ID, EXPIRE_DATE) VALUES (?, ?, ?, ?, ?, ?, ?)",
-            7000011, 7000021, 7000031, 7000041, 7000001, "571", Timestamp.valueOf("2099-12-31 00:00:00"));
-        JobTestSupport.update("INSERT INTO Q_OFFER_USER (OFFER_INST_ID, OFFER_ID, ROLE_ID, PROD_CATALOG_ID, USER_ID, USER_REGION_ID, EXPIRE_DATE) VALUES (?, ?, ?, ?, ?, ?, ?)",
-            7000012, 7000022, 7000032, 7000042, 7000001, "571", Timestamp.valueOf("2020-01-01 00:00:00"));
+        JobTestSupport.update("INSERT INTO INS_USER (USER_ID, CUST_ID, BILL_ID, PROD_CATALOG_ID, STATE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE) VALUES (?, ?, ?, ?, '1', '571', ?, ?)",
+            7000001, 7000051, "13970000001", 7000041, Timestamp.valueOf("2020-01-01 00:00:00"), Timestamp.valueOf("2099-12-31 00:00:00"));
+        JobTestSupport.update("INSERT INTO INS_OFF_INS_USER (OFFER_USER_RELAT_ID, OFFER_INST_ID, OFFER_ID, ROLE_ID, USER_ID, USER_REGION_ID, IS_MAIN_OFFER, STATE, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?, 1, 1, ?, ?)",
+            7000061, 7000011, 7000021, 7000031, 7000001, "571", Timestamp.valueOf("2020-01-01 00:00:00"), Timestamp.valueOf("2099-12-31 00:00:00"));
         Map<String, String> params = new HashMap<String, String>();
         params.put("regionId", "571");
         params.put("userId", "7000001");

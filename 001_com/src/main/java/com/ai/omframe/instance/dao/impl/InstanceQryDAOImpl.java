@@ -445,7 +445,7 @@ public class InstanceQryDAOImpl implements IInstanceQryDAO {
 		
 		// The mapped query is wrapped so rows can be cut to a page. Both bounds are inclusive.
 		// Paging applies only when neither index is -1; otherwise every matching row is returned.
-		String qrySql = "select * from ( select B.* ,rownum from ( "+ boSql + whereSB.toString() + " ) B ) " ;
+		String qrySql = "select * from ( select B.* ,rownum as rownumcount from ( "+ boSql + whereSB.toString() + " ) B ) " ;
 		if(startRowIndex != -1 && endRowIndex != -1){
 			qrySql = qrySql + " where rownumcount>= :sRowIndex and rownumcount<= :eRowIndex ";
 			paramMap.put("sRowIndex",new Integer(startRowIndex));

@@ -137,7 +137,7 @@ public class PrepayAction extends BaseAction {
 
 					boCmPPUserInfoBeanTemp.setDiaplayAttr("PRESENT_MATURE", "PRESENT_MATURE", IBOCmPPUserInfoValue[p].getPresentMature());
 
-					boCmPPUserInfoBean[p] = boCmPPUserInfoBeanTemp;
+					boCmPPUserInfoBean[i] = boCmPPUserInfoBeanTemp;
 
 				}
 			}

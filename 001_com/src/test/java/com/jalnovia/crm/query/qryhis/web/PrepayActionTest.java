@@ -1,0 +1,34 @@
+package com.jalnovia.crm.query.qryhis.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Timestamp;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpSession;
+
+import com.jalnovia.crm.JobTestSupport;
+
+public class PrepayActionTest
+{
+    @Test
+    public void givesThePageARowForAMonthOfSeveralPrepayPlans() throws Exception
+    {
+        String insert = "INSERT INTO CM_PP_USER_INFO (USER_ID, PREPAY_ID, DONE_CODE, BUSI_FEE, DONE_DATE, REGION_CODE) VALUES (?, ?, ?, ?, ?, ?)";
+        JobTestSupport.update(insert, 4000970, 1, 4000971, 1000, Timestamp.valueOf("2026-11-03 10:00:00"), "571");
+        JobTestSupport.update(insert, 4000970, 2, 4000972, 2000, Timestamp.valueOf("2026-11-04 10:00:00"), "571");
+        MockHttpSession session = JobTestSupport.signIn();
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("userId", "4000970");
+        params.put("startMonth", "202611");
+        params.put("endMonth", "202612");
+        JobTestSupport.dispatch(session, PrepayAction.class, "getPrepayInfoHisParameter", params, null);
+        String rows = JobTestSupport.dispatch(session, PrepayAction.class, "getPrepayInfoHis", null, null).getContentAsString();
+        // one row for the month: its last plan (newest first)
+        assertEquals(rows, 2, rows.split("<Row>").length);
+        assertTrue(rows, rows.contains("<Col Name=\"DONE_CODE\">4000971</Col>"));
+    }
+}

@@ -220,7 +220,7 @@ public class PrepayAction extends BaseAction {
 					boCmPPBusiRecordBeanTemp.setDiaplayAttr("OP_COUNTY_CODE", "OP_COUNTY_CODE",
 							iboCmPPBusiRecordValueResults[j].getOpCountyCode());
 
-					boCmPPBusiRecordBean[j] = boCmPPBusiRecordBeanTemp;
+					boCmPPBusiRecordBean[i] = boCmPPBusiRecordBeanTemp;
 				}
 			}
 

@@ -31,4 +31,22 @@ public class PrepayActionTest
         assertEquals(rows, 2, rows.split("<Row>").length);
         assertTrue(rows, rows.contains("<Col Name=\"DONE_CODE\">4000971</Col>"));
     }
+
+    /** The business records of a done code: the page gets the row of its one list entry (index out of bounds for a second record, 500). */
+    @Test
+    public void givesThePageARowForADoneCodeOfSeveralBusinessRecords() throws Exception
+    {
+        String insert = "INSERT INTO CM_PP_BUSI_RECORD (DONE_CODE, USER_ID, BUSI_CODE, OP_ID, CUST_REGION_CODE, DONE_DATE) VALUES (?, ?, ?, ?, '571', SYSDATE)";
+        JobTestSupport.update(insert, 4000975, 4000976, 1, 4000977);
+        JobTestSupport.update(insert, 4000975, 4000976, 2, 4000977);
+        MockHttpSession session = JobTestSupport.signIn();
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("doneCode", "4000975");
+        params.put("startYM", "202611");
+        params.put("endYM", "202612");
+        assertEquals(200, JobTestSupport.dispatch(session, PrepayAction.class, "getPrepayRecHisParameter", params, null).getStatus());
+        String rows = JobTestSupport.dispatch(session, PrepayAction.class, "getPrepayRecHis", null, null).getContentAsString();
+        assertEquals(rows, 2, rows.split("<Row>").length);
+        assertTrue(rows, rows.contains("<Col Name=\"DONE_CODE\">4000975</Col>"));
+    }
 }

@@ -31,17 +31,24 @@ public class ReportTransformsTest
         assertEquals(1L, count("SELECT COUNT(*) FROM RP_RES_CHANGE_571 WHERE RES_INST_ID = ?", "SIM4100804"));
     }
 
-    /** The card sale DAO is found under the interface its service names (IRpResCatdSaleDAO): a sale reaches the sales and the day's summary, once over two runs. */
+    /**
+     * The card sale DAO is found under the interface its service names (IRpResCatdSaleDAO): a sale reaches the sales and the day's summary,
+     * once over two runs; a second sale of the same day and key is added to that summary row.
+     */
     @Test
     public void cardSalesReachTheSalesAndTheirSummary() throws Exception
     {
-        JobTestSupport.update("INSERT INTO TF_F_CARD_SALES (REGION_ID, COUNTY_ID, ORG_ID, BUSI_CODE, OP_ID, DONE_CODE, DONE_DATE, BGN_CARD_ID, END_CARD_ID,"
+        String insert = "INSERT INTO TF_F_CARD_SALES (REGION_ID, COUNTY_ID, ORG_ID, BUSI_CODE, OP_ID, DONE_CODE, DONE_DATE, BGN_CARD_ID, END_CARD_ID,"
             + " CARD_FEE, VALID_MONEY, SALETOTALMONEY, VALID_COUNT, SALETOTALCOUNT, DISCOUNT, DISMONEY, CARD_TYPE, PRESENT_ID)"
-            + " VALUES ('571', '5710', '4100811', 'SALE', '4100812', '4100813', SYSDATE, '1001', '1010', 5000, 50000, 50000, 10, 10, 0, 0, '1', '0')");
+            + " VALUES ('571', '5710', '4100811', 'SALE', '4100812', ?, SYSDATE, '1001', '1010', 5000, ?, ?, ?, ?, 0, 0, '1', '0')";
+        JobTestSupport.update(insert, "4100813", 50000, 50000, 10, 10);
         TfFrameWork.main(new String[] {"RP_RES_CARD_SALE_571"});
         TfFrameWork.main(new String[] {"RP_RES_CARD_SALE_571"});
         assertEquals(1L, count("SELECT COUNT(*) FROM RP_RES_CARD_SALE WHERE PROCESS_NO = ? AND BEGIN_CARDNO = '1001'", "4100813"));
         assertEquals(50000L, count("SELECT SALETOTALAMOUNT FROM RP_RES_CARD_SALE_STA_571 WHERE OP_ID = ?", "4100812"));
+        JobTestSupport.update(insert, "4100814", 10000, 10000, 2, 2);
+        TfFrameWork.main(new String[] {"RP_RES_CARD_SALE_571"});
+        assertEquals(12L, count("SELECT SALETOTALCOUNT FROM RP_RES_CARD_SALE_STA_571 WHERE OP_ID = ?", "4100812"));
     }
 
     /** A payment of the account operations is listed in region 571's charges and added to the operator's summary of the day, once over two runs. */

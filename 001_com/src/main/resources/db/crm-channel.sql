@@ -4276,3 +4276,11 @@ INSERT INTO SYS_PARAM (REGION_CODE, PARAM_CODE, PARAM_VALUE, PARAM_NAME) VALUES
     ('0', 80000065, 'http://127.0.0.1:8089/evaluate', 'evaluation host address'),
     ('1', 85111, '-3', 'first business month'),
     ('2', 85111, '-1', 'last business month');
+-- The weight bounds of the five star levels (ChnlEvaluateTaskAction.saveEvaluateStarWeigh): level n's lower
+-- bound under key 2n-1, its upper bound under key 2n.
+INSERT INTO SYS_PARAM (REGION_CODE, PARAM_CODE, PARAM_VALUE, PARAM_NAME) VALUES
+    ('1', 85106, '0', 'star level 1 lowest weight'), ('2', 85106, '100', 'star level 1 highest weight'),
+    ('3', 85106, '0', 'star level 2 lowest weight'), ('4', 85106, '100', 'star level 2 highest weight'),
+    ('5', 85106, '0', 'star level 3 lowest weight'), ('6', 85106, '100', 'star level 3 highest weight'),
+    ('7', 85106, '0', 'star level 4 lowest weight'), ('8', 85106, '100', 'star level 4 highest weight'),
+    ('9', 85106, '0', 'star level 5 lowest weight'), ('10', 85106, '100', 'star level 5 highest weight');

@@ -12,7 +12,8 @@ import com.jalnovia.crm.JobTestSupport;
 
 /**
  * Evaluation tasks of a month and region: a new one waits until the others are finished or
- * cancelled and follows the flow of task types; only a waiting or paused task can be cancelled.
+ * cancelled and follows the flow of task types; only a waiting or paused task can be cancelled. The star levels'
+ * weights of a county are kept within the bounds of parameter 85106.
  */
 public class ChnlEvaluateTaskActionTest
 {
@@ -73,5 +74,21 @@ public class ChnlEvaluateTaskActionTest
         assertEquals("9,9,9,3,1", (String) JobTestSupport.value("SELECT LISTAGG(RUN_STATUS, ',') WITHIN GROUP (ORDER BY TASK_CODE)"
             + " FROM EVALUATE_TASK_SCHDL WHERE REGION_CODE = ?",
             "3100079"));
+    }
+
+    @Test
+    public void aCountysStarWeightsAreSavedWithinTheirBounds() throws Exception
+    {
+        String body = "<Data><RowSet Name=\"BOEvaluateStarWeigh\"><Row Sts=\"N\"><Col Name=\"REGION_CODE\">3100110</Col>"
+            + "<Col Name=\"COUNTY_CODE\">3100111</Col><Col Name=\"STAR_LEVEL_1\">10</Col><Col Name=\"STAR_LEVEL_2\">20</Col>"
+            + "<Col Name=\"STAR_LEVEL_3\">%s</Col><Col Name=\"STAR_LEVEL_4\">40</Col><Col Name=\"STAR_LEVEL_5\">50</Col></Row></RowSet></Data>";
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), ChnlEvaluateTaskAction.class, "saveEvaluateStarWeigh", null,
+            String.format(body, "101")).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>") && out.contains("CAS0030334"));
+        out = JobTestSupport.dispatch(JobTestSupport.signIn(), ChnlEvaluateTaskAction.class, "saveEvaluateStarWeigh", null,
+            String.format(body, "30")).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals("1:10,2:20,3:30,4:40,5:50", JobTestSupport.value("SELECT LISTAGG(STAR_LEVEL || ':' || WEIGH, ',') WITHIN GROUP (ORDER BY STAR_LEVEL)"
+            + " FROM EVALUATE_STAR_WEIGH WHERE REGION_CODE = ? AND COUNTY_CODE = ?", "3100110", "3100111"));
     }
 }

@@ -4300,10 +4300,13 @@ CREATE TABLE IF NOT EXISTS I_PRO_GPRS_WLAN_REMIND_571 (
 );
 CREATE TABLE IF NOT EXISTS I_PRO_WLAN_CLOSE_571 AS SELECT * FROM I_PRO_GPRS_WLAN_REMIND_571 WHERE 1 = 0;
 -- The history tables (as ORDX_ACCREL_WAIT_H) into which the runner moves the rows of the transforms that
--- change none of their values and leave their finish to the frame: the expire deals, stop/open requests and
--- fee doubts dealt (the expire-deal transforms of ORDX_EXPIRE_DEAL, DEAL_STOP_OPEN_571, UP_DR_*_KFTX_571).
+-- change none of their values and leave their finish to the frame: the expire deals, stop/open requests, usage
+-- notices and fee doubts dealt (the expire-deal transforms of ORDX_EXPIRE_DEAL, DEAL_STOP_OPEN_571, the IBPro
+-- remind and close, UP_DR_*_KFTX_571).
 CREATE TABLE IF NOT EXISTS ORDX_EXPIRE_DEAL_H AS SELECT CAST(NULL AS DATE) TF_DATE, E.* FROM ORDX_EXPIRE_DEAL E WHERE 1 = 0;
 CREATE TABLE IF NOT EXISTS I_DEAL_STOP_OPEN_571_H AS SELECT CAST(NULL AS DATE) TF_DATE, S.* FROM I_DEAL_STOP_OPEN_571 S WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS I_PRO_GPRS_WLAN_REMIND_571_H AS SELECT CAST(NULL AS DATE) TF_DATE, R.* FROM I_PRO_GPRS_WLAN_REMIND_571 R WHERE 1 = 0;
+CREATE TABLE IF NOT EXISTS I_PRO_WLAN_CLOSE_571_H AS SELECT CAST(NULL AS DATE) TF_DATE, C.* FROM I_PRO_WLAN_CLOSE_571 C WHERE 1 = 0;
 CREATE TABLE IF NOT EXISTS ORDX_FEE_QRY_DEAL_H AS SELECT CAST(NULL AS DATE) TF_DATE, D.* FROM ORDX_FEE_QRY_DEAL D WHERE 1 = 0;
 -- The reply transforms set the STATE of their rows (3 expired unanswered, 4 confirmed), which the
 -- runner writes back to the rows of SRC_TABLE.
@@ -4331,10 +4334,6 @@ INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL) VALUES
         'SELECT USER_ID, BILL_ID FROM INS_USER U WHERE STATE = ''4'' AND REGION_ID = ''571'' AND NOT EXISTS (SELECT 1 FROM ORD_CUST O WHERE O.BILL_ID = U.BILL_ID AND O.BUSINESS_ID = 500000020009)'),
     ('IB_GPRS_MONITOR_SVR_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBGprsMonitorSvrTf',
         'SELECT U.USER_ID, H.* FROM HIGH_CHARGE H JOIN INS_USER U ON U.BILL_ID = H.BILL_ID WHERE H.DEAL_STATUS = ''0'' AND H.REGION_ID = ''571'' AND NOT EXISTS (SELECT 1 FROM ORDX_EXPIRE_DEAL E WHERE E.USER_ID = U.USER_ID AND E.DEAL_TYPE = 7 AND E.DEAL_STATE = 0)'),
-    ('IBProGprsWlanRemindSvr_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBProGprsWlanRemindSvrTF',
-        'SELECT * FROM I_PRO_GPRS_WLAN_REMIND_571'),
-    ('IBProWlanCloseSvr_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBProWlanCloseSvrTF',
-        'SELECT * FROM I_PRO_WLAN_CLOSE_571'),
     ('OPEN_GPRS_OR_MMS_571', 'com.jalnovia.crm.so.exe.tf.rboss.OpenGPRSorMMSTf',
         'SELECT * FROM HIGH_CHARGE_MONITOR WHERE REGION_ID = ''571'''),
     ('STOP_GPRS_OR_MMS_571', 'com.jalnovia.crm.so.exe.tf.rboss.StopGPRSorMMSTf',
@@ -4356,6 +4355,10 @@ INSERT INTO CFG_TF (CFG_TF_CODE, TF_CLASS, SRC_SQL, SRC_TABLE, HIS_TABLE) VALUES
         'SELECT ROWID, E.* FROM ORDX_EXPIRE_DEAL E WHERE DEAL_TYPE IN (3, 11) AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571'' AND EXISTS (SELECT 1 FROM INS_USER U WHERE U.USER_ID = E.USER_ID AND U.NOTICE_FLAG = 3)', 'ORDX_EXPIRE_DEAL', 'ORDX_EXPIRE_DEAL_H'),
     ('DEAL_STOP_OPEN_571', 'com.jalnovia.crm.so.exe.tf.rboss.DealStopOpen',
         'SELECT ROWID, S.* FROM I_DEAL_STOP_OPEN_571 S WHERE STATUS = 0', 'I_DEAL_STOP_OPEN_571', 'I_DEAL_STOP_OPEN_571_H'),
+    ('IBProGprsWlanRemindSvr_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBProGprsWlanRemindSvrTF',
+        'SELECT ROWID, R.* FROM I_PRO_GPRS_WLAN_REMIND_571 R', 'I_PRO_GPRS_WLAN_REMIND_571', 'I_PRO_GPRS_WLAN_REMIND_571_H'),
+    ('IBProWlanCloseSvr_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBProWlanCloseSvrTF',
+        'SELECT ROWID, C.* FROM I_PRO_WLAN_CLOSE_571 C', 'I_PRO_WLAN_CLOSE_571', 'I_PRO_WLAN_CLOSE_571_H'),
     ('IB_GPRS_RESUME_SVR_571', 'com.jalnovia.crm.so.exe.tf.rboss.IBGprsResumeSvrTf',
         'SELECT ROWID, E.* FROM ORDX_EXPIRE_DEAL E WHERE DEAL_TYPE = 7 AND DEAL_STATE = 0 AND DEAL_DATE <= SYSDATE AND REGION_ID = ''571''', 'ORDX_EXPIRE_DEAL', 'ORDX_EXPIRE_DEAL_H'),
     ('UP_DR_ISMG_KFTX_571', 'com.jalnovia.crm.so.exe.tf.rboss.UpDrIsmgTf',

@@ -46,6 +46,9 @@ INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (80001510
 INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (800015101008, 800015101008, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');
 INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (800015101011, 800015101011, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');
 INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (800015101014, 800015101014, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');
+-- The frame of the password change (Rboss2InterSVImpl.chgPassword, RBossConst.BUSI_ID_CHANGEPASSWORD: the ATMI
+-- f_100011 and the web service BroadNetService.ChangePwd), dealt the same way.
+INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020055, 500000020055, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV');
 CREATE TABLE BCE_PAGE_FRAME (
     PAGE_FRAME_ID NUMBER(15) PRIMARY KEY,
     FRAME_TYPE VARCHAR2(20)

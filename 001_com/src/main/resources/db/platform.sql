@@ -467,7 +467,8 @@ INSERT INTO PCE_PROD_ITEM (PRODUCT_ITEM_ID, ITEM_TYPE, NAME, CODE, DESCRIPTION, 
     (100001, 'OFFER_PLAN', 'Basic plan', 'P100001', 'Basic monthly plan', 'U', 'OFFER_PLAN', NULL, NULL, 1, TIMESTAMP '2000-01-01 00:00:00'),
     (200001, 'SRVC_SINGLE', 'Voice package', 'S200001', 'Voice service package', 'U', NULL, 'SRVC_SINGLE_FUNCTION', NULL, NULL, NULL),
     (300001, 'SERVICE', 'Voice', 'V300001', 'Voice call', 'U', NULL, NULL, NULL, NULL, NULL),
-    (400001, 'PRICE_PLAN_PKG_BILLING', 'Monthly fee', 'F400001', 'Monthly fee of the voice package', 'U', NULL, NULL, 'MONTHLY', NULL, NULL);
+    (400001, 'PRICE_PLAN_PKG_BILLING', 'Monthly fee', 'F400001', 'Monthly fee of the voice package', 'U', NULL, NULL, 'MONTHLY', NULL, NULL),
+    (500000100001, 'SRVC_SINGLE', 'VPMN', NULL, 'The VPMN offer, read as a product by its fixed id (VpmnSVImpl)', 'U', NULL, NULL, NULL, NULL, NULL);
 INSERT INTO PCE_ROLE (ROLE_ID, NAME, ROLE_NAME) VALUES (1, 'Main', 'Main');
 INSERT INTO PCE_OFFER_ROLE (OFFER_ID, ROLE_ID, IS_MAIN) VALUES (100001, 1, 'Y');
 INSERT INTO PCE_OFFER_PRODUCT (OFFER_ID, ROLE_ID, PRODUCT_ID, SELECT_FLAG) VALUES (100001, 1, 200001, '1');

@@ -453,7 +453,8 @@ CREATE TABLE PCE_OFFER_PROD_FREE_RES
 
 -- Seed rows: the account tasks started by their classes' main (each part's file holds the codes of its
 -- transforms, CFG_TF), and a small catalogue: one plan offer with a main role, one service
--- package holding one service, one price with a monthly rate, one business operation.
+-- package holding one service, one price with a monthly rate, one business operation; and the VPMN
+-- offer 500000100001, which VpmnSVImpl reads as a product by its fixed id.
 INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS, TASK_METHOD, STAFF_ID, STATE) VALUES
     (1, 'owe bill', 'AMS1', 'com.jalnovia.crm.ams.exe.task.AmOweBillTaskImpl', 'I', 0, 'U'),
     (2, 'entrust invoice export', 'AMS2', 'com.jalnovia.crm.ams.exe.task.AmEntrustInvoiceExportTaskImpl', 'I', 0, 'U'),
@@ -468,7 +469,7 @@ INSERT INTO PCE_PROD_ITEM (PRODUCT_ITEM_ID, ITEM_TYPE, NAME, CODE, DESCRIPTION, 
     (200001, 'SRVC_SINGLE', 'Voice package', 'S200001', 'Voice service package', 'U', NULL, 'SRVC_SINGLE_FUNCTION', NULL, NULL, NULL),
     (300001, 'SERVICE', 'Voice', 'V300001', 'Voice call', 'U', NULL, NULL, NULL, NULL, NULL),
     (400001, 'PRICE_PLAN_PKG_BILLING', 'Monthly fee', 'F400001', 'Monthly fee of the voice package', 'U', NULL, NULL, 'MONTHLY', NULL, NULL),
-    (500000100001, 'SRVC_SINGLE', 'VPMN', NULL, 'The VPMN offer, read as a product by its fixed id (VpmnSVImpl)', 'U', NULL, NULL, NULL, NULL, NULL);
+    (500000100001, 'SRVC_SINGLE', 'VPMN', NULL, 'The VPMN offer', 'U', NULL, NULL, NULL, NULL, NULL);
 INSERT INTO PCE_ROLE (ROLE_ID, NAME, ROLE_NAME) VALUES (1, 'Main', 'Main');
 INSERT INTO PCE_OFFER_ROLE (OFFER_ID, ROLE_ID, IS_MAIN) VALUES (100001, 1, 'Y');
 INSERT INTO PCE_OFFER_PRODUCT (OFFER_ID, ROLE_ID, PRODUCT_ID, SELECT_FLAG) VALUES (100001, 1, 200001, '1');

@@ -2677,15 +2677,18 @@ INSERT INTO CFG_TASK_PARAM_VALUE (ID, CFG_TASK_ID, PARAM_ID, PARAM_VALUE) VALUES
 -- owe fee 511, balance transfer in 521 and out 522, agent pay 400019, the fee refund's pay-back and award
 -- 900 (AmRevFeeSVImpl, into the fund pool's balance types that it names), the bank's batch collection 593
 -- and its reversal 594 (AmBusinessConst.BANK_BUSI; a collected payment is written back under the reversal
--- that its row names, AmBankBusiRevSVImpl.bankPayRev); the balance each pays into
+-- that its row names, AmBankBusiRevSVImpl.bankPayRev), and the reversals of the payments that a write-off
+-- back reverses (WRITEOFF_BACK below; WriteOffBackSVImpl.writeOffBackMain): 512 of 511, and 400022 of 400019
+-- (the first free id after the agent pay businesses 400018 to 400021); the balance each pays into
 -- (BsBusiBalanceValueCacheGetter, item type 1): the common balance 1, which may be paid out in cash (a
 -- staged payment needs a balance type above 0, AmBasePayment.checkPsPayment; type 0 is what the
 -- zero-amount staged records name).
 ALTER TABLE BS_OPERATION ADD COLUMN IF NOT EXISTS STATE VARCHAR2(4000);
 INSERT INTO BS_OPERATION (BUSINESS_ID, NAME, STATE, REVERSE_BUSINESS_ID) VALUES
-    (511, 'pay owe fee', 'U', NULL), (521, 'balance transfer in', 'U', NULL), (522, 'balance transfer out', 'U', NULL),
-    (400019, 'agent pay', 'U', NULL), (900, 'fee refund', 'U', NULL), (593, 'bank batch collection', 'U', 594),
-    (594, 'bank batch collection reversal', 'U', NULL);
+    (511, 'pay owe fee', 'U', 512), (521, 'balance transfer in', 'U', NULL), (522, 'balance transfer out', 'U', NULL),
+    (400019, 'agent pay', 'U', 400022), (900, 'fee refund', 'U', NULL), (593, 'bank batch collection', 'U', 594),
+    (594, 'bank batch collection reversal', 'U', NULL), (512, 'pay owe fee reversal', 'U', NULL),
+    (400022, 'agent pay reversal', 'U', NULL);
 INSERT INTO BS_BUSI_BALANCE (REGION_ID, BUSINESS_ID, ITEM_TYPE, ITEM_ID, STATE) VALUES
     ('X', 511, '1', 1, 'U'), ('X', 521, '1', 1, 'U'), ('X', 522, '1', 1, 'U'), ('X', 400019, '1', 1, 'U');
 INSERT INTO BS_BALANCE_TYPE (BALANCE_TYPE_ID, BALANCE_TYPE_NAME, BALANCE_TYPE_KIND, ALLOW_CASH, ALLOW_WRITEOFF, PRI, STATE)

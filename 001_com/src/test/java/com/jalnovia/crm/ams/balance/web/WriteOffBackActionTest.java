@@ -1,7 +1,10 @@
 package com.jalnovia.crm.ams.balance.web;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,5 +24,42 @@ public class WriteOffBackActionTest
         params.put("businessId", "511");
         String out = JobTestSupport.dispatch(WriteOffBackAction.class, "writeOffBackByPaymentId", params).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retMsg\">AMS0350043AMS0350115</Item>"));
+    }
+
+    /**
+     * A counter payment (511) and an agent payment (400019) are written back under the reversal business that
+     * their business names (512, 400022): the negative amount staged for the next process (and the agent's
+     * payment record taken back).
+     */
+    @Test
+    public void writesBackCounterAndAgentPaymentsUnderTheirReversals() throws Exception
+    {
+        String now = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
+        long[][] cases = { { 5103701, 511, 512 }, { 5103702, 400019, 400022 } };
+        for (long[] c : cases)
+        {
+            long id = c[0];
+            String paymentId = "71" + now + "A0" + id;
+            JobTestSupport.update("INSERT INTO CM_ACCOUNT (ACCT_ID, CUST_ID, REGION_ID, STATE, ACCT_TYPE) VALUES (?, ?, '571', 'U', 2)", id, id);
+            JobTestSupport.update("INSERT INTO AM_PAYMENT (PAYMENT_ID, OPT_SEQ, ACCT_ID, BILL_ID, REGION_ID, OPT_REGION_ID, BUSINESS_ID, OPERATION_TYPE,"
+                + " STATE, AMOUNT, PAY_DATE, BILLING_CYCLE_ID, PAYED_TYPE, BALANCE_TYPE_ID) VALUES (?, 1, ?, ?, '571', '571', ?, '3', '1', 3000, SYSDATE, ?, '1', 1)",
+                paymentId, id, "1395" + id, c[1], Long.valueOf(now.substring(0, 6)));
+            if (c[1] == 400019)
+            {
+                JobTestSupport.update("INSERT INTO AM_AGENT_PAYMENT (PAYMENT_ID, OPT_SEQ, REGION_ID, BUSINESS_ID, STATE, AMOUNT, BILLING_CYCLE_ID)"
+                    + " VALUES (?, 1, '571', 400019, '1', 3000, ?)", paymentId, Long.valueOf(now.substring(0, 6)));
+            }
+            Map<String, String> params = new HashMap<String, String>();
+            params.put("paymentId", paymentId);
+            params.put("billingCycleId", now.substring(0, 6));
+            params.put("businessId", String.valueOf(c[1]));
+            String out = JobTestSupport.dispatch(WriteOffBackAction.class, "writeOffBackByPaymentId", params).getContentAsString();
+            assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+            assertEquals(c[2] + "/-3000", JobTestSupport.value("SELECT BUSINESS_ID || '/' || AMOUNT FROM AM_PS_PAYMENT WHERE ACCT_ID = ?", id));
+            if (c[1] == 400019)
+            {
+                assertEquals("3", JobTestSupport.value("SELECT STATE FROM AM_AGENT_PAYMENT WHERE PAYMENT_ID = ?", paymentId));
+            }
+        }
     }
 }

@@ -2716,10 +2716,13 @@ INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, S
     ('X', 'AM_AGENT_LIMIT', 'ORG_DAY_LIMIT', 'agent organisation day limit', '10000000', 'U'),
     ('X', 'AM_AGENT_LIMIT', 'SINGLE_LIMIT', 'agent single payment limit', '100000', 'U');
 -- The businesses whose payments a write-off back reverses (WriteOffBackAction): the counter's and the
--- agent's; and the region that holds the bank logs (AmBankLogImportTask).
+-- agent's; the bank types of the agent channels, whose payments a bank reversal other than YDTZ may not
+-- reverse (AmBankBusiRevSVImpl.bankChargeRev): the air-pay agent B01 (AIR_PAY_AGENT); and the region
+-- that holds the bank logs (AmBankLogImportTask).
 INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES
     ('X', 'WRITEOFF_BACK', 'STAGE_COMMON', 'counter payments', '511', 'U'),
-    ('X', 'WRITEOFF_BACK', 'STAGE_AGENT', 'agent payments', '400019', 'U');
+    ('X', 'WRITEOFF_BACK', 'STAGE_AGENT', 'agent payments', '400019', 'U'),
+    ('X', 'WRITEOFF_BACK', 'AIR_AGENT', 'agent channel bank types', 'B01', 'U');
 INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES ('BANKLOGIMPORT_HOLD_REGION', '571', 'region 571', 'U', 1);
 -- The bank records' fee directions and deal results as the bank record query shows them
 -- (BankOrderBatQuerySVImpl.setBankBusiRecDisplayValues, types 40035 and 40036): the direction that the

@@ -2083,6 +2083,9 @@ CREATE TABLE IF NOT EXISTS AM_PAYMENT (
     CERTIFICATE_TYPE VARCHAR2(4000),
     BILL_ID VARCHAR2(4000)
 );
+-- The payments of a bank serial (WriteOffBackDAOImpl.paymentListFromPeerSeq) are looked up by PEER_SEQ first,
+-- so that its OPERATION_TYPE = 3 reads only those rows (a loss-bill payment's type Q is no number).
+CREATE INDEX IF NOT EXISTS AM_PAYMENT_PEER_SEQ ON AM_PAYMENT (PEER_SEQ);
 -- BOAmPaymentLateFeeBean.java
 CREATE TABLE IF NOT EXISTS AM_PAYMENT_LATE_FEE (
     REGION_ID VARCHAR2(4000),

@@ -2083,6 +2083,9 @@ CREATE TABLE IF NOT EXISTS AM_PAYMENT (
     CERTIFICATE_TYPE VARCHAR2(4000),
     BILL_ID VARCHAR2(4000)
 );
+-- The payments of a bank serial (WriteOffBackDAOImpl.paymentListFromPeerSeq) are looked up by PEER_SEQ first,
+-- so that its OPERATION_TYPE = 3 reads only those rows (a loss-bill payment's type Q is no number).
+CREATE INDEX IF NOT EXISTS AM_PAYMENT_PEER_SEQ ON AM_PAYMENT (PEER_SEQ);
 -- BOAmPaymentLateFeeBean.java
 CREATE TABLE IF NOT EXISTS AM_PAYMENT_LATE_FEE (
     REGION_ID VARCHAR2(4000),
@@ -2677,15 +2680,18 @@ INSERT INTO CFG_TASK_PARAM_VALUE (ID, CFG_TASK_ID, PARAM_ID, PARAM_VALUE) VALUES
 -- owe fee 511, balance transfer in 521 and out 522, agent pay 400019, the fee refund's pay-back and award
 -- 900 (AmRevFeeSVImpl, into the fund pool's balance types that it names), the bank's batch collection 593
 -- and its reversal 594 (AmBusinessConst.BANK_BUSI; a collected payment is written back under the reversal
--- that its row names, AmBankBusiRevSVImpl.bankPayRev); the balance each pays into
+-- that its row names, AmBankBusiRevSVImpl.bankPayRev), and the reversals of the payments that a write-off
+-- back reverses (WRITEOFF_BACK below; WriteOffBackSVImpl.writeOffBackMain): 512 of 511, and 400022 of 400019
+-- (the first free id after the agent pay businesses 400018 to 400021); the balance each pays into
 -- (BsBusiBalanceValueCacheGetter, item type 1): the common balance 1, which may be paid out in cash (a
 -- staged payment needs a balance type above 0, AmBasePayment.checkPsPayment; type 0 is what the
 -- zero-amount staged records name).
 ALTER TABLE BS_OPERATION ADD COLUMN IF NOT EXISTS STATE VARCHAR2(4000);
 INSERT INTO BS_OPERATION (BUSINESS_ID, NAME, STATE, REVERSE_BUSINESS_ID) VALUES
-    (511, 'pay owe fee', 'U', NULL), (521, 'balance transfer in', 'U', NULL), (522, 'balance transfer out', 'U', NULL),
-    (400019, 'agent pay', 'U', NULL), (900, 'fee refund', 'U', NULL), (593, 'bank batch collection', 'U', 594),
-    (594, 'bank batch collection reversal', 'U', NULL);
+    (511, 'pay owe fee', 'U', 512), (521, 'balance transfer in', 'U', NULL), (522, 'balance transfer out', 'U', NULL),
+    (400019, 'agent pay', 'U', 400022), (900, 'fee refund', 'U', NULL), (593, 'bank batch collection', 'U', 594),
+    (594, 'bank batch collection reversal', 'U', NULL), (512, 'pay owe fee reversal', 'U', NULL),
+    (400022, 'agent pay reversal', 'U', NULL);
 INSERT INTO BS_BUSI_BALANCE (REGION_ID, BUSINESS_ID, ITEM_TYPE, ITEM_ID, STATE) VALUES
     ('X', 511, '1', 1, 'U'), ('X', 521, '1', 1, 'U'), ('X', 522, '1', 1, 'U'), ('X', 400019, '1', 1, 'U');
 INSERT INTO BS_BALANCE_TYPE (BALANCE_TYPE_ID, BALANCE_TYPE_NAME, BALANCE_TYPE_KIND, ALLOW_CASH, ALLOW_WRITEOFF, PRI, STATE)
@@ -2713,10 +2719,13 @@ INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, S
     ('X', 'AM_AGENT_LIMIT', 'ORG_DAY_LIMIT', 'agent organisation day limit', '10000000', 'U'),
     ('X', 'AM_AGENT_LIMIT', 'SINGLE_LIMIT', 'agent single payment limit', '100000', 'U');
 -- The businesses whose payments a write-off back reverses (WriteOffBackAction): the counter's and the
--- agent's; and the region that holds the bank logs (AmBankLogImportTask).
+-- agent's; the bank types of the agent channels, whose payments a bank reversal other than YDTZ may not
+-- reverse (AmBankBusiRevSVImpl.bankChargeRev): the air-pay agent B01 (AIR_PAY_AGENT); and the region
+-- that holds the bank logs (AmBankLogImportTask).
 INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES
     ('X', 'WRITEOFF_BACK', 'STAGE_COMMON', 'counter payments', '511', 'U'),
-    ('X', 'WRITEOFF_BACK', 'STAGE_AGENT', 'agent payments', '400019', 'U');
+    ('X', 'WRITEOFF_BACK', 'STAGE_AGENT', 'agent payments', '400019', 'U'),
+    ('X', 'WRITEOFF_BACK', 'AIR_AGENT', 'agent channel bank types', 'B01', 'U');
 INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) VALUES ('BANKLOGIMPORT_HOLD_REGION', '571', 'region 571', 'U', 1);
 -- The bank records' fee directions and deal results as the bank record query shows them
 -- (BankOrderBatQuerySVImpl.setBankBusiRecDisplayValues, types 40035 and 40036): the direction that the

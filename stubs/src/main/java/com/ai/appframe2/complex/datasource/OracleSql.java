@@ -20,7 +20,8 @@
 // alias is dropped, with the alias's prefix of the columns it lists; and a date truncated to its
 // month, TRUNC(d, 'MM') or TRUNC(d, 'MONTH'), is H2's DATE_TRUNC('MONTH', d); a split table's
 // braced name left with no table values ("{ORD_USER}", as its object type maps it) is the plain
-// table. Nothing else is changed.
+// table; a prepared statement's executeUpdate(String) runs the text it is given, as Oracle's driver
+// runs it. Nothing else is changed.
 package com.ai.appframe2.complex.datasource;
 
 import java.lang.reflect.InvocationHandler;
@@ -562,6 +563,19 @@ public class OracleSql
                         && args[0] instanceof String)
                     {
                         args[0] = adapt((String) args[0]);
+                    }
+                    if (name.equals("executeUpdate") && args != null && args.length == 1 && target instanceof PreparedStatement)
+                    {
+                        // Oracle's driver runs the text given to a prepared statement's executeUpdate(String)
+                        Statement plain = target.getConnection().createStatement();
+                        try
+                        {
+                            return call(plain, m, args);
+                        }
+                        finally
+                        {
+                            plain.close();
+                        }
                     }
                     if ((name.equals("setObject") || name.equals("setRowId")) && args.length > 1 && args[1] instanceof RowId)
                     {

@@ -15,7 +15,8 @@ import org.dom4j.Element;
  * initialize and startup jobs, and the services. The project ships no module configuration, so
  * the module and job lists are empty and each service is found by the naming convention of its
  * interface (a.b.IXxx is carried out by a.b.impl.XxxImpl, a.interfaces.IXxx by a.impl.XxxImpl).
- * The global environment's items (the platforms' sub-tables) are read from open-environ.xml.
+ * The global environment's items (the platforms' sub-tables) and the Velocity settings
+ * (IVelocitySKEL) are read from open-environ.xml.
  */
 public class IConfigDefine
 {
@@ -99,6 +100,7 @@ public class IConfigDefine
             if (in != null)
             {
                 SystemUtils.IIXmlExcutor._finish$IItem(XmlUtils.parseXml(in), environ);
+                velocity.putAll((Map) environ.get("IVelocitySKEL"));
             }
         }
 

@@ -53,7 +53,7 @@ public class CdrPackingUtil {
         //Initialize the engine
         Properties p = new Properties();
         p.setProperty("file.resource.loader.path", baseUrl);
-        // The engine is initialised again on every page build with this path.
+        // Only the run's first start sets the engine; a start by the open platform (open-environ.xml) loads from the class path, where this template is too.
         Velocity.init(p);
         //Get the template
         Template t = Velocity.getTemplate(mapModelUrlStr, "gb2312");

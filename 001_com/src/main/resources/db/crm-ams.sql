@@ -2755,6 +2755,9 @@ UPDATE CFG_TASK SET STAFF_ID = 1 WHERE CFG_TASK_ID IN (2, 571);
 -- FTP path has no local folder.
 INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS)
     VALUES ('PARTNER_ADJUST_PATH', 'LOCAL_FTP', '/partner_adjust_path', '/partner_adjust_path/his', NULL, NULL);
+-- The floor of the agent's balance that a partner adjustment's second appeal takes from (AmBalanceAdjustSVImpl:
+-- a balance below it is refused): 0, no balance owed.
+INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES ('X', 'AM_PARTNER', 'BALANCE_LIMIT', 'agent balance floor', '0', 'U');
 -- The count and amount (cents) of balance adjustments region 571 allows in a cycle (AmBalanceAdjustSVImpl.checkAdjustLimit).
 INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, PARA2, STATE)
     VALUES ('571', 'AM_BALANCE_ADJUST', 'LIMIT', 'balance adjustment limit', '1000', '100000000', 'U');

@@ -2693,6 +2693,13 @@ INSERT INTO BS_OPERATION (BUSINESS_ID, NAME, STATE, REVERSE_BUSINESS_ID) VALUES
     (400022, 'agent pay reversal', 'U', NULL);
 INSERT INTO BS_BUSI_BALANCE (REGION_ID, BUSINESS_ID, ITEM_TYPE, ITEM_ID, STATE) VALUES
     ('X', 511, '1', 1, 'U'), ('X', 521, '1', 1, 'U'), ('X', 522, '1', 1, 'U'), ('X', 400019, '1', 1, 'U');
+-- The bank's month-end deduction 575 (Am2BankFSVImpl.commonPay) and prepay 577 (payOweFeeByCash), each
+-- reversed by the one above it, 576 and 578 (AmBusinessConst.BANK_BUSI; the bank's reversal takes back only
+-- these two, AmBankBusiRevSVImpl.validInput), paying into the common balance 1.
+INSERT INTO BS_OPERATION (BUSINESS_ID, NAME, STATE, REVERSE_BUSINESS_ID) VALUES
+    (575, 'bank month-end deduction', 'U', 576), (576, 'bank month-end deduction reversal', 'U', NULL),
+    (577, 'bank prepay', 'U', 578), (578, 'bank prepay reversal', 'U', NULL);
+INSERT INTO BS_BUSI_BALANCE (REGION_ID, BUSINESS_ID, ITEM_TYPE, ITEM_ID, STATE) VALUES ('X', 575, '1', 1, 'U'), ('X', 577, '1', 1, 'U');
 INSERT INTO BS_BALANCE_TYPE (BALANCE_TYPE_ID, BALANCE_TYPE_NAME, BALANCE_TYPE_KIND, ALLOW_CASH, ALLOW_WRITEOFF, PRI, STATE)
     VALUES (0, 'common balance', '0', '1', '1', 1, 'U'), (1, 'common balance', '0', '1', '1', 1, 'U');
 -- Balance transfers (AmBalanceTransAction, AmBalanceSVImpl): between regions, within one account, and

@@ -45,7 +45,7 @@ public class Ams2BankFSVTest
 
     /**
      * The bank's payment of a number's owed bill (100002, the month-end deduction 575), with the front's operator
-     * (pubInfo), then the bank's reversal of it (100006), which takes it back under 576.
+     * (pubInfo, where no user is bound), then the bank's reversal of it (100006), which takes it back under 576.
      */
     @Test
     public void f100006TakesABankPaymentBackUnderItsReversal() throws Exception
@@ -65,6 +65,7 @@ public class Ams2BankFSVTest
         HashMap pubInfo = new HashMap();
         pubInfo.put("opId", "1");
         pubInfo.put("busiOrigin", "1");
+        SessionManager.setUser(null);
         try
         {
             HashMap out = sv.f100002("100002", "C", "LOCAL_BANK", today, today, "1395" + id, "0", 0, 2000, "S" + id, "B", "O", "571", pubInfo);

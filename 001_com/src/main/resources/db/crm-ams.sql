@@ -499,8 +499,7 @@ CREATE TABLE IF NOT EXISTS AM_AGENT_BALANCE_HIS (
     BALANCE_TYPE_ID NUMBER(16),
     BUSINESS_ID NUMBER(16),
     BALANCE NUMBER(16),
-    AGENT_ACCT_ID NUMBER(16),
-    PRIMARY KEY (ACCT_BALANCE_ID)
+    AGENT_ACCT_ID NUMBER(16)
 );
 -- BOAmAgentBaPayoutBean.java
 CREATE TABLE IF NOT EXISTS AM_AGENT_BA_PAYOUT (
@@ -2694,6 +2693,13 @@ INSERT INTO BS_OPERATION (BUSINESS_ID, NAME, STATE, REVERSE_BUSINESS_ID) VALUES
     (400022, 'agent pay reversal', 'U', NULL);
 INSERT INTO BS_BUSI_BALANCE (REGION_ID, BUSINESS_ID, ITEM_TYPE, ITEM_ID, STATE) VALUES
     ('X', 511, '1', 1, 'U'), ('X', 521, '1', 1, 'U'), ('X', 522, '1', 1, 'U'), ('X', 400019, '1', 1, 'U');
+-- The bank's month-end deduction 575 (Am2BankFSVImpl.commonPay) and prepay 577 (payOweFeeByCash), each
+-- reversed by the one above it, 576 and 578 (AmBusinessConst.BANK_BUSI; the bank's reversal takes back only
+-- these two, AmBankBusiRevSVImpl.validInput), paying into the common balance 1.
+INSERT INTO BS_OPERATION (BUSINESS_ID, NAME, STATE, REVERSE_BUSINESS_ID) VALUES
+    (575, 'bank month-end deduction', 'U', 576), (576, 'bank month-end deduction reversal', 'U', NULL),
+    (577, 'bank prepay', 'U', 578), (578, 'bank prepay reversal', 'U', NULL);
+INSERT INTO BS_BUSI_BALANCE (REGION_ID, BUSINESS_ID, ITEM_TYPE, ITEM_ID, STATE) VALUES ('X', 575, '1', 1, 'U'), ('X', 577, '1', 1, 'U');
 INSERT INTO BS_BALANCE_TYPE (BALANCE_TYPE_ID, BALANCE_TYPE_NAME, BALANCE_TYPE_KIND, ALLOW_CASH, ALLOW_WRITEOFF, PRI, STATE)
     VALUES (0, 'common balance', '0', '1', '1', 1, 'U'), (1, 'common balance', '0', '1', '1', 1, 'U');
 -- Balance transfers (AmBalanceTransAction, AmBalanceSVImpl): between regions, within one account, and
@@ -2756,6 +2762,9 @@ UPDATE CFG_TASK SET STAFF_ID = 1 WHERE CFG_TASK_ID IN (2, 571);
 -- FTP path has no local folder.
 INSERT INTO BS_FTP_PATH (FTP_PATH_CODE, FTP_CODE, REMOTE_PATH, REMOTE_PATH_HIS, LOCAL_PATH, LOCAL_PATH_HIS)
     VALUES ('PARTNER_ADJUST_PATH', 'LOCAL_FTP', '/partner_adjust_path', '/partner_adjust_path/his', NULL, NULL);
+-- The floor of the agent's balance that a partner adjustment's second appeal takes from (AmBalanceAdjustSVImpl:
+-- a balance below it is refused): 0, no balance owed.
+INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, STATE) VALUES ('X', 'AM_PARTNER', 'BALANCE_LIMIT', 'agent balance floor', '0', 'U');
 -- The count and amount (cents) of balance adjustments region 571 allows in a cycle (AmBalanceAdjustSVImpl.checkAdjustLimit).
 INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA_NAME, PARA1, PARA2, STATE)
     VALUES ('571', 'AM_BALANCE_ADJUST', 'LIMIT', 'balance adjustment limit', '1000', '100000000', 'U');

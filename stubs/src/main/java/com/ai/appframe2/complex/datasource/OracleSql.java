@@ -21,7 +21,10 @@
 // month, TRUNC(d, 'MM') or TRUNC(d, 'MONTH'), is H2's DATE_TRUNC('MONTH', d); a split table's
 // braced name left with no table values ("{ORD_USER}", as its object type maps it) is the plain
 // table; a prepared statement's executeUpdate(String) runs the text it is given, as Oracle's driver
-// runs it. Nothing else is changed.
+// runs it; the text of a TO_DATE whose mask is of digit fields (YYYY, MM, DD, HH24, MI, SS) and
+// punctuation is read as Oracle reads it: with the mask's punctuation left out where every digit of
+// the fields is given, and with the time fields at the mask's end left out (as 0). Nothing else is
+// changed.
 package com.ai.appframe2.complex.datasource;
 
 import java.lang.reflect.InvocationHandler;
@@ -61,6 +64,9 @@ public class OracleSql
         "(?i)(\\bINSERT\\s+INTO\\s+[\\w$#.]+)\\s+(?!VALUES\\b|SELECT\\b|WITH\\b|DEFAULT\\b)([A-Za-z_][\\w$#]*)\\s*\\(([^()]*)\\)");
     private static final Pattern TRUNC = Pattern.compile("(?i)(?<![\\w$#.])TRUNC\\s*\\(");
     private static final Pattern MONTH = Pattern.compile("(?i)\\s*'(MM|MONTH)'\\s*");
+    private static final Pattern TO_DATE = Pattern.compile("(?i)(?<![\\w$#.])TO_DATE\\s*\\(");
+    private static final Pattern DATE_MASK = Pattern.compile("(?i)\\s*'((?:YYYY|MM|DD|HH24|MI|SS|[-/,.;: ])+)'\\s*");
+    private static final Pattern DATE_FIELD = Pattern.compile("(?i)(YYYY|MM|DD|HH24|MI|SS)|[-/,.;: ]+");
     private static final Pattern PRESERVE_ROWS = Pattern.compile("(?i)(GLOBAL\\s+TEMPORARY\\s+TABLE\\b.*\\))\\s*ON\\s+COMMIT\\s+PRESERVE\\s+ROWS", Pattern.DOTALL);
 
     /** The statement in the forms H2 reads (see above). */
@@ -90,6 +96,7 @@ public class OracleSql
         {
             sql = joined;
         }
+        sql = toDates(sql);
         if (sql.toUpperCase().indexOf("HAVING") < 0)
         {
             return sql;
@@ -212,6 +219,96 @@ public class OracleSql
             }
         }
         return null;
+    }
+
+    /** Each TO_DATE(text, mask) outside quotes with a mask of DATE_MASK, its text read by maskedText (the last first). */
+    private static String toDates(String s)
+    {
+        Matcher m = TO_DATE.matcher(s);
+        List<Integer> opens = new ArrayList<Integer>();
+        while (m.find())
+        {
+            opens.add(m.end());
+        }
+        for (int k = opens.size() - 1; k >= 0; k--)
+        {
+            int[] depth = new int[s.length() + 1];
+            boolean[] code = new boolean[s.length() + 1];
+            scan(s, depth, code);
+            int open = opens.get(k);
+            int level = depth[open];
+            int comma = -1;
+            int e = open;
+            while (e < s.length() && !(code[e] && depth[e] < level))
+            {
+                comma = code[e] && depth[e] == level && s.charAt(e) == ',' ? e : comma;
+                e++;
+            }
+            Matcher mask = DATE_MASK.matcher(comma > 0 && e < s.length() ? s.substring(comma + 1, e) : "");
+            String text = code[open - 1] && mask.matches() ? maskedText(s.substring(open, comma).trim(), mask.group(1)) : null;
+            if (text != null)
+            {
+                s = s.substring(0, open) + text + s.substring(comma);
+            }
+        }
+        return s;
+    }
+
+    /**
+     * An expression of the text as the mask writes it where it has every digit of the mask's fields, with
+     * or without the mask's punctuation, and the time fields at the mask's end left out or not (as 0); else
+     * of the text as given: the first REGEXP_REPLACE gives such a text its digits, zeros for the time left
+     * out and '#', the second writes those with '#' in the mask's form. Null where the mask has neither
+     * punctuation nor time fields at its end.
+     */
+    private static String maskedText(String text, String mask)
+    {
+        List<String> fields = new ArrayList<String>();
+        List<String> marks = new ArrayList<String>();
+        String mark = "";
+        boolean marked = false;
+        Matcher m = DATE_FIELD.matcher(mask);
+        while (m.find())
+        {
+            if (m.group(1) == null)
+            {
+                mark = m.group();
+                marked = true;
+                continue;
+            }
+            fields.add(m.group(1).toUpperCase());
+            marks.add(mark);
+            mark = "";
+        }
+        int optional = fields.size();
+        while (optional > 0 && fields.get(optional - 1).matches("HH24|MI|SS"))
+        {
+            optional--;
+        }
+        if (optional == fields.size() && !marked)
+        {
+            return null;
+        }
+        StringBuilder read = new StringBuilder("^");
+        StringBuilder digits = new StringBuilder();
+        StringBuilder full = new StringBuilder("^");
+        StringBuilder written = new StringBuilder();
+        String zeros = "";
+        for (int i = 0; i < fields.size(); i++)
+        {
+            String width = "YYYY".equals(fields.get(i)) ? "4" : "2";
+            read.append(i < optional ? "" : "(?:").append(marks.get(i).length() > 0 ? "[^0-9A-Za-z]*" : "").append("([0-9]{" + width + "})");
+            digits.append('\\').append(i + 1);
+            full.append("([0-9]{" + width + "})");
+            written.append(marks.get(i)).append('\\').append(i + 1);
+            zeros += i < optional ? "" : "00";
+        }
+        for (int i = optional; i < fields.size(); i++)
+        {
+            read.append(")?");
+        }
+        return "REGEXP_REPLACE(REGEXP_REPLACE(" + text + ", '" + read + "$', '" + digits + zeros + "#'), '" + full + "[0-9]*#$', '"
+            + written + mark + "')";
     }
 
     /** The first query block with (+) marks in its WHERE written with LEFT JOINs, or null. */

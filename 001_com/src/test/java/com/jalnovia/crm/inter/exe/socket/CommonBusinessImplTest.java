@@ -131,4 +131,21 @@ public class CommonBusinessImplTest
             mdb.stop();
         }
     }
+
+    /** The bank front's batch query (jycx) with yyyyMMdd days answers the bank record of the number in them. */
+    @Test
+    public void answersTheBankBatchQueryOfYyyymmddDays() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO INS_USER (USER_ID, CUST_ID, BILL_ID, STATE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (6101821, 6101820, '13906101821', '1', '571', SYSDATE - 30, SYSDATE + 365)");
+        JobTestSupport.update("INSERT INTO INS_OFFER (OFFER_INST_ID, OFFER_ID, OFFER_TYPE, USER_ID, CUST_ID, STATE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (6101823, 100001, 'OFFER_PLAN', 6101821, 6101820, 1, '571', SYSDATE - 30, SYSDATE + 365)");
+        JobTestSupport.update("INSERT INTO AM_BANK_BUSI_REC (DONE_CODE, BANK_CODE, BILL_ID, BANK_SEQ, BUSINESS_ID, AMOUNT, DONE_RESULT, REGION_ID, TREAT_DATE)"
+            + " VALUES (6101822, 'LOCAL_BANK', '13906101821', 'B6101822', 593, 5000, 0, '571', TIMESTAMP '2026-12-15 18:30:00')");
+        Map answer = call(pub("jycx") + "{\"optCode\":\"JYCX\",\"bankSeq\":\"B6101822\",\"tranDate\":\"20261216\",\"bankId\":\"LOCAL_BANK\","
+            + "\"bankOper\":\"1\",\"regionCode\":\"571\",\"billId\":\"13906101821\",\"startDate\":\"20261214\",\"endDate\":\"20261215\"}]}");
+        assertEquals(answer.toString(), "INS0", ((Map) answer.get("PUB_INFO")).get("RETCODE"));
+        Map record = (Map) ((List) answer.get("RECORDVALUE")).get(0);
+        assertEquals("13906101821/5000/593", record.get("billId") + "/" + record.get("amount") + "/" + record.get("tranType"));
+    }
 }

@@ -65,16 +65,17 @@ public class WriteOffBackActionTest
     }
 
     /**
-     * The write-off back of an agent payment that emptied the agent's balance (moved to its history) brings the
-     * balance back from its history.
+     * The write-off back of an agent payment taken from two balances, one of them emptied (moved to its history),
+     * gives each balance back what the payment took from it, the emptied one from its history.
      */
     @Test
-    public void writesBackAnAgentPaymentThatEmptiedTheAgentsBalance() throws Exception
+    public void writesBackAnAgentPaymentThatEmptiedOneOfTheAgentsBalances() throws Exception
     {
         long id = 5103711;
         JobTestSupport.update("INSERT INTO AM_AGENT_ACCT (AGENT_ACCT_ID, AGENT_ORG_ID, REGION_ID, STATE) VALUES (?, 1, '571', '1')", id);
         JobTestSupport.update("INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (?, ?, 1, 1, '571', '1')", id, id);
         JobTestSupport.update("INSERT INTO AM_AGENT_BALANCE (ACCT_BALANCE_ID, AGENT_ACCT_ID, BALANCE_TYPE_ID, BALANCE, INIT_BALANCE, REGION_ID) VALUES (?, ?, 0, 1000, 1000, '571')", id, id);
+        JobTestSupport.update("INSERT INTO AM_AGENT_BALANCE (ACCT_BALANCE_ID, AGENT_ACCT_ID, BALANCE_TYPE_ID, BALANCE, INIT_BALANCE, REGION_ID) VALUES (?, ?, 0, 1500, 1500, '571')", id + 2, id);
         JobTestSupport.update("INSERT INTO AM_AGENT_CHARGE (AGENT_ACCT_ID, AGENT_USER_ID, CARD_AMOUNT, CASH_AMOUNT, PAY_COUNT, OP_PAY_AMOUNT, OP_PAY_COUNT, DAY_TAG, REGION_ID)"
             + " VALUES (?, ?, 0, 0, 0, 0, 0, CAST(TO_CHAR(SYSDATE, 'YYYYMMDD') AS NUMBER(16)), '571')", id, id);
         JobTestSupport.update("INSERT INTO CM_ACCOUNT (ACCT_ID, CUST_ID, REGION_ID, STATE, ACCT_TYPE) VALUES (?, ?, '571', 'U', 2)", id + 1, id + 1);
@@ -86,7 +87,7 @@ public class WriteOffBackActionTest
             params.put("acctType", "2");
             params.put("acctRegionId", "571");
             params.put("regionId", "571");
-            params.put("chargeAmount", "10");
+            params.put("chargeAmount", "20");
             params.put("ceType", "0");
             params.put("chargeType", "0");
             params.put("agentOrgId", "1");
@@ -96,7 +97,7 @@ public class WriteOffBackActionTest
             String paymentId = (String) JobTestSupport.value("SELECT PAYMENT_ID FROM AM_AGENT_BA_PAYOUT WHERE ACCT_BALANCE_ID = ?", id);
             Long cycle = Long.valueOf(paymentId.substring(2, 8));
             JobTestSupport.update("INSERT INTO AM_PAYMENT (PAYMENT_ID, OPT_SEQ, ACCT_ID, BILL_ID, REGION_ID, OPT_REGION_ID, BUSINESS_ID, OPERATION_TYPE,"
-                + " STATE, AMOUNT, PAY_DATE, BILLING_CYCLE_ID, PAYED_TYPE, BALANCE_TYPE_ID) VALUES (?, 1, ?, ?, '571', '571', 400019, '3', '1', 1000, SYSDATE, ?, '1', 1)",
+                + " STATE, AMOUNT, PAY_DATE, BILLING_CYCLE_ID, PAYED_TYPE, BALANCE_TYPE_ID) VALUES (?, 1, ?, ?, '571', '571', 400019, '3', '1', 2000, SYSDATE, ?, '1', 1)",
                 paymentId, id + 1, "1395" + id, cycle);
 
             params = new HashMap<String, String>();
@@ -106,6 +107,7 @@ public class WriteOffBackActionTest
             out = JobTestSupport.dispatch(WriteOffBackAction.class, "writeOffBackByPaymentId", params).getContentAsString();
             assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
             assertEquals(1000L, ((Number) JobTestSupport.value("SELECT BALANCE FROM AM_AGENT_BALANCE WHERE ACCT_BALANCE_ID = ?", id)).longValue());
+            assertEquals(1500L, ((Number) JobTestSupport.value("SELECT BALANCE FROM AM_AGENT_BALANCE WHERE ACCT_BALANCE_ID = ?", id + 2)).longValue());
         }
         finally
         {

@@ -793,12 +793,12 @@ public class AmAgentEpaySVImpl implements IAmAgentEpaySV{
 									HashMap baMap = new HashMap();
 									baMap.put("BALANCE", new Long(baValue.getBalance())); 
 									lockMapList.add(baMap);
-									baValue.setBalance(baValue.getBalance() + payValues[i].getAmount());
+									baValue.setBalance(baValue.getBalance() + outValues[j].getAmount());
 									baList.add(baValue);
 								}else{
 									IBOAmAgentBalanceValue newBaValue = new BOAmAgentBalanceBean();
-									newBaValue.setInitBalance(payValues[i].getAmount());
-									newBaValue.setBalance(payValues[i].getAmount());									
+									newBaValue.setInitBalance(outValues[j].getAmount());
+									newBaValue.setBalance(outValues[j].getAmount());									
 									//如果没了就取回滚信息
 									IBOAmAgentBalanceHisValue hValue = hDao.getAgentBalanceHisValue(outValues[j].getAcctBalanceId(), regionId);
 									if(hValue!=null && !hValue.isNew()){

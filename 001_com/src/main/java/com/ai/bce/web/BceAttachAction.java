@@ -180,11 +180,17 @@ public class BceAttachAction extends BaseAction {
 	public void doDownload(HttpServletRequest request,HttpServletResponse response) throws Exception{
 		String aFileName = HttpUtil.getAsString(request, "FILE_NAME");
 		String aBusiType = HttpUtil.getAsString(request, "BUSI_TYPE");
+		if (aFileName != null && ("/" + aFileName.replace('\\', '/') + "/").indexOf("/../") >= 0) {
+			response.sendRedirect(request.getContextPath()+"/webframe/attach/fileNotFound.htm");
+			return;
+		}
 		
 		String fullName = getSavePathByBusiCode(aBusiType)+ "/"+ aFileName;
 		FtpUtil ftp = getFtpUtil();
+		InputStream in = null;
+		try {
 		
-		InputStream in = ftp.readRemote(fullName);
+		in = ftp.readRemote(fullName);
 		if(in == null) {
 			String tmpFileName = TMP_DIR+ aFileName;
 			in = ftp.readRemote(tmpFileName);
@@ -223,6 +229,13 @@ public class BceAttachAction extends BaseAction {
 		bos.close();
 		bis.close();
 		return;
+		} finally {
+			try {
+				if (in != null) in.close();
+			} finally {
+				ftp.close();
+			}
+		}
 	}
 	
 	private static String fixFileName(String pFileName) throws Exception {
@@ -302,7 +315,11 @@ public class BceAttachAction extends BaseAction {
 
 		   if(fileName!=null && !fileName.equals("")){
 			  FtpUtil ftpUtil = getFtpUtil();
-			  ftpUtil.moveFileToRemoteHisDir(TMP_DIR+fileName);
+			  try {
+				  ftpUtil.moveFileToRemoteHisDir(TMP_DIR+fileName);
+			  } finally {
+				  ftpUtil.close();
+			  }
 			  if(saveToDB){
 				  String m_boName="com.ai.frame.attach.SysAttach";
 				  DataContainer data=new DataContainer(ServiceManager.getObjectTypeFactory().getInstance(m_boName));
@@ -332,6 +349,7 @@ public class BceAttachAction extends BaseAction {
 				DataContainer[] dcs = ( DataContainer[]) SessionManager.getRemoteDataStore().retrieve(sql, map);
 				
 				FtpUtil ftpUtil = getFtpUtil();
+				try {
 				if (dcs != null && dcs.length > 0) {
 					String pFilePath = getSavePathByBusiCode(aBusiTypeCode);
 					for (int i = 0; i < dcs.length; i++) {
@@ -343,6 +361,9 @@ public class BceAttachAction extends BaseAction {
 					sql = "delete from sys_attach where BUSI_TYPE_CODE = :aBusiTypeCode " +
 					" and BUSI_SHEET_ID = :aBusiSheetId and EXT1 = :columnName ";
 					SessionManager.getRemoteDataStore().execute(sql, map);
+				}
+				} finally {
+					ftpUtil.close();
 				}
 
 			} catch (Exception e) {
@@ -364,6 +385,7 @@ public class BceAttachAction extends BaseAction {
 				DataContainer[] dcs = ( DataContainer[]) SessionManager.getRemoteDataStore().retrieve(sql, map);
 				
 				FtpUtil ftp = getFtpUtil();
+				try {
 				if (dcs != null && dcs.length > 0) {
 					String pFilePath = getSavePathByBusiCode(aBusiTypeCode);
 					for (int i = 0; i < dcs.length; i++) {
@@ -375,6 +397,9 @@ public class BceAttachAction extends BaseAction {
 					sql = "delete from sys_attach where BUSI_TYPE_CODE = :aBusiTypeCode " +
 					" and BUSI_SHEET_ID = :aBusiSheetId ";
 					SessionManager.getRemoteDataStore().execute(sql, map);
+				}
+				} finally {
+					ftp.close();
 				}
 
 			} catch (Exception e) {

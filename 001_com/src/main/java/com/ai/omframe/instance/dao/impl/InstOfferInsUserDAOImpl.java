@@ -179,7 +179,8 @@ public class InstOfferInsUserDAOImpl implements IInstOfferInsUserDAO
             parameter.put("aIsMainOffer", new Long(aIsMainOffer));
         }
         // 失效时间判断
-        condition += " and EXPIRE_DATE > sysdate ";
+        if (aValidType != 4)
+            condition += " and EXPIRE_DATE > sysdate ";
         parameter.put("offerInsId", new Long(offerInsId));
 
         return InsOffInsUserEngine.getBeans(condition, parameter);
@@ -344,7 +345,8 @@ public class InstOfferInsUserDAOImpl implements IInstOfferInsUserDAO
 			parameter.put("aIsMainOffer", new Long(aIsMainOffer));
 		}
 		// 失效时间判断
-		condition += " and EXPIRE_DATE > sysdate ";
+		if (aValidType != 4)
+			condition += " and EXPIRE_DATE > sysdate ";
 		parameter.put("offerInsId", new Long(offerInsId));
 		sql = sql + condition;
 		// The current center's region is registered as the REGION_ID value for INS_OFF_INS_USER.

@@ -465,12 +465,14 @@ public class InstanceQryDAOImpl implements IInstanceQryDAO {
 		String boSql = QOfferUserBean.getObjectTypeStatic().getMapingEnty();
 		HashMap paramMap = new HashMap();
 		paramMap.put("OfferInstId", new Long(offerInstanceId));
-		paramMap.put("roleId", new Long(roleId));
 		
 		StringBuffer whereSB = new StringBuffer();
 		/// 增加动态查询条件 
 		whereSB.append(" and offeruser.").append("OFFER_INST_ID").append(" = :OfferInstId ");
-		whereSB.append(" and offeruser.").append("ROLE_ID").append(" = :roleId ");
+		if (roleId > 0)	{
+			whereSB.append(" and offeruser.").append("ROLE_ID").append(" = :roleId ");
+			paramMap.put("roleId", new Long(roleId));
+		}
 
 		if (StringUtils.isNotBlank(billId))	{
 			whereSB.append(" and iuser.").append("BILL_ID").append(" = :billId ");

@@ -218,8 +218,8 @@ public class InstOfferImpl implements IInstOffer
         aOrderOfferValue.setOfferInstId(aInstanceOfferId);
         insOfferValue.setCustType(aOrderOfferValue.getCustType());
         insOfferValue.setSalePartyRoleId(aOrderOfferValue.getSalePartyRoleId());
-        InsServiceFactory.getInstanceOfferDao().saveInstanceOffer(insOfferValue);
         insOfferValue.setExpireProcessType(aOrderOfferValue.getExpireProcessType());
+        InsServiceFactory.getInstanceOfferDao().saveInstanceOffer(insOfferValue);
     }
 
     /**
@@ -374,7 +374,7 @@ public class InstOfferImpl implements IInstOffer
 		return InsServiceFactory.getInstanceOfferDao().getInstOfferByUserId(userId,srcSystemType,isMainOffer, validType);
 	}
     public void deleteInstOfferRelateFromOrder(IOrdOfferRelatValue offerRelatValue) throws Exception {
-		IInsOfferRelatValue insOfferRelatValue = InsServiceFactory.getInstOfferRelateDAO().getInsOfferRelatValueByRelateId(offerRelatValue.getOfferInstId());
+		IInsOfferRelatValue insOfferRelatValue = InsServiceFactory.getInstOfferRelateDAO().getInsOfferRelatValueByRelateId(offerRelatValue.getRelatInstId());
 		insOfferRelatValue.delete();
         InsServiceFactory.getInstOfferRelateDAO().saveInsOfferRelatValue(insOfferRelatValue);
     }

@@ -1,0 +1,26 @@
+package com.ai.omframe.instance.service.impl;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import com.ai.appframe2.service.ServiceFactory;
+import com.ai.omframe.instance.service.interfaces.IInstProcessBase;
+import com.ai.omframe.order.bo.OrdOfferRelatBean;
+import com.jalnovia.crm.JobTestSupport;
+
+public class InstOfferImplTest
+{
+    /** A cancelled offer relation order removes the relation instance that it names, which is stored under its own id. */
+    @Test
+    public void cancelsTheRelationInstanceThatTheOrderNames() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO INS_OFFER_RELAT (RELAT_ID, OFFER_INST_ID, RELATED_OFFER_INST_ID, STATE) VALUES (?, ?, ?, 1)", 7001301, 7001302, 7001303);
+        OrdOfferRelatBean relat = new OrdOfferRelatBean();
+        relat.setRelatInstId(7001301);
+        relat.setOfferInstId(7001302);
+        relat.setState(3);
+        ((IInstProcessBase) ServiceFactory.getService(IInstProcessBase.class)).createInstOfferRelate(relat, "571");
+        assertEquals(0L, ((Number) JobTestSupport.value("SELECT COUNT(*) FROM INS_OFFER_RELAT WHERE RELAT_ID = ?", 7001301)).longValue());
+    }
+}

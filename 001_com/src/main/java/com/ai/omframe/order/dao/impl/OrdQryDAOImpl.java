@@ -727,13 +727,7 @@ public class OrdQryDAOImpl implements IOrdQryDAO {
             // States 10 and 11 read only the archived tables, one per month in the date range.
             if (ordState == 10 || ordState == 11) {
 
-                String sql = "select " + tableFields
-                        + " from (select B.*,rownum as rownumcount from (select * from {ORD_CUST_F} where " + qyrcondition
-                        + " )B )  ";
-
-                if (sRowIndex != -1 && eRowIndex != -1) {
-                    sql += Condition;
-                }
+                String sql = "select " + tableFields + " from {ORD_CUST_F} where " + qyrcondition;
 
                 // Only the yyyy-MM-dd prefix is parsed. DateFormat.parse ignores any time that
                 // follows.
@@ -742,6 +736,11 @@ public class OrdQryDAOImpl implements IOrdQryDAO {
                 Date aEndDate = dateformat.parse(endDate);
                 String unionSql = getUnionSqlByEndDateAndStartDate(aStartDate, aEndDate, new String[] { "ORD_CUST_F" }, "",
                         regionId, sql, "");
+                unionSql = "select " + tableFields + " from (select B.*,rownum as rownumcount from (" + unionSql + ")B) ";
+
+                if (sRowIndex != -1 && eRowIndex != -1) {
+                    unionSql += Condition;
+                }
                 retValues = OrdCustEngine.getBeansFromSql(unionSql, paraMap);
 
             } else if (ordState > 0 && ordState != 11) {
@@ -828,6 +827,7 @@ public class OrdQryDAOImpl implements IOrdQryDAO {
                 Date aEndDate = dateformat.parse(endDate);
                 String unionSql = getUnionSqlByEndDateAndStartDate(aStartDate, aEndDate, new String[] { "ORD_CUST_F" }, "",
                         regionId, sql, "");
+                unionSql = "select sum(bill_id) as bill_id from ( " + unionSql + ")";
                 IOrdCustValue[] ordCust = OrdCustEngine.getBeansFromSql(unionSql, paraMap);
                 rowcount = Integer.parseInt(ordCust[0].getBillId());
 
@@ -1357,13 +1357,7 @@ public class OrdQryDAOImpl implements IOrdQryDAO {
 
             String qyrcondition = StringUtils.substringAfter(condBf.toString(), " and ");
 
-            String sql = "select " + tableFields
-                    + " from (select B.*,rownum as rownumcount from (select * from {ORD_CUST_F} where " + qyrcondition
-                    + " )B )  ";
-
-            if (sRowIndex != -1 && eRowIndex != -1) {
-                sql += Condition;
-            }
+            String sql = "select " + tableFields + " from {ORD_CUST_F} where " + qyrcondition;
 
             // Only the yyyy-MM-dd prefix of each date is parsed.
             DateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd");
@@ -1371,6 +1365,11 @@ public class OrdQryDAOImpl implements IOrdQryDAO {
             Date aEndDate = dateformat.parse(endDate);
             String unionSql = getUnionSqlByEndDateAndStartDate(aStartDate, aEndDate, new String[] { "ORD_CUST_F" }, "",
                     regionId, sql, "");
+            unionSql = "select " + tableFields + " from (select B.*,rownum as rownumcount from (" + unionSql + ")B) ";
+
+            if (sRowIndex != -1 && eRowIndex != -1) {
+                unionSql += Condition;
+            }
             retValues = OrdCustEngine.getBeansFromSql(unionSql, paraMap);
 
             if (StringUtils.isBlank(endDate) || StringUtils.isBlank(startDate)) {
@@ -1428,6 +1427,7 @@ public class OrdQryDAOImpl implements IOrdQryDAO {
             Date aEndDate = dateformat.parse(endDate);
             String unionSql = getUnionSqlByEndDateAndStartDate(aStartDate, aEndDate, new String[] { "ORD_CUST_F" }, "",
                     regionId, sql, "");
+            unionSql = "select sum(bill_id) as bill_id from ( " + unionSql + ")";
             IOrdCustValue[] ordCust = OrdCustEngine.getBeansFromSql(unionSql, paraMap);
             rowcount = Integer.parseInt(ordCust[0].getBillId());
 

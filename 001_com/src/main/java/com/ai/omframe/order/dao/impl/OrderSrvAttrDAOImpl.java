@@ -82,12 +82,12 @@ public class OrderSrvAttrDAOImpl implements IOrderSrvAttrDAO {
     }
 
     /**
-     * Throws only when all three order ids are negative; zero passes this check. Only one order id
+     * Throws when none of the three order ids is positive. Only one order id
      * filters the query: the first positive one in the order user, offer, customer. The others are
      * ignored.
      */
     public IOrdSrvAttrValue[] getOrderSrvAttrByConditions(long custOrderId, long orderOfferId, long userOrderId, long serviceId, long attrId) throws Exception {
-        if (custOrderId < 0L && orderOfferId < 0L && userOrderId < 0L) 
+        if (custOrderId <= 0L && orderOfferId <= 0L && userOrderId <= 0L) 
         {
             throw new OMFrameException("OMS000899");
         } else 

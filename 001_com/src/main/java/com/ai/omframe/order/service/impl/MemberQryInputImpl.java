@@ -78,15 +78,15 @@ public class MemberQryInputImpl implements ProcessInstance {
                     // "|" is a separator character and empty tokens are dropped, so "a||b" gives
                     // two tokens, not three.
                     String[] arrayTemp = StringUtils.split(strBillId, "|"); 
-                    if (StringUtils.isNumeric(arrayTemp[0])) {
+                    if (arrayTemp.length > 1 && StringUtils.isNumeric(arrayTemp[0])) {
                         temDc.set("COL1", arrayTemp[0]);
                         temDc.set("COL2", arrayTemp[1]);
                         aSoRuleReturnData.addSuccessDc(temDc);
                     } 
                     else {
                         temDc.set("COL20", LocaleResourceFactory.getResource("OMS1000063"));
-                        temDc.set("COL1", arrayTemp[0]);
-                        temDc.set("COL2", arrayTemp[1]);
+                        temDc.set("COL1", arrayTemp.length > 0 ? arrayTemp[0] : "");
+                        temDc.set("COL2", arrayTemp.length > 1 ? arrayTemp[1] : "");
                         aSoRuleReturnData.addFailDc(temDc);
                     }
                     

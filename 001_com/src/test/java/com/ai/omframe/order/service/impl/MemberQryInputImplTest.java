@@ -46,4 +46,18 @@ public class MemberQryInputImplTest
         assertTrue(data.getMsg(), data.getMsg().startsWith("OMS1000062"));
         assertEquals(0, data.getSuccessDcList() == null ? 0 : data.getSuccessDcList().length);
     }
+
+    /** A line with a number and no second field is refused alone; the other lines are imported. */
+    @Test
+    public void refusesALoneNumberAndImportsTheOtherLines() throws Exception
+    {
+        HashMap param = new HashMap();
+        param.put("IMPORT_FILE_CONTECT_ID", "13957000002\r\n13957000003|Carol\r\n");
+        ISoRuleEngineSV engine = (ISoRuleEngineSV) ServiceFactory.getService(ISoRuleEngineSV.class);
+        HashMap result = engine.invokeProcessByServiceName(MemberQryInputImpl.class.getName(), param);
+        ISoRuleReturnData data = (ISoRuleReturnData) result.get("JAVA_RULE_RETURN_KEY");
+        assertEquals(1, data.getResultCode());
+        assertEquals("13957000003", data.getSuccessDcList()[0].getAsString("COL1"));
+        assertEquals("13957000002", data.getFailDcList()[0].getAsString("COL1"));
+    }
 }

@@ -141,9 +141,9 @@ public class OrdOffOrdUserCreaterImpl extends OrdCommonCreaterImpl implements
 		}
 		
 		// Only for non-main offers with a positive user id is the user region looked up, using the
-		// user id from soUserData; main offers keep the center region.
+		// order user's id; main offers keep the center region.
 		if ( aOrdOffOrdUserValue.getIsMainOffer() != 1 && aOrdOffOrdUserValue.getUserId() > 0) {
-			aOrdOffOrdUserValue.setUserRegionId(SoUtil.getRegionByUserId(String.valueOf(soUserData.getUserId())));
+			aOrdOffOrdUserValue.setUserRegionId(SoUtil.getRegionByUserId(String.valueOf(aOrdOffOrdUserValue.getUserId())));
 		}
 
 		aOrdOffOrdUserValue
@@ -473,7 +473,7 @@ public class OrdOffOrdUserCreaterImpl extends OrdCommonCreaterImpl implements
 			aOrdUserValue.setBillId(soUserData.getBillId());
 			aOrdUserValue.setOrderState(1);
 			aOrdUserValue.setRegionId(CenterFactory.getCenterInfo().getRegion());
-			aOrdUserValue.setUserRegionId(SoUtil.getRegionByUserId(String.valueOf(soUserData.getUserId())));
+			aOrdUserValue.setUserRegionId(SoUtil.getRegionByUserId(String.valueOf(aOrdUserValue.getUserId())));
 			aOrdUserValue.setUserOrderId(SoServiceFactory.getOrderUserDao()
 					.getNewId());
 			aOrdUserValue.setCustomerOrderId(iOVOrderOffer.getOrderOfferValue()

@@ -365,14 +365,28 @@ public class OrdOfferCreaterImpl extends OrdCommonCreaterImpl implements
         aOrdOfferValue.setOfferInstId(aInsOfferValue.getOfferInstId());
         aOrdOfferValue.setInsState(ovc.getINST_STATE_OFFER());
         //设置有效时间类型
-        aOrdOfferValue.setEffectiveDateType(aInsOfferValue.getExpireDateType());
+        aOrdOfferValue.setEffectiveDateType(aInsOfferValue.getEffectiveDateType());
         aOrdOfferValue.setExpireDateType(aInsOfferValue.getExpireDateType());
         //设置过期处理类型
         if (iSoOfferData.getProcessType() > 0) {
             aOrdOfferValue.setExpireProcessType(iSoOfferData.getProcessType());
         } else {
-            aOrdOfferValue.setExpireProcessType(aInsOfferValue.getEffectiveDateType());
+            aOrdOfferValue.setExpireProcessType(aInsOfferValue.getExpireProcessType());
         }
+        
+        Timestamp objExpireDate = iSoOfferData.getExpireDate();
+        //状态为4时沿用实例的过期时间
+        if (4 == aOrdOfferValue.getState()) {
+            objExpireDate = aInsOfferValue.getExpireDate();
+        }
+        
+        Timestamp effectDate = aInsOfferValue.getEffectiveDate();
+        if (iSoOfferData.getValidDate() != null) {
+            effectDate = iSoOfferData.getValidDate();
+        }
+        
+        //处理过期时间,生效时间
+        OrderProcUtil.processOrderTimeFromInst(aOrdOfferValue, aInsOfferValue, aOrdOfferValue.getState(), effectDate, objExpireDate);
         
         //根据已有的销售品实例关联生成一条销售品关联
         IInsOfferRelatValue[] insOfferRelatValues = SoServiceFactory.getInstanceQrySV().getInsOfferRelatByOffInsIdAndUserId(offerInstId, -1, -1, -1);
@@ -397,26 +411,13 @@ public class OrdOfferCreaterImpl extends OrdCommonCreaterImpl implements
             aOrferOfferRelatValue.setState(aOrdOfferValue.getState());
             aOrferOfferRelatValue.setOrderState(1);
             aOrferOfferRelatValue.setInsState(ovc.getINST_STATE_OFFER());
-            // At this point the dates have not yet been set by processOrderTimeFromInst at 370, so
-            // the relation gets whatever the new bean holds.
+            // The dates were set by processOrderTimeFromInst above, so the relation takes the
+            // computed dates.
             aOrferOfferRelatValue.setEffectiveDate(aOrdOfferValue.getEffectiveDate());
             aOrferOfferRelatValue.setExpireDate(aOrdOfferValue.getExpireDate());
             aOrferOfferRelatValue.setUserId(aInsOfferValue.getUserId());
         }
         
-        Timestamp objExpireDate = iSoOfferData.getExpireDate();
-        //状态为4时沿用实例的过期时间
-        if (4 == aOrdOfferValue.getState()) {
-            objExpireDate = aInsOfferValue.getExpireDate();
-        }
-        
-        Timestamp effectDate = aInsOfferValue.getEffectiveDate();
-        if (iSoOfferData.getValidDate() != null) {
-            effectDate = iSoOfferData.getValidDate();
-        }
-        
-        //处理过期时间,生效时间
-        OrderProcUtil.processOrderTimeFromInst(aOrdOfferValue, aInsOfferValue, aOrdOfferValue.getState(), effectDate, objExpireDate);
         aOVOrderOffer.setOrderOfferValue(aOrdOfferValue);
         iOVOrderCustomer.addOVOrderOffer(aOVOrderOffer);
         return aOVOrderOffer;
@@ -504,14 +505,28 @@ public class OrdOfferCreaterImpl extends OrdCommonCreaterImpl implements
         aOrdOfferValue.setOfferInstId(aInsOfferValue.getOfferInstId());
         aOrdOfferValue.setInsState(ovc.getINST_STATE_OFFER());
         //设置有效时间类型
-        aOrdOfferValue.setEffectiveDateType(aInsOfferValue.getExpireDateType());
+        aOrdOfferValue.setEffectiveDateType(aInsOfferValue.getEffectiveDateType());
         aOrdOfferValue.setExpireDateType(aInsOfferValue.getExpireDateType());
         //设置过期处理类型
         if (iSoOfferData.getProcessType() > 0) {
             aOrdOfferValue.setExpireProcessType(iSoOfferData.getProcessType());
         } else {
-            aOrdOfferValue.setExpireProcessType(aInsOfferValue.getEffectiveDateType());
+            aOrdOfferValue.setExpireProcessType(aInsOfferValue.getExpireProcessType());
         }
+        
+        Timestamp objExpireDate = iSoOfferData.getExpireDate();
+        //状态为4时沿用实例的过期时间
+        if (4 == aOrdOfferValue.getState()) {
+            objExpireDate = aInsOfferValue.getExpireDate();
+        }
+        
+        Timestamp effectDate = aInsOfferValue.getEffectiveDate();
+        if (iSoOfferData.getValidDate() != null) {
+            effectDate = iSoOfferData.getValidDate();
+        }
+        
+        //处理过期时间,生效时间
+        OrderProcUtil.processOrderTimeFromInst(aOrdOfferValue, aInsOfferValue, aOrdOfferValue.getState(), effectDate, objExpireDate);
         
         //根据已有的销售品实例关联生成一条销售品关联
         IInsOfferRelatValue[] insOfferRelatValues = SoServiceFactory.getInstanceQrySV().getInsOfferRelatByOffInsIdAndUserId(offerInstId, -1, -1, -1);
@@ -535,19 +550,6 @@ public class OrdOfferCreaterImpl extends OrdCommonCreaterImpl implements
             aOrferOfferRelatValue.setUserId(aInsOfferValue.getUserId());
         }
         
-        Timestamp objExpireDate = iSoOfferData.getExpireDate();
-        //状态为4时沿用实例的过期时间
-        if (4 == aOrdOfferValue.getState()) {
-            objExpireDate = aInsOfferValue.getExpireDate();
-        }
-        
-        Timestamp effectDate = aInsOfferValue.getEffectiveDate();
-        if (iSoOfferData.getValidDate() != null) {
-            effectDate = iSoOfferData.getValidDate();
-        }
-        
-        //处理过期时间,生效时间
-        OrderProcUtil.processOrderTimeFromInst(aOrdOfferValue, aInsOfferValue, aOrdOfferValue.getState(), effectDate, objExpireDate);
         aOVOrderOffer.setOrderOfferValue(aOrdOfferValue);
         iOVOrderCustomer.addOVOrderOffer(aOVOrderOffer);
         return aOVOrderOffer;
@@ -564,8 +566,6 @@ public class OrdOfferCreaterImpl extends OrdCommonCreaterImpl implements
                 .getService(IOrderOfferDAO.class);
 
         IOVOrderOffer aOVOrderOffer = new IOVOrderOfferImpl();
-        //查询客户节点数据信息
-        iOVOrderCustomer = SoServiceFactory.getOrderOvObjHelperSV().loadOrdCustSelf(71000400011059l);
         // A new offer order id and the customer node's order id replace the old ones, so the value
         // is stored as a new order row.
         oldOrderOffer.setOfferOrderId(aOrderOfferDAO.getNewId());

@@ -128,7 +128,7 @@ public class OrdPriceCreaterImpl implements IOrdPriceCreater {
 				.getOfferOrderId());
 		aOrdPriceAttrValue.setPriceAttrOrderType(2);
 
-		aOrdPriceAttrValue.setState(ovc.getSTATE_PRICE_ATTR_OFFER());
+		aOrdPriceAttrValue.setState(ovc.getSTATE_PRICE_ATTR_OFFER() > 0 ? ovc.getSTATE_PRICE_ATTR_OFFER() : 4);
 
 		aOrdPriceAttrValue.setRegionId(CenterFactory.getCenterInfo().getRegion());
 		aOrdPriceAttrValue.setEffectiveDateType(aOVOrderOffer.getOrderOfferValue().getEffectiveDateType());

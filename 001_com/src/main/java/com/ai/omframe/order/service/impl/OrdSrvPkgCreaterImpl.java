@@ -184,7 +184,7 @@ public class OrdSrvPkgCreaterImpl implements IOrdSrvPkgCreater {
 				   if(aSoServicePkgData.getValidDate()!=null)
 				   ordSrvpkgValues[i].setObjEffectiveDate(aSoServicePkgData.getValidDate());
 				   if(aSoServicePkgData.getExpireDate()!=null)
-				   ordSrvpkgValues[i].setExpireDate(aSoServicePkgData.getExpireDate());
+				   ordSrvpkgValues[i].setObjExpireDate(aSoServicePkgData.getExpireDate());
 			   }
 			   SoServiceFactory.getOrderSrvPkgDAO().saveOrderSrvpkgs(ordSrvpkgValues);
 			}

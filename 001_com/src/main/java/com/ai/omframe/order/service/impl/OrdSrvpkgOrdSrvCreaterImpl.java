@@ -479,7 +479,14 @@ public class OrdSrvpkgOrdSrvCreaterImpl implements IOrdSrvpkgOrdSrvCreater
 			ojbExpireDate = aInsSrvAttrValue.getExpireDate();
 		}
 		
-		OrderProcUtil.processOrderTimeSelfJudge(aOrdSrvAttrValue, aInsSrvAttrValue, dataState, aInsSrvAttrValue.getEffectiveDate(),ojbExpireDate);
+		if(newFlag)
+		{
+			OrderProcUtil.processOrderTime(aOrdSrvAttrValue, dataState, aSoAttrData.getValidDate(), ojbExpireDate);
+		}
+		else
+		{
+			OrderProcUtil.processOrderTimeSelfJudge(aOrdSrvAttrValue, aInsSrvAttrValue, dataState, aInsSrvAttrValue.getEffectiveDate(),ojbExpireDate);
+		}
 		
 		aOVOrdSrvPkgOrdService.addOrdSrvAttrValue(aOrdSrvAttrValue);
 		return aOrdSrvAttrValue;
@@ -767,7 +774,7 @@ public class OrdSrvpkgOrdSrvCreaterImpl implements IOrdSrvpkgOrdSrvCreater
                 ordSrvpkgOrdSrvValues[i].setObjEffectiveDate(iSoServiceData.getValidDate());
         	}
         	if (iSoServiceData.getExpireDate() != null){
-        		ordSrvpkgOrdSrvValues[i].setExpireDate(iSoServiceData.getExpireDate());
+        		ordSrvpkgOrdSrvValues[i].setObjExpireDate(iSoServiceData.getExpireDate());
         	}
         }
         SoServiceFactory.getOrderSrvpkgOrderSrvDao().saveOrdSrvpkgOrdSrvs(ordSrvpkgOrdSrvValues);

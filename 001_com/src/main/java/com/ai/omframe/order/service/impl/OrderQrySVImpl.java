@@ -396,7 +396,7 @@ public class OrderQrySVImpl implements IOrderQrySV {
 						ordAttr[i].setDiaplayAttr("SERVICE_ID","SERVICE_ID",serviceValue.getName());
 					}
 				}
-				if( crmProdSrv.getAttrbuteById(ordAttr[i].getAttrId()) !=null)
+				if( crmProdSrv.getAttrbuteById(ordAttr[i].getAttrId()).getAttributeValue() !=null)
 				{
 					
 					ordAttr[i].setDiaplayAttr("ATTR_ID","ATTR_ID",crmProdSrv.getAttrbuteById(ordAttr[i].getAttrId()).getAttributeValue().getName());					
@@ -433,7 +433,7 @@ public class OrderQrySVImpl implements IOrderQrySV {
 						ordAttr[i].setDiaplayAttr("SERVICE_ID","SERVICE_ID",serviceValue.getName());
 					}
 				}
-				if( crmProdSrv.getAttrbuteById(ordAttr[i].getAttrId()) !=null)
+				if( crmProdSrv.getAttrbuteById(ordAttr[i].getAttrId()).getAttributeValue() !=null)
 				{
 					
 					ordAttr[i].setDiaplayAttr("ATTR_ID","ATTR_ID",crmProdSrv.getAttrbuteById(attrId).getAttributeValue().getName());					
@@ -849,7 +849,10 @@ public class OrderQrySVImpl implements IOrderQrySV {
 						ordAttr[i].setDiaplayAttr("SERVICE_ID","SERVICE_ID",serviceValue.getName());
 					}
 				}
-				ordAttr[i].setDiaplayAttr("ATTR_ID","ATTR_ID",crmProdSrv.getAttrbuteById(attrId).getAttributeValue().getName());
+				if(crmProdSrv.getAttrbuteById(attrId).getAttributeValue() != null)
+				{
+					ordAttr[i].setDiaplayAttr("ATTR_ID","ATTR_ID",crmProdSrv.getAttrbuteById(attrId).getAttributeValue().getName());
+				}
 			}
 			return ordAttr;
 		}
@@ -936,7 +939,10 @@ public class OrderQrySVImpl implements IOrderQrySV {
 						ordAttr[i].setDiaplayAttr("SERVICE_ID","SERVICE_ID",serviceValue.getName());
 					}
 				}
-				ordAttr[i].setDiaplayAttr("ATTR_ID","ATTR_ID",crmProdSrv.getAttrbuteById(attrId).getAttributeValue().getName());
+				if(crmProdSrv.getAttrbuteById(attrId).getAttributeValue() != null)
+				{
+					ordAttr[i].setDiaplayAttr("ATTR_ID","ATTR_ID",crmProdSrv.getAttrbuteById(attrId).getAttributeValue().getName());
+				}
 			}
 			return ordAttr;
 		}

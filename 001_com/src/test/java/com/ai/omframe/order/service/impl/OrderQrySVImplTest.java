@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 import com.ai.omframe.order.ivalues.IQOrdCustUserRelValue;
+import com.ai.omframe.order.ivalues.IOrdSrvAttrValue;
 import com.ai.omframe.order.ivalues.IQOrdUserOfferValue;
 import com.ai.omframe.util.SoServiceFactory;
 import com.jalnovia.crm.JobTestSupport;
@@ -29,5 +30,16 @@ public class OrderQrySVImplTest
         assertEquals(1, offers.length);
         assertEquals("13900000901", offers[0].getBillId());
         assertEquals("group offer", offers[0].getOrderName());
+    }
+
+    /** An order attribute that the product catalogue does not know is listed without its name, not refused. */
+    @Test
+    public void listsAnOrderAttributeThatTheCatalogueDoesNotKnow() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO ORD_SRV_ATTR (SRV_ATTR_ORDER_ID, CUSTOMER_ORDER_ID, OFFER_ORDER_ID, ATTR_ID, ATTR_VALUE) VALUES (?, ?, ?, ?, ?)",
+            7000921, 7000922, 7000923, 7000924, "on");
+        IOrdSrvAttrValue[] attrs = SoServiceFactory.getOrderQrySrv().getOrdAttrsByOrdOff(7000922, 7000923, "571");
+        assertEquals(1, attrs.length);
+        assertEquals("on", attrs[0].getAttrValue());
     }
 }

@@ -841,7 +841,7 @@ public class OrderVmHelperSVImpl implements IOrderVmHelperSV {
                             // user's first service package id. Only option type 0 goes on to
                             // produce a bean.
                             long srvpkgIdOptionType = SoServiceFactory.getCrmProductServce().getOptionTypeByOfferAndServiceId(mainOfferId, servPkgId);
-                            if(0L ==srvpkgIdOptionType)
+                            if(0L ==srvpkgIdOptionType && soUserDatas[k].getSoServicePkgData()[0].getServiceData()[0]!=null)
                             {       
                             	 ISoAttrData[] soAttrDatas =  soUserDatas[k].getSoServicePkgData()[0].getServiceData()[0].getServiceAttrDatas();
                             	 // A null or empty attribute list skips the user; so does an empty

@@ -126,7 +126,7 @@ public class SFuncDealSVImpl implements ISFuncDealSV {
 				log.debug("order bo: "+ordBO);
 				log.debug("inst bo: "+insBO);
 			}
-			if (ordBO != null && ordBO.equalsIgnoreCase("NO_NEED")) {
+			if (StringUtils.isBlank(ordBO) || ordBO.equalsIgnoreCase("NO_NEED")) {
 
 				if (log.isDebugEnabled()) {
 					log.debug("Get Data from NormalRowset: "+rowsetName);

@@ -14,13 +14,19 @@ public class SoCopyInfoSVImpl implements ISoCopyInfoSV {
 	/**存储父子对象间的中转临时变量容器*/
 	private static HashMap childmap = new HashMap();
 	public void setInfo(String keyName,Object obj)throws Exception{
-		childmap.put(keyName, obj);
+		synchronized (childmap) {
+			childmap.put(keyName, obj);
+		}
 	}
 	public Object getInfo(String keyName)throws Exception{
-		return childmap.get(keyName);
+		synchronized (childmap) {
+			return childmap.get(keyName);
+		}
 	}
 	public void clearInfo(String keyName)throws Exception{
-		childmap.remove(keyName);
+		synchronized (childmap) {
+			childmap.remove(keyName);
+		}
 	}
 	
 	public void saveSrvAttrOrder(IOrdSrvAttrValue[] prdSrvAttrValues) throws Exception {

@@ -382,7 +382,8 @@ public class SoOrderDataParserTreeImpl implements IBceDataParser {
 
                         } else if (TABLE_ACCT_INFO.equalsIgnoreCase(nodeName)) {
                             //设置账户信息
-                        	offerData.setAcctInfoDC(dc);
+                        	if(offerData != null)
+                        		offerData.setAcctInfoDC(dc);
 
                         } else if (TABLE_BUSI_PRICE_INFO.equalsIgnoreCase(nodeName)) {
                         	//客户级别的费用放入订单，用户级别的费用按商品和号码暂存
@@ -815,9 +816,9 @@ public class SoOrderDataParserTreeImpl implements IBceDataParser {
         	state = 3;
         }
 
+        servicePkgData.setState(state);
         if(state != -1)
         	setSrvpkEffectAndExpireDate(dc, servicePkgData);
-        servicePkgData.setState(state);
         String processType = dc.getAsString("EXPIRE_PROCESS_TYPE");
         if(StringUtils.isNotBlank(processType))
         	servicePkgData.setProcessType(Integer.parseInt(processType));

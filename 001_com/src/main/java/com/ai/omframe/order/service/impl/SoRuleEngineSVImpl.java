@@ -148,7 +148,7 @@ public class SoRuleEngineSVImpl implements ISoRuleEngineSV {
                 fileSplt);
         String[] fielServiceIdItems=com.ai.appframe2.util.StringUtils.split(fieldServiceIdJoin,
                 fileSplt);
-        String[] arrayFileContent = strFileContent.split(lineSplit);
+        String[] arrayFileContent = strFileContent.split(java.util.regex.Pattern.quote(lineSplit));
         if (arrayFileContent == null || arrayFileContent.length <= 0) {
             throw new OMFrameException("OMS1000062");
         }

@@ -3,7 +3,10 @@ package com.ai.omframe.order.valuebean;
 import com.ai.omframe.util.LocaleResourceFactory;
 
 import java.io.Serializable;
+import java.text.FieldPosition;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /**
  * Holds constants only. A class that implements this interface inherits every name and also
@@ -12,9 +15,25 @@ import java.text.SimpleDateFormat;
 public interface OrderConst extends Serializable {
 
 	public static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat(
-			"yyyy-MM-dd HH:mm:ss");
+			"yyyy-MM-dd HH:mm:ss") {
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+
+		public synchronized Date parse(String text, ParsePosition pos) {
+			return super.parse(text, pos);
+		}
+	};
 	public static final SimpleDateFormat dateFormat = new SimpleDateFormat(
-			"yyyy-MM-dd");
+			"yyyy-MM-dd") {
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+
+		public synchronized Date parse(String text, ParsePosition pos) {
+			return super.parse(text, pos);
+		}
+	};
 
 	public static final String PLATFORM_RBOSS = "1";
 

@@ -232,6 +232,7 @@ public class CrmProductSVImpl implements ICrmProductSV
             long[] pRoleId, long[] insSrvpkgIds) throws Exception, java.rmi.RemoteException
     {
         List reVal = new ArrayList();
+        List groupKeyList = new ArrayList();
         String regionId = (String) SessionManager.getUser().get("REGION_ID");
 
         List tempProductList = new LinkedList();
@@ -444,6 +445,7 @@ public class CrmProductSVImpl implements ICrmProductSV
                     // key and service id reuses this fully built entry.
                     servPkgMap.put(new StringBuilder(String.valueOf(extAttr2)).append(
                             productRelatServiceValues[i].getServiceValue().getServiceId()).toString(), ovServicPkg);
+                    groupKeyList.add(extAttr2);
                     reVal.add(ovServicPkg);
                 }
             }
@@ -459,7 +461,7 @@ public class CrmProductSVImpl implements ICrmProductSV
                 String extAttr2 = srvPkgSrvAttrChgs[j].getBceProductValue().getGroupName();
                 if (!StringUtils.isBlank(extAttr2))
                 {
-                    ArrayList temArr = (ArrayList) checkGroupNoSrvpkgCountMap.get(extAttr2);
+                    ArrayList temArr = (ArrayList) checkGroupNoSrvpkgCountMap.get(groupKeyList.get(j));
                     if (temArr.size() <= 1)
                     {
                         srvPkgSrvAttrChgs[j].getBceProductValue().setGroupName("");

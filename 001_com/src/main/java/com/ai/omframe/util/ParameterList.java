@@ -34,7 +34,10 @@ public class ParameterList
     private static XStream xstream()
     {
         XStream xstream = new XStream(new DomDriver("UTF-8"));
-        xstream.allowTypesByWildcard(new String[] { "com.ai.**", "com.jalnovia.**", "java.**" });
+        xstream.allowTypesByWildcard(new String[] { "com.ai.**", "com.jalnovia.**" });
+        xstream.allowTypes(new Class[] { ArrayList.class, String.class, Boolean.class, Byte.class, Character.class,
+                Short.class, Integer.class, Long.class, Float.class, Double.class, java.math.BigDecimal.class,
+                java.math.BigInteger.class, java.util.Date.class, java.sql.Date.class, java.sql.Timestamp.class });
         return xstream;
     }
 }

@@ -65,8 +65,8 @@ public class GetServiceAttrsAction extends BaseAction {
 		IQInstanceSrvpkgPriceAttrValue[] SrvpkgPriceAttrValue = InsServiceFactory.getInstanceQueryService().getInstanceSrvpkgPriceAttrs(pOfferInstanceId,roleIds,pValidType);
 		
 		
-		// An empty table is written only when all three results are null. If servPkgAttrValue
-		// alone is null, getWrapTable throws NullPointerException at its length check.
+		// This branch is taken only when all three results are null. If servPkgAttrValue
+		// alone is null, getWrapTable returns a table with no rows.
 		if(servPkgAttrValue == null && offerPriceAttrValue == null && SrvpkgPriceAttrValue == null){
 			Table table = new Table();
 			String aTableBorder = "0";
@@ -125,8 +125,8 @@ public class GetServiceAttrsAction extends BaseAction {
 		table.setCellPadding(aTableCellPadding);
 		
 		ICrmProductSV  crmProductSV = SoServiceFactory.getCrmProductServce();
-		// An empty array gives a table with no rows.
-		if(servPkgAttrValue.length > 0){
+		// A null or empty array gives a table with no rows.
+		if(servPkgAttrValue != null && servPkgAttrValue.length > 0){
 			int attrNum = servPkgAttrValue.length;
 			// i walks the attributes, while t counts only the ones placed in cells. Attributes
 			// with attrId <= 0 take no cell, so ids [5, 0, 7] fill one row with 5 and 7.

@@ -357,10 +357,12 @@ public class InstanceAction extends BaseAction
         if (groupInfoValue != null) {
           IProductRelatServiceValue[] productRelatServiceValues = SoServiceFactory.getCrmProductServce()
             .getServiceByProductId(groupInfoValue.getProductId());
-          pkgGroupFieldName = new StringBuilder("PKGGROUP_").append(groupInfoValue.getGroupId()).append("_").append(productRelatServiceValues[0].getServiceValue().getServiceId()).toString();
-          pkgGrouFeildValue = new StringBuilder("SV_").append(nextSrvpkgServiceStr).toString();
-          if (expireSrvpkgMap.get(nextSrvpkgServiceStr) == null)
-            reVal[0].set(pkgGroupFieldName, pkgGrouFeildValue);
+          if (productRelatServiceValues != null && productRelatServiceValues.length > 0) {
+            pkgGroupFieldName = new StringBuilder("PKGGROUP_").append(groupInfoValue.getGroupId()).append("_").append(productRelatServiceValues[0].getServiceValue().getServiceId()).toString();
+            pkgGrouFeildValue = new StringBuilder("SV_").append(nextSrvpkgServiceStr).toString();
+            if (expireSrvpkgMap.get(nextSrvpkgServiceStr) == null)
+              reVal[0].set(pkgGroupFieldName, pkgGrouFeildValue);
+          }
         }
         if (pkgValue != null)
         {
@@ -608,7 +610,9 @@ public class InstanceAction extends BaseAction
 		  prodValues = InsServiceFactory.getInstanceQueryService().getOfferUsersByInsOfferIdRoleId(offerInstanceId,roleId,billIds,validType,CenterFactory.getCenterInfo().getRegion());
 		  if(prodValues != null){
 				for(int i=0;i<prodValues.length;i++){
-					 prodValues[i].setDiaplayAttr("PROD_CATALOG_ID","PROD_CATALOG_TEXT",SoServiceFactory.getCrmProductServce().getProductSpecValue(prodValues[i].getProdCatalogId()).getName());  								
+					 IProductSpecValue prodSpec = SoServiceFactory.getCrmProductServce().getProductSpecValue(prodValues[i].getProdCatalogId());
+					 if (prodSpec != null)
+						 prodValues[i].setDiaplayAttr("PROD_CATALOG_ID","PROD_CATALOG_TEXT",prodSpec.getName());  								
 			    }	
 		  }
 		  return prodValues;
@@ -889,12 +893,12 @@ public class InstanceAction extends BaseAction
                 throw new OMFrameException("OMS1000163");
               }
 
-              // match on the last two segments: service id and attribute id
+              // match the service attribute keys (AT_) on the last two segments: service id and attribute id
               String searchStr = new StringBuilder(String.valueOf(ary[(ary.length - 2)])).append("_").append(ary[(ary.length - 1)]).toString();
 
               String[] oldValueProps = oldInstanceProductServPkgAttrDatas[0].getPropertyNames();
               for (int k = 0; k < oldValueProps.length; k++) {
-                if (oldValueProps[k].indexOf(searchStr) > 0) {
+                if (oldValueProps[k].startsWith("AT_") && oldValueProps[k].endsWith("_" + searchStr)) {
                   reVal[0].set(srvAttrStr, oldInstanceProductServPkgAttrDatas[0].get(oldValueProps[k]));
                   break;
                 }

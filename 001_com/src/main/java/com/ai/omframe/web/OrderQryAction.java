@@ -292,6 +292,9 @@ public class OrderQryAction extends BaseAction {
                     IProductRelatServiceValue[] productRelatServiceValues = SoServiceFactory
                             .getCrmProductServce().getServiceByProductId(
                                     groupInfoValue.getProductId());
+                    if (productRelatServiceValues == null || productRelatServiceValues.length == 0) {
+                        continue;
+                    }
                     pkgGroupFieldName = "PKGGROUP_" + groupInfoValue.getGroupId()
                             + "_"
                             + productRelatServiceValues[0].getServiceValue()

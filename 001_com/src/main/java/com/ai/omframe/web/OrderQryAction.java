@@ -273,7 +273,7 @@ public class OrderQryAction extends BaseAction {
             }
         }
         
-        if (servPkgList.size() > 0) {
+        if (ordOffer != null && servPkgList.size() > 0) {
             String srvpkgServiceStr = "";
             String pkgGroupFieldName = "";
             String pkgGrouFeildValue = "";

@@ -13,7 +13,8 @@ public class OrderQryActionTest
 {
     /**
      * The attribute grid of an order's user: its packages' service attributes and price attributes,
-     * read through the package order tables, and the same for the order once it is finished.
+     * read through the package order tables (also where no offer order has the given id), and the
+     * same for the order once it is finished.
      */
     @Test
     public void answersThePackageAttributesOfAnOrderAndOfTheFinishedOrder() throws Exception
@@ -45,6 +46,10 @@ public class OrderQryActionTest
         String out = JobTestSupport.dispatch(OrderQryAction.class, "getOrderProductServPkgAttrData", params).getContentAsString();
         assertTrue(out, out.contains("<Col Name=\"AT_7291009_7291007_7291003_7291011_7291013\">on</Col>"));
         assertTrue(out, out.contains("<Col Name=\"SPAT_7291009_7291007_7291003_7291015_7291016\">30</Col>"));
+        params.put("offerOrderId", "7291099");
+        out = JobTestSupport.dispatch(OrderQryAction.class, "getOrderProductServPkgAttrData", params).getContentAsString();
+        assertTrue(out, out.contains("<Col Name=\"AT_7291009_7291007_7291003_7291011_7291013\">on</Col>"));
+        params.put("offerOrderId", "7291005");
         out = JobTestSupport.dispatch(OrderQryAction.class, "getFinishOrderProductServPkgAttrData", params).getContentAsString();
         assertTrue(out, out.contains("<Col Name=\"AT_7291009_7291007_7291003_7291011_7291013\">off</Col>"));
         assertTrue(out, out.contains("<Col Name=\"SPAT_7291009_7291007_7291003_7291015_7291016\">30</Col>"));

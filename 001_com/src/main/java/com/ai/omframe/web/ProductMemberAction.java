@@ -579,19 +579,22 @@ public class ProductMemberAction extends BaseAction {
 		        
             } else {
 		        InputStream in = fileItem.getInputStream();		        
-		        if ( fileFormat.equalsIgnoreCase("txt") ) {
+		        if ( fileFormat.equalsIgnoreCase("txt") || fileFormat.equalsIgnoreCase("csv") ) {
 		       
 		            StringBuffer stbParam = new StringBuffer("");
 		            byte[] bytes = new byte[in.available()];		            
 		            int iLen = in.read(bytes);
-		            // Text files are decoded as GBK.
-		            stbParam.append(new String(bytes,0,iLen,"GBK"));
+		            // Text files are decoded as GBK; csv fields are rejoined with "|".
+		            String content = new String(bytes,0,iLen,"GBK");
+		            if (fileFormat.equalsIgnoreCase("csv")) {
+		                content = StringUtils.replace(content,",",UPLOADFILE_SPLIT);
+		            }
+		            stbParam.append(content);
 
 		            fileValue = checkRecordCount(stbParam.toString(),iMaxCount);
 		            
 		        } else {		            
-		            // Both xls and csv go to the HSSF workbook parser; only txt is read as plain
-		            // text.
+		            // xls goes to the HSSF workbook parser; txt and csv are read as plain text.
 		            fileValue = importExcel(in,iMaxCount);
 		        }
 		    }
@@ -657,12 +660,11 @@ public class ProductMemberAction extends BaseAction {
                              sb.append(cell.getStringCellValue());
                          }
                          
-                         // The separator is added only after non-null cells, so a missing cell in
-                         // the middle of a row shifts the later values one column left. Cells of
-                         // other types add no text but still get a separator.
-                         if (col != cells-1) {
-                             sb.append(UPLOADFILE_SPLIT);
-                         }
+                     }
+                     // The separator is added for every column, so missing cells and cells of
+                     // other types add no text but keep later values in place.
+                     if (col != cells-1) {
+                         sb.append(UPLOADFILE_SPLIT);
                      }
                      
                  }//end for

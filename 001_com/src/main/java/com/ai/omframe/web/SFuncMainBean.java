@@ -77,11 +77,11 @@ public class SFuncMainBean extends BceMainBean {
 				strCustomerName = HttpUtil.getAsString(request,
 						"CUSTOMER_NAME");
 				// 获取返回页面
-				strReturnPage = String.valueOf(HttpUtil.getAsString(request,
-						"RETURN_PAGE"));
+				strReturnPage = HttpUtil.getAsString(request,
+						"RETURN_PAGE");
 				// 获取上一页面
-				strPrePage = String.valueOf(HttpUtil.getAsString(request,
-						"PRE_PAGE"));
+				strPrePage = HttpUtil.getAsString(request,
+						"PRE_PAGE");
 
 				// 兼容处理，如果没有上一页面的情况，则使用返回页面
 				if (StringUtils.isBlank(strPrePage)

@@ -109,6 +109,8 @@ public class PageEventRuleProcess extends BaseAction {
     				for(int j = 0; j < depMutexVals.length; j++)
     				{
     					curSerPkgId = depMutexVals[j].getProductInfo().getProductId();
+    					dependSrvPkgIds = depMutexVals[j].getDependProducts();
+    					mutexSrvPkgIds = depMutexVals[j].getMutexProducts();
 
     					// Keys here are the bare product id with no 'SV_' prefix. The two global
     					// arrays are not declared in this method, so the page must declare them

@@ -576,7 +576,7 @@ public class PageDataHelper {
         // 获取产品包周期 start---->
         ArrayList srvPkgIdList = new ArrayList();
         HashMap pkgTermMap = new HashMap();
-        for (int t = 0; t < ovServPkg.length; t++) {
+        for (int t = 0; ovServPkg != null && t < ovServPkg.length; t++) {
             srvPkgIdList.add(new Long(ovServPkg[t].getBceProductValue().getProductValue().getProductId()));
         }
         Long[] srvPkgIdsObj = (Long[]) srvPkgIdList.toArray(new Long[0]);
@@ -647,7 +647,7 @@ public class PageDataHelper {
                 IBceProduct bceProduct = new IBceProduct();
                 bceProduct.setProductValue(productValue);
                 // 判断是否有组名 有组名的放入组名列表
-                if (StringUtils.isNotBlank(bceProduct.getGroupName())) {
+                if (StringUtils.isNotBlank(ovServPkg[i].getBceProductValue().getGroupName())) {
                     GroupSrvpkgBean groupSrvpkgBean = new GroupSrvpkgBean();
                     groupSrvpkgBean.setGroupNo(StringUtils.substringBefore(ovServPkg[i].getBceProductValue()
                             .getGroupName(), "|"));
@@ -706,10 +706,6 @@ public class PageDataHelper {
                 roleSrvpgkMap.put(new Long(roleId), roleSrvpkgList);
 
                 servPkgNameList.add(srvpkgFieldName);
-
-                attrNameList.add(new ArrayList());
-                srvpkgPricePlanNameList.add(new ArrayList());
-                srvpkgPricePlanAttrList.add(new ArrayList());
 
                 IProductRelatServiceValue[] productServs = ovServPkg[i].getProdServiceValues();
                 // 服务属性
@@ -1000,8 +996,8 @@ public class PageDataHelper {
         /********************************** 放入页面回现需要的数据 *****BEGIN**************************************/
         pRequest.setAttribute("OVPKGMAP", ovServPkgMap);
         pRequest.setAttribute("ISGROUPPKGMAP", isGroupPkgMap);
-        pRequest.setAttribute(TEMPLAT_ROLE_SRVPKGGRP_MAP_KEY, roleSrvpgkMap);
-        pRequest.setAttribute(TEMPLAT_ROLE_SRVPKG_MAP_KEY, roleSrvpgkGrpMap);
+        pRequest.setAttribute(TEMPLAT_ROLE_SRVPKGGRP_MAP_KEY, roleSrvpgkGrpMap);
+        pRequest.setAttribute(TEMPLAT_ROLE_SRVPKG_MAP_KEY, roleSrvpgkMap);
         /********************************** 放入页面回现需要的数据 *****END**************************************/
     }
 

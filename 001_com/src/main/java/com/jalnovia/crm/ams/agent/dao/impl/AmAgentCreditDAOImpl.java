@@ -54,12 +54,12 @@ public class AmAgentCreditDAOImpl implements IAmAgentCreditDAO {
             StringBuilder querySb = new StringBuilder();
             Map map = new HashMap();
             
-            // the user table is split by region
+            // the credit table is split by region
             TableVars tableVar = new TableVars();
-            tableVar.add("AM_AGENT_USER","REGION_ID",regionId);
+            tableVar.add("AM_AGENT_CREDIT","REGION_ID",regionId);
             
             querySb.append("SELECT * FROM {")
-                .append("AM_AGENT_USER").append("} WHERE ")
+                .append("AM_AGENT_CREDIT").append("} WHERE ")
                 .append("AGENT_USER_ID").append(" IN (").append(bindUserIds(userIdStr, map)).append(")");
             
             map.put("REGION_ID", regionId);

@@ -204,10 +204,11 @@ public class AmAgentPaymentDAOImpl implements IAmAgentPaymentDAO
             if (pageSplitFlag && startNum > 0 && endNum > 0)
             {
                 // This branch runs only when paging is requested and both bounds are above zero.
-                // RN is a ROWNUM taken inside each cycle's subquery, so it restarts at 1 per
-                // cycle. With 2 cycles and bounds 1..10, up to 20 rows come back.
+                // PAGE_RN is a ROWNUM taken over the whole UNION ALL, so it runs across all
+                // cycles and each page holds at most endNum - startNum + 1 rows.
                 StringBuilder sb = new StringBuilder();
-                sb.append("SELECT A.*, A.RN FROM (").append(allSb).append(") A WHERE RN >= :startNum AND RN <= :endNum");
+                sb.append("SELECT B.* FROM (SELECT ROWNUM AS PAGE_RN, A.* FROM (").append(allSb)
+                        .append(") A) B WHERE B.PAGE_RN >= :startNum AND B.PAGE_RN <= :endNum");
                 map.put("startNum", new Long(startNum));
                 map.put("endNum", new Long(endNum));
                 return BOAmAgentPaymentEngine.getBeansFromSql(sb.toString(), map);

@@ -105,7 +105,7 @@ public class AmAgentCreditSVImpl implements IAmAgentCreditSV
             RemoteException
     {
         // The amount is converted from yuan to fen to match the stored unit, e.g. 50 becomes 5000.
-        agentOpCredit=agentOpCredit*100;
+        agentOpCredit=(agentOpCredit == -100 ? -100 : agentOpCredit*100);
         IAmAgentCreditDAO dao = (IAmAgentCreditDAO) ServiceFactory.getService(IAmAgentCreditDAO.class);
         return dao.getAgentCreditQBOValuesCount(regionId, agentOrgId, agentOpId, agentOpCredit);
     }

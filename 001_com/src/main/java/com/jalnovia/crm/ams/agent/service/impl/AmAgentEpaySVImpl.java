@@ -753,7 +753,7 @@ public class AmAgentEpaySVImpl implements IAmAgentEpaySV{
 			IAmAgentBalanceDAO baDao = (IAmAgentBalanceDAO) ServiceFactory.getService(IAmAgentBalanceDAO.class);
 			IAmAgentBalanceHisDAO hDao = (IAmAgentBalanceHisDAO) ServiceFactory.getService(IAmAgentBalanceHisDAO.class);
 			for(int i=0; i<payValues.length; i++){
-				if(payValues[i] !=null && !payValues[i].isNew()){
+				if(payValues[i] !=null && !payValues[i].isNew() && payValues[i].getOptSeq()==optseq){
 					IBOAmAgentPaymentValue newPayValue = new BOAmAgentPaymentBean();
 					//设置流水变化
 					payValues[i].setState("3");

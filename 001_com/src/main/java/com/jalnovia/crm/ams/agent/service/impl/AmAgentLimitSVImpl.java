@@ -113,6 +113,7 @@ public class AmAgentLimitSVImpl implements  IAmAgentLimitSV {
 					// 转换AGENT_OPERNAME显示代理商名称
 					Object agentOperName=map.get(new Long(values[i].getAgentOpId()));
 					Object opName=map.get(new Long(values[i].getOpId()));
+					String rowOrgName = orgName;
 					// An operator missing from the org's name map, or with a blank name, falls
 					// back to the per-operator lookup.
 					if(opName==null||StringUtils.isBlank(opName.toString()))
@@ -121,7 +122,7 @@ public class AmAgentLimitSVImpl implements  IAmAgentLimitSV {
 						if(operValue!=null)
 						{
 							opName=operValue.getStaffName(); // 操作员
-							orgName = (operValue != null) ? operValue.getOrganizeName() : ""; // 代理商员工所属组织
+							rowOrgName = (operValue != null) ? operValue.getOrganizeName() : ""; // 代理商员工所属组织
 						}
 							
 					}
@@ -141,7 +142,7 @@ public class AmAgentLimitSVImpl implements  IAmAgentLimitSV {
 						values[i].setDiaplayAttr("AGENT_OP_ID", "AGENT_OP_NAME", (agentOperName!=null)?agentOperName.toString():warnMsg);
 					
 					values[i].setDiaplayAttr("OP_ID", "OP_ID_DISPLAY", (opName!=null)?opName.toString():warnMsg);
-					values[i].setDiaplayAttr("ORG_ID", "ORG_ID_DISPLAY", StringUtils.isNotBlank(orgName)?orgName:wOrgMsg);
+					values[i].setDiaplayAttr("ORG_ID", "ORG_ID_DISPLAY", StringUtils.isNotBlank(rowOrgName)?rowOrgName:wOrgMsg);
 					
 					// Amounts were formatted for display above while still in cents; only now are
 					// they divided back to whole units for the caller. Integer division drops the
@@ -212,7 +213,7 @@ public class AmAgentLimitSVImpl implements  IAmAgentLimitSV {
 		.getService(IAmAgentLimitDAO.class);
 		IQBOAmAgentLimitOrgValue[] values=dao.getAgentOrgLimitQBOValues(regionId, agentOrgId, start, end);
 		// Only the first row is null-checked here, and the operator and org text for every row
-		// come from that row's operator.
+		// come from each row's own operator.
 		if(values!=null&&values.length>0&&values[0]!=null)
 		{
 			
@@ -234,6 +235,9 @@ public class AmAgentLimitSVImpl implements  IAmAgentLimitSV {
 			{
 				if(values[i]!=null)
 				{
+					operValue=fsv.getOperQBOByOperId(values[i].getOpId());
+					opName=(operValue!=null)?operValue.getStaffName():""; // 操作员
+					orgName = (operValue != null) ? operValue.getOrganizeName() : ""; // 代理商员工所属组织
 					values[i].setDiaplayAttr("DAY_LIMIT_AMOUNT", "DAY_AMOUNT_DISPLAY", BillHelper.fmMoney(values[i].getDayLimitAmount()));
 					values[i].setDiaplayAttr("SINGLE_LIMIT_AMOUNT", "SINGLE_AMOUNT_DISPLAY", BillHelper.fmMoney(values[i].getSingleLimitAmount()));
 					values[i].setDiaplayAttr("MONTH_LIMIT_AMOUNT", "MONTH_AMOUNT_DISPLAY",  BillHelper.fmMoney(values[i].getMonthLimitAmount()));

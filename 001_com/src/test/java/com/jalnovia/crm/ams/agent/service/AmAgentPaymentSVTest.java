@@ -1,6 +1,10 @@
 package com.jalnovia.crm.ams.agent.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -8,6 +12,7 @@ import com.ai.appframe2.service.ServiceFactory;
 import com.jalnovia.crm.JobTestSupport;
 import com.jalnovia.crm.ams.agent.ivalues.IQBOAmAgentOperValue;
 import com.jalnovia.crm.ams.agent.service.interfaces.IAmAgentPaymentSV;
+import com.jalnovia.crm.ams.agent.web.AmAgentPaymentAction;
 import com.ai.common.util.TimeUtil;
 
 /** What an agent's operator may pay today: the operator's own charge and limits, not another's of the same agent. */
@@ -38,5 +43,45 @@ public class AmAgentPaymentSVTest
         // in yuan: the operator's own day limit, and its day limit less what it paid today
         assertEquals(2000, value.getDayLimitAmount());
         assertEquals(1980, value.getAvCashAmount());
+    }
+
+    /** The rollback of a payment taken from two balances, one of them emptied, gives each balance back what the payment took from it. */
+    @Test
+    public void aRollbackGivesEachBalanceBackItsOwnPayout() throws Exception
+    {
+        long id = 5101101;
+        JobTestSupport.update("INSERT INTO AM_AGENT_ACCT (AGENT_ACCT_ID, AGENT_ORG_ID, REGION_ID, STATE) VALUES (?, 1, '571', '1')", id);
+        JobTestSupport.update("INSERT INTO AM_AGENT_USER (AGENT_USER_ID, AGENT_ACCT_ID, AGENT_ORG_ID, AGENT_OP_ID, REGION_ID, STATE) VALUES (?, ?, 1, 1, '571', '1')", id, id);
+        JobTestSupport.update("INSERT INTO AM_AGENT_BALANCE (ACCT_BALANCE_ID, AGENT_ACCT_ID, BALANCE_TYPE_ID, BALANCE, INIT_BALANCE, REGION_ID) VALUES (?, ?, 0, 1000, 1000, '571')", id, id);
+        JobTestSupport.update("INSERT INTO AM_AGENT_BALANCE (ACCT_BALANCE_ID, AGENT_ACCT_ID, BALANCE_TYPE_ID, BALANCE, INIT_BALANCE, REGION_ID) VALUES (?, ?, 0, 1500, 1500, '571')", id + 2, id);
+        JobTestSupport.update("INSERT INTO AM_AGENT_CHARGE (AGENT_ACCT_ID, AGENT_USER_ID, CARD_AMOUNT, CASH_AMOUNT, PAY_COUNT, OP_PAY_AMOUNT, OP_PAY_COUNT, DAY_TAG, REGION_ID)"
+            + " VALUES (?, ?, 0, 0, 0, 0, 0, CAST(TO_CHAR(SYSDATE, 'YYYYMMDD') AS NUMBER(16)), '571')", id, id);
+        try
+        {
+            Map<String, String> params = new HashMap<String, String>();
+            params.put("billId", "1395" + id);
+            params.put("acctId", String.valueOf(id + 1));
+            params.put("acctType", "2");
+            params.put("acctRegionId", "571");
+            params.put("regionId", "571");
+            params.put("chargeAmount", "20");
+            params.put("ceType", "0");
+            params.put("chargeType", "0");
+            params.put("agentOrgId", "1");
+            params.put("agentOpId", "1");
+            String out = JobTestSupport.dispatch(AmAgentPaymentAction.class, "epay", params).getContentAsString();
+            assertTrue(out, out.contains("<Item Name=\"retVal\">1</Item>"));
+            String paymentId = (String) JobTestSupport.value("SELECT PAYMENT_ID FROM AM_AGENT_BA_PAYOUT WHERE ACCT_BALANCE_ID = ?", id);
+
+            ((IAmAgentPaymentSV) ServiceFactory.getService(IAmAgentPaymentSV.class)).rollbackPayment(paymentId, "571");
+
+            assertEquals(1000L, ((Number) JobTestSupport.value("SELECT BALANCE FROM AM_AGENT_BALANCE WHERE ACCT_BALANCE_ID = ?", id)).longValue());
+            assertEquals(1500L, ((Number) JobTestSupport.value("SELECT BALANCE FROM AM_AGENT_BALANCE WHERE ACCT_BALANCE_ID = ?", id + 2)).longValue());
+        }
+        finally
+        {
+            JobTestSupport.update("DELETE FROM AM_AGENT_USER WHERE AGENT_USER_ID = ?", id);
+            JobTestSupport.update("DELETE FROM AM_AGENT_ACCT WHERE AGENT_ACCT_ID = ?", id);
+        }
     }
 }

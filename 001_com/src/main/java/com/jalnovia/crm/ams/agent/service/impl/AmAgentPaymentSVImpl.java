@@ -577,9 +577,9 @@ public class AmAgentPaymentSVImpl implements IAmAgentPaymentSV
 		IAmAgentBaPayoutDAO outDao = (IAmAgentBaPayoutDAO)ServiceFactory.getService(IAmAgentBaPayoutDAO.class);
 		IAmAgentBalanceDAO baDao = (IAmAgentBalanceDAO)ServiceFactory.getService(IAmAgentBalanceDAO.class);
 		IAmAgentBalanceHisDAO hDao = (IAmAgentBalanceHisDAO)ServiceFactory.getService(IAmAgentBalanceHisDAO.class);
-		// The payment's requested amount is used for every step of the reversal. Credit gets it
-		// back, and today's charge record has it taken off its cash amount, whatever day the
-		// payment was made.
+		// For a cash payment (certificate type "0"), credit whose state is not "0" gets the
+		// requested amount back, and today's charge record has it taken off its cash amount,
+		// whatever day the payment was made.
 		for (int i = 0; i < payValues.length; i++) {
 			if ((payValues[i] == null) || (payValues[i].isNew()))
 			{
@@ -592,20 +592,20 @@ public class AmAgentPaymentSVImpl implements IAmAgentPaymentSV
 			payList.add(payValues[i]);
 
 			IBOAmAgentCreditValue creditValue = creditDao.getAgentCreditValue(payValues[i].getAgentAcctId(), payValues[i].getAgentUserId(), payValues[i].getRegionId());
-			if (creditValue != null) {
+			if ((creditValue != null) && ("0".equals(payValues[i].getCertificateType())) && (!"0".equals(creditValue.getState()))) {
 				creditValue.setCreditAmount(creditValue.getCreditAmount() + amount);
 				creditList.add(creditValue);
 			}
 
 			IBOAmAgentChargeValue chargeValue = chargeDao.getAgentChargeValue(payValues[i].getAgentAcctId(), payValues[i].getAgentUserId(), Long.parseLong(TimeUtil.getYYYYMMDD(new java.util.Date())), payValues[i].getRegionId());
 
-			if (chargeValue != null) {
+			if ((chargeValue != null) && ("0".equals(payValues[i].getCertificateType()))) {
 				chargeValue.setCashAmount(chargeValue.getCashAmount() - amount);
 				chargeList.add(chargeValue);
 			}
 
-			// Payouts are looked up by payment id. Each one adds the payment's requested amount
-			// back to its balance record.
+			// Payouts are looked up by payment id. Each one adds its own payout amount back to
+			// its balance record.
 			IBOAmAgentBaPayoutValue[] outValues = outDao.getAgentBaPayoutValuesByPaymentId(paymentId, regionId, billCycId);
 			if ((outValues == null) || (outValues.length <= 0)) {
 				continue;
@@ -631,12 +631,12 @@ public class AmAgentPaymentSVImpl implements IAmAgentPaymentSV
 					baMap.put("BALANCE", new Long(baValue.getBalance()));
 					lockMapList.add(baMap);
 
-					baValue.setBalance(baValue.getBalance() + amount);
+					baValue.setBalance(baValue.getBalance() + outValues[j].getAmount());
 					baList.add(baValue);
 				} else {
 					IBOAmAgentBalanceValue newBaValue = new BOAmAgentBalanceBean();
-					newBaValue.setInitBalance(amount);
-					newBaValue.setBalance(amount);
+					newBaValue.setInitBalance(outValues[j].getAmount());
+					newBaValue.setBalance(outValues[j].getAmount());
 
 					IBOAmAgentBalanceHisValue hValue = hDao.getAgentBalanceHisValue(outValues[j].getAcctBalanceId(), regionId);
 					if ((hValue != null) && (!hValue.isNew())) {

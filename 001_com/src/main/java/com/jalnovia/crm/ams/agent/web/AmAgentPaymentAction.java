@@ -261,6 +261,8 @@ public class AmAgentPaymentAction extends BaseAction {
 
 			if (StringUtils.isBlank(opId)) {
 				ExceptionUtil.throwBusinessException("AMS3000121");
+			} else if (Long.parseLong(opId) != SessionManager.getUser().getID()) {
+				ExceptionUtil.throwBusinessException("AMS3000118");
 			}
 
 			AcctCheckParamBean bean = new AcctCheckParamBean("H");

@@ -177,7 +177,7 @@ public class AmAirPaymentLWDAOImpl implements IAmAirPaymentLWDAO
 			}
 
 			existsStmt = conn.prepareStatement(tableExistsBuffer.toString());
-			existsStmt.setString(1, TEMP_TABLE_PREFIX + tableNameUpper + "_" + bankCodeType);
+			existsStmt.setString(1, TEMP_TABLE_PREFIX + tableNameUpper + "_" + bankCodeType.toUpperCase());
 			rs = existsStmt.executeQuery();
 
 			// 检查是否存在对应银行的临时表

@@ -212,19 +212,19 @@ public class AmPartnerAdjustSVImpl implements IAmPartnerAdjustSV {
 			paramMap.put("partnerBillId", partnerBillId);
 		}
 		if (StringUtils.isNotBlank(billId)) {
-			condBuffer.append(" and ").append("PARNTER_BILL_ID").append("=:billId ");
+			condBuffer.append(" and ").append("BILL_ID").append("=:billId ");
 			paramMap.put("billId", billId);
 		}
 		if (StringUtils.isNotBlank(outBillId)) {
-			condBuffer.append(" and ").append("PARNTER_BILL_ID").append("=:outBillId ");
+			condBuffer.append(" and ").append("OUT_BILL_ID").append("=:outBillId ");
 			paramMap.put("outBillId", outBillId);
 		}
 		if (StringUtils.isNotBlank(fillDate)) {
-			condBuffer.append(" and ").append("PARNTER_BILL_ID").append("=:fillDate ");
+			condBuffer.append(" and ").append("FILL_DATE").append("=:fillDate ");
 			paramMap.put("fillDate", fillDate);
 		}
 		if (StringUtils.isNotBlank(bankSeq)) {
-			condBuffer.append(" and ").append("PARNTER_BILL_ID").append("=:bankSeq ");
+			condBuffer.append(" and ").append("BANK_SEQ").append("=:bankSeq ");
 			paramMap.put("bankSeq", bankSeq);
 		}
 		// Only adjust types 0 to 3 filter anything; any other value, such as -1, leaves

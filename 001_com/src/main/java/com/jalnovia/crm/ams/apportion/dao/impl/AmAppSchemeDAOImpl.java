@@ -66,7 +66,7 @@ public class AmAppSchemeDAOImpl implements IAmAppSchemeDAO {
         StringBuffer qrySql= new StringBuffer();
         HashMap param = new HashMap();
         // There is no "1=1" prefix, so the string starts directly with REGION_ID. The parentheses
-        // make the OR apply only to the two date conditions, not to the whole AND chain. Only rows
+        // group the two date conditions, which must both hold for the periods to overlap. Only rows
         // with FLAG 0 are returned.
         qrySql.append("REGION_ID").append(" = :regionId ").append(" AND ").
                append("APP_TYPE").append(" = :appType").
@@ -76,7 +76,7 @@ public class AmAppSchemeDAOImpl implements IAmAppSchemeDAO {
                append("MODE_ID").append(" = :modeId").
                append(" AND ").
                append(" (TO_NUMBER(").append("APP_BEGIN_DATE").append(") <= :endDate").
-               append(" OR ").
+               append(" AND ").
                append("  TO_NUMBER(").append("EXEC_END_DATE").append(") >= :beginDate)").
                append(" AND ").
                append("FLAG").

@@ -141,6 +141,7 @@ public class AppDataLoadDAOImpl implements IAppDataLoadDAO {
         try {
             //执行前先关闭可能有的连接
             this.close();
+            this.lastFlag=false;
             //获取新的数据库连接
             this.amsConn=ApportionUtil.getAmsNewConn(regionId);
             // The whole statement is uppercased, including any quoted literals, so string

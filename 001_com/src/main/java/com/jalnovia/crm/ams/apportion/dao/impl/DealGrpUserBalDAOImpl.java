@@ -137,12 +137,14 @@ public class DealGrpUserBalDAOImpl implements IDealGrpUserBalDAO {
                         new String[] { regionId, execSql.toString() }));
             }
             ps.executeUpdate();
+            amsConn.commit();
 
         } catch (Exception e) {
-            if (log.isErrorEnabled()) {
-                ExceptionUtil.throwBusinessException("AMS2000017",
-                        regionId, e.toString());
+            if (amsConn != null) {
+                amsConn.rollback();
             }
+            ExceptionUtil.throwBusinessException("AMS2000017",
+                    regionId, e.toString());
         } finally {
             // Closes the connection and the last statement, whether the steps succeeded or failed.
             ApportionUtil.closeJDBC(amsConn, ps, null);
@@ -166,8 +168,10 @@ public class DealGrpUserBalDAOImpl implements IDealGrpUserBalDAO {
         int fatchSize = 1000;
         loadDao.setFetchSize(fatchSize);
         loadDao.appDataQuery(regionId, qrySql);
-        if (loadDao.getResultSet() == null && log.isDebugEnabled()) {
-            log.debug(CrmLocaleFactory.getResource("AMS2100023"));
+        if (loadDao.getResultSet() == null) {
+            if (log.isDebugEnabled()) {
+                log.debug(CrmLocaleFactory.getResource("AMS2100023"));
+            }
             return;
         }
         List balList = new ArrayList();
@@ -221,7 +225,7 @@ public class DealGrpUserBalDAOImpl implements IDealGrpUserBalDAO {
                                     );
                         }
                     } else if (depositType == 1) {
-                        if (depositType == 0) {
+                        if (depositType == 1) {
                             if (Integer.parseInt(rowData.get("PRESENT_MODE")
                                     .toString()) == 1) {
                                 //amount 固定金额
@@ -292,11 +296,12 @@ public class DealGrpUserBalDAOImpl implements IDealGrpUserBalDAO {
             // Empties balList so the next appDataLoad fills a fresh list.
             this.clearLoadData(balList);
         }
-        saveMonBillGrpUserBal(regionId,"ADDBATCH",rowData,chargeFee);
+        saveMonBillGrpUserBal(regionId,"SAVEBATCH",null,0);
         // Writes the remaining exception records, fewer than fatchSize, left after the last full
         // group.
         cfgSv.saveException(excList);
         excList.clear();
+        ApportionUtil.closeJDBC(amsGrpConn, grpUserBalList, null);
     }
 
     /**

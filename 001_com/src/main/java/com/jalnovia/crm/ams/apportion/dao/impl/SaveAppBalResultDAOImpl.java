@@ -329,9 +329,9 @@ public class SaveAppBalResultDAOImpl implements ISaveAppBalResultDAO {
 			execSql.append("INSERT INTO AM_APP_BAL_REC_HIS_").append(regionId)
 			       .append("_").append(beginDate.substring(0,6))
 				   .append(" SELECT * FROM AM_APP_BAL_REC_").append(regionId).append(" A")
-				   .append(" WHERE (CORPUS_AMOUNT_TOTAL = CORPUS_AMOUNT AND PRESENT_AMOUNT_TOTAL = PRESENT_AMOUNT) ")
+				   .append(" WHERE ((CORPUS_AMOUNT_TOTAL = CORPUS_AMOUNT AND PRESENT_AMOUNT_TOTAL = PRESENT_AMOUNT) ")
 				   .append("   OR  (CORPUS_AMOUNT_TOTAL = CORPUS_AMOUNT AND SYSDATE >= PRESENT_EXPIRE_DATE) ")
-				   .append("   OR  (PRESENT_AMOUNT_TOTAL = PRESENT_AMOUNT AND SYSDATE >= CORPUS_EXPIRE_DATE) ")
+				   .append("   OR  (PRESENT_AMOUNT_TOTAL = PRESENT_AMOUNT AND SYSDATE >= CORPUS_EXPIRE_DATE)) ")
 				   .append("   AND EXISTS (")
 			       .append(" SELECT 1 FROM AM_APP_BAL_").append(regionId)
 			       .append(" WHERE A.APPORTION_ID = APPORTION_ID AND  MOD(APPORTION_ID,:p1) = :p2 ")
@@ -354,9 +354,9 @@ public class SaveAppBalResultDAOImpl implements ISaveAppBalResultDAO {
 			// The WHERE clause must stay identical to the INSERT above so the rows deleted are
 			// exactly the rows copied.
 			execSql.append("DELETE FROM AM_APP_BAL_REC_").append(regionId).append(" A   ")
-				   .append(" WHERE (CORPUS_AMOUNT_TOTAL = CORPUS_AMOUNT AND PRESENT_AMOUNT_TOTAL = PRESENT_AMOUNT) ")
+				   .append(" WHERE ((CORPUS_AMOUNT_TOTAL = CORPUS_AMOUNT AND PRESENT_AMOUNT_TOTAL = PRESENT_AMOUNT) ")
 				   .append("   OR  (CORPUS_AMOUNT_TOTAL = CORPUS_AMOUNT AND SYSDATE >= PRESENT_EXPIRE_DATE) ")
-				   .append("   OR  (PRESENT_AMOUNT_TOTAL = PRESENT_AMOUNT AND SYSDATE >= CORPUS_EXPIRE_DATE) ")
+				   .append("   OR  (PRESENT_AMOUNT_TOTAL = PRESENT_AMOUNT AND SYSDATE >= CORPUS_EXPIRE_DATE)) ")
 				   .append("   AND EXISTS (")
 			       .append(" SELECT 1 FROM AM_APP_BAL_").append(regionId)
 			       .append(" WHERE A.APPORTION_ID = APPORTION_ID AND  MOD(APPORTION_ID,:p1) = :p2 ")
@@ -418,6 +418,7 @@ public class SaveAppBalResultDAOImpl implements ISaveAppBalResultDAO {
 			amsNewConn.commit();
 		} catch (java.sql.SQLException e) {
 			log.info(new StringBuilder("TTT:").append(e.toString()).toString());
+			amsNewConn.rollback();
 			ExceptionUtil.throwBusinessException("test",regionId);
 		} finally {
 			if (ps != null) {
@@ -435,6 +436,7 @@ public class SaveAppBalResultDAOImpl implements ISaveAppBalResultDAO {
 	public void saveBatch() throws Exception { 
 		// Executes the data batch, then the log batch, then the update batch, and commits them
 		// with a single commit.
+		boolean failed = false;
 		try {
 			if(appBalDataList != null){
 				appBalDataList.executeBatch();
@@ -452,24 +454,30 @@ public class SaveAppBalResultDAOImpl implements ISaveAppBalResultDAO {
 				
 
 		} catch (SQLException e) {
-			// The SQLException is logged and not rethrown. Because the connection is then closed,
+			// The SQLException is logged, rolled back and rethrown. Because the connection is then closed,
 			// saveResultPrepare must run again before more rows are added.
+			failed = true;
 			if (log.isErrorEnabled()) {
 				log.error("提交数据出错",e);
 			}
 
 			//出错时关闭连接和预编译对象
-			close();
+			try {
+				amsConn.rollback();
+			} finally {
+				close();
+			}
+			throw e;
 
 		} finally{
-			if(appBalDataList != null){
+			if(!failed && appBalDataList != null){
 				appBalDataList.clearParameters();
 			}
-			if(appBalLogList != null){
+			if(!failed && appBalLogList != null){
 				appBalLogList.clearParameters();
 			}
 			
-			if(updateAppBalList != null){
+			if(!failed && updateAppBalList != null){
 				updateAppBalList.clearParameters();
 			}
 		}

@@ -121,7 +121,7 @@ public class AmAppBalOutSVImpl implements IAmAppBalOutSV{
 		value.setCorpusAmount(Long.valueOf(userInfo.get("corpusAmount").toString()));//本金金额
 		value.setPresentAmount(Long.valueOf(userInfo.get("presentAmount").toString()));//赠款金额
 		value.setCorpusAmountTotal(new Long(0));//分摊到的本金总金额
-		value.setPresentAmount(new Long(0));//分摊到的赠送总金额
+		value.setPresentAmountTotal(new Long(0));//分摊到的赠送总金额
 		value.setValidDate(new Timestamp(((Date)userInfo.get("validDate")).getTime()));//生效日期
 		value.setCorpusExpireDate(new Timestamp(((Date)userInfo.get("corpusExpireDate")).getTime()));//本金失效日
 		value.setPresentExpireDate(new Timestamp(((Date)userInfo.get("presentExpireDate")).getTime()));//赠金失效日

@@ -48,7 +48,7 @@ public class ApportionBalanceSVImpl implements IApportionBalanceSV {
 			ExceptionUtil.throwBusinessException("AMS2000021");
 		if (StringUtils.isBlank(endDate))
 			ExceptionUtil.throwBusinessException("AMS2000022");
-		if (modeId > modeNum)
+		if (modeId >= modeNum)
 			ExceptionUtil.throwBusinessException("AMS2000023");
 		//校验分摊类型
 		if (appType != 0 && appType != 4 && appType != 2 && appType != 3 && appType != 6)

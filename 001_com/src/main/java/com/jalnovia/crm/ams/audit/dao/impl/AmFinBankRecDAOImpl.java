@@ -59,6 +59,7 @@ public class AmFinBankRecDAOImpl implements IAmFinBankRecDAO {
 		bank_sql = SplitTableFactory.createQuerySQL(bank_sql, tableVar);
 		ResultSet bankRs = this.getBeansFromSql(bank_sql, param);
 		List results=new ArrayList();
+		try {
 		while(bankRs.next()){
 			VOCompareObj bank = new VOCompareObj();
 			bank.setOrgId(bankRs.getString(1));
@@ -68,6 +69,11 @@ public class AmFinBankRecDAOImpl implements IAmFinBankRecDAO {
 			// The sum is read as a string, so no numeric conversion happens here.
 			bank.setPayFee(bankRs.getString(5));
 			results.add(bank);
+		}
+		} finally {
+			Connection conn = bankRs.getStatement().getConnection();
+			bankRs.close();
+			conn.close();
 		}
 		
 		VOCompareObj [] banks = new VOCompareObj[results.size()];
@@ -87,11 +93,10 @@ public class AmFinBankRecDAOImpl implements IAmFinBankRecDAO {
 			conn = ServiceManager.getSession().getConnection();
 			resultset = ServiceManager.getDataStore().retrieve(conn, sql, parameter);
 		} catch (Exception e) {
-			throw e;
-		} finally {
 			if (conn != null) {
 				conn.close();
 			}
+			throw e;
 		}
 		return resultset;
 	}

@@ -35,11 +35,10 @@ public class AmFinPayRecDAOImpl implements IAmFinPayRecDAO {
 			conn = ServiceManager.getSession().getConnection();
 			resultset = ServiceManager.getDataStore().retrieve(conn, sql, parameter);
 		} catch (Exception e) {
-			throw e;
-		} finally {
 			if (conn != null) {
 				conn.close();
 			}
+			throw e;
 		}
 		return resultset;
 	}
@@ -68,6 +67,7 @@ public class AmFinPayRecDAOImpl implements IAmFinPayRecDAO {
 		mobile_sql = SplitTableFactory.createQuerySQL(mobile_sql, tableVar);
 		ResultSet mobileRs = this.getBeansFromSql(mobile_sql, param);
 		List results=new ArrayList();
+		try {
 		while(mobileRs.next()){
 			VOCompareObj pay = new VOCompareObj();
 			pay.setOrgId(mobileRs.getString(1));
@@ -76,6 +76,13 @@ public class AmFinPayRecDAOImpl implements IAmFinPayRecDAO {
 			pay.setCountyCode(mobileRs.getString(4));
 			pay.setPayFee(mobileRs.getString(5));
 			results.add(pay);
+		}
+		} finally {
+			Connection conn = mobileRs.getStatement() != null ? mobileRs.getStatement().getConnection() : null;
+			mobileRs.close();
+			if (conn != null) {
+				conn.close();
+			}
 		}
 		
 		VOCompareObj [] mobiles = new VOCompareObj[results.size()];

@@ -178,6 +178,11 @@ public class VOCompareObj
 
     public int hashCode()
     {
-        return super.hashCode();
+        int result = 17;
+        result = 31 * result + (bankCodeType == null ? 0 : bankCodeType.hashCode());
+        result = 31 * result + (countyCode == null ? 0 : countyCode.hashCode());
+        result = 31 * result + (regionId == null ? 0 : regionId.hashCode());
+        result = 31 * result + (orgId == null ? 0 : orgId.hashCode());
+        return result;
     }
 }

@@ -489,7 +489,7 @@ public class AmBalanceDAOImpl implements IAmBalanceDAO {
         sb.append(" 1=1 ").append(" AND ").append("ACCT_ID").append(" =:acctId ");
         if (StringUtils.isNotBlank(state)) {
             sb.append(" AND ").append("STATE").append(" =:state ") ;
-            map.put("state", "1");
+            map.put("state", state);
         }
         map.put("acctId", acctId);
 

@@ -2684,15 +2684,16 @@ INSERT INTO CFG_TASK_PARAM_VALUE (ID, CFG_TASK_ID, PARAM_ID, PARAM_VALUE) VALUES
 -- (the first free id after the agent pay businesses 400018 to 400021); the balance each pays into
 -- (BsBusiBalanceValueCacheGetter, item type 1): the common balance 1, which may be paid out in cash (a
 -- staged payment needs a balance type above 0, AmBasePayment.checkPsPayment; type 0 is what the
--- zero-amount staged records name).
+-- zero-amount staged records name), and the partner adjustment 509 (AmBusinessConst.BATCH_BANK_PARNTER_ADJUST_DOUBLE,
+-- the credit leg of AmBalanceAdjustSVImpl.bankPartnerBalAdjust).
 ALTER TABLE BS_OPERATION ADD COLUMN IF NOT EXISTS STATE VARCHAR2(4000);
 INSERT INTO BS_OPERATION (BUSINESS_ID, NAME, STATE, REVERSE_BUSINESS_ID) VALUES
     (511, 'pay owe fee', 'U', 512), (521, 'balance transfer in', 'U', NULL), (522, 'balance transfer out', 'U', NULL),
     (400019, 'agent pay', 'U', 400022), (900, 'fee refund', 'U', NULL), (593, 'bank batch collection', 'U', 594),
     (594, 'bank batch collection reversal', 'U', NULL), (512, 'pay owe fee reversal', 'U', NULL),
-    (400022, 'agent pay reversal', 'U', NULL);
+    (400022, 'agent pay reversal', 'U', NULL), (509, 'partner adjust', 'U', NULL);
 INSERT INTO BS_BUSI_BALANCE (REGION_ID, BUSINESS_ID, ITEM_TYPE, ITEM_ID, STATE) VALUES
-    ('X', 511, '1', 1, 'U'), ('X', 521, '1', 1, 'U'), ('X', 522, '1', 1, 'U'), ('X', 400019, '1', 1, 'U');
+    ('X', 511, '1', 1, 'U'), ('X', 521, '1', 1, 'U'), ('X', 522, '1', 1, 'U'), ('X', 400019, '1', 1, 'U'), ('X', 509, '1', 1, 'U');
 -- The bank's month-end deduction 575 (Am2BankFSVImpl.commonPay) and prepay 577 (payOweFeeByCash), each
 -- reversed by the one above it, 576 and 578 (AmBusinessConst.BANK_BUSI; the bank's reversal takes back only
 -- these two, AmBankBusiRevSVImpl.validInput), paying into the common balance 1.

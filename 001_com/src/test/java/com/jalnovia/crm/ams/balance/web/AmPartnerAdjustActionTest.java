@@ -26,7 +26,7 @@ public class AmPartnerAdjustActionTest
         for (int i = 1; i <= 2; i++)
         {
             long id = 5104000 + i;
-            JobTestSupport.update("INSERT INTO CM_ACCOUNT (ACCT_ID, CUST_ID, REGION_ID) VALUES (?, ?, '571')", id, id);
+            JobTestSupport.update("INSERT INTO CM_ACCOUNT (ACCT_ID, CUST_ID, REGION_ID, STATE, ACCT_TYPE) VALUES (?, ?, '571', 'U', 2)", id, id);
             JobTestSupport.update("INSERT INTO INS_USER (USER_ID, CUST_ID, BILL_ID, REGION_ID, CUST_TYPE, STATE, EFFECTIVE_DATE, EXPIRE_DATE)"
                 + " VALUES (?, ?, ?, '571', '1', '1', SYSDATE - 30, SYSDATE + 3650)", id, id, "1395" + id);
             JobTestSupport.update("INSERT INTO INS_ACCREL (ACCT_RELA_ID, USER_ID, ACCT_ID, PAY_TYPE, EFFECTIVE_DATE, EXPIRE_DATE)"
@@ -34,6 +34,8 @@ public class AmPartnerAdjustActionTest
             JobTestSupport.update("INSERT INTO INS_OFFER (OFFER_INST_ID, OFFER_ID, USER_ID, CUST_ID, STATE, OFFER_TYPE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
                 + " VALUES (?, 1, ?, ?, '1', 'OFFER_PLAN_GSM', '571', SYSDATE - 30, SYSDATE + 3650)", id, id, id);
         }
+        JobTestSupport.update("INSERT INTO AM_BALANCE (ACCT_BALANCE_ID, ACCT_ID, BALANCE_TYPE_ID, BALANCE, INIT_BALANCE, SPE_PAY_TYPE, REGION_ID,"
+            + " EFFECTIVE_DATE, EXPIRE_DATE, PAYMENT_ID, OPT_SEQ, BUSINESS_ID) VALUES (?, ?, 1, 1000, 1000, '0', '571', SYSDATE - 30, SYSDATE + 3650, '1', 1, 511)", 5104002L, 5104002L);
         JobTestSupport.update("INSERT INTO BS_PARA_DETAIL (REGION_ID, PARA_TYPE, PARA_CODE, PARA1, STATE) VALUES ('X', 'AM_PARTNER', 'A5104000', '13955104002', 'U')");
         CacheFactory.refresh(BsParaDetailCacheImpl.class);
         Map<String, String> params = new HashMap<String, String>();

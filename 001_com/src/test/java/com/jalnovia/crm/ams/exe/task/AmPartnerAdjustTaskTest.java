@@ -7,6 +7,7 @@ import java.io.File;
 import org.junit.Test;
 
 import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.stub.MdbServer;
 
 public class AmPartnerAdjustTaskTest
 {
@@ -17,7 +18,7 @@ public class AmPartnerAdjustTaskTest
         for (int i = 1; i <= 2; i++)
         {
             long id = 5102630 + i;
-            JobTestSupport.update("INSERT INTO CM_ACCOUNT (ACCT_ID, CUST_ID, REGION_ID) VALUES (?, ?, '571')", id, id);
+            JobTestSupport.update("INSERT INTO CM_ACCOUNT (ACCT_ID, CUST_ID, REGION_ID, STATE, ACCT_TYPE) VALUES (?, ?, '571', 'U', 2)", id, id);
             JobTestSupport.update("INSERT INTO INS_USER (USER_ID, CUST_ID, BILL_ID, REGION_ID, CUST_TYPE, STATE, EFFECTIVE_DATE, EXPIRE_DATE)"
                 + " VALUES (?, ?, ?, '571', '1', '1', SYSDATE - 30, SYSDATE + 3650)", id, id, "1395" + id);
             JobTestSupport.update("INSERT INTO INS_ACCREL (ACCT_RELA_ID, USER_ID, ACCT_ID, PAY_TYPE, EFFECTIVE_DATE, EXPIRE_DATE)"
@@ -25,10 +26,20 @@ public class AmPartnerAdjustTaskTest
             JobTestSupport.update("INSERT INTO INS_OFFER (OFFER_INST_ID, OFFER_ID, USER_ID, CUST_ID, STATE, OFFER_TYPE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
                 + " VALUES (?, 1, ?, ?, '1', 'OFFER_PLAN_GSM', '571', SYSDATE - 30, SYSDATE + 3650)", id, id, id);
         }
+        JobTestSupport.update("INSERT INTO AM_BALANCE (ACCT_BALANCE_ID, ACCT_ID, BALANCE_TYPE_ID, BALANCE, INIT_BALANCE, SPE_PAY_TYPE, REGION_ID,"
+            + " EFFECTIVE_DATE, EXPIRE_DATE, PAYMENT_ID, OPT_SEQ, BUSINESS_ID) VALUES (?, ?, 0, 1000, 1000, '0', '571', SYSDATE - 30, SYSDATE + 3650, '1', 1, 511)", 5102632L, 5102632L);
         JobTestSupport.update("INSERT INTO AM_PARTNER_ADJUST_REC (ADJUST_CODE, BILL_ID, OUT_BILL_ID, ADJUST_TYPE, CHARGE_TYPE, BALANCE_TYPE_ID,"
             + " ADJUST_MONEY, BANK_SEQ, FILL_DATE, BUSINESS_ID, STATUS_FLAG, PARNTER_BILL_ID) VALUES (?, ?, ?, 1, 1, 0, 1000, ?, '20261214', 509, 1, 'B01')",
             "5102631", "13955102631", "13955102632", "S5102631");
-        JobTestSupport.runTask("AMS571");
+        MdbServer mdb = JobTestSupport.serveMdb();
+        try
+        {
+            JobTestSupport.runTask("AMS571");
+        }
+        finally
+        {
+            mdb.stop();
+        }
         for (File f : new File(".").listFiles())
         {
             if (f.getName().startsWith("B01_TSFCTZ_"))

@@ -226,9 +226,11 @@ public class AmBalanceAdjustSVImpl implements IAmBalanceAdjustSV {
                 String outAcctRegionId = outUserAcctInfoValue.getAcctRegionId();
                 CenterFactory.setCenterInfoByTypeAndValue("RegionId", outAcctRegionId);
 
+                IAmPaymentSV paymentSV = (IAmPaymentSV) ServiceFactory.getCrossCenterService(IAmPaymentSV.class);
+                paymentId = paymentSV.getNewPaymentId(outAcctRegionId);
+
                 // The credit to billId runs first and the matching debit to billIdOut second.
-                // Payment errors inside bankPartnerBalAdjust do not propagate, so only the limit
-                // or check-log checks can stop the second leg once the first has run.
+                // An error in the first leg, including a payment error, stops the second leg.
                 bankPartnerBalAdjust(dealMethod, balanceTypeId, adjustDirection, adjustReason,
                                 adjustAmount, bankSeq, chargeDate, "", adjustDirection, businessId,
                                 paymentId, optRegionId, userAcctInfoValue);
@@ -236,8 +238,7 @@ public class AmBalanceAdjustSVImpl implements IAmBalanceAdjustSV {
                                 -adjustAmount, bankSeq, chargeDate, "", adjustDirection, businessId,
                                 paymentId, optRegionId, outUserAcctInfoValue);
             }
-            // paymentId stays empty for direction 1, so the record for a two-account transfer
-            // carries no payment id.
+            // paymentId stays empty for any direction other than 0 or 1.
             saveBalAdjustRec(billId, adjustAmount, chargeDate, balanceTypeId, billIdOut,
                             adjustDirection, adjustType, adjustReason, dealMethod, businessId,
                             optRegionId, "0", paymentId, CrmLocaleFactory.getResource("AMS0350223"));
@@ -671,9 +672,9 @@ public class AmBalanceAdjustSVImpl implements IAmBalanceAdjustSV {
         long brandId = userAcctInfoValue.getUserBrandId();
         String acctType = String.valueOf(userAcctInfoValue.getAcctType());
         String acctRegionId = userAcctInfoValue.getAcctRegionId();
-        // Failures of the payment or return call are caught here and not rethrown. With
-        // adjustDirection 0 they only mark the check-log rows as state 4. With direction 1 nothing
-        // is recorded, and the caller goes on as if the leg had succeeded.
+        // Failures of the payment or return call are caught here and rethrown. With
+        // adjustDirection 0 they first mark the check-log rows as state 4. With direction 1 nothing
+        // is recorded here before rethrowing.
         try {
             if (adjustAmount > 0) {
                 //正向调整
@@ -724,9 +725,9 @@ public class AmBalanceAdjustSVImpl implements IAmBalanceAdjustSV {
             }
 
         } catch (Exception e) {
-            //更新对账日志，异常不再抛出
+            //更新对账日志，然后抛出异常
             if (adjustDirection == 0) {
-                // If updateCheckDtl fails here, that exception does leave this method, unlike the
+                // If updateCheckDtl fails here, that exception leaves this method in place of the
                 // payment failure it records.
                 for (int i = 0; i < retValues.length; i++) {
                     if (i == 0) {
@@ -737,6 +738,7 @@ public class AmBalanceAdjustSVImpl implements IAmBalanceAdjustSV {
                 }
                 checkDtlSV.updateCheckDtl(retValues);
             }
+            throw e;
         }
     }
 

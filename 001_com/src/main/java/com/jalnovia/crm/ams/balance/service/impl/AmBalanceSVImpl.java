@@ -517,6 +517,9 @@ public class AmBalanceSVImpl implements IAmBalanceSV
     				}
     	    		IQBOAmBalanceValue amBalanceTransValue = new QBOAmBalanceBean();
     	    		amBalanceTransValue.setAcctBalanceId(balanceValue.getAcctBalanceId());
+    	    		amBalanceTransValue.setPaymentId(balanceValue.getPaymentId());
+    	    		amBalanceTransValue.setOptSeq(balanceValue.getOptSeq());
+    	    		amBalanceTransValue.setBusinessId(balanceValue.getBusinessId());
     	    		amBalanceTransValue.setBalance(balanceValue.getBalance());
     	    		amBalanceTransValue.setBalanceTypeId(balanceValue.getBalanceTypeId());
     	    		amBalanceTransValue.setRegionId(balanceValue.getRegionId());     	    		
@@ -567,6 +570,9 @@ public class AmBalanceSVImpl implements IAmBalanceSV
         		        		if(balanceValues[k].getBalanceTypeId() == transDtls[l].getBalanceTypeId()){
         		            		IQBOAmBalanceValue amBalanceTransValue = new QBOAmBalanceBean();
         		            		amBalanceTransValue.setAcctBalanceId(balanceValues[k].getAcctBalanceId());
+        		            		amBalanceTransValue.setPaymentId(balanceValues[k].getPaymentId());
+        		            		amBalanceTransValue.setOptSeq(balanceValues[k].getOptSeq());
+        		            		amBalanceTransValue.setBusinessId(balanceValues[k].getBusinessId());
         		            		amBalanceTransValue.setBalance(balanceValues[k].getBalance());
         		            		amBalanceTransValue.setBalanceTypeId(balanceValues[k].getBalanceTypeId());
         		            		amBalanceTransValue.setRegionId(balanceValues[k].getRegionId());     	    		
@@ -580,6 +586,7 @@ public class AmBalanceSVImpl implements IAmBalanceSV
     		        		typeMap.put(String.valueOf(transDtls[l].getBalanceTypeId()), String.valueOf(transDtls[l].getBalanceTypeId()));
     		        	}
     		        }
+    		        break;
     			}
     		}
     		IQBOAmBalanceValue[] amBalanceTransValues = (IQBOAmBalanceValue[])balanceListForTrans.toArray(new IQBOAmBalanceValue[0]);
@@ -1196,8 +1203,8 @@ public class AmBalanceSVImpl implements IAmBalanceSV
     	// A partial move rewrites the row with the remainder: 1000 stored and 300 moved leaves
     	// 700.
     	if(currentTransAmount == newAmBalanceOut.getBalance()){    		
-			// The BALANCE value in lockMap goes to saveWithClause together with the row. Here it
-			// comes from the caller's copy; in the partial branch it is the freshly read value.
+			// The BALANCE value in lockMap goes to saveWithClause together with the row. In both
+			// branches it comes from the caller's copy.
 			lockMap.put("BALANCE", balanceForTransValue.getBalance());						
 			newAmBalanceOut.delete();
         	LockSaveHelper.saveWithClause(BOAmBalanceEngine.transfer(newAmBalanceOut), lockMap);
@@ -1215,7 +1222,7 @@ public class AmBalanceSVImpl implements IAmBalanceSV
 			
 			balanceDAO.saveAmBalanceHis(newAmBalanceHises);                			
 		}else{
-			lockMap.put("BALANCE", newAmBalanceOut.getBalance());
+			lockMap.put("BALANCE", balanceForTransValue.getBalance());
 			newAmBalanceOut.setBalance(newAmBalanceOut.getBalance()-currentTransAmount);
 			newAmBalanceOut.setOptDate(BOAmBalanceEngine.getSysDate());
 			LockSaveHelper.saveWithClause(BOAmBalanceEngine.transfer(newAmBalanceOut), lockMap);

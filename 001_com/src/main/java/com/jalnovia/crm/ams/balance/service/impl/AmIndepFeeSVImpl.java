@@ -611,6 +611,7 @@ public class AmIndepFeeSVImpl implements IAmIndepFeeSV, AmsConst.BANKINTER {
         if (amIndepFee.getBalanceType() == 2) {
             // 银行挂帐
             businessId = 931L;
+            amIndepFee.setPenaltyAmount(penaltyAmount);
             peerSeq = this.bankUnfreeze(amIndepFee, now);
         }
         // 根据原帐生成AM_INDEPTFEE_HIS
@@ -808,8 +809,8 @@ public class AmIndepFeeSVImpl implements IAmIndepFeeSV, AmsConst.BANKINTER {
             HashMap depositInfo = new HashMap();
             depositInfo.put("billId", amIndepFee.getBillId());
             depositInfo.put("amount", new Long(amIndepFee.getBalance())); // 金额，单位：分
-            // The penalty sent is the one already stored on the record. refund's penaltyAmount
-            // argument only reaches the history row.
+            // The penalty sent is the one stored on the record. refund sets its penaltyAmount
+            // argument on the record before this call.
             depositInfo.put("punishAmount", new Long(amIndepFee.getPenaltyAmount()));
             depositInfo.put("bankAccId", amIndepFee.getBankAcount());
             depositInfo.put("idInfo", idInfo);

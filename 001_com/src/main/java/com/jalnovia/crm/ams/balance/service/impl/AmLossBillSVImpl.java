@@ -1491,8 +1491,8 @@ public long calculateLateFee(long owefee,int billingCycleId){
 		    }
 		    ((List)acctItemMap.get(billingCycleId)).add(acctItemList.get(i));
         }
-        // The amount sums and the late fee below are accumulated only inside this branch;
-        // otherwise they stay 0 on the loss bill.
+        // The late fee below is counted only inside this branch; otherwise it stays 0 on the
+        // loss bill.
         boolean needCountLatefee = AmsUtil.isCalculateLateFee(regionId, 0L, "");
         Iterator iterator = acctItemMap.entrySet().iterator();
         IQBOAmAcctItemOweValue[] hisAcctItemOweValue = null;
@@ -1538,6 +1538,17 @@ public long calculateLateFee(long owefee,int billingCycleId){
                     acctDiscount = acctDiscount + hisAcctItemOweValue[i].getAcctDiscount();
                     unpayLateFee = unpayLateFee + hisAcctItemOweValue[i].getLateFee();
                 }
+        	}
+        	else {
+        	    for (int i = 0; i < list.size(); i++) {
+        	        IBOAmAcctItemValue oweItem = (IBOAmAcctItemValue) list.get(i);
+        	        payAmount = payAmount + oweItem.getPayAmount();
+        	        cdrDiscount = cdrDiscount + oweItem.getCdrDiscount();
+        	        dueAmount = dueAmount + oweItem.getDueAmount();
+        	        adjustAmount = adjustAmount + oweItem.getAdjustAmount();
+        	        originalAmount = originalAmount + oweItem.getOriginalAmount();
+        	        acctDiscount = acctDiscount + oweItem.getAcctDiscount();
+        	    }
         	}
             
         	IBOAmAcctItemValue acctItem = (IBOAmAcctItemValue)list.get(0);

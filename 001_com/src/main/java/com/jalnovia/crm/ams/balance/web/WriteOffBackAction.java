@@ -27,6 +27,17 @@ import org.apache.commons.logging.LogFactory;
 public class WriteOffBackAction extends BaseAction {
     // 日志类
     private static transient Log log = LogFactory.getLog(WriteOffBackAction.class);
+
+    private static boolean containsBusinessId(String ids, long businessId) {
+        String target = String.valueOf(businessId);
+        String[] parts = ids.split("[^0-9]+");
+        for (int i = 0; i < parts.length; i++) {
+            if (target.equals(parts[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
     
     /**
      * <p>
@@ -82,14 +93,14 @@ public class WriteOffBackAction extends BaseAction {
             		"WRITEOFF_BACK", "STAGE_AGENT");
             String agentBusinessId = paraDetailValueAgent.getPara1();
 
-            // businessId is matched as a substring of the configured PARA1 text. The common list
+            // businessId is matched as a whole number within the configured PARA1 text. The common list
             // is checked first, so an id found in both lists takes the normal reversal. An id in
             // neither list is rejected.
-            if (commonBusinessId.indexOf(String.valueOf(businessId)) != -1) {
+            if (containsBusinessId(commonBusinessId, businessId)) {
                 IWriteOffBackSV iWtiteOffBack = (IWriteOffBackSV) ServiceFactory
                         .getCrossCenterService(IWriteOffBackSV.class);
                 iWtiteOffBack.writeOffBackNormal("", null, paymentId, billingCycleId,remarks);
-            } else if (agentBusinessId.indexOf(String.valueOf(businessId)) != -1) {
+            } else if (containsBusinessId(agentBusinessId, businessId)) {
                 IWriteOffBackSV iWtiteOffBack = (IWriteOffBackSV) ServiceFactory
                         .getCrossCenterService(IWriteOffBackSV.class);
                 iWtiteOffBack.writeOffBackAgent("", null, paymentId, billingCycleId,remarks);

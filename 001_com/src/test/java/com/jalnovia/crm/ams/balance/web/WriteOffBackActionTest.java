@@ -27,6 +27,18 @@ public class WriteOffBackActionTest
         assertTrue(out, out.contains("<Item Name=\"retMsg\">AMS0350043AMS0350115</Item>"));
     }
 
+    /** A business id that is only a part of a configured one (51 of 511) is in neither list: refused. */
+    @Test
+    public void refusesABusinessIdThatIsOnlyPartOfAConfiguredOne() throws Exception
+    {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("paymentId", "7120100101000000A05102302");
+        params.put("billingCycleId", "201001");
+        params.put("businessId", "51");
+        String out = JobTestSupport.dispatch(WriteOffBackAction.class, "writeOffBackByPaymentId", params).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retMsg\">AMS0350216</Item>"));
+    }
+
     /**
      * A counter payment (511) and an agent payment (400019) are written back under the reversal business that
      * their business names (512, 400022): the negative amount staged for the next process (and the agent's

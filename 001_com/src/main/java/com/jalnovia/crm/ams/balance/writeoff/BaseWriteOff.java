@@ -93,8 +93,6 @@ public class BaseWriteOff {
 				billLists, billInvoiceLists, _billingCycleId, sysdate);
 		
 		DateFormat dateFormat = new SimpleDateFormat("yyyyMM") ;
-		long effectiveDateYYYYMM=1900;	// 有效期起开始日期
-		long expireDateYYYYMM = 2099;	// 有效期结束日期
 
 		// 双重循环，费用和账户余额形成笛卡儿乘积
 		for(int balanceIndex=0;balanceIndex<acctBalances.length;balanceIndex++) {
@@ -104,6 +102,8 @@ public class BaseWriteOff {
 			spePayType = tempBalanceValue.getSpePayType();
 			spePayId = tempBalanceValue.getSpePayId();
 			lockBalance = tempBalanceValue.getBalance();
+			long effectiveDateYYYYMM=1900;	// 有效期起开始日期
+			long expireDateYYYYMM = 209912;	// 有效期结束日期
 			
 		
 			// Dates are reduced to yyyyMM numbers so they can be compared with the fee's billing
@@ -132,10 +132,9 @@ public class BaseWriteOff {
 					// 如果冲销金额为0,直接跳过这张帐单
 					if(oweAmount==0) continue;
 					if("2".equalsIgnoreCase(spePayType)) { //用户级定向冲销
-						// Because && binds tighter than ||, the expiry bound is always checked,
-						// but the start bound only applies when the flag is not N.
-						if(!"N".equalsIgnoreCase(effectiveDateLimitFlag) && effectiveDateYYYYMM>acctItemBillCycle
-								|| expireDateYYYYMM<acctItemBillCycle) continue;
+						// Both the start and the expiry bound only apply when the flag is not N.
+						if(!"N".equalsIgnoreCase(effectiveDateLimitFlag) && (effectiveDateYYYYMM>acctItemBillCycle
+								|| expireDateYYYYMM<acctItemBillCycle)) continue;
 						
 						acctUserBillCycleKey = Long.toString(acctId)+"_"+Long.toString(userId)+"_"+Long.toString(acctItemBillCycle);
 						// Every fee's keys were put in by groupOweFee, so this lookup finds an
@@ -145,7 +144,8 @@ public class BaseWriteOff {
 						acctBillCycleKey = Long.toString(acctId)+"_"+Long.toString(acctItemBillCycle);
 						acctBillCycleAbleAmount=Long.parseLong((String)oweGroupMap.get(acctBillCycleKey));
 						// 当前人，当前帐期无可冲销
-						if(acctUserBillCycleAbleAmount<=0) break;
+						if(acctUserBillCycleAbleAmount<=0) continue;
+						if(StringUtils.isBlank(spePayId)) continue;
 						if(StringUtils.isNotBlank(spePayId)) {
 							// 判断两个人是否相等,不等继续循环
 							if(!spePayId.equalsIgnoreCase(Long.toString(userId))) continue;
@@ -173,14 +173,15 @@ public class BaseWriteOff {
 							writeOffStep="2";
 						}
 					} else if("1".equalsIgnoreCase(spePayType)) { // 帐期级
-						if(!"N".equalsIgnoreCase(effectiveDateLimitFlag) && effectiveDateYYYYMM>acctItemBillCycle
-								|| expireDateYYYYMM<acctItemBillCycle) continue;
+						if(!"N".equalsIgnoreCase(effectiveDateLimitFlag) && (effectiveDateYYYYMM>acctItemBillCycle
+								|| expireDateYYYYMM<acctItemBillCycle)) continue;
 
 						acctBillCycleKey = Long.toString(acctId)+"_"+Long.toString(acctItemBillCycle);
 						acctBillCycleAbleAmount=Long.parseLong((String)oweGroupMap.get(acctBillCycleKey));
 
 						// 当前帐期无可冲销
-						if(acctBillCycleAbleAmount<=0) break;
+						if(acctBillCycleAbleAmount<=0) continue;
+						if(StringUtils.isBlank(spePayId)) continue;
 						if(StringUtils.isNotBlank(spePayId)) {
 							// 判断是否可冲销,不可冲销继续循环
 							if(!speWriteOffAble(spePayId, acctItemTypeId)) continue;
@@ -214,8 +215,8 @@ public class BaseWriteOff {
 							tempOweValue.setPayAmount(tempOweValue.getPayAmount()+payBillAmount); //当前帐单累加结账后未收
 							writeOffStep="4";
 						} else {
-							if(!"N".equalsIgnoreCase(effectiveDateLimitFlag) && effectiveDateYYYYMM>acctItemBillCycle
-									|| expireDateYYYYMM<acctItemBillCycle) continue;
+							if(!"N".equalsIgnoreCase(effectiveDateLimitFlag) && (effectiveDateYYYYMM>acctItemBillCycle
+									|| expireDateYYYYMM<acctItemBillCycle)) continue;
 
 							if(balance<oweAmount) payBillAmount = balance;
 							else payBillAmount = oweAmount;

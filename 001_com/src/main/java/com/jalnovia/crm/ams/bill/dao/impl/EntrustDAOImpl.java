@@ -766,19 +766,19 @@ public class EntrustDAOImpl implements IEntrustDAO {
 
             // 把代收银行名称还原为旧银行的名称
             for (int i = 0; i < listAmEntrustTmpData.length; i++) {
-                // substring(1, 3) takes the 2nd and 3rd characters of bank_id. A bank_id shorter
-                // than 3 characters throws here.
-                if (listAmEntrustTmpData[i].getBankId().substring(1, 3)
+                // substring(0, 2) takes the 1st and 2nd characters of bank_id. A bank_id shorter
+                // than 2 characters throws here.
+                if (listAmEntrustTmpData[i].getBankId().substring(0, 2)
                         .equals("19")
-                        || listAmEntrustTmpData[i].getBankId().substring(1, 3)
+                        || listAmEntrustTmpData[i].getBankId().substring(0, 2)
                                 .equals("1A")
-                        || listAmEntrustTmpData[i].getBankId().substring(1, 3)
+                        || listAmEntrustTmpData[i].getBankId().substring(0, 2)
                                 .equals("1B")
-                        || listAmEntrustTmpData[i].getBankId().substring(1, 3)
+                        || listAmEntrustTmpData[i].getBankId().substring(0, 2)
                                 .equals("1C")
-                        || listAmEntrustTmpData[i].getBankId().substring(1, 3)
+                        || listAmEntrustTmpData[i].getBankId().substring(0, 2)
                                 .equals("1D")
-                        || listAmEntrustTmpData[i].getBankId().substring(1, 3)
+                        || listAmEntrustTmpData[i].getBankId().substring(0, 2)
                                 .equals("1E")) {
                     String strOldBankId = (String) bankCodeMap
                             .get(listAmEntrustTmpData[i].getBankId());
@@ -851,7 +851,7 @@ public class EntrustDAOImpl implements IEntrustDAO {
                     + " max(service_type),'11',max(bank_id),max(bank_no),max(local_code),"
                     + " max(bank_account),max(ACCT_NAME),max(BANK_NAME),max(zip),max(roam_flag),"
                     + " max(stop_tele_reason),max(stop_tele_date),max(ACCT_NAME),max(client_address),max(deal_date),"
-                    + " ' ' from " + v_TableName + " where acct_id=1304868165";
+                    + " ' ' from " + v_TableName + " where acct_id=1304868165 having count(*) > 0";
 
             execSql(strRegionId, strSql);
 
@@ -869,22 +869,7 @@ public class EntrustDAOImpl implements IEntrustDAO {
                     + " max(bank_account),max(acct_name),max(BANK_NAME),max(zip),max(roam_flag),"
                     + " max(stop_tele_reason),max(stop_tele_date),max(acct_name),max(client_address),max(deal_date),"
                     + " ' ' from " + v_TableName
-                    + " where bank_account='1202021509005400358'";
-
-            strSql = " insert into "
-                    + v_TableName
-                    + " select "
-                    + " max(acct_id),max(contract_no),max(bill_code),max(user_id),max(billing_cycle_id),"
-                    + " max(bill_id),sum(month_fare),sum(FUNCT_FARE),sum(FREQUENCY_fee),sum(LS_FEE),"
-                    + " sum(local_fee),sum(county_long_fee),sum(inter_long_fee),sum(roam_ls_fee),sum(ROAM_county_fee),"
-                    + " sum(ROAM_inter_fee),sum(info_fee),sum(BP_FEE),sum(other1_fee),sum(other2_fee),"
-                    + " sum(sp_fee),sum(goadcard_fee),sum(ext1_fee),sum(ext2_fee),sum(ext3_fee),"
-                    + " sum(total_fee),sum(discount_fee),sum(deduct_fee),sum(unpay_fee),sum(charge_fee),"
-                    + " max(service_type),'11',max(bank_id),max(bank_no),max(local_code),"
-                    + " max(bank_account),max(acct_name),max(BANK_NAME),max(zip),max(roam_flag),"
-                    + " max(stop_tele_reason),max(stop_tele_date),max(acct_name),max(client_address),max(deal_date),"
-                    + " ' ' from " + v_TableName
-                    + " where bank_account='33061983526336872'";
+                    + " where bank_account='1202021509005400358' having count(*) > 0";
 
             execSql(strRegionId, strSql);
 
@@ -901,7 +886,24 @@ public class EntrustDAOImpl implements IEntrustDAO {
                     + " max(bank_account),max(acct_name),max(BANK_NAME),max(zip),max(roam_flag),"
                     + " max(stop_tele_reason),max(stop_tele_date),max(acct_name),max(client_address),max(deal_date),"
                     + " ' ' from " + v_TableName
-                    + " where bank_account='10126336872'";
+                    + " where bank_account='33061983526336872' having count(*) > 0";
+
+            execSql(strRegionId, strSql);
+
+            strSql = " insert into "
+                    + v_TableName
+                    + " select "
+                    + " max(acct_id),max(contract_no),max(bill_code),max(user_id),max(billing_cycle_id),"
+                    + " max(bill_id),sum(month_fare),sum(FUNCT_FARE),sum(FREQUENCY_fee),sum(LS_FEE),"
+                    + " sum(local_fee),sum(county_long_fee),sum(inter_long_fee),sum(roam_ls_fee),sum(ROAM_county_fee),"
+                    + " sum(ROAM_inter_fee),sum(info_fee),sum(BP_FEE),sum(other1_fee),sum(other2_fee),"
+                    + " sum(sp_fee),sum(goadcard_fee),sum(ext1_fee),sum(ext2_fee),sum(ext3_fee),"
+                    + " sum(total_fee),sum(discount_fee),sum(deduct_fee),sum(unpay_fee),sum(charge_fee),"
+                    + " max(service_type),'11',max(bank_id),max(bank_no),max(local_code),"
+                    + " max(bank_account),max(acct_name),max(BANK_NAME),max(zip),max(roam_flag),"
+                    + " max(stop_tele_reason),max(stop_tele_date),max(acct_name),max(client_address),max(deal_date),"
+                    + " ' ' from " + v_TableName
+                    + " where bank_account='10126336872' having count(*) > 0";
 
             execSql(strRegionId, strSql);
 
@@ -920,7 +922,7 @@ public class EntrustDAOImpl implements IEntrustDAO {
                     + " max(bank_account),max(acct_name),max(BANK_NAME),max(zip),max(roam_flag),"
                     + " max(stop_tele_reason),max(stop_tele_date),max(acct_name),max(client_address),max(deal_date),"
                     + " ' ' from " + v_TableName
-                    + " where bank_account='1202020409004405297'";
+                    + " where bank_account='1202020409004405297' having count(*) > 0";
 
             execSql(strRegionId, strSql);
 
@@ -1268,7 +1270,7 @@ public class EntrustDAOImpl implements IEntrustDAO {
             }
 
             ps = amsConn.prepareStatement(strSql);
-            ps.execute(strSql);
+            ps.execute();
             amsConn.commit();
 
         } catch (Exception e) {
@@ -1318,7 +1320,7 @@ public class EntrustDAOImpl implements IEntrustDAO {
             }
 
             ps = amsConn.prepareStatement(strSql);
-            ps.execute(strSql);
+            ps.execute();
             amsConn.commit();
 
         } catch (Exception e) {

@@ -85,6 +85,7 @@ public class AmAcctBankImportSVImpl implements IAmAcctBankImportSV {
 			}
 			conn = ServiceManager.getSession().getNewConnection(dataSrc);
 			if (conn != null) {
+				conn.setAutoCommit(false);
 				String delStr = "DELETE FROM AM_ACCOUNT_BANK_OTHER NOLOGGING ";
 				String insertStr = 
 					"INSERT INTO AM_ACCOUNT_BANK_OTHER VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?)";
@@ -134,13 +135,22 @@ public class AmAcctBankImportSVImpl implements IAmAcctBankImportSV {
 					saveBatchAcountBank(ptmt, list);
 					list.clear();
 				}
+				// 空文件也提交删除
+				conn.commit();
 			}
 		} catch (SQLException ex) {
-			// 仅对表不存在的错误提示，其他数据库错误忽略
+			if (conn != null) {
+				conn.rollback();
+			}
+			// 仅对表不存在的错误给出提示，其他数据库错误原样抛出
 			if (ex.getErrorCode() == 942) {
 				throw new BusinessException("错误：数据表不存在，需创建才能导入！");
 			}
+			throw ex;
 		} catch (Exception e) {
+			if (conn != null) {
+				conn.rollback();
+			}
 			// Parse errors such as a non-numeric account id arrive here. Only their message is
 			// kept.
 			throw new BusinessException(e.getMessage());

@@ -1145,7 +1145,7 @@ public class AmFundAdjustPlanSVImpl implements IAmFundAdjustPlanSV
 		}
 		
 		// 用于短信
-        String adjustValueStr = numFormat.format( value.getAdjustValue()/100f );
+        String adjustValueStr = numFormat.format( adjustAmount/100f );
 		
 		IAmBalanceSV balanceSV = (IAmBalanceSV)ServiceFactory.getService(IAmBalanceSV.class);
 		

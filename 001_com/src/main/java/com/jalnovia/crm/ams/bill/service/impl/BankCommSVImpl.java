@@ -20,6 +20,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.rmi.RemoteException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -643,6 +644,7 @@ public class BankCommSVImpl implements IBankCommSV {
         for(int i=0; i<fileLineList.size();i++){
         	//得到每一行数据
         	List retList = splitStr((String)fileLineList.get(i), "|");
+        	listCode = retList;
         	if(retList!=null && retList.size()>=0 && listCode.size()>0)
         	{
 	        	AmBankStructure bankStructrue = new AmBankStructure();
@@ -784,14 +786,14 @@ public class BankCommSVImpl implements IBankCommSV {
 	 * 将元转成分
 	 */
 	private static long fmtMoneyCent(String amount) {
-		//先转浮点类型,如果出异常系统会跑出去，
+		//先转十进制数值,如果出异常系统会跑出去，
 		//方法（实际上是文件）中的某一行有非法数据，我们认为这个文件是有问题的
-        float fAmount = Float.parseFloat(amount);
+        BigDecimal fAmount = new BigDecimal(amount.trim());
 		// The product is truncated toward zero by longValue, not rounded. For example "12.5" gives
 		// 1250 and "-1.5" gives -150. A null amount throws NullPointerException and non-numeric
 		// text throws NumberFormatException.
-		float result= fAmount * 100;
-        return new Float(result).longValue();
+		BigDecimal result= fAmount.movePointRight(2);
+        return result.longValue();
     }
 
 	/**

@@ -266,10 +266,9 @@ public class BaseAcctItemOwe {
 							//滞纳金总额
 							totalLateFee += templatefee;
 							//最大值和总额比较
-							if (totalLateFee > maxLateFee) {
+							if (templatefee > maxLateFee) {
 								//将合计滞纳金 由超过的部分 减掉
-								templatefee = templatefee + maxLateFee
-										- totalLateFee;
+								templatefee = maxLateFee;
 								maxLateFee = 0;
 							} else {
 								//计算滞纳金最大值

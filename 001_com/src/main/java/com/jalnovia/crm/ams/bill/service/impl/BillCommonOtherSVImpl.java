@@ -12,6 +12,7 @@ import com.jalnovia.crm.ams.bill.service.interfaces.IBillCommonOtherSV;
 import com.jalnovia.crm.ams.common.util.AmsUtil;
 import com.jalnovia.crm.ams.common.util.BillHelper;
 
+import java.math.BigDecimal;
 import java.rmi.RemoteException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -123,7 +124,7 @@ public class BillCommonOtherSVImpl implements IBillCommonOtherSV{
 			// DEFAULT_PRICE arrives as a decimal string and is scaled by 100. Example: "12.5"
 			// becomes 1250. Any fraction left after scaling is truncated by longValue.
 			double defPrid=Double.parseDouble(defPriStr);
-			defPrid=defPrid*100;
+			defPrid=BigDecimal.valueOf(defPrid).movePointRight(2).doubleValue();
 			Double defPriD=new Double(defPrid);
 			Long defPriL=new Long(defPriD.longValue());
 			beans[i].set("DEFAULT_PRICE", defPriL);

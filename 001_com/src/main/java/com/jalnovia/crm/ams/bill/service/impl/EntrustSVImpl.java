@@ -111,7 +111,7 @@ public class EntrustSVImpl implements IEntrustSV {
                    AmEntrustBusiRecDtlValue.setAcctName(listBankEntrustData[i].getAcctName());
                    AmEntrustBusiRecDtlValue.setContract(listBankEntrustData[i].getContractNo());
                    AmEntrustBusiRecDtlValue.setCountyId(listBankEntrustData[i].getCountyId());
-                   AmEntrustBusiRecDtlValue.setBankSeq(0);
+                   if(!PaymentFlag) AmEntrustBusiRecDtlValue.setBankSeq(0);
                    AmEntrustBusiRecDtlValue.setState(1);
                    AmEntrustBusiRecDtlValue.setRegionId(listBankEntrustData[i].getRegionId());
                    AmEntrustBusiRecDtlValue.setCountyId(listBankEntrustData[i].getCountyId());

@@ -43,8 +43,8 @@ public class NewBankEntrustDeductRetSVImpl implements INewBankEntrustDeductRetSV
 	
 	private static transient Log log = LogFactory.getLog(NewBankEntrustDeductRetSVImpl.class);
 	/**
-	 * Static, so every call and instance shares one value. newBankRet sets it from the payment
-	 * result, and procRetStatus then overwrites it with the latest entrust payment id.
+	 * Static, so every call and instance shares one value. newBankRet and procRetStatus keep
+	 * their payment ids in local variables and do not use it.
 	 */
 	private static String paymentId = "";
 	private IBOAmBankFlowDefValue amBankFlowDefValue ;
@@ -160,23 +160,22 @@ public class NewBankEntrustDeductRetSVImpl implements INewBankEntrustDeductRetSV
 			String billId = bankStructureTmp.getStrTeleId();
 			IAmPaymentSV amPaymentSVImpl = (IAmPaymentSV)ServiceFactory.getService(IAmPaymentSV.class);
 			log.info("充值参数：acctId=" + acctId + "; acctType=" + acctType + ";acctRegionId=" + acctRegionId + ";payAmountCent=" + payAmountCent +	";businessId=" + businessId + ";billId=" + billId);
+			String bankAccount = bankStructureTmp.getStrBankAccount();
+			// A failure here returns at once, before this row is paid. Payments already posted for
+			// earlier rows stay in place, and the remaining rows are skipped.
+			if(procRetStatus(bankStructureTmp,bankAccount, businessId) != 0){
+				log.info("修改交易状态出现异常");
+				return 1;
+			}
 			List retList = amPaymentSVImpl.payOweFeeForEntrust(acctId, String.valueOf(acctType), acctRegionId, payAmountCent,
 					businessId, billId, 0, "", "Y", "");
 			// The payment id is the first element of the list returned by payOweFeeForEntrust.
-			paymentId = (String)retList.get(0);
+			String paymentId = (String)retList.get(0);
 			if(log.isDebugEnabled()){
 				log.debug("paymentId is:" +paymentId );
 			}
 
 			bankStructureTmp.setStrPaymentId(paymentId);
-			
-			String bankAccount = bankStructureTmp.getStrBankAccount();
-			// A failure here returns at once. Payments already posted for earlier rows stay in
-			// place, and the remaining rows are skipped.
-			if(procRetStatus(bankStructureTmp,bankAccount, businessId) != 0){
-				log.info("修改交易状态出现异常");
-				return 1;
-			}
 		}
 	
 		log.info(unmatchedAmBankStructureList);
@@ -342,7 +341,7 @@ public class NewBankEntrustDeductRetSVImpl implements INewBankEntrustDeductRetSV
 			if (listAmEntrustBusiRecDtl.length <= 0) {
 				return 0;
 			}
-			paymentId= listAmEntrustBusiRecDtl[0].getPaymentId();
+			String paymentId= listAmEntrustBusiRecDtl[0].getPaymentId();
 			String teleId = listAmEntrustBusiRecDtl[0].getBillId();
 			// The row's billing month becomes the BILLING_CYCLE_ID used to match the detail.
 			String billingCyleId = String.valueOf(bankStructure.getIBillMonth());

@@ -618,9 +618,11 @@ public class AmFundAdjustPlanAction extends BaseAction
 				// Row index 0 is read as data, so the file must have no header row; a text header
 				// fails the type checks and is reported as row 1. Errors give i+1, the 1-based row
 				// number shown in Excel.
-				for(int i = 0;i < rows;i++)
+				for(int i = 0;i <= sheet.getLastRowNum();i++)
 				{
 					row = sheet.getRow(i);
+					if(row == null)
+						continue;
 					cols = row.getPhysicalNumberOfCells();
 					// More than five cells rejects the whole file. Fewer are allowed, but a
 					// missing cell reads as empty and then fails its column's check.

@@ -59,7 +59,7 @@ public class BillCommonOtherAction extends BaseAction
 
 	public void clearExcelSession(HttpServletRequest request) throws Exception
 	{
-		SessionManager.getUser().set("boAccOwewbBillFilter", "");
+		SessionManager.getUser().set("boAccOwewbBillFilter", new BOAmOwewbBillFilterBean[0]);
 	}
 
 	public void upload(HttpServletRequest request, HttpServletResponse response) throws Exception
@@ -99,18 +99,22 @@ public class BillCommonOtherAction extends BaseAction
 					{
 						HSSFSheet sheet = workBook.getSheetAt(ki);
 						// 得到Excel的Data行数
-						int iRowNum = sheet.getPhysicalNumberOfRows();
+						int iRowNum = sheet.getLastRowNum() + 1;
 						// 得到Excel的Data
 						BOAmOwewbBillFilterBean[] beans = new BOAmOwewbBillFilterBean[iRowNum];
+						int iValid = 0;
+						boolean bInvalid = false;
 						// Every row from index 0 is treated as data; no header row is skipped.
 						for (int kr = 0; kr < iRowNum; kr++)
 						{
 							HSSFRow thisRow = sheet.getRow(kr);
-							// Rows without exactly two physical cells are skipped, leaving
-							// beans[kr] null. This message is overwritten by the count message
-							// once the sheet is done.
+							if (null == thisRow)
+								continue;
+							// Rows without exactly two physical cells are skipped. This message
+							// is kept once the sheet is done.
 							if(2!=thisRow.getPhysicalNumberOfCells()){
 								cp.set("retMsg", CrmLocaleFactory.getResource("AMS1000034"));
+								bInvalid = true;
 								continue;
 							}
 							HSSFCell cellBillId = thisRow.getCell((short)0);
@@ -139,16 +143,18 @@ public class BillCommonOtherAction extends BaseAction
 								decFormat.applyPattern("#");
 								regionIdText = decFormat.format(cellRegionId.getNumericCellValue());
 							}
-							beans[kr] = new BOAmOwewbBillFilterBean();
-							beans[kr].setBillId(billIdText);
-							beans[kr].setRegionId(regionIdText);
+							beans[iValid] = new BOAmOwewbBillFilterBean();
+							beans[iValid].setBillId(billIdText);
+							beans[iValid++].setRegionId(regionIdText);
 						}
+						BOAmOwewbBillFilterBean[] validBeans = new BOAmOwewbBillFilterBean[iValid];
+						System.arraycopy(beans, 0, validBeans, 0, iValid);
 						// The session value is replaced only after the whole sheet is read, so a
 						// failure while reading keeps the previous list.
-						SessionManager.getUser().set("boAccOwewbBillFilter", beans);
-						// beans.length counts every row read, including skipped rows that left a
-						// null slot.
-						cp.set("retMsg", CrmLocaleFactory.getResource("AMS1000035",String.valueOf(beans.length)));
+						SessionManager.getUser().set("boAccOwewbBillFilter", validBeans);
+						// validBeans.length counts only the rows that were read into beans.
+						if (!bInvalid)
+							cp.set("retMsg", CrmLocaleFactory.getResource("AMS1000035",String.valueOf(validBeans.length)));
 					}
 				}
 				else

@@ -15,17 +15,23 @@ import com.jalnovia.crm.ams.common.util.FilePathUtil;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Set;
 
 import javax.servlet.ServletOutputStream;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import org.apache.commons.fileupload.FileItem;
 import org.apache.commons.fileupload.disk.DiskFileItemFactory;
@@ -223,7 +229,8 @@ public class CreateBatchBillFileAction extends BaseAction {
 			String txtFileName = HttpUtil.getAsString(request, "viewFileName").trim();
 			txtFileName = FilePathUtil.getPureFileName(txtFileName);
 			String viewFileType = HttpUtil.getAsString(request, "viewFileType").trim();
-			if( StringUtils.isNotBlank(txtFileName) ) {
+			if( StringUtils.isNotBlank(txtFileName)
+					&& (!"UPLOAD_TMP_FILE".equals(viewFileType) || this.isOwnTmpFile(request, txtFileName)) ) {
 				String currentPathFile = null;
 				if( "UPLOAD_TMP_FILE".equals(viewFileType)) {
 					currentPathFile = FilePathUtil.mergePathAndFile(this.getTmpDirName(), txtFileName);
@@ -256,9 +263,11 @@ public class CreateBatchBillFileAction extends BaseAction {
 			log.error(CrmLocaleFactory.getResource("AMS2700200"),e);
 		}finally {
 			if( in != null ) { try{ in.close(); } catch(Exception e){ log.error("",e); } }
-			cp.set("retVal",retVal);
-			cp.set("retMsg",retMsg);
-			HttpUtil.showInfo(response,cp);
+			if( !response.isCommitted() ) {
+				cp.set("retVal",retVal);
+				cp.set("retMsg",retMsg);
+				HttpUtil.showInfo(response,cp);
+			}
 		}
 		
 	}//downloadFile
@@ -287,7 +296,7 @@ public class CreateBatchBillFileAction extends BaseAction {
 				pureFileName = this.getTmpFileName(pureFileName);
 				String fullFileName = FilePathUtil.mergePathAndFile(this.getTmpDirName(), pureFileName);
 				BufferedReader reader = new BufferedReader(new InputStreamReader(in, "GBK"));
-	    		BufferedWriter writer = new BufferedWriter(new FileWriter(fullFileName));
+	    		BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(fullFileName), "GBK"));
 	    		char[] buf = new char[1024];
 	    		int bufsize = 0;
 	    		long currFileSize = 0L;
@@ -312,6 +321,8 @@ public class CreateBatchBillFileAction extends BaseAction {
 	    		
 	    		if( StringUtils.isBlank(pureFileName)) {
 	    			FilePathUtil.deleteFile(fullFileName);
+	    		}else {
+	    			this.addOwnTmpFile(request, pureFileName);
 	    		}//if
 			}//if
 		}catch(Exception e) {
@@ -356,6 +367,24 @@ public class CreateBatchBillFileAction extends BaseAction {
 		return System.getProperty("java.io.tmpdir");		
 	}//getTmpDirName
 	
+	private static final String OWN_TMP_FILES = CreateBatchBillFileAction.class.getName() + ".ownTmpFiles";
+	
+	private void addOwnTmpFile(HttpServletRequest request, String fileName) {
+		HttpSession session = request.getSession();
+		Set files = (Set) session.getAttribute(OWN_TMP_FILES);
+		if( files == null ) {
+			files = Collections.synchronizedSet(new HashSet());
+			session.setAttribute(OWN_TMP_FILES, files);
+		}//if
+		files.add(fileName);
+	}//addOwnTmpFile
+	
+	private boolean isOwnTmpFile(HttpServletRequest request, String fileName) {
+		HttpSession session = request.getSession(false);
+		Set files = session == null ? null : (Set) session.getAttribute(OWN_TMP_FILES);
+		return files != null && files.contains(fileName);
+	}//isOwnTmpFile
+	
 	private void viewUploadFile(HttpServletRequest request, HttpServletResponse response) throws Exception {
 		CustomProperty cp = CustomProperty.getInstance();
 		String retVal = "Y";
@@ -366,7 +395,7 @@ public class CreateBatchBillFileAction extends BaseAction {
 			
 			txtFileName = HttpUtil.getAsString(request, "viewFileName").trim();
 			txtFileName = FilePathUtil.getPureFileName(txtFileName);
-			if( StringUtils.isNotBlank(txtFileName)) {
+			if( StringUtils.isNotBlank(txtFileName) && this.isOwnTmpFile(request, txtFileName)) {
 				String fullFileName = FilePathUtil.mergePathAndFile(this.getTmpDirName(), txtFileName);
 				BufferedReader br = new BufferedReader(new InputStreamReader(
 	    				new FileInputStream(fullFileName), "GBK"));
@@ -407,7 +436,7 @@ public class CreateBatchBillFileAction extends BaseAction {
 			
 			String txtFileName = HttpUtil.getAsString(request, "viewFileName").trim();
 			txtFileName = FilePathUtil.getPureFileName(txtFileName);
-			if( StringUtils.isNotBlank(txtFileName)) {
+			if( StringUtils.isNotBlank(txtFileName) && this.isOwnTmpFile(request, txtFileName)) {
 				String fullFileName = FilePathUtil.mergePathAndFile(this.getTmpDirName(), txtFileName);
 				if( FilePathUtil.isFileExists(fullFileName)) {
 					FilePathUtil.deleteFile(fullFileName);

@@ -67,7 +67,7 @@ public class CheckDetailBank575PsbcDAOImpl extends CheckDetailDBase implements I
         String BankAccount = null;
         if (regionId == null || regionId.length() == 0) {
             // 使用第二种方法，按银行账号查询账户。
-            BankAccount = msg.getMsgValue("bankAccount").trim();
+            BankAccount = msg.getMsgValue("BankAccount").trim();
             ICrmCustomerSV crmCustomerSV = ((ICrmCustomerSV) ServiceFactory.getService(ICrmCustomerSV.class));
             IQBOCmAccountAndAcctBankInfoValue[] aoBank = crmCustomerSV.queryAccountAndAcctBankInfos(BankAccount);
             if (aoBank != null && aoBank.length > 0) {
@@ -516,11 +516,11 @@ public class CheckDetailBank575PsbcDAOImpl extends CheckDetailDBase implements I
         IBOBsParaDetailValue sParamDetail = BsParaDetailCacheGetter.getParaDetailValue(region, paraType, paramCode);
         // The five parameter fields are joined in order, so one predicate can span them, and the
         // result is trimmed.
-        String addedQryLimit = new StringBuilder(String.valueOf(sParamDetail.getPara1()))
-                .append(sParamDetail.getPara2())
-                .append(sParamDetail.getPara3())
-                .append(sParamDetail.getPara4())
-                .append(sParamDetail.getPara5())
+        String addedQryLimit = new StringBuilder(StringUtils.nullToEmptyString(sParamDetail.getPara1()))
+                .append(StringUtils.nullToEmptyString(sParamDetail.getPara2()))
+                .append(StringUtils.nullToEmptyString(sParamDetail.getPara3()))
+                .append(StringUtils.nullToEmptyString(sParamDetail.getPara4()))
+                .append(StringUtils.nullToEmptyString(sParamDetail.getPara5()))
                 .toString();
         
         return addedQryLimit.trim();

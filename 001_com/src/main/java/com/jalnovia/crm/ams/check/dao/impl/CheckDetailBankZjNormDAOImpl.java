@@ -74,7 +74,7 @@ public class CheckDetailBankZjNormDAOImpl extends CheckDetailDBase implements IC
 		String bankAccount = null;
 		if (regionId == null || regionId.length() == 0)
 		{ // 取不到，按银行帐号取地市
-			bankAccount = msg.getMsgValue("bankAccount").trim();
+			bankAccount = msg.getMsgValue("BankAccount").trim();
 			ICrmCustomerSV custSV = (ICrmCustomerSV) ServiceFactory
 					.getService(ICrmCustomerSV.class);
 			IQBOCmAccountAndAcctBankInfoValue[] acctBankInfo = custSV

@@ -917,7 +917,7 @@ public abstract class CheckDetailDBase {
 				// This uses the same EXISTS guard as the side update above, so self rows whose
 				// sequence has no unmatched side rows keep their amount.
 				sql.append("UPDATE ").append(selfTabName).append(" A SET ")
-						.append("SELF_AMOUNT").append(
+						.append("SIDE_AMOUNT").append(
 								" = (SELECT B.AMOUNT FROM ").append(
 								sqlside.toString()).append(" B WHERE A.")
 						.append("SEQUENCE_ID").append(" = B.").append(

@@ -119,8 +119,8 @@ public abstract class CheckDetailBankSBase {
         if (results == null || results.length < 1) {
             ExceptionUtil.throwBusinessException("AMS2700130");
         }
-        // With a single result, the region is overwritten because callees often leave it unset.
-        if (results.length == 1) {
+        // The first result is the base, and its region is overwritten because callees often leave it unset.
+        if (results.length >= 1) {
             result = results[0];
             result.setRegionId(regionIndicate);
         }

@@ -228,10 +228,10 @@ public class CheckResultBankQuerySVImpl implements ICheckResultBankQuerySV
 
          ICheckResultBankQueryDAO qrySV = (ICheckResultBankQueryDAO) ServiceFactory.getService(ICheckResultBankQueryDAO.class);
 
-	     // The DAO gets the yyyyMM part of payDate separately from the condition, so payDate must
-	     // be non-null with at least 6 characters here. Any non-blank payDate has already been
-	     // required by the builder above to be exactly 8 long.
-	     IBOAmCheckLogDtlValue[] aLogDtlValue = qrySV.getCheckLogDtlSimple(regionId,payDate.substring(0, 6), qryCond, startNum, endNum);
+	     // The DAO gets the yyyyMM part of payDate separately from the condition, or null when
+	     // payDate is blank. Any non-blank payDate has already been required by the builder above
+	     // to be exactly 8 long.
+	     IBOAmCheckLogDtlValue[] aLogDtlValue = qrySV.getCheckLogDtlSimple(regionId,StringUtils.isBlank(payDate) ? null : payDate.substring(0, 6), qryCond, startNum, endNum);
          if (aLogDtlValue != null && aLogDtlValue.length > 0)
          {
              for (int i = 0; i < aLogDtlValue.length; i++)
@@ -277,9 +277,9 @@ public class CheckResultBankQuerySVImpl implements ICheckResultBankQuerySV
 
          ICheckResultBankQueryDAO qrySV = (ICheckResultBankQueryDAO) ServiceFactory.getService(ICheckResultBankQueryDAO.class);
 
-         // As in the list query, payDate must be non-null with at least 6 characters, because its
-         // yyyyMM prefix is passed to the DAO.
-         return qrySV.getCheckLogDtlSimpleCount(regionId,payDate.substring(0, 6), qryCond);
+         // As in the list query, the yyyyMM prefix of payDate is passed to the DAO, or null when
+         // payDate is blank.
+         return qrySV.getCheckLogDtlSimpleCount(regionId,StringUtils.isBlank(payDate) ? null : payDate.substring(0, 6), qryCond);
     }
 
     /**

@@ -50,13 +50,13 @@ public class TokenedFormatItem extends FormatItem
         if ( s.length() == 0 )
             return null;
         
-        if ( s.substring(0, token.length()).equals(token) )
+        if ( s.startsWith(token) )
             return "";
         
-        // StringTokenizer treats each character of the token as a separate delimiter, while the
-        // check above compares the whole token.
-        StringTokenizer st = new StringTokenizer(s, token);
-        return ( st.hasMoreTokens() ) ? st.nextToken() : null; 
+        // The whole token is the delimiter, as in the check above. Without a further token the
+        // rest of the text is the field.
+        int end = s.indexOf(token);
+        return ( end >= 0 ) ? s.substring(0, end) : s; 
     }
 
     protected void transRaw2Obj( Message msg ) throws Exception
@@ -87,7 +87,7 @@ public class TokenedFormatItem extends FormatItem
             
             msg.setMsgValue(this.name, value);
             
-            if ( msg.getOffset() == bb.length() )
+            if ( msg.getOffset() + data.length == bb.length() )
                 msg.offset(data.length);
             else
                 msg.offset(data.length + delim.length);

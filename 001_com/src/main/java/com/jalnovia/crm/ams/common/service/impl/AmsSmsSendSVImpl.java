@@ -30,13 +30,12 @@ public class AmsSmsSendSVImpl implements IAmsSmsSendSV
 	{
 		//首先获取费用短信标志
 		int sendType = 0;
-		IBOBsOperationValue bsOperationValue = null;
+		IBOBsOperationValue bsOperationValue = BsOperationCacheGetter.getBsOperationValue(busiId);
 		String feeMsgFlag = "";
 		if(bsOperationValue !=null)
 		{
-			bsOperationValue = BsOperationCacheGetter.getBsOperationValue(busiId);
 			feeMsgFlag = bsOperationValue.getFeeMsgFlag();
-			if(feeMsgFlag !=null && "".equals(feeMsgFlag))
+			if(feeMsgFlag !=null && !"".equals(feeMsgFlag))
 			{
 				try
 				{

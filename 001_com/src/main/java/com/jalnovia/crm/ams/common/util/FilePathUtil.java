@@ -223,15 +223,25 @@ public class FilePathUtil
             return;
         }
         
-        // 如果目标文件已经存在，则先删除
+        // 如果目标文件已经存在，则先改名备份，移动成功后再删除
+        File backFile = null;
         if(destFile.exists()){
-            // The existing target is removed first because File.renameTo may not succeed when the
-            // destination already exists.
-            destFile.delete();
+            // The existing target is moved aside first because File.renameTo may not succeed when the
+            // destination already exists; it is restored if the move fails.
+            backFile = new File(destPath, destFileNameTmp + "." + System.currentTimeMillis() + ".bak");
+            if(!destFile.renameTo(backFile)){
+                log.error("cannot replace file: " + destFile.getPath());
+                throw new Exception("cannot replace file: " + destFile.getPath());
+            }
         }
         
         // 移动文件
-        srcFile.renameTo(destFile);
+        if(!srcFile.renameTo(destFile)){
+            if(backFile != null) backFile.renameTo(destFile);
+            log.error("move file failed: " + srcFile.getPath() + " -> " + destFile.getPath());
+            throw new Exception("move file failed: " + srcFile.getPath() + " -> " + destFile.getPath());
+        }
+        if(backFile != null) backFile.delete();
     }
     
     public static void moveFile(String srcPath, String destPath, String fileName) throws Exception

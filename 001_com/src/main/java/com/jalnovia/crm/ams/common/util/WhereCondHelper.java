@@ -328,8 +328,7 @@ public class WhereCondHelper {
         String keyName = getPlaceHolderName(suffix);
         sqlBuffer.append(WHERECOND_COLON).append(keyName); // 这里创建一个属性名称放进哈希表的内容
         if (d == null) {
-            holdersMap.put(keyName, java.sql.Timestamp
-                    .valueOf("0000-00-00 00:00:00.000000000"));
+            holdersMap.put(keyName, new java.sql.Timestamp(-1900, -1, 0, 0, 0, 0, 0));
         } else {
             // The pattern prints literal zeros for the time, so any time of day is cut to midnight
             // of that date in the default time zone.
@@ -348,8 +347,7 @@ public class WhereCondHelper {
         String keyName = getPlaceHolderName(suffix);
         sqlBuffer.append(WHERECOND_COLON).append(keyName); // 这里创建一个属性名称放进哈希表的内容
         if (t == null) {
-            holdersMap.put(keyName, java.sql.Timestamp
-                    .valueOf("0000-00-00 00:00:00.000000000"));
+            holdersMap.put(keyName, new java.sql.Timestamp(-1900, -1, 0, 0, 0, 0, 0));
         } else {
             SimpleDateFormat sdf = new SimpleDateFormat(
                     "yyyy-MM-dd");
@@ -371,8 +369,7 @@ public class WhereCondHelper {
         String keyName = getPlaceHolderName(suffix);
         sqlBuffer.append(WHERECOND_COLON).append(keyName); // 这里创建一个属性名称放进哈希表的内容
         if (ts == null) {
-            holdersMap.put(keyName, java.sql.Timestamp
-                    .valueOf("0000-00-00 00:00:00.000000000"));
+            holdersMap.put(keyName, new java.sql.Timestamp(-1900, -1, 0, 0, 0, 0, 0));
         } else {
             holdersMap.put(keyName, ts);
         }

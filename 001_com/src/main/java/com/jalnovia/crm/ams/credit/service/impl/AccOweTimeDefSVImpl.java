@@ -640,8 +640,10 @@ public class AccOweTimeDefSVImpl implements IAccOweTimeDefSV
 		    // builders split type 91 rows into two sets that do not overlap.
 		    if (proceType == 91L)
 		    {			      
-		        condBuffer.append(" and ").append("BANK_CODE")
-		        		.append(" not in ( ").append(getInterfaceDefBankCodes()).append(")");		        
+		        String interfaceBankCodes = getInterfaceDefBankCodes();
+		        if (interfaceBankCodes != null)
+		            condBuffer.append(" and ").append("BANK_CODE")
+		            		.append(" not in ( ").append(interfaceBankCodes).append(")");
 		    }
 	        return condBuffer.toString();
 	    }   

@@ -73,8 +73,13 @@ public class UrgeInfoSVImpl implements IUrgeInfoSV {
 		CenterInfo centerInfo = CenterFactory.createCenterInfoByTypeAndValue(
 				"BillId", billId);
 		CenterFactory.pushCenterInfoDirect(centerInfo);
-		IInsUserValue insUser = InsServiceFactory.getInstanceQueryService()
-				.getInstUserByBillId(billId);
+		IInsUserValue insUser;
+		try {
+			insUser = InsServiceFactory.getInstanceQueryService()
+					.getInstUserByBillId(billId);
+		} finally {
+			CenterFactory.popCenterInfo();
+		}
 		long userId = insUser.getUserId();
 		long payType = 1L;
 		long custId = insUser.getCustId();
@@ -130,11 +135,12 @@ public class UrgeInfoSVImpl implements IUrgeInfoSV {
 					return null;
 				}
 				// -2 表示以用户当前状态作为失效状态
-				if (urgeEndStatus == -2) {
-					urgeEndStatus = insUser.getNoticeFlag();
+				int endStatus = urgeEndStatus;
+				if (endStatus == -2) {
+					endStatus = insUser.getNoticeFlag();
 				}
 				int doneCode = commitNoUrgeStop(insUser, busiCodeList,
-						expectDate, urgeEndStatus);
+						expectDate, endStatus);
 				returnDoneCodeList.add(new Integer(doneCode));
 			}
 		}
@@ -166,7 +172,7 @@ public class UrgeInfoSVImpl implements IUrgeInfoSV {
 			}
 		}
 		for (int i = 0; i < busiCodeList.size(); i++) {
-			Long l = (Long) busiCodeList.get(i);
+			String l = (String) busiCodeList.get(i);
 		}
 		return doneCode;
 	}

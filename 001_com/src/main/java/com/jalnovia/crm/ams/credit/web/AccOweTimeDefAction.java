@@ -250,7 +250,7 @@ public class AccOweTimeDefAction extends BaseAction
 					return;
 				}
 			}
-			else
+			else if (accOweTimeDefValue.isDeleted())
 			{
 				// 删除
 				accOweTimeDefValue.initProperty("BANK_CODE", accOweTimeDefValue.getBankCode());
@@ -259,6 +259,12 @@ public class AccOweTimeDefAction extends BaseAction
 				accOweTimeDefValue.initProperty("START_DATE", accOweTimeDefValue.getStartDate());
 				sv.updateOrDelete(accOweTimeDefValue, false);
 				retMsg = CrmLocaleFactory.getResource("AMS0007116");
+			}
+			else
+			{
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("AMS0007133");
+				return;
 			}
 		}
 		catch (Exception e)

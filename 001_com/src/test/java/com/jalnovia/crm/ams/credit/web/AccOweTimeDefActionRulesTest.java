@@ -72,4 +72,16 @@ public class AccOweTimeDefActionRulesTest
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
         assertNull(notes("2027-06-01 00:00:00"));
     }
+
+    @Test
+    public void anUnchangedRowPostedToTheRegionSaveKeepsThePeriod() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO ACC_OWE_TIME_DEF (BANK_CODE, PROCE_TYPE, REGION_CODE, START_DATE, STATUS, NOTES) VALUES (?, ?, ?, ?, ?, ?)",
+            "B5100000", 1, "571", Timestamp.valueOf("2027-07-01 00:00:00"), 0, "jul");
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), AccOweTimeDefAction.class, "saveRegionOnly", new HashMap<String, String>(),
+            "<RowSet BOName=\"com.jalnovia.crm.ams.common.bo.BOAccOweTimeDef\"><Row><Col Name=\"BANK_CODE\">B5100000</Col><Col Name=\"PROCE_TYPE\">1</Col><Col Name=\"REGION_CODE\">571</Col>"
+            + "<Col Name=\"STATUS\">0</Col><Col Name=\"START_DATE\">2027-07-01 00:00:00</Col><Col Name=\"NOTES\">jul</Col></Row></RowSet>").getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
+        assertEquals("jul", notes("2027-07-01 00:00:00"));
+    }
 }

@@ -162,6 +162,7 @@ public class AmEntrustOldTaskImpl implements ITask {
 			amsConn = EntrustUtil.getAmsNewConn(v_strRegionId);
 
             amsConn.setAutoCommit(false);
+            amsConn.close();
 			
 			//取托收单号
 			llPaymentId = AmsUtil.getNewSequence(BOAmEntrustBusiRecBean.class);
@@ -902,6 +903,7 @@ public class AmEntrustOldTaskImpl implements ITask {
 					// createEntrust.
 					listTmpData.add(AmEntrustTmpDataValue);
 					listCommitTmpData.add(AmEntrustTmpDataValue);
+					listCommit.add(bankEntrustData);
 
 				    // Each row is written as soon as its record is built. The trailer totals are
 				    // accumulated alongside.
@@ -910,7 +912,7 @@ public class AmEntrustOldTaskImpl implements ITask {
 			    	llTotalCount += 1;
 			    	if (listCommit.size()>2000)
 			    	{
-			    		entrustSV.saveEntrustDtlByData("939",(BankEntrustDataBean[])listCommit.toArray(new BankEntrustDataBean[0]),(IBOAmEntrustTmpDataValue[])listCommit.toArray(new IBOAmEntrustTmpDataValue[0]),true);
+			    		entrustSV.saveEntrustDtlByData("939",(BankEntrustDataBean[])listCommit.toArray(new BankEntrustDataBean[0]),(IBOAmEntrustTmpDataValue[])listCommitTmpData.toArray(new IBOAmEntrustTmpDataValue[0]),false);
 			    		listCommit.clear();
 				    	listCommitTmpData.clear();
 			    	}
@@ -918,7 +920,7 @@ public class AmEntrustOldTaskImpl implements ITask {
 			
 			if (listCommit.size() > 0)
 			{
-	    		entrustSV.saveEntrustDtlByData("939",(BankEntrustDataBean[])listCommit.toArray(new BankEntrustDataBean[0]),(IBOAmEntrustTmpDataValue[])listCommit.toArray(new IBOAmEntrustTmpDataValue[0]),false);
+	    		entrustSV.saveEntrustDtlByData("939",(BankEntrustDataBean[])listCommit.toArray(new BankEntrustDataBean[0]),(IBOAmEntrustTmpDataValue[])listCommitTmpData.toArray(new IBOAmEntrustTmpDataValue[0]),false);
 				listCommit.clear();
 		    	listCommitTmpData.clear();
 			}

@@ -337,14 +337,14 @@ public class AmEntrustTaskImpl implements ITask {
 				/** ************获取要托收的记录*************************************************************************************** */
 				BankEntrustDataBean[] listBankEntrustDataBean = null;
 				try {
-					// A failed fetch is only logged, and the region is treated as having no
-					// records.
-					listBankEntrustDataBean = entrustSV.getEntrustBillInfoAll(strBusiId, strBankType, strRegionId, strPayType, strCycleId);
+					// A failed fetch is logged and stops the run.
+					listBankEntrustDataBean = entrustSV.getEntrustBillInfoAll(strBusiId, strBankType, strTempRegionId, strPayType, strCycleId);
 				}
 				catch ( Exception e ) {
 					if (log.isDebugEnabled()) {
 						log.debug(CrmLocaleFactory.getResource("AMS072310001", "call entrustSV.getEntrustBillInfo error!"));
 					}
+					throw e;
 				}
 
 				if (log.isDebugEnabled()) {
@@ -408,10 +408,10 @@ public class AmEntrustTaskImpl implements ITask {
 							EntrustUtil.AppendStrBuffer(strFileBuf, listBankEntrustDataBean[i].getExtBankId());
 						}
 
-						// No CRLF is added while the running count plus one is not below this
-						// region's record count.
-						if ( m_iTotalCnt + 1 < listBankEntrustDataBean.length )
-							EntrustUtil.AppendStrBuffer(strFileBuf, "\r\n");
+						// Every record after the first one in the file is preceded by a CRLF, so
+						// the last record has none.
+						if ( m_iTotalCnt > 0 )
+							strFileBuf.insert(0, "\r\n");
 						wFile.write(strFileBuf.toString().getBytes());
 
 						/** **********************entrust_busi_dtl表********************** */

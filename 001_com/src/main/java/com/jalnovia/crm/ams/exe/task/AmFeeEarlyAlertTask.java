@@ -149,6 +149,7 @@ public class AmFeeEarlyAlertTask implements ITask {
         // Each subscribed user is alerted in its own transaction. A failing user is logged and
         // rolled back, and the loop moves on to the next user. Failures in the query itself
         // propagate to doTask.
+        Connection conn = null;
         PreparedStatement soPst = null;
         ResultSet soRs = null;
 
@@ -157,7 +158,7 @@ public class AmFeeEarlyAlertTask implements ITask {
 
             String centerCode = DistrictUtil.getCenterByRegionId(regionId);
             // Datasource name is "so" + center code, with the center looked up from the region.
-            Connection conn =
+            conn =
                             ServiceManager.getSession().getNewConnection(getSoDsCode(centerCode));
 
             // 查询订购了提醒产品的有效用户
@@ -223,6 +224,9 @@ public class AmFeeEarlyAlertTask implements ITask {
             if(soRs != null){
                 soRs.close();
             }
+            if(conn != null){
+                conn.close();
+            }
         }
     }
 
@@ -236,6 +240,7 @@ public class AmFeeEarlyAlertTask implements ITask {
 
         // Same flow as the balance alert, for the fee upper-limit offer. Each row has its own
         // transaction and a failing user does not stop the loop.
+        Connection conn = null;
         PreparedStatement soPst = null;
         ResultSet soRs = null;
 
@@ -243,7 +248,7 @@ public class AmFeeEarlyAlertTask implements ITask {
             StringBuffer sbQuerySql = new StringBuffer();
 
             String centerCode = DistrictUtil.getCenterByRegionId(regionId);
-            Connection conn =
+            conn =
                             ServiceManager.getSession().getNewConnection(getSoDsCode(centerCode));
 
             sbQuerySql.append(
@@ -300,6 +305,9 @@ public class AmFeeEarlyAlertTask implements ITask {
             if(soRs != null){
                 soRs.close();
             }
+            if(conn != null){
+                conn.close();
+            }
         }
     }
 
@@ -313,6 +321,7 @@ public class AmFeeEarlyAlertTask implements ITask {
 
         // Same flow for the daily balance offer. It selects no quota, so the alert gets only user,
         // region and the number to notify.
+        Connection conn = null;
         PreparedStatement soPst = null;
         ResultSet soRs = null;
 
@@ -320,7 +329,7 @@ public class AmFeeEarlyAlertTask implements ITask {
             StringBuffer sbQuerySql = new StringBuffer();
 
             String centerCode = DistrictUtil.getCenterByRegionId(regionId);
-            Connection conn =
+            conn =
                             ServiceManager.getSession().getNewConnection(getSoDsCode(centerCode));
 
             sbQuerySql.append(
@@ -373,6 +382,9 @@ public class AmFeeEarlyAlertTask implements ITask {
             }
             if(soRs != null){
                 soRs.close();
+            }
+            if(conn != null){
+                conn.close();
             }
         }
     }

@@ -220,8 +220,8 @@ public class AmOweBillTaskImpl implements ITask {
                     cmUserAcctValue = cmUserAcctSV.qryCmUserAcctInfoByBillId(oweValues[i].getBillId(), 1, 1);
                     //获取客户信息
                     cmCustomerValue = cm2AmsFSV.queryCustomerByAcctId(oweValues[i].getAcctId());
-                    // Accounts with no user record are logged and skipped, never saved.
-                    if (cmUserAcctValue == null || cmUserAcctValue.length == 0) {
+                    // Accounts with no user or customer record are logged and skipped, never saved.
+                    if (cmUserAcctValue == null || cmUserAcctValue.length == 0 || cmCustomerValue == null) {
                         if (log.isErrorEnabled()) {
                             log.error(CrmLocaleFactory.getResource("AMS1500316", oweValues[i].getBillId()));
                         }
@@ -503,9 +503,9 @@ public class AmOweBillTaskImpl implements ITask {
                 try {
                     cmCustomerValue = cm2AmsFSV.queryCustomerByAcctId(billValues[i].getAcctId());
                     cmUserAcctValue = cmUserAcctSV.qryCmUserAcctInfoByUserId(billValues[i].getUserId(), 1, 1);
-                    // A missing customer or a failed lookup skips only this record and logs the
-                    // account id.
-                    if (cmCustomerValue == null) {
+                    // A missing customer or user record, or a failed lookup, skips only this record
+                    // and logs the account id.
+                    if (cmCustomerValue == null || cmUserAcctValue == null || cmUserAcctValue.length == 0) {
                         if (log.isErrorEnabled()) {
                             log.error(CrmLocaleFactory.getResource("AMS1500322", String.valueOf(billValues[i].getAcctId())));
                         }
@@ -539,7 +539,7 @@ public class AmOweBillTaskImpl implements ITask {
                 amOwewbUserDtlValue.setPostCode(convertNullString(cmCustomerValue.getCustZipcode()));
                 amOwewbUserDtlValue.setPhoneNo(convertNullString(cmCustomerValue.getContPhone()));
                 amOwewbUserDtlValue.setBillTotal(billValues[i].getAmount());
-                amOwewbUserDtlValue.setReplaceUnpayFee(billValues[i].getLateFee());
+                amOwewbUserDtlValue.setUnpayLateFee(billValues[i].getLateFee());
                 amOwewbUserDtlValue.setBillingCycleId((int)billValues[i].getBillingCycleId());
 
                 oweweUserList.add(amOwewbUserDtlValue);
@@ -553,7 +553,7 @@ public class AmOweBillTaskImpl implements ITask {
                 try {
                     cmCustomerValue = cm2AmsFSV.queryCustomerByAcctId(amLossBillValues[i].getAcctId());
                     cmUserAcctValue = cmUserAcctSV.qryCmUserAcctInfoByUserId(amLossBillValues[i].getUserId(), 1, 1);
-                    if (cmCustomerValue == null) {
+                    if (cmCustomerValue == null || cmUserAcctValue == null || cmUserAcctValue.length == 0) {
                         if (log.isErrorEnabled()) {
                             log.error(CrmLocaleFactory.getResource("AMS1500322", String.valueOf(amLossBillValues[i].getAcctId())));
                         }
@@ -584,7 +584,7 @@ public class AmOweBillTaskImpl implements ITask {
                 amOwewbUserDtlValue.setPostCode(convertNullString(cmCustomerValue.getCustZipcode()));
                 amOwewbUserDtlValue.setPhoneNo(convertNullString(cmCustomerValue.getContPhone()));
                 amOwewbUserDtlValue.setBillTotal(amLossBillValues[i].getBillAmount());
-                amOwewbUserDtlValue.setReplaceUnpayFee(amLossBillValues[i].getUnpayLateFee());
+                amOwewbUserDtlValue.setUnpayLateFee(amLossBillValues[i].getUnpayLateFee());
                 amOwewbUserDtlValue.setBillingCycleId(amLossBillValues[i].getBillingCycleId());
                 oweweUserList.add(amOwewbUserDtlValue);
             }

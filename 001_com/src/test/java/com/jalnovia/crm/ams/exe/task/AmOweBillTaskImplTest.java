@@ -91,14 +91,16 @@ public class AmOweBillTaskImplTest
         assertEquals("5103621:13955103621", listed(5103621, 5103621));
     }
 
-    /** A loss bill paid this month that an earlier run listed is summed among the billed and unpaid (data type 1), by its own user. */
+    /** A loss bill paid this month that an earlier run listed is summed among the billed and unpaid (data type 1), by its own user, with its unpaid late fee. */
     @Test
     public void sumsALossBillPaidThisMonth() throws Exception
     {
         user(5103641, "5363");
         lossBill(5103641, "5363", 1, 201003);
+        JobTestSupport.update("UPDATE AM_LOSS_BILL SET UNPAY_LATE_FEE = 30 WHERE ACCT_ID = ?", 5103641);
         JobTestSupport.update("INSERT INTO AM_OWEWB_USER_DTL (ACCT_ID, BILL_ID, BILLING_CYCLE_ID, REGION_ID) VALUES (?, ?, ?, ?)", 5103641, "13955103641", 201003, "5363");
         run(5103650, "5363");
         assertEquals("700", String.valueOf(JobTestSupport.value("SELECT MAX(AMOUNT) FROM AM_STAT_OWE_AGENT WHERE DATA_TYPE = 1 AND BILLING_CYCLE_ID = 201003")));
+        assertEquals("30", String.valueOf(JobTestSupport.value("SELECT MAX(LATE_FEE) FROM AM_STAT_OWE_AGENT WHERE DATA_TYPE = 1 AND BILLING_CYCLE_ID = 201003")));
     }
 }

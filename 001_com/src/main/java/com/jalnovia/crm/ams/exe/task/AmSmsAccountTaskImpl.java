@@ -167,8 +167,8 @@ public class AmSmsAccountTaskImpl implements ITask {
 
 				// 从MDB获取账户下欠费
 				List dueAmountList = MDBAcctItemHelper.getMDBAcctItemOwes(acctId);
-				// An account with no owed items in MDB gets no message; it is logged and skipped.
-				if (dueAmountList != null && dueAmountList.size() >= 1) {
+				// An account whose MDB owed-item list lacks the owed total (index 1) gets no message; it is logged and skipped.
+				if (dueAmountList != null && dueAmountList.size() > 1) {
 
 				} else {
 					String errMsg = CrmLocaleFactory.getResource("AMS3000179", regionId, String.valueOf(acctId));

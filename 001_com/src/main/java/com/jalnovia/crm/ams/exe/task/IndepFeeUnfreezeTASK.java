@@ -88,7 +88,7 @@ public class IndepFeeUnfreezeTASK implements ITask,AmsConst.BANKINTER{
 	 */
 	private Map unfreeze(String regionId) throws Exception{
 		// All banks share one transaction. A bank return code other than INS0, or a missing result for
-		// any record, rolls back every bank handled so far, and both counts stay 0.
+		// any record, rolls back every bank handled so far and the exception is passed to the caller.
 		Map resultMap = new HashMap();
 		resultMap.put(COUNT_FAIL, Integer.valueOf(0));
 		resultMap.put(COUNT_SUCCESS, Integer.valueOf(0));
@@ -219,8 +219,8 @@ public class IndepFeeUnfreezeTASK implements ITask,AmsConst.BANKINTER{
 			}	
 			
 			ServiceManager.getSession().commitTransaction();
-			// Counts are filled in only after a commit. On any exception the caller gets 0 for
-			// both.
+			// Counts are filled in only after a commit. On any exception the transaction is
+			// rolled back and the exception is rethrown.
 			resultMap.put(COUNT_SUCCESS, Integer.valueOf(unfreezedList.size()));
 			resultMap.put(COUNT_FAIL, Integer.valueOf(unfreezeFailList.size()));
 		}catch (Exception e) {
@@ -228,6 +228,7 @@ public class IndepFeeUnfreezeTASK implements ITask,AmsConst.BANKINTER{
 			if (ServiceManager.getSession().isStartTransaction()){
 				ServiceManager.getSession().rollbackTransaction();
 			}
+			throw e;
 		}
 		
 		return resultMap;

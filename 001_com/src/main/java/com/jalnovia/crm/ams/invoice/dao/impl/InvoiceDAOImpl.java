@@ -212,7 +212,7 @@ public class InvoiceDAOImpl implements IInvoiceDAO {
 	                        	+",sum(a.due_amount) as " + "DUE_AMOUNT"
 	                        	+",sum(a.pay_amount) as " + "PAY_AMOUNT"
 	        	               + ",sum(a.original_amount) as " + "ORIGINAL_AMOUNT"
-	        				   + ",sum(a.cdr_discount) as " + "CDR_ADISCOUNT"
+	        				   + ",sum(a.cdr_discount) as " + "CDR_DISCOUNT"
 	        				   + ",sum(a.acct_discount) as " + "ACCT_DISCOUNT"
 	        				   );
 		}else if(groupByType==2){
@@ -220,7 +220,7 @@ public class InvoiceDAOImpl implements IInvoiceDAO {
                    +",sum(a.due_amount) as " + "DUE_AMOUNT"
                    +",sum(a.pay_amount) as " + "PAY_AMOUNT"
      	           + ",sum(a.original_amount) as " + "ORIGINAL_AMOUNT"
-				   + ",sum(a.cdr_discount) as " + "CDR_ADISCOUNT"
+				   + ",sum(a.cdr_discount) as " + "CDR_DISCOUNT"
 				   + ",sum(a.acct_discount) as " + "ACCT_DISCOUNT"
 				   );
 		}else{

@@ -1958,7 +1958,7 @@ public class InvoiceSVImpl implements IInvoiceSV
 		if(groupByType==0){
 			sqlBuffer.append("select a.* from ");
 		}else if(groupByType==1){
-			sqlBuffer.append("select a.acct_id,sum(a.adjust_amount) as ADJUST_AMOUNT,sum(a.due_amount) as DUE_AMOUNT,sum(a.pay_amount) as PAY_AMOUNT,sum(a.original_amount) as ORIGINAL_AMOUNT,sum(a.cdr_discount) as CDR_ADISCOUNT,sum(a.acct_discount) as ACCT_DISCOUNT");
+			sqlBuffer.append("select a.acct_id,sum(a.adjust_amount) as ADJUST_AMOUNT,sum(a.due_amount) as DUE_AMOUNT,sum(a.pay_amount) as PAY_AMOUNT,sum(a.original_amount) as ORIGINAL_AMOUNT,sum(a.cdr_discount) as CDR_DISCOUNT,sum(a.acct_discount) as ACCT_DISCOUNT");
 		}else if(groupByType==2){
 			sqlBuffer.append("select a.acct_id,a.user_id,sum(a.adjust_amount) as ADJUST_AMOUNT,sum(a.due_amount) as DUE_AMOUNT,sum(a.pay_amount) as PAY_AMOUNT,sum(a.original_amount) as ORIGINAL_AMOUNT,sum(a.cdr_discount) as CDR_DISCOUNT,sum(a.acct_discount) as ACCT_DISCOUNT");
 		}else{

@@ -255,14 +255,14 @@ public class EntrustInvoiceSVImpl implements IEntrustInvoiceSV
 					
 					if ((amAcctItemHisValues != null && amAcctItemHisValues.length >0) || (amAcctItemValues != null && amAcctItemValues.length >0))
 					{
-						// After each user, the remainder of the record's running totals is added:
+						// After each user, the card-paid fee becomes the remainder of the running totals:
 						// billTotal - discountFee - entrustFee - presentFee. discountFee is held
 						// negative, so subtracting it adds the discounts back. Example: billTotal
 						// 1000, acctDiscount 100 and cdrDiscount 50 give discountFee -150; with
 						// entrustFee 600 and presentFee 200 the remainder is 1000 + 150 - 600 -
-						// 200 = 350. Nothing is added for a user with no history or current item
+						// 200 = 350. It is not updated for a user with no history or current item
 						// row.
-						amEntrustPrintRecValue.setCardPayedFee(amEntrustPrintRecValue.getCardPayedFee() +
+						amEntrustPrintRecValue.setCardPayedFee(
 								(amEntrustPrintRecValue.getBillTotal() -amEntrustPrintRecValue.getDiscountFee() - amEntrustPrintRecValue.getEntrustFee() - amEntrustPrintRecValue.getPresentFee()));
 					}
 				}
@@ -422,7 +422,7 @@ public class EntrustInvoiceSVImpl implements IEntrustInvoiceSV
 				
 				if ((amAcctItemHisValues != null && amAcctItemHisValues.length >0) || (amAcctItemValues != null && amAcctItemValues.length >0))
 				{
-					amEntrustPrintRecValue.setCardPayedFee(amEntrustPrintRecValue.getCardPayedFee() +
+					amEntrustPrintRecValue.setCardPayedFee(
 							(amEntrustPrintRecValue.getBillTotal() -amEntrustPrintRecValue.getDiscountFee() - amEntrustPrintRecValue.getEntrustFee() - amEntrustPrintRecValue.getPresentFee()));
 				}
 			}
@@ -708,6 +708,9 @@ public class EntrustInvoiceSVImpl implements IEntrustInvoiceSV
                 .getService(IInvoiceInSV.class);
         IBOInsxDeductContractValue[] insxDeductContractValueList = invoiceInSV
                 .getDeductContractByAcctAndUserId(0, 0, queryValue, null);
+        if (insxDeductContractValueList == null
+                || insxDeductContractValueList.length == 0)
+            ExceptionUtil.throwBusinessException("AMS1500262", queryValue);
         long acctId = insxDeductContractValueList[0].getAcctId();
         String groupName = insxDeductContractValueList[0].getGroupName();
         // 当前处理账期

@@ -119,7 +119,7 @@ public class AmAcctMonthCtrlSVImpl implements IAmAcctMonthCtrlSV{
                 String sql = null;
                 StringBuilder condition = new StringBuilder();
                 condition.append("SELECT A.USER_ID,A.CUST_ID,A.BILL_ID,A.STATE,A.USER_TYPE,A.NOTICE_FLAG,");
-                condition.append(" TO_CHAR(A.CREATE_DATE,'YYYY/MM/DD HH24:MI:SS'),C.OS_STATUS,D.OFFER_ID");
+                condition.append(" TO_CHAR(A.CREATE_DATE,'YYYY/MM/DD HH24:MI:SS') CREATE_DATE,C.OS_STATUS,D.OFFER_ID,B.ACCT_ID");
                 condition.append(" FROM {INS_USER} A, {INS_ACCREL} B, {INS_USER_OS_STATE} C, {INS_OFFER} D");                                
                 condition.append(" WHERE A.USER_ID=B.USER_ID AND A.USER_ID=C.USER_ID AND A.USER_ID=D.USER_ID");
                 condition.append(" AND B.ACCT_ID=?");

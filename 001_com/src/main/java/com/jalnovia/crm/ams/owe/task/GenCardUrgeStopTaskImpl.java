@@ -150,6 +150,8 @@ public class GenCardUrgeStopTaskImpl implements ITask {
 
         IAmGenCardUrgeStopSV genSV = (IAmGenCardUrgeStopSV) ServiceFactory.getService(IAmGenCardUrgeStopSV.class);
 
+        List errList = new ArrayList();
+        List hisList = new ArrayList();
         TableVars tableVars = new TableVars();
         tableVars.add("AM_BALANCE_AVAILDAY", "REGION_ID", regionId);
         Connection conn = null;

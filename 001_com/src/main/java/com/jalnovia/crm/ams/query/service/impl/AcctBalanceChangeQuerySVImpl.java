@@ -83,10 +83,9 @@ public class AcctBalanceChangeQuerySVImpl implements IAcctBalanceChangeQuerySV {
         if (log.isDebugEnabled())
             log.debug("AcctBalanceChangeQuerySVImpl.getAcctBalanceChangeRecCount() start.");
 
-        // The held list is replaced by the query result and is reused later by
-        // getAcctBalanceChangeRecInfos. The count includes the current-balance row that doQuery
-        // adds first.
-        returnValueList = doQuery(acctID, billID, fromDate, toDate);
+        // The count is taken from a fresh query result. The count includes the current-balance row
+        // that doQuery adds first.
+        ArrayList returnValueList = doQuery(acctID, billID, fromDate, toDate);
 
         if (log.isDebugEnabled())
             log.debug("AcctBalanceChangeQuerySVImpl.getAcctBalanceChangeRecCount() end.");
@@ -111,12 +110,8 @@ public class AcctBalanceChangeQuerySVImpl implements IAcctBalanceChangeQuerySV {
         if (log.isDebugEnabled())
             log.debug("AcctBalanceChangeQuerySVImpl.getAcctBalanceChangeRecInfos() start.");
 
-        // The list is an instance field shared with getAcctBalanceChangeRecCount. Rows loaded by
-        // an earlier call on this instance are reused here, so acctID, billID and the dates take
-        // effect only when the held list is null or empty.
-        if (returnValueList == null || returnValueList.size() <= 0) {
-            returnValueList = doQuery(acctID, billID, fromDate, toDate);
-        }
+        // The rows are queried for the given acctID, billID and dates on every call.
+        ArrayList returnValueList = doQuery(acctID, billID, fromDate, toDate);
         // Index 0 always exists here, because doQuery always inserts the current-balance record.
         IBOAcctFundChangeQueryValue[] fundChangeQueryValues =
                 (IBOAcctFundChangeQueryValue[]) returnValueList.toArray(new IBOAcctFundChangeQueryValue[returnValueList.size()]);
@@ -357,10 +352,10 @@ public class AcctBalanceChangeQuerySVImpl implements IAcctBalanceChangeQuerySV {
         IBOAcctFundChangeQueryValue[] returnValues = getBalanceChangeQueryDAO().getAcctFundChangeRecBeansBySql(
                 sqlUnionBuf.toString(), condtMap);
 
+        ArrayList returnValueList = new ArrayList();
         if (returnValues != null && returnValues.length > 0) {
             for (int j = 0; j < returnValues.length; j++) {
-                // Rows are appended to the instance list, which is also the return value, so any
-                // rows already held on this instance are kept.
+                // Rows are appended to a new list for this query, which is also the return value.
                 returnValueList.add(returnValues[j]);
             }
         }

@@ -487,10 +487,18 @@ public class BankOrderBatQuerySVImpl implements IBankOrderBatQuerySV
             {//依据号码关联的账户查询
                 ICmUserAcctSV cmUserAcctSV = (ICmUserAcctSV) ServiceFactory.getService(ICmUserAcctSV.class);
                 IQBOCmUserAcctInfoValue[] userAcctInfos = cmUserAcctSV.qryCmUserAcctInfoByBillId(qryKey, 1, 1);
+                if (userAcctInfos == null || userAcctInfos.length == 0)
+                {
+                    condBuf.append(" and ").append("BILL_ID").append(" = :billId");
+                    paramsMap.put("billId", qryKey);
+                }
+                else
+                {
                 String acctId = String.valueOf(userAcctInfos[0].getAcctId());
                 
                 condBuf.append(" and ").append("ACCT_ID").append(" = :acctId");
                 paramsMap.put("acctId", acctId);
+                }
             }
             else
             {//直接依据号码查询

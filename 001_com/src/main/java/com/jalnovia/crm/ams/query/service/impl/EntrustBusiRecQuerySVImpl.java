@@ -88,13 +88,13 @@ public class EntrustBusiRecQuerySVImpl implements IEntrustBusiRecQuerySV
         if (startDate != null && !"".equals(startDate))
         {
             // to_date with 'yyyy-mm-dd' gives midnight. startDate therefore includes the whole
-            // first day, while the endDate bound only reaches the start of that day.
+            // first day, and the endDate bound runs up to the start of the following day.
             conditionBuf.append(" and ").append("DONE_DATE").append(" >= to_date(:startDate,'yyyy-mm-dd')");
             paramsMap.put("startDate", startDate);
         }
         if (endDate != null && !"".equals(endDate))
         {
-            conditionBuf.append(" and ").append("DONE_DATE").append(" <= to_date(:endDate,'yyyy-mm-dd')");
+            conditionBuf.append(" and ").append("DONE_DATE").append(" < to_date(:endDate,'yyyy-mm-dd') + 1");
             paramsMap.put("endDate", endDate);
         }
         int count = 0;
@@ -169,7 +169,7 @@ public class EntrustBusiRecQuerySVImpl implements IEntrustBusiRecQuerySV
         }
         if (endDate != null && !"".equals(endDate))
         {
-            conditionBuf.append(" and ").append("DONE_DATE").append(" <= to_date(:endDate,'yyyy-mm-dd')");
+            conditionBuf.append(" and ").append("DONE_DATE").append(" < to_date(:endDate,'yyyy-mm-dd') + 1");
             paramsMap.put("endDate", endDate);
         }
         IBOAmEntrustBusiRecValue[] retRecValues = null;

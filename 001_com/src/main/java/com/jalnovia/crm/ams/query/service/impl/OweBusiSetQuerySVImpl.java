@@ -104,10 +104,10 @@ public class OweBusiSetQuerySVImpl implements IOweBusiSetQuerySV {
         
         // 1.3.结束时间
         if (!StringUtils.isEmpty(toTime)) {
-            // to_date with only a date gives midnight at the start of that day. A toTime of D
-            // therefore keeps rows up to 00:00 on D, and rows later that day fall outside. Both
-            // bounds are inclusive and must be written as yyyy-mm-dd.
-            conditionBuf.append(" and ").append("DONE_DATE").append(" <= to_date(:toTime,'yyyy-mm-dd')");
+            // to_date with only a date gives midnight at the start of that day, so the bound is
+            // taken as before midnight of the next day. A toTime of D therefore keeps all of D.
+            // Both bounds cover whole days and must be written as yyyy-mm-dd.
+            conditionBuf.append(" and ").append("DONE_DATE").append(" < to_date(:toTime,'yyyy-mm-dd') + 1");
             paramsMap.put("toTime", toTime);
         }
         
@@ -184,7 +184,7 @@ public class OweBusiSetQuerySVImpl implements IOweBusiSetQuerySV {
         
         // 1.3.结束时间
         if (!StringUtils.isEmpty(toTime)) {
-            conditionBuf.append(" and ").append("DONE_DATE").append(" <= to_date(:toTime,'yyyy-mm-dd')");
+            conditionBuf.append(" and ").append("DONE_DATE").append(" < to_date(:toTime,'yyyy-mm-dd') + 1");
             paramsMap.put("toTime", toTime);
         }
         
@@ -255,7 +255,7 @@ public class OweBusiSetQuerySVImpl implements IOweBusiSetQuerySV {
         // 1.2.结束时间
         if (toTime != null && !"".equals(toTime)) { 
             conditionBuf.append(" and ").append("CREATE_DATE")
-            .append(" <= to_date(:toTime,'yyyy-mm-dd')");
+            .append(" < to_date(:toTime,'yyyy-mm-dd') + 1");
             paramsMap.put("toTime", toTime);
         }
         
@@ -320,7 +320,7 @@ public class OweBusiSetQuerySVImpl implements IOweBusiSetQuerySV {
         // 1.2.结束时间
         if (toTime != null && !"".equals(toTime)) { 
             conditionBuf.append(" and ").append("CREATE_DATE")
-            .append(" <= to_date(:toTime,'yyyy-mm-dd')");
+            .append(" < to_date(:toTime,'yyyy-mm-dd') + 1");
             paramsMap.put("toTime", toTime);
         }
         

@@ -31,16 +31,16 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 /**
- * Results are kept on the instance. A query runs only while its list or map is empty, so later
- * calls reuse the first result whatever arguments they pass.
+ * Results are kept on the instance and rebuilt on every call for the requested certificate, so
+ * the public methods are synchronized.
  */
 public class OweNumberQuerySVImpl implements IOweNumberQuerySV
 {	
 	private final static transient Log log = LogFactory.getLog(OweNumberQuerySVImpl.class);
 	
 	/**
-	 * Owing users, in the order the per-region result sets return them. If the query finds none,
-	 * the list stays empty and the query runs again on the next call.
+	 * Owing users, in the order the per-region result sets return them. The list is cleared and
+	 * filled again on every call.
 	 */
 	private List oweUserList = new ArrayList();
 
@@ -50,18 +50,15 @@ public class OweNumberQuerySVImpl implements IOweNumberQuerySV
 	 */
 	private HashMap lossBillByBillIDMap = new HashMap();
 	
-	public IQUserBaseInfoValue[] getOweNumberInfosByCert(int custType, int custCertType, String custCertCode, int startRow, int endRow) 
+	public synchronized IQUserBaseInfoValue[] getOweNumberInfosByCert(int custType, int custCertType, String custCertCode, int startRow, int endRow) 
 											throws Exception, RemoteException
 	{
 		if(log.isDebugEnabled()) log.debug("OweNumberQuerySVImpl.getOweNumberInfosByCert() start.");
 		
-		// An empty list is the only trigger for querying, so a customer with no owing users is
-		// queried again on every call.
-		if (oweUserList == null || oweUserList.size() <= 0)
-		{
-			// 查询欠费用户
-			doQueryOweUsers(custType, custCertType, custCertCode);
-		}
+		// The list is rebuilt for the requested certificate on every call.
+		oweUserList.clear();
+		// 查询欠费用户
+		doQueryOweUsers(custType, custCertType, custCertCode);
 			
 		if (oweUserList != null && oweUserList.size() > 0)
 		{
@@ -92,19 +89,16 @@ public class OweNumberQuerySVImpl implements IOweNumberQuerySV
 		return new IQUserBaseInfoValue[0];
 	}
 	
-	public int getOweNumberCountByCert(int custType, int custCertType, String custCertCode) 
+	public synchronized int getOweNumberCountByCert(int custType, int custCertType, String custCertCode) 
 										throws Exception, RemoteException
 	{
 		if(log.isDebugEnabled()) log.debug("OweNumberQuerySVImpl.getOweNumberCountByCert() start.");
 		
-		if (oweUserList == null || oweUserList.size() <= 0)
-		{
-			// 查询欠费用户
-			doQueryOweUsers(custType, custCertType, custCertCode);
-		}
+		oweUserList.clear();
+		// 查询欠费用户
+		doQueryOweUsers(custType, custCertType, custCertCode);
 		
-		// The count comes from the same cached list that the paged query reads, so both agree
-		// after the first call.
+		// The count comes from the list just queried for the requested certificate.
 		int count = oweUserList.size();
 		
 		if(log.isDebugEnabled()) log.debug("OweNumberQuerySVImpl.getOweNumberCountByCert() end.");
@@ -113,16 +107,14 @@ public class OweNumberQuerySVImpl implements IOweNumberQuerySV
 	}
 	
 	// 查询限制拆机号(挂失停机)
-	public IBOAmLossBillValue[] getLossNumberInfosByCert(int custType, int custCertType, String custCertCode,  
+	public synchronized IBOAmLossBillValue[] getLossNumberInfosByCert(int custType, int custCertType, String custCertCode,  
 								 						 int startRow, int endRow)
 										throws Exception, RemoteException
 	{
 		if(log.isDebugEnabled()) log.debug("OweNumberQuerySVImpl.getLossNumberInfosByCert() start.");
 		
-		if (lossBillByBillIDMap == null || lossBillByBillIDMap.size() <= 0)
-		{
-			doQueryLossUsers(custType, custCertType, custCertCode);
-		}
+		lossBillByBillIDMap.clear();
+		doQueryLossUsers(custType, custCertType, custCertCode);
 		
 		// Entries appear in HashMap iteration order.
 		IBOAmLossBillValue[] allValues = (IBOAmLossBillValue[]) 
@@ -153,12 +145,12 @@ public class OweNumberQuerySVImpl implements IOweNumberQuerySV
 		return returnValues;
 	}
 	
-	public int getLossNumberCountByCert(int custType, int custCertType, String custCertCode)
+	public synchronized int getLossNumberCountByCert(int custType, int custCertType, String custCertCode)
 											throws Exception, RemoteException
 	{
 		if(log.isDebugEnabled()) log.debug("OweNumberQuerySVImpl.getLossNumberCountByCert() start.");
 		
-		if (lossBillByBillIDMap == null || lossBillByBillIDMap.size() <= 0)
+		lossBillByBillIDMap.clear();
 		{
 			doQueryLossUsers(custType, custCertType, custCertCode);			
 		}

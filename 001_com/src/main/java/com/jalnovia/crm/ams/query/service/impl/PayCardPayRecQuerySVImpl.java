@@ -62,7 +62,8 @@ public class PayCardPayRecQuerySVImpl implements IPayCardPayRecQuerySV
             Timestamp creatDate=userBaseInfoValue.getCreateDate();
             // With a bill ID, only records processed on or after that user's create date are
             // returned.
-            conditionBuf.append(" and ").append("PROCESS_DATE").append(">= ").append(creatDate);
+            conditionBuf.append(" and ").append("PROCESS_DATE").append(">= :createDate");
+            paramsMap.put("createDate", creatDate);
             conditionBuf.append(" and ").append("BILL_ID").append(" = :billId");
             paramsMap.put("billId", billId);
         }
@@ -117,7 +118,8 @@ public class PayCardPayRecQuerySVImpl implements IPayCardPayRecQuerySV
             ICrmSoSV soSV =(ICrmSoSV)ServiceFactory.getService(ICrmSoSV.class);
             IQUserBaseInfoValue userBaseInfoValue = soSV.getUserBaseInfoByBillId(billId);
             Timestamp creatDate=userBaseInfoValue.getCreateDate();
-            conditionBuf.append(" and ").append("PROCESS_DATE").append(">= ").append(creatDate);
+            conditionBuf.append(" and ").append("PROCESS_DATE").append(">= :createDate");
+            paramsMap.put("createDate", creatDate);
             conditionBuf.append(" and ").append("BILL_ID").append(" = :billId");
             paramsMap.put("billId", billId);
         }

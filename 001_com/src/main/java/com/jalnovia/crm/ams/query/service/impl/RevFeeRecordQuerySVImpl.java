@@ -324,7 +324,7 @@ public class RevFeeRecordQuerySVImpl implements IRevFeeRecordQuerySV
 			//AWARD_FEE
 			revFeeValues[i].setDiaplayAttr("AWARD_FEE", "AWARD_FEE", BillHelper.fmMoney(revFeeValues[i].getAwardFee()));
 			//REV_TYPE
-			revFeeValues[i].setDiaplayAttr("REV_TYPE", "REV_TYPE", (String)revFeeRevTypeMap.get(String.valueOf(revFeeValues[i].getRevFeeType())));
+			revFeeValues[i].setDiaplayAttr("REV_TYPE", "REV_TYPE", (String)revFeeRevTypeMap.get(String.valueOf(revFeeValues[i].getRevType())));
 			//REV_REASON_TYPE
 			revFeeValues[i].setDiaplayAttr("REV_REASON_TYPE", "REV_REASON_TYPE", (String)revReasonTypeMap.get(String.valueOf(revFeeValues[i].getRevReasonType())));
 			//APPLY_CHANNEL

@@ -168,7 +168,7 @@ public class RevcashQuerySVImpl implements IRevcashQuerySV
 		HashMap countyMap = new HashMap();
 		// The county names for the region are loaded once and keyed by district region id; rows
 		// are matched to them by county code.
-		IBOBsDistrictValue[] districtValues = DistrictUtil.getCountyByRegionId(regionID.toString());
+		IBOBsDistrictValue[] districtValues = regionID == null ? null : DistrictUtil.getCountyByRegionId(regionID.toString());
 		if(districtValues!=null && districtValues.length>0) {
 			for(int i=0;i<districtValues.length;i++) {
 				countyMap.put(districtValues[i].getRegionId(),districtValues[i].getDistrictName());

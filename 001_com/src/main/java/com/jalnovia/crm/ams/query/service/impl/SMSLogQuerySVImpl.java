@@ -18,31 +18,30 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 /**
- * Caches one query result per instance in retDC; once set, every later call returns it whatever
- * arguments are passed.
+ * Holds the latest query result in retDC; each call queries again with the arguments passed.
  */
 public class SMSLogQuerySVImpl implements ISMSLogQuerySV{
 	private static final transient Log log = LogFactory.getLog(SMSLogQuerySVImpl.class);
 	private DataContainer[] retDC = null;
 	
 	/**
-	 * startRow and endRow do not narrow the result; the whole cached array is returned.
+	 * startRow and endRow do not narrow the result; the whole queried array is returned.
 	 */
-	public DataContainer[] getSMSLogInfos(String queryType, String queryKey, String startDate, String endDate, int startRow, int endRow)throws Exception, RemoteException {
+	public synchronized DataContainer[] getSMSLogInfos(String queryType, String queryKey, String startDate, String endDate, int startRow, int endRow)throws Exception, RemoteException {
 		if(log.isDebugEnabled())log.debug("SMSLogQuerySVImpl.getSMSLogInfos() start.");
-		if(retDC == null)doQuery(queryType, queryKey, startDate, endDate);
+		doQuery(queryType, queryKey, startDate, endDate);
 		
 		if(log.isDebugEnabled())log.debug("SMSLogQuerySVImpl.getSMSLogInfos() end.");
 		return retDC;
 	}
 	
-	public int getSMSLogCount(String queryType, String queryKey, String startDate, String endDate)throws Exception, RemoteException {
+	public synchronized int getSMSLogCount(String queryType, String queryKey, String startDate, String endDate)throws Exception, RemoteException {
 		if(log.isDebugEnabled())log.debug("SMSLogQuerySVImpl.getSMSLogCount() start.");
 		
 		int count = 0;
-		// Shares the cache with getSMSLogInfos, so the count always equals the length of the array
-		// that call returns.
-		if(retDC == null)doQuery(queryType, queryKey, startDate, endDate);
+		// Runs the same query as getSMSLogInfos, so the count equals the length of the array
+		// that call returns for the same arguments.
+		doQuery(queryType, queryKey, startDate, endDate);
 		count = retDC.length;		
 
 		if(log.isDebugEnabled())log.debug("SMSLogQuerySVImpl.getSMSLogCount() end.");

@@ -33,8 +33,8 @@ public class GenPayFeeBySelfInfoFileTask implements ITask{
 
 	private static final transient Log log = LogFactory.getLog(GenPayFeeBySelfInfoFileTask.class);
 	/**
-	 * Every failure is only logged. The returned text is the same whether or not the run
-	 * succeeded.
+	 * Every failure is logged and then thrown on to the caller. The returned text is only
+	 * given when the run succeeded.
 	 */
 	public String doTask(long cfgTaskId) throws Exception {
 		String bankCodeType = null;
@@ -70,6 +70,7 @@ public class GenPayFeeBySelfInfoFileTask implements ITask{
 		} catch (Exception e) {
 			e.printStackTrace();
 			log.error(e);
+			throw e;
 		}
 		return new StringBuilder().append(cfgTaskId).append(" execute success!").toString();
 	}

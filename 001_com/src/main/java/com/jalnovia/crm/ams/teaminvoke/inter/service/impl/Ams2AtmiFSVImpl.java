@@ -1061,6 +1061,9 @@ public class Ams2AtmiFSVImpl implements IAms2AtmiFSV{
 				// out of it and written again in finally, so a missing or non-List value is
 				// replaced by an empty list.
 				map = svAm2ATMIFSV.getItemFee(billId, months, itemIds, pubInfo);
+				if(map == null){
+					map = new HashMap();
+				}
 				if(map != null && map.size() > 0){
 					Object obj = map.get("retrunList");
 					if(obj != null && obj instanceof List){

@@ -127,6 +127,11 @@ public class ChargeFeeBean implements Serializable
         return userId;
     }
 
+    public void setUserId(long userId)
+    {
+        this.userId = userId;
+    }
+
     public long getCustId()
     {
         return custId;
@@ -172,9 +177,19 @@ public class ChargeFeeBean implements Serializable
         return bankCode;
     }
 
+    public void setBankCode(String bankCode)
+    {
+        this.bankCode = bankCode;
+    }
+
     public String getBankAcount()
     {
         return bankAcount;
+    }
+
+    public void setBankAcount(String bankAcount)
+    {
+        this.bankAcount = bankAcount;
     }
 
     public String getCheckBankAmount()
@@ -182,14 +197,29 @@ public class ChargeFeeBean implements Serializable
         return checkBankAmount;
     }
 
+    public void setCheckBankAmount(String checkBankAmount)
+    {
+        this.checkBankAmount = checkBankAmount;
+    }
+
     public int getDtlType()
     {
         return dtlType;
     }
 
+    public void setDtlType(int dtlType)
+    {
+        this.dtlType = dtlType;
+    }
+
     public String getPeerSeq()
     {
         return peerSeq;
+    }
+
+    public void setPeerSeq(String peerSeq)
+    {
+        this.peerSeq = peerSeq;
     }
 
     public Timestamp getStartDate()

@@ -67,6 +67,7 @@ public class AmTo505FSVImpl implements IAmTo505FSV {
         Long chargeFee = 0l;
         Long realBal = 0l;
         Long totalFee = 0l;
+        boolean paymentBooked = false;
 
         try {
             //校验缴费卡号和密码
@@ -143,6 +144,7 @@ public class AmTo505FSVImpl implements IAmTo505FSV {
                     paraBean.set_acctTypePostpayIsReturnRealBalance(true);//后付费账户缴费也需返回实时余额
 
                     List list = amPaymentSV.basePayOweFee(paraBean, paymentId, optSeq);
+                    paymentBooked = true;
                     // Assumes basePayOweFee returns the balance information at index 1. The keys
                     // read below are only present because of the three set_is... flags just above.
                     Map balInfoMap = (Map)list.get(1);
@@ -193,15 +195,18 @@ public class AmTo505FSVImpl implements IAmTo505FSV {
                     paycardPayRec.setCardRegion(paycardActiveInfo.getRegionCode());//缴费卡归属地市
                     paycardPayRec.setPreState(paycardActiveInfo.getCardState());//缴费前状态
                     // The card record is written only after basePayOweFee has returned. An
-                    // exception from this call still turns the whole result into returnCode 13.
+                    // exception from this call is rethrown so the payment is not kept alone.
                     resSV.savePaycardPayRecValue(paycardPayRec);
                 }
             }
         } catch (Exception e) {
+            if (paymentBooked) {
+                throw e;
+            }
             returnCode = "13";
-            // Any exception in the try block ends up here, so callers get a map rather than an
-            // exception. The message comes from the cause when there is one, otherwise from the
-            // exception itself.
+            // Any exception raised before the payment is booked ends up here, so callers get a map
+            // rather than an exception. The message comes from the cause when there is one,
+            // otherwise from the exception itself.
             returnMsg = e.getCause() == null?e.getMessage():e.getCause().getMessage();
         }
 

@@ -72,6 +72,7 @@ public class AmsPartnerSVImpl implements IAmsPartnerSV {
         
         IAmBankAdjustSV bankAdjustSV = (IAmBankAdjustSV) ServiceFactory.getService(IAmBankAdjustSV.class);
         List resultList = new ArrayList();
+        try {
         for(int i=0;i<regions.length;i++){
             String regionId = regions[i].getRegionId();
             // Each region's adjustment records are read through that region's center, so routing
@@ -87,8 +88,10 @@ public class AmsPartnerSVImpl implements IAmsPartnerSV {
             }
         }
         
+        } finally {
         // Put back the routing that was in place on entry.
         CenterFactory.setDirectCenterInfo(ci);
+        }
         return resultList;
     }
     
@@ -183,6 +186,7 @@ public class AmsPartnerSVImpl implements IAmsPartnerSV {
         
         CenterInfo ci = CenterFactory.getCenterInfo();
         
+        try {
         //查询用户资料
         CenterFactory.setCenterInfoByTypeAndValue("BillId", fromBillId);
         ICrmSoSV crmSoSV = (ICrmSoSV) ServiceFactory.getService(ICrmSoSV.class);
@@ -226,8 +230,10 @@ public class AmsPartnerSVImpl implements IAmsPartnerSV {
         
         IAmPartnerAdjustSV adjustSV = (IAmPartnerAdjustSV) ServiceFactory.getService(IAmPartnerAdjustSV.class);
         adjustSV.applyRequest(requestValue);
+        } finally {
         
         CenterFactory.setDirectCenterInfo(ci);
+        }
     }
     
     /**

@@ -301,7 +301,7 @@ public class AmsQueryFSVImpl implements IAmsQueryFSV {
             paramsMap.put("startDate", startDate);
         }
         if (!StringUtils.isEmptyString(endDate)) {
-            conditionBuf.append(" and ").append("PAY_DATE").append(" <= to_date(:endDate,'yyyy-mm-dd')");
+            conditionBuf.append(" and ").append("PAY_DATE").append(" < to_date(:endDate,'yyyy-mm-dd') + 1");
             paramsMap.put("endDate", endDate);
         }
         // Para1 holds comma-separated business IDs, and each must parse as a Long with no spaces.
@@ -328,7 +328,7 @@ public class AmsQueryFSVImpl implements IAmsQueryFSV {
         // Parsed before startDate may be replaced, so the month check uses the caller's date.
         Date startDateYMD = AmsUtil.parseDate(startDate);
         if (StringUtils.isEmptyString(endDate)) {
-            endDate = TimeUtil.getYYYYMM(currDate);
+            endDate = TimeUtil.getYYYYMMDD(currDate);
         }
         // A missing start date, or one six or more months back, is moved to the first of the month
         // five months before today. For example, today 2011-03-16 gives 20101001. This limits

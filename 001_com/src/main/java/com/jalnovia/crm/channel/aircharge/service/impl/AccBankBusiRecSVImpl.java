@@ -112,6 +112,9 @@ public class AccBankBusiRecSVImpl implements IAccBankBusiRecSV {
             int startNum, int endNum) throws Exception {
         HashMap params = new HashMap();
         StringBuilder sb = new StringBuilder("1=1");
+        if (condtion != null && condtion.trim().length() > 0) {
+            sb.append(" and (").append(condtion).append(")");
+        }
         return ((IAccBankBusiRecDAO) ServiceFactory.getService(IAccBankBusiRecDAO.class)).queryAccBankBusiRecBeans(sb.toString(),
                 params,startNum,endNum);
     }
@@ -122,6 +125,9 @@ public class AccBankBusiRecSVImpl implements IAccBankBusiRecSV {
     public int getAccBankBusiRecBeanCount(String condtion)throws Exception {
         HashMap params = new HashMap();
         StringBuilder sb = new StringBuilder("1=1");
+        if (condtion != null && condtion.trim().length() > 0) {
+            sb.append(" and (").append(condtion).append(")");
+        }
      
         int count = ((IAccBankBusiRecDAO) ServiceFactory.getService(IAccBankBusiRecDAO.class)).getAccBankBusiRecBeanCount(sb.toString(), params);
         return count;

@@ -65,6 +65,9 @@ public class BankWebInfoHistSVImpl implements IBankWebInfoHistSV {
             int startNum, int endNum)  throws Exception{
         HashMap params = new HashMap();
         StringBuilder sb = new StringBuilder("1=1");
+        if (condtion != null && condtion.trim().length() > 0) {
+            sb.append(" and (").append(condtion).append(")");
+        }
         return ((IBankWebInfoHistDAO) ServiceFactory.getService(IBankWebInfoHistDAO.class)).queryBankWebInfoHistBeans(sb.toString(),
                 params,startNum,endNum);
     }
@@ -75,6 +78,9 @@ public class BankWebInfoHistSVImpl implements IBankWebInfoHistSV {
     public int getBankWebInfoHistBeanCount(String condtion)throws Exception {
         HashMap params = new HashMap();
         StringBuilder sb = new StringBuilder("1=1");
+        if (condtion != null && condtion.trim().length() > 0) {
+            sb.append(" and (").append(condtion).append(")");
+        }
      
         int count = ((IBankWebInfoHistDAO) ServiceFactory.getService(IBankWebInfoHistDAO.class)).getBankWebInfoHistBeanCount(sb.toString(), params);
         return count;

@@ -387,16 +387,16 @@ public class BankWebInfoMgrSVImpl implements IBankWebInfoMgrSV {
             cTBankWebInfo.setBillId(billId);
             cTBankWebInfo.setUpdateDate(new Timestamp(updateTime.getTime()));
 
+            // 城市编码
+            cTBankWebInfo.setRegionCode("571");
+            cTBankWebInfo.setCountyCode("5714");
+            cAccBankBusiRec.setRegionCode("571");
+
             // bankID + regionCode判断该地市是否可以开网点
             if (isAddForbid(cTBankWebInfo.getBankType(), cTBankWebInfo.getRegionCode(), cTBankWebInfo.getCountyCode(),
                     cTBankWebInfo.getCounty())) { // 该异地是否可以开网点
                 throw new Exception(CrmLocaleFactory.getResource("CAS0050116")); // 该区域暂停开网点
             }
-
-            // 城市编码
-            cTBankWebInfo.setRegionCode("571");
-            cTBankWebInfo.setCountyCode("5714");
-            cAccBankBusiRec.setRegionCode("571");
 
             // 中心名
             IBOSecOrganizeValue marketOrgValue = getOrg(cTBankWebInfo.getMarketCenterId());

@@ -549,7 +549,7 @@ public class FeeChannelPlanSVImpl implements IFeeChannelPlanSV {
 	    	    // The first material whose id matches supplies the name. Without a match, the id
 	    	    // fallback stays.
 	    	    MaterialDtlBean [] materialDtlBeans=busiConfigFSV.getMatInfosByRegionCodeAndProjectId(regionCode, String.valueOf(beans[i].getProjectId()));
-	    	    for(int j =0;j<materialDtlBeans.length;j++){
+	    	    for(int j =0;materialDtlBeans!=null&&j<materialDtlBeans.length;j++){
 	    	    	if(materialDtlBeans[j]!=null&&materialDtlBeans[j].getMaterialId().equals(String.valueOf(beans[i].getMatId()))){
 	    	    		matName="【"+String.valueOf(beans[i].getMatId())+"】"+materialDtlBeans[j].getMaterialName();
 	    	    		break;

@@ -40,8 +40,8 @@ public class ProductType1004State extends ProductTypeState
 	        	long cardpkgTradePrice = 0;           //卡包交易价格
 	        		
 	        	BigDecimal tradePrice = cardpkgRetailPrice.multiply(BigDecimal.valueOf(rate));
-	        	long tempPrice = cardpkgRetailPrice.longValue()-tradePrice.longValue();
-	        	CardPkgOrigin[Index].setAwardFee(BigDecimal.valueOf(tempPrice).divide(BigDecimal.valueOf(100)).longValue());
+	        	long tempPrice = cardpkgRetailPrice.longValue()-tradePrice.divide(BigDecimal.valueOf(100)).longValue();
+	        	CardPkgOrigin[Index].setAwardFee(tempPrice);
 	        							
 				// Trade price is retail times rate over 100, truncated, e.g. 5000 at rate 90 gives
 				// 4500.

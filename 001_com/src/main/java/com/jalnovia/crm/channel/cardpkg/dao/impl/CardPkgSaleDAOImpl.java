@@ -75,12 +75,15 @@ public class CardPkgSaleDAOImpl implements ICardPkgSaleDAO{
               .append(" where CHANNEL_MANAGER_ORG.EMPLOYEE_ID = CHANNEL_BASE_INFO.EMPLOYEE_ID ")
               .append(" and CHANNEL_BASE_INFO.IS_SYS_OP = 1 ")
               .append(" and CHANNEL_BASE_INFO.REC_STATUS = 1 ");
+        strSql.append(" and CHANNEL_BASE_INFO.SYS_OP_ID =:sysOpId ");
+        Map map = new HashMap();
+        map.put("sysOpId", sysOpId);
         
         ResultSet rs = null;
         Connection conn = null;
         try{
             conn = ServiceManager.getSession().getConnection();
-            rs = ServiceManager.getDataStore().retrieve(conn, strSql.toString(), null);
+            rs = ServiceManager.getDataStore().retrieve(conn, strSql.toString(), map);
             List beanList = new ArrayList();
             while(rs.next()){
                 IBOChannelManagerOrgValue bean = new BOChannelManagerOrgBean();

@@ -99,6 +99,14 @@ public class ChnlReportDataDAOImpl implements IChnlReportDataDAO {
             String rptCode, String curDate) throws Exception {
         HashMap infomap = new HashMap();
         StringBuffer condition = new StringBuffer("1=1");
+        if (regionCode != null && !regionCode.trim().equals("")) {
+            condition.append(" AND ").append("REGION_CODE").append(" =:regionCode");
+            infomap.put("regionCode", regionCode);
+        }
+        if (orgId != null && !orgId.trim().equals("")) {
+            condition.append(" AND ").append("ORG_ID").append(" =:orgId");
+            infomap.put("orgId", orgId);
+        }
         if (opId != null && !opId.trim().equals("")) {
             condition.append(" AND ").append("OP_ID").append(" =:opId");
             infomap.put("opId", opId);

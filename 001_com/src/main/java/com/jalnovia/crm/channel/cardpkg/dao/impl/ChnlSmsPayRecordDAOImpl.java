@@ -10,7 +10,9 @@ import com.jalnovia.crm.channel.staff.bo.BOChannelBaseInfoBean;
 import com.jalnovia.crm.channel.staff.bo.BOChannelBaseInfoEngine;
 import com.jalnovia.crm.channel.staff.ivalues.IBOChannelBaseInfoValue;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -121,7 +123,7 @@ public class ChnlSmsPayRecordDAOImpl implements IChnlSmsPayRecordDAO {
 		Map paramMap = new HashMap();
 		condition.append("1=1 and ");
 		condition.append("DONE_DATE").append(">=to_date( :startDate,'yyyy-MM-dd') and ");
-		condition.append("DONE_DATE").append("<=to_date( :endDate,'yyyy-MM-dd') ");
+		condition.append("DONE_DATE").append("<to_date( :endDate,'yyyy-MM-dd')+1 ");
 		paramMap.put("startDate", startDate);
 		paramMap.put("endDate", endDate);
 		//判断条件是否有效并相应追加条件
@@ -227,7 +229,7 @@ public class ChnlSmsPayRecordDAOImpl implements IChnlSmsPayRecordDAO {
 		Map paramMap = new HashMap();
 		condition.append("1=1 and ");
 		condition.append("DONE_DATE").append(">=to_date( :startDate,'yyyy-MM-dd') and ");
-		condition.append("DONE_DATE").append("<=to_date( :endDate,'yyyy-MM-dd') ");
+		condition.append("DONE_DATE").append("<to_date( :endDate,'yyyy-MM-dd')+1 ");
 		paramMap.put("startDate", startDate);
 		paramMap.put("endDate", endDate);
 		//判断条件是否有效并相应追加条件
@@ -367,10 +369,14 @@ public class ChnlSmsPayRecordDAOImpl implements IChnlSmsPayRecordDAO {
 		condition.append("TRADE_DATE").append(" is null and ");
 		condition.append("DONE_DATE").append(">=to_date( :begin_date,'yyyyMMdd') and ");
 		condition.append("DONE_DATE").append("<to_date( :end_date,'yyyyMMdd')) ");
-		// This subtracts one from the yyyyMMdd digits as a number, for example 20240115 becomes
-		// 20240114. The same string is then compared directly with TRADE_DATE and passed through
+		// This takes the calendar day before the start date, for example 20240101 becomes
+		// 20231231. The same string is then compared directly with TRADE_DATE and passed through
 		// to_date for DONE_DATE.
-		paramMap.put("begin_date", String.valueOf(begin_date-1));//从开始日期的前一天算起
+		SimpleDateFormat dayFormat = new SimpleDateFormat("yyyyMMdd");
+		Calendar beginCal = Calendar.getInstance();
+		beginCal.setTime(dayFormat.parse(startDate));
+		beginCal.add(Calendar.DATE, -1);
+		paramMap.put("begin_date", dayFormat.format(beginCal.getTime()));//从开始日期的前一天算起
 		paramMap.put("end_date", String.valueOf(end_date));
 		//判断条件是否有效并相应追加条件
         if(regionCode!=null&&!regionCode.trim().equals("")){

@@ -127,13 +127,13 @@ public class CardPkgDefSVImpl implements ICardPkgDefSV
 			cardPkgDef[0].setDoneDate(ts);
 			if(cardPkgDef[0].getCardpkgDefId() != 0){//如果卡套餐定义标识不为零，说明是修改
 				cardPkgDefId = cardPkgDef[0].getCardpkgDefId();
-				cardPkgDef[0].setCreateDate(ts);
 				IBOCardPkgDefValue defValue = getCardPkgDef(String.valueOf(cardPkgDefId));
 				// An update of a definition that no longer exists is rejected before anything is
 				// written.
 				if(defValue == null){
 					throw new Exception(CrmLocaleFactory.getResource("CAS0070170"));
 				}
+				cardPkgDef[0].setCreateDate(defValue.getCreateDate());
 				// The status is read from the stored row, not the incoming bean. An active stored
 				// definition has its existing channel product refreshed.
 				if(defValue.getStatus() == 1){

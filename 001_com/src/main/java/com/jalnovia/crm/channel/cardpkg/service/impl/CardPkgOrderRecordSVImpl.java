@@ -131,8 +131,9 @@ public class CardPkgOrderRecordSVImpl implements ICardPkgOrderRecordSV {
 					recordDAO.saveCardPkgOrderDtl(cardPkgOrderDtl[i]);
 					// 生成短信
 					if (baseInfoBean.getEmployeeMobile() == null || baseInfoBean.getEmployeeMobile().length() <= 0) {
-						msg.append(CrmLocaleFactory.getResource("CAS0060424", baseInfoBean.getEmployeeName()));
-						return msg.toString();
+						if (msg.length() == 0)
+							msg.append(CrmLocaleFactory.getResource("CAS0060424", baseInfoBean.getEmployeeName()));
+						continue;
 					}
 					String orgName = DisplayNameUtil.getOrgNameByOrgId(orderRecordBean.getChannelId());
 					long productType = cardPkgOrderDtl[i].getProductType();
@@ -180,6 +181,7 @@ public class CardPkgOrderRecordSVImpl implements ICardPkgOrderRecordSV {
 		} catch (Exception e) {
 			if (log.isErrorEnabled())
 				log.error(e.getMessage());
+			throw e;
 		}
 		return msg.toString();
 	}

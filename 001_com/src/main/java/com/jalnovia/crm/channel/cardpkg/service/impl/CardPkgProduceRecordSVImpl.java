@@ -413,7 +413,7 @@ public class CardPkgProduceRecordSVImpl implements ICardPkgProduceRecordSV {
                 // 将拆包库中的号码重新进行分发
                 this.setSplitNumToNewPkg(splitCardPkgOriginDtList, cardPkgList);
                 // 将SIM卡资源分配到各个卡包中
-                List phoneOrigins = null;
+                List phoneOrigins = new ArrayList();
                 // 将新的SIM卡资源信息放入新创建的卡包资源中
                 for (int i = 0; i < phoneOrigins.size(); i++) {
                     BOCardPkgOriginDtlBean cardPkgOriginDtl = new BOCardPkgOriginDtlBean();

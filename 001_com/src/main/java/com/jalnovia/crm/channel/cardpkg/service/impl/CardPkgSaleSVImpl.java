@@ -246,8 +246,11 @@ public class CardPkgSaleSVImpl implements ICardPkgSaleSV
 				CardPkgSaleOrigin.setRate(rate);
 			}
 			
-			CardPkgSaleOrigin.setRegionCode(channelBaseInfoValue.getRegionCode());
-			CardPkgSaleOrigin.setCountyCode(channelBaseInfoValue.getCountyCode());
+			if(channelBaseInfoValue != null)
+			{
+				CardPkgSaleOrigin.setRegionCode(channelBaseInfoValue.getRegionCode());
+				CardPkgSaleOrigin.setCountyCode(channelBaseInfoValue.getCountyCode());
+			}
 			CardPkgSaleOrigin.setAcctSerial(posSeq);
 			CardPkgSaleOrigin.setRate(rate);
 			(((ArrayList)ChnlOpers.get(tempVar))).add(CardPkgSaleOrigin);

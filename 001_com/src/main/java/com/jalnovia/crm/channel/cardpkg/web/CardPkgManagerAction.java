@@ -100,7 +100,7 @@ public class CardPkgManagerAction extends BaseAction
       if ((value != null) && (!(value.equals("")))) {
         String[] values = value.split(",");
         if ((values != null) && (values.length > 0))
-          for (int j = 0; j < i; j++) {
+          for (int j = 0; j < values.length; j++) {
             if ((importType.equals(String.valueOf(0))) && 
               (!(CommonUtils.validateBill(values[j])))) {
               retMsg = CrmLocaleFactory.getResource("CAS0070098");
@@ -166,7 +166,7 @@ public class CardPkgManagerAction extends BaseAction
 
       ICardPkgSV cardPkgSv = (ICardPkgSV)ServiceFactory.getService(ICardPkgSV.class);
 
-      BOCardPkgOriginBean[] cardPkgBeans = new BOCardPkgOriginBean[cardPkgCodes.length];
+      BOCardPkgOriginBean[] cardPkgBeans = new BOCardPkgOriginBean[list.size()];
       for (int i = 0; i < list.size(); i++) {
         BOCardPkgOriginBean cardPkg = sv.getCardPkgOriginByCode(String.valueOf(list.get(i)));
         if (cardPkg == null) {
@@ -229,7 +229,7 @@ public class CardPkgManagerAction extends BaseAction
 
       ICardPkgSV cardPkgSv = (ICardPkgSV)ServiceFactory.getService(ICardPkgSV.class);
 
-      BOCardPkgOriginBean[] cardPkgBeans = new BOCardPkgOriginBean[cardPkgCodes.length];
+      BOCardPkgOriginBean[] cardPkgBeans = new BOCardPkgOriginBean[list.size()];
       for (int i = 0; i < list.size(); i++) {
         BOCardPkgOriginBean cardPkg = sv.getCardPkgOriginByCode(String.valueOf(list.get(i)));
         if (cardPkg == null) {

@@ -461,7 +461,7 @@ public class CardPkgProduceAction extends BaseAction {
 			HSSFWorkbook hssfWorkBook = new HSSFWorkbook(is);
 			HSSFSheet hssfSheet = hssfWorkBook.getSheetAt(0);
 			int size = hssfSheet.getLastRowNum();//取到最大行号，size=i卡数量+数字卡数量+1
-			BOCardPkgOriginDtlBean[] originDtlBeans = new BOCardPkgOriginDtlBean[size-1];
+			BOCardPkgOriginDtlBean[] originDtlBeans = new BOCardPkgOriginDtlBean[size];
 			Iterator itRow = hssfSheet.rowIterator();
 			HSSFCell hssfCell = null;
 			int count = 0; //i卡编号数量
@@ -483,11 +483,12 @@ public class CardPkgProduceAction extends BaseAction {
 					throw new Exception((hssfRow.getRowNum() + 1)
 							+ CrmLocaleFactory.getResource("CAS0040024"));
 				}
+				originDtlBeans[count] = new BOCardPkgOriginDtlBean();
 				// 判断是导入i卡明细还是数字卡明细
 				if(Integer.parseInt(productType)== 1003){//生产i卡
-					originDtlBeans[count].setBillId(String.valueOf(hssfCell.getStringCellValue()));
+					originDtlBeans[count].setBillId(String.valueOf(BigDecimal.valueOf((long) hssfCell.getNumericCellValue())));
 				}else if(Integer.parseInt(productType)== 1004){//生产数字卡
-					originDtlBeans[count].setCardFee(Long.parseLong(hssfCell.getStringCellValue()));
+					originDtlBeans[count].setCardFee((long) hssfCell.getNumericCellValue());
 					count++;
 					// 生产数字卡仅有一条价格配置
 					break;

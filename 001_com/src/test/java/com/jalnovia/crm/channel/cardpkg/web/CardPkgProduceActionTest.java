@@ -16,6 +16,7 @@ import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 
 import com.ai.appframe2.web.ActionDispatchServlet;
+import com.jalnovia.crm.channel.cardpkg.bo.BOCardPkgOriginDtlBean;
 
 import com.jalnovia.crm.JobTestSupport;
 
@@ -85,5 +86,43 @@ public class CardPkgProduceActionTest
         new ActionDispatchServlet().service(request, response);
         assertTrue(response.getForwardedUrl(), response.getForwardedUrl().endsWith("msg=Y"));
         assertEquals("8986000000000401", JobTestSupport.value("SELECT ICC_ID FROM CARD_PKG_ORIGIN_DTL WHERE CARDPKG_CODE = ?", "P3000401"));
+    }
+
+    /** An i-card sheet (numeric numbers in its first column) of two rows is read into two details. */
+    @Test
+    public void importsTheICardsOfAProduction() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO CARD_PKG_PRODUCE_RECORD (PRODUCE_CODE, AMOUNT) VALUES (?, ?)", 3000410, 2);
+        HSSFWorkbook book = new HSSFWorkbook();
+        book.createSheet("cards").createRow(0).createCell(0).setCellValue("number");
+        for (int i = 1; i <= 2; i++)
+        {
+            HSSFRow row = book.getSheetAt(0).createRow(i);
+            row.createCell(0).setCellValue(13800000410L + i);
+            row.createCell(1).setCellValue("500");
+            row.createCell(2).setCellValue("1000");
+        }
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        body.write(("--b\r\nContent-Disposition: form-data; name=\"importFile\"; filename=\"cards.xls\"\r\n"
+            + "Content-Type: application/vnd.ms-excel\r\n\r\n").getBytes("UTF-8"));
+        book.write(body);
+        body.write("\r\n--b--\r\n".getBytes("UTF-8"));
+
+        MockHttpServletRequest request = new MockHttpServletRequest("POST", "/crm/business/" + CardPkgProduceAction.class.getName());
+        request.setServletPath("/business");
+        request.setPathInfo("/" + CardPkgProduceAction.class.getName());
+        request.setSession(JobTestSupport.signIn());
+        request.addParameter("action", "importCard");
+        request.addParameter("produceCode", "3000410");
+        request.addParameter("productType", "1003");
+        request.setContentType("multipart/form-data; boundary=b");
+        request.setContent(body.toByteArray());
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        new ActionDispatchServlet().service(request, response);
+        assertTrue(response.getForwardedUrl(), response.getForwardedUrl().endsWith("msg=Y"));
+        BOCardPkgOriginDtlBean[] beans = (BOCardPkgOriginDtlBean[]) request.getSession().getAttribute("originDtlBeans");
+        assertEquals(2, beans.length);
+        assertEquals("13800000412", beans[1].getBillId());
+        assertEquals(1000, beans[1].getReserveFee(), 0);
     }
 }

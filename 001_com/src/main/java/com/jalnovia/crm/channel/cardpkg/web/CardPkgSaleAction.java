@@ -237,7 +237,7 @@ public class CardPkgSaleAction extends BaseAction
 					Map orgMap = new HashMap();
 					for (int i = 0; i < saleDestOrgs.length; i++)
 					{
-						String tempOrgId = (String) saleDestOrgs[i].get("ORG_ID");
+						String tempOrgId = saleDestOrgs[i].get("ORG_ID") == null ? null : saleDestOrgs[i].get("ORG_ID").toString();
 						if (tempOrgId != null)
 						{
 							String strOrgName = (String) saleDestOrgs[i].get("ORG_NAME");
@@ -246,14 +246,14 @@ public class CardPkgSaleAction extends BaseAction
 					}
 					salerOrgMap.put(tempStr, orgMap);
 				}
-				if (!((Map) salerOrgMap.get(tempStr)).containsKey(desOrgId))
+				if (!((Map) salerOrgMap.get(tempStr)).containsKey(desOrgId.toString()))
 				{
 					throw new BusinessException(CrmLocaleFactory.getResource("CAS0060580", productType, desOrgId
 							.toString(), saleOpId.toString()));
 				}
 				dc.set("DES_ORG_ID", desOrgId);
 				dc.setDiaplayAttr("DES_ORG_ID", "DES_ORG_ID_SHOW", (String) ((Map) salerOrgMap
-						.get(tempStr)).get(desOrgId));
+						.get(tempStr)).get(desOrgId.toString()));
 
 				// 是否分销
 				col = hssfRow.getCell(Short.parseShort("3"));

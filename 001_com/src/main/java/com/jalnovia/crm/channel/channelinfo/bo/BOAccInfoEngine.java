@@ -17,11 +17,16 @@ public class BOAccInfoEngine
 {
     public static BOAccInfoBean[] getBeans(String condition, Map parameter) throws Exception
     {
+        return getBeans(null, condition, parameter, -1, -1, false);
+    }
+
+    public static BOAccInfoBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
+    {
         Connection conn = ServiceManager.getSession().getConnection();
         try
         {
             return (BOAccInfoBean[]) ServiceManager.getDataStore().retrieve(conn, BOAccInfoBean.class,
-                BOAccInfoBean.getObjectTypeStatic(), null, condition, parameter, -1, -1, false, false, null);
+                BOAccInfoBean.getObjectTypeStatic(), cols, condition, parameter, startNum, endNum, isShowFK, false, null);
         }
         finally
         {

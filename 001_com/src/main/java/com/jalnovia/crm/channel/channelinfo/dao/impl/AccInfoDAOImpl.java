@@ -62,7 +62,7 @@ public class AccInfoDAOImpl implements IAccInfoDAO
     {
         Map paraMap = new HashMap();
         String condition = makeNotInChnlAccInfoCondParam(accId, accName, bankAccount, channelId, paraMap);
-        return BOAccInfoEngine.getBeans(condition, paraMap);
+        return BOAccInfoEngine.getBeans(null, condition, paraMap, startNum, endNum, false);
     }
 
     /* (non-Javadoc)

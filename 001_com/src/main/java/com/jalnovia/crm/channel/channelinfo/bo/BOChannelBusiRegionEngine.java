@@ -16,11 +16,16 @@ public class BOChannelBusiRegionEngine
 {
     public static BOChannelBusiRegionBean[] getBeans(String condition, Map parameter) throws Exception
     {
+        return getBeans(null, condition, parameter, -1, -1, false);
+    }
+
+    public static BOChannelBusiRegionBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
+    {
         Connection conn = ServiceManager.getSession().getConnection();
         try
         {
             return (BOChannelBusiRegionBean[]) ServiceManager.getDataStore().retrieve(conn, BOChannelBusiRegionBean.class,
-                BOChannelBusiRegionBean.getObjectTypeStatic(), null, condition, parameter, -1, -1, false, false, null);
+                BOChannelBusiRegionBean.getObjectTypeStatic(), cols, condition, parameter, startNum, endNum, isShowFK, false, null);
         }
         finally
         {

@@ -66,7 +66,7 @@ public class ChannelBusiRegionDAOImpl implements IChannelBusiRegionDAO
     {
         Map paraMap = new HashMap();
         String condition = makeConditionAndParam(channelId, null, paraMap);
-        return BOChannelBusiRegionEngine.getBeans(condition, paraMap);
+        return BOChannelBusiRegionEngine.getBeans(null, condition, paraMap, startNum, endNum, false);
     }
     
     /**

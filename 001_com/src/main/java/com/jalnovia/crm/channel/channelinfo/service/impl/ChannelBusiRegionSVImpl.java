@@ -46,7 +46,7 @@ public class ChannelBusiRegionSVImpl implements IChannelBusiRegionSV {
         // value throws NumberFormatException.
         if (!StringUtils.emptyString(channelId) && !StringUtils.emptyString(thorpeCode)
                 && !StringUtils.emptyString(countryCode)) {
-            busiRegionDAO.getChnlBusiRegionById(Long.parseLong(channelId), Long.parseLong(thorpeCode), Long
+            busiRegionValue = busiRegionDAO.getChnlBusiRegionById(Long.parseLong(channelId), Long.parseLong(thorpeCode), Long
                     .parseLong(countryCode));
         }
 

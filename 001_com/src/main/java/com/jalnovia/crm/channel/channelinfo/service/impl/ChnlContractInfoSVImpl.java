@@ -70,7 +70,9 @@ public class ChnlContractInfoSVImpl implements IChnlContractInfoSV {
 			boValue.setMainContractId(0);
 		}		
 		String filePath ="test/";
-		boValue.setContractPath(filePath);
+		if(boValue.getContractPath() == null || boValue.getContractPath().length() == 0){
+			boValue.setContractPath(filePath);
+		}
 		
 		// Every save sets RecStatus 1 and ContractStatus 1, so saving a contract deleted earlier
 		// makes it active again. Operator and org come from the session user.

@@ -179,11 +179,12 @@ public class ChannelStoreInfoAction extends BaseAction {
 
         } catch (AIException e) {
            
-            // Only AIException is caught here. The bean is still returned, filled as far as the
-            // copy got.
+            // Only AIException is caught here. It is rethrown unchecked so that the whole save
+            // fails.
             if (log.isErrorEnabled()) {
                 log.error("", e);
             }
+            throw new RuntimeException(e.getMessage(), e);
         }
 
         return result;

@@ -114,8 +114,7 @@ public class ChnlEnviromentAction extends BaseAction {
         }
     }
     /**
-     * Returns null for null input. If copy fails, the error is only logged and the bean is
-     * returned as far as it was filled.
+     * Returns null for null input. If copy fails, the error is logged and rethrown unchecked.
      */
     private IBOChannelNeighboringEnviromentValue formatChnlEnvironmentDB(DataContainer dataContainer) {
     	IBOChannelNeighboringEnviromentValue result = null;
@@ -130,6 +129,7 @@ public class ChnlEnviromentAction extends BaseAction {
             if (log.isErrorEnabled()) {
                 log.error("", e);
             }
+            throw new RuntimeException(e.getMessage(), e);
         }
         
         return result;

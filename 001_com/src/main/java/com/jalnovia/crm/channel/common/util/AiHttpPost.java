@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
+import java.net.URL;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -412,10 +413,11 @@ public class AiHttpPost {
 					String newuri = header.getValue();
 					if ((newuri == null) || (newuri.equals("")))
 						newuri = "/";
-					// The redirect is re-sent through the two-argument doHttpPost. It has an empty
-					// body, the 80000037 timeout and no credentials, and any further redirect is
-					// not followed.
-					strMsg = doHttpPost(newuri, "");
+					// The redirect is re-sent through the five-argument doHttpPost, resolved against
+					// the original URL, with the same body, timeout and credentials. Any further
+					// redirect is not followed.
+					newuri = new URL(new URL(sUrl), newuri).toString();
+					strMsg = doHttpPost(newuri, sContent, timeOut, userName, passwd);
 				} else
 				{
 					System.out.println("Invalid redirect");

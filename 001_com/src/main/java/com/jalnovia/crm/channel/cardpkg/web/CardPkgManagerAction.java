@@ -63,7 +63,7 @@ public class CardPkgManagerAction extends BaseAction
         }
       }
 
-      if (fileItem == null) {
+      if (fileItem == null || !"importFile".equals(fileItem.getFieldName())) {
         retMsg = CrmLocaleFactory.getResource("CAS0040021");
         msg = "N";
         throw new Exception(retMsg);

@@ -267,7 +267,7 @@ public class CardPkgProduceAction extends BaseAction {
                 if ("importFile".equals(fileItem.getFieldName()))
                     break;
             }
-            if (fileItem == null) {
+            if (fileItem == null || !"importFile".equals(fileItem.getFieldName())) {
                 throw new Exception(CrmLocaleFactory.getResource("CAS0040021"));
             }
             InputStream is = fileItem.getInputStream();
@@ -454,7 +454,7 @@ public class CardPkgProduceAction extends BaseAction {
 				if ("importFile".equals(fileItem.getFieldName()))
 					break;
 			}
-			if (fileItem == null) {
+			if (fileItem == null || !"importFile".equals(fileItem.getFieldName())) {
 				throw new Exception(CrmLocaleFactory.getResource("CAS0040021"));
 			}
 			InputStream is = fileItem.getInputStream();

@@ -95,7 +95,7 @@ public class CardPkgSaleAction extends BaseAction
 				if ("myFile".equals(fileItem.getFieldName()))
 					break;
 			}
-			if (fileItem == null)
+			if (fileItem == null || !"myFile".equals(fileItem.getFieldName()))
 			{
 				throw new Exception(CrmLocaleFactory.getResource("CAS0040021"));
 			}
@@ -822,7 +822,7 @@ public class CardPkgSaleAction extends BaseAction
 					break;
 			}
 
-			if (fileItem == null)
+			if (fileItem == null || !"importFile".equals(fileItem.getFieldName()))
 			{
 				throw new Exception(CrmLocaleFactory.getResource("CAS0040021"));
 			}

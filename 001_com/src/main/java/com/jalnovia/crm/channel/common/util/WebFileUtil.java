@@ -30,10 +30,11 @@ public class WebFileUtil {
 		FileItem fileItem = null;
 		for( int i=0; i < fileList.size(); i++ )
 		{
-			fileItem = (FileItem)fileList.get( i );
+			FileItem item = (FileItem)fileList.get( i );
 
-			if( fileName.equals( fileItem.getFieldName() ) )
+			if( fileName.equals( item.getFieldName() ) )
 			{
+				fileItem = item;
 				break;
 			}
 		}
@@ -73,10 +74,11 @@ public class WebFileUtil {
 		FileItem fileItem = null;
 		for( int i=0; i < fileList.size(); i++ )
 		{
-			fileItem = (FileItem)fileList.get( i );
+			FileItem item = (FileItem)fileList.get( i );
 
-			if( fileName.equals( fileItem.getFieldName() ) )
+			if( fileName.equals( item.getFieldName() ) )
 			{
+				fileItem = item;
 				break;
 			}
 		}

@@ -161,7 +161,7 @@ public class ChnlOpassessCfgCheckAction extends BaseAction {
 						break;
 					}
 				}
-				if (fileItem == null) {
+				if (fileItem == null || !"myFile".equals(fileItem.getFieldName())) {
 					throw new Exception(CrmLocaleFactory.getResource("CAS0040021"));
 				}				
 				InputStream is = fileItem.getInputStream();

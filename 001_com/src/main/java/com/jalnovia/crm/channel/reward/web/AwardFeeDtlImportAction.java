@@ -114,7 +114,7 @@ public class AwardFeeDtlImportAction extends BaseAction {
     				break;
     			}
     		}
-    		if(fileItem == null){
+    		if(fileItem == null || !"importFile".equals(fileItem.getFieldName())){
     			throw new Exception(CrmLocaleFactory.getResource("CAS0040021"));
     		}
     		InputStream is = fileItem.getInputStream();

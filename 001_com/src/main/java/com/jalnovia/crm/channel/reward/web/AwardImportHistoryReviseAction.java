@@ -125,7 +125,7 @@ public class AwardImportHistoryReviseAction extends BaseAction{
                     break;
                 }
             }
-            if(fileItem == null) 
+            if(fileItem == null || !"importFile".equals(fileItem.getFieldName())) 
                 throw new Exception(CrmLocaleFactory.getResource("CAS0040021"));
             
             InputStream is = fileItem.getInputStream();

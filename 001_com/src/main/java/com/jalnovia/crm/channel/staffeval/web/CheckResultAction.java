@@ -143,7 +143,7 @@ public class CheckResultAction extends BaseAction {
                 if ("myFile".equals(fileItem.getFieldName()))
                     break;
             }
-            if (fileItem == null) {
+            if (fileItem == null || !"myFile".equals(fileItem.getFieldName())) {
                 if (log.isErrorEnabled()) {
                     log.error(CrmLocaleFactory.getResource("CAS0040021"));
                 }

@@ -68,7 +68,7 @@ public class BusiInfoManageAction extends BaseAction {
 				if ("upLoadFile".equals(fileItem.getFieldName()))
 					break;
 			}
-			if (fileItem == null) {
+			if (fileItem == null || !"upLoadFile".equals(fileItem.getFieldName())) {
 				throw new Exception(CrmLocaleFactory.getResource("CAS0040021"));
 			}
 			InputStream is = fileItem.getInputStream();

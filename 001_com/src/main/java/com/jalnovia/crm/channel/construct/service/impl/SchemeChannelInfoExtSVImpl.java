@@ -127,12 +127,14 @@ public class SchemeChannelInfoExtSVImpl implements ISchemeChannelInfoExtSV {
 		Map infomap = new HashMap();
 		StringBuffer condition = new StringBuffer("1=1");
 		
-		// A null or empty channelId counts all channels. Unlike querySchemeChannelInfoExts, no
-		// REC_STATUS filter is added, so rows with status 0 are counted too.
+		// A null or empty channelId counts all channels. As in querySchemeChannelInfoExts, rows
+		// with REC_STATUS 0 are not counted.
 		if (!StringUtils.isEmptyString(channelId)){
 			condition.append(" AND CHANNEL_ID = :channelId");			
 			infomap.put("channelId",channelId);
 		}
+		condition.append(" AND REC_STATUS != :status");
+		infomap.put("status",String.valueOf(0));
 		
 		if (this.log.isInfoEnabled()) {
             this.log.info("SchemeChannelInfoExtSVImpl querySchemeChannelInfoExtCount end");

@@ -8,6 +8,8 @@ import com.ai.common.util.ExceptionUtil;
 import com.jalnovia.crm.channel.common.util.DisplayNameUtil;
 import com.jalnovia.crm.channel.construct.dao.interfaces.ISchemeCostOutDAO;
 import com.jalnovia.crm.channel.construct.ivalues.IBOSchemeCostOutValue;
+import com.jalnovia.crm.channel.construct.ivalues.IBOSchemeChannelInfoValue;
+import com.jalnovia.crm.channel.construct.ivalues.IBOSchemeCorpInfoValue;
 import com.jalnovia.crm.channel.construct.service.interfaces.ISchemeChannelInfoSV;
 import com.jalnovia.crm.channel.construct.service.interfaces.ISchemeCorpInfoSV;
 import com.jalnovia.crm.channel.construct.service.interfaces.ISchemeCostOutSV;
@@ -190,8 +192,10 @@ public class SchemeCostOutSVImpl implements ISchemeCostOutSV {
 		// corporation name, so the page size drives the number of lookups.
 		for(int i = 0;i < costOutValues.length;i ++)
 		{
-			String channelName = channelInfoSV.getSchemeChnlInfoById(String.valueOf(costOutValues[i].getChannelId())).getChannelName();
-			String corpName = corpInfoSV.getSchemeCorpInfoById(String.valueOf(costOutValues[i].getBuildCorpId())).getCorpName();
+			IBOSchemeChannelInfoValue chnlInfo = channelInfoSV.getSchemeChnlInfoById(String.valueOf(costOutValues[i].getChannelId()));
+			IBOSchemeCorpInfoValue corpInfo = corpInfoSV.getSchemeCorpInfoById(String.valueOf(costOutValues[i].getBuildCorpId()));
+			String channelName = chnlInfo == null ? "" : chnlInfo.getChannelName();
+			String corpName = corpInfo == null ? "" : corpInfo.getCorpName();
 			// The display names are attached beside the code columns, so the codes themselves stay
 			// unchanged.
 			costOutValues[i].setDiaplayAttr("COUNTY_CODE", "COUNTY_NAME", 

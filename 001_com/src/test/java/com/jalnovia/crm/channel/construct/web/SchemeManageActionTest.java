@@ -78,4 +78,20 @@ public class SchemeManageActionTest
             3100065, 3100066));
         assertEquals(2L, JobTestSupport.value("SELECT COUNT(*) FROM SCHEME_LOG WHERE ENTITY_ID IN (?, ?) AND BUSI_CODE = ?", 3100065, 3100066, 800032));
     }
+
+    @Test
+    public void aModifiedSchemeKeepsItsCreateDate() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO SCHEME_INFO (SCHEME_ID, SCHEME_NAME, SCHEME_STATUS, CREATE_DATE) VALUES (?, ?, ?, DATE '2020-03-04')",
+            3100070, "Scheme 3100070", 1);
+        String body = "<Data><RowSet Name=\"scheme\"><Row Sts=\"U\"><Col Name=\"SCHEME_ID\">3100070</Col>"
+            + "<Col Name=\"SCHEME_NAME\" Sts=\"U\">Renamed 3100070</Col></Row></RowSet></Data>";
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("opType", "Modify");
+        params.put("schemeStatus", "1");
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), SchemeManageAction.class, "saveSchemeInfo", params, body).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals("Renamed 3100070|2020-03-04", JobTestSupport.value("SELECT SCHEME_NAME || '|' || TO_CHAR(CREATE_DATE, 'YYYY-MM-DD')"
+            + " FROM SCHEME_INFO WHERE SCHEME_ID = ?", 3100070));
+    }
 }

@@ -227,9 +227,10 @@ public class SchemeInfoSVImpl implements ISchemeInfoSV {
 						.getOrgId());
 				schemeValue.setDoneCode(code);
 				schemeValue.setDoneDate(timeStamp);
-				// Modify also overwrites CREATE_DATE with the current time, which shifts the
-				// record in the create-date filters.
-				schemeValue.setCreateDate(timeStamp);
+				// Modify keeps the stored CREATE_DATE, so the record stays put in the create-date
+				// filters.
+				IBOSchemeInfoValue oldValue = this.getSchemeInfoBySchemeId(String.valueOf(schemeValue.getSchemeId()));
+				schemeValue.setCreateDate(oldValue != null ? oldValue.getCreateDate() : schemeValue.getCreateDate());
 				schemeValue.setSchemeStatus(Integer.parseInt(schemeStatus));
 				schemeInfoDAO.modSchemeInfo(schemeValue);
 				

@@ -308,14 +308,14 @@ public class SchemeProjRecvSVImpl implements ISchemeProjRecvSV
     	//保存操作，当opType为"Add"表示新增投标书信息
 	    if("Add".equalsIgnoreCase(opType)){
 	    	// The file path left-pads the new id to 8 digits, e.g. id 1234 gives
-	    	// 2/projrecv_doc/ZJ00001234. An id longer than 8 digits makes substring throw.
+	    	// 2/projrecv_doc/ZJ00001234. An id longer than 8 digits is written unpadded.
 	    	if (log.isInfoEnabled()) {
 		      log.info("SchemeProjRecvSVImpl is Add");
 		    }
 		    //给投标ID赋值
 		    long projRecvId = projRecvDAO.getProjRecvNewId();
 		    //文件路径
-		    projRecvValue.setFilePath(new StringBuilder().append("2/projrecv_doc/ZJ").append("00000000".substring(String.valueOf(projRecvId).length())).append(String.valueOf(projRecvId)).toString());
+		    projRecvValue.setFilePath(new StringBuilder().append("2/projrecv_doc/ZJ").append("00000000".substring(Math.min(8, String.valueOf(projRecvId).length()))).append(String.valueOf(projRecvId)).toString());
 		    projRecvValue.setProjRecvId(projRecvId);
 			  projRecvValue.setOpId(SessionManager.getUser().getID());	//操作员
 			  projRecvValue.setOrgId(SessionManager.getUser().getOrgId());	//操作部门

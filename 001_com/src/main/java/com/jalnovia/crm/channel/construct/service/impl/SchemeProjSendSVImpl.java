@@ -428,8 +428,8 @@ public class SchemeProjSendSVImpl implements ISchemeProjSendSV
                 long projSendId = projSendDAO.getProjSendNewId();
                 // 文件路径为：2/projsend_doc/ZJ + 左补零至8位的ID
                 projSendValue.setFilePath("2/projsend_doc/ZJ"
-                        + new String("00000000").substring(new String(String.valueOf(projSendId))
-                                .length())
+                        + new String("00000000").substring(Math.min(8, new String(String.valueOf(projSendId))
+                                .length()))
                         + String.valueOf(projSendId));
                 // The id is set before the insert so that the DAO writes the reserved key.
                 projSendValue.setProjSendId(projSendId);

@@ -235,8 +235,8 @@ public class SchemeProjStandardSVImpl implements ISchemeProjStandardSV
 			IBOSchemeProjStandardValue otherStandardValue = 
 				this.getSchemeProjStandardById(String.valueOf(standardValues[i].getProjSendId()), standardValues[i].getItemCode());
 			// Any existing record for the same PROJ_SEND_ID and ITEM_CODE stops the call. This
-			// check runs for every opType, including Modify.
-			if (otherStandardValue != null) 
+			// check runs only when opType is Add.
+			if (otherStandardValue != null && "Add".equalsIgnoreCase(opType)) 
 			{
 				if(log.isErrorEnabled())
 					log.error("该招标书评标管理标准信息记录存在,PROJ_SEND_ID = " + standardValues[i].getProjSendId()

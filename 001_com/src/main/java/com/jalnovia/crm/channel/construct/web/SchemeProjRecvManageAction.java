@@ -165,10 +165,10 @@ public class SchemeProjRecvManageAction extends BaseAction{
 			String projSendId=HttpUtil.getAsString(request,"projSendId");
 			String onselectId=HttpUtil.getAsString(request,"ONSELECT_ID");
 			String selectedId=HttpUtil.getAsString(request,"SELECTED_ID");
-			String[] newResults = new String[0] ;
-			String[] oldResults = new String[0]; 
+			String[] newResults = new String[]{""} ;
+			String[] oldResults = new String[]{""}; 
 			// Text before the first comma is dropped, and the kept leading comma gives an empty
-			// first element: "x,A,B" becomes ["", "A", "B"]. A value with no comma gives no items.
+			// first element: "x,A,B" becomes ["", "A", "B"]. A value with no comma gives only [""].
 			if( -1 != onselectId.indexOf(",")) newResults = onselectId.substring(onselectId.indexOf(",")).split(",");
 			if( -1 != selectedId.indexOf(",")) oldResults = selectedId.substring(selectedId.indexOf(",")).split(",");
 			//求两个集合的差集

@@ -43,4 +43,18 @@ public class SchemeProjRecvManageActionTest
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
         assertEquals("R2", JobTestSupport.value("SELECT LISTAGG(ITEM_CODE, ',') FROM SCHEME_PROJ_RESULT WHERE PROJ_RECV_ID = ?", 3000340));
     }
+
+    @Test
+    public void aFirstSelectionWithNothingStoredSavesOnlyTheSelectedItems() throws Exception
+    {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("projRecvId", "3000350");
+        params.put("projSendId", "3000351");
+        params.put("ONSELECT_ID", "x,R1");
+        params.put("SELECTED_ID", "");
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), SchemeProjRecvManageAction.class, "saveProjResult", params, null)
+            .getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals("R1", JobTestSupport.value("SELECT LISTAGG(NVL(ITEM_CODE, '-'), ',') FROM SCHEME_PROJ_RESULT WHERE PROJ_RECV_ID = ?", 3000350));
+    }
 }

@@ -50,7 +50,7 @@ public class ChnlMgrCheckOrgDAOImpl implements IChnlMgrCheckOrgDAO{
 		// Both must be text in the yyyy-MM-dd pattern for to_date to parse them.
 		if(startDate!=null&&!startDate.trim().equals("")&&endDate!=null&&!endDate.trim().equals("")){
 			condition.append(" AND ").append(IBOChannelManagerCheckOrgValue.S_CreateDate).append(">=to_date(:startDate,'yyyy-MM-dd')");
-			condition.append(" AND ").append(IBOChannelManagerCheckOrgValue.S_CreateDate).append("<=to_date(:endDate,'yyyy-MM-dd')");
+			condition.append(" AND ").append(IBOChannelManagerCheckOrgValue.S_CreateDate).append("<to_date(:endDate,'yyyy-MM-dd')+1");
 			infomap.put("startDate",startDate);
 			infomap.put("endDate", endDate);
 		}
@@ -88,7 +88,7 @@ public class ChnlMgrCheckOrgDAOImpl implements IChnlMgrCheckOrgDAO{
 		}
 		if(startDate!=null&&!startDate.trim().equals("")&&endDate!=null&&!endDate.trim().equals("")){
 			condition.append(" AND ").append(IBOChannelManagerCheckOrgValue.S_CreateDate).append(">=to_date(:startDate,'yyyy-MM-dd')");
-			condition.append(" AND ").append(IBOChannelManagerCheckOrgValue.S_CreateDate).append("<=to_date(:endDate,'yyyy-MM-dd')");
+			condition.append(" AND ").append(IBOChannelManagerCheckOrgValue.S_CreateDate).append("<to_date(:endDate,'yyyy-MM-dd')+1");
 			infomap.put("startDate",startDate);
 			infomap.put("endDate", endDate);
 		}

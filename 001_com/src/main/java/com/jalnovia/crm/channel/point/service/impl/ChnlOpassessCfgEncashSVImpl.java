@@ -98,8 +98,10 @@ public class ChnlOpassessCfgEncashSVImpl implements IChnlOpassessCfgEncashSV{
 	        String msg = CrmLocaleFactory.getResource("CAS0060108");
 	        throw new BusinessException(msg);    
 	    }
-	    // A fresh CASH_ID is taken on every save, updates included.
-	    infoValue.setCashId(cfgEncashDAO.getNewId().longValue());
+	    // A fresh CASH_ID is taken only for a new bean; updates keep their existing id.
+	    if (infoValue.isNew()) {
+	        infoValue.setCashId(cfgEncashDAO.getNewId().longValue());
+	    }
 	    infoValue.setDoneDate(TimeUtils.IFuncIExcutor._getISysdate());
 	    
 	    cfgEncashDAO.saveChnlOpassessCfgEncashInfo(infoValue);

@@ -70,14 +70,15 @@ public class ChnlOpassessEncashSVImpl implements IChnlOpassessEncashSV {
 
 		// 设置显示字段
 		for (int i = 0; i < beans.length; i++) {
+			String rowCountyName = countyName;
 			if ((countyName == null || countyName.equals(""))
 					&& DistrictUtil.getDistrictByRegionId(beans[i]
 							.getCountyCode()) != null)
-				countyName = DistrictUtil.getDistrictByRegionId(
+				rowCountyName = DistrictUtil.getDistrictByRegionId(
 						beans[i].getCountyCode()).getDistrictName();
 
 			beans[i].setDiaplayAttr("COUNTY_CODE",
-					"COUNTY_NAME", countyName);
+					"COUNTY_NAME", rowCountyName);
 			beans[i].setDiaplayAttr("OPER_ID",
 					"OPER_NAME",
 					DisplayNameUtil.getOperNameByOperId(beans[i].getOperId()));

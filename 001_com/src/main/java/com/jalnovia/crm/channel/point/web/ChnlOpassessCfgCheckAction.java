@@ -364,7 +364,7 @@ public class ChnlOpassessCfgCheckAction extends BaseAction {
 					validScaleDown = itemStrArray[4].trim();				
 					try{
 						int validScaleDownInt = Integer.parseInt(validScaleDown);							
-						if ((validScaleDownInt<0 || validScaleDownInt>10000) && validScaleDownInt<Integer.parseInt(validScaleUp)){
+						if (validScaleDownInt<0 || validScaleDownInt>10000){
 							isError = true;
 							errorCase = 5;
 							errorRow = i+1;

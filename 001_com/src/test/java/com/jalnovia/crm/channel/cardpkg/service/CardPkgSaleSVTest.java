@@ -10,8 +10,11 @@ import com.ai.appframe2.common.SessionManager;
 import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.service.ServiceFactory;
 import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.channel.cardpkg.bo.BOCardPkgOriginBean;
 import com.jalnovia.crm.channel.cardpkg.bo.BOCardPkgSaleBean;
+import com.jalnovia.crm.channel.cardpkg.common.ProductStateFactory;
 import com.jalnovia.crm.channel.cardpkg.service.interfaces.ICardPkgSaleSV;
+import com.jalnovia.crm.channel.staff.bo.BOChannelBaseInfoBean;
 
 public class CardPkgSaleSVTest
 {
@@ -45,5 +48,19 @@ public class CardPkgSaleSVTest
             SessionManager.setUser(null);
         }
         assertEquals(3000515L, ((Number) JobTestSupport.value("SELECT DES_ORG_ID FROM CARD_PKG_SALE WHERE CARDPKG_CODE = ?", "P3000510")).longValue());
+    }
+
+    /** A package of type 1001 takes its trade price from the sale config in force today. */
+    @Test
+    public void pricesAPackageByTheSaleConfigInForce() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO CARD_PKG_SALE_CONFIG (DEF_ID, CARDPKG_DEF_ID, PRODUCT_TYPE, REGION_CODE, REC_STATUS, TRADE_PRICE, AWARD_FEE,"
+            + " VALID_DATE, EXPIRE_DATE) VALUES (?, ?, 1001, '571', 1, 12300, 500, SYSDATE - 30, SYSDATE + 30)", 3100110, 3100111);
+        BOCardPkgOriginBean origin = new BOCardPkgOriginBean();
+        origin.setCardpkgDefId(3100111);
+        origin.setProductType(1001);
+        origin.setRegionCode("571");
+        ProductStateFactory.getInstance(1001).calculateCarkPkgTradePrice(new BOCardPkgOriginBean[] { origin }, new BOChannelBaseInfoBean(), "80002");
+        assertEquals(123.0, origin.getCardpkgTradeprice(), 0.0);
     }
 }

@@ -148,10 +148,10 @@ public class CardPkgSaleConfigDAOImpl implements ICardPkgSaleConfigDAO
 		
 		result.append("REC_STATUS").append("  = 1 ");
 		result.append(" and ");
-		result.append("VALID_DATE").append("  >= :validDate ");
+		result.append("VALID_DATE").append("  <= :validDate ");
 		paraMap.put("validDate", ts);
 		result.append(" and ");
-		result.append("EXPIRE_DATE").append("  <= :expireDate ");
+		result.append("EXPIRE_DATE").append("  >= :expireDate ");
 		paraMap.put("expireDate", ts);
 
 		// Blank region, product type or package id values add no filter.

@@ -58,8 +58,10 @@ public class AwardCalChnlConfigSVImpl implements IAwardCalChnlConfigSV{
 
 	public void saveAwardCalChnlCfg(IBOAwardCalChnlConfigValue boValue) throws RemoteException, Exception {
 		IAwardCalChnlConfigDAO calChnlConfigDAO=(IAwardCalChnlConfigDAO)ServiceFactory.getService(IAwardCalChnlConfigDAO.class);
-		// Every call gives the value a new DefId from the DAO, even if it already had one.
-		boValue.setDefId(calChnlConfigDAO.getNewId());
+		// A new value gets a new DefId from the DAO; a stored value keeps its DefId.
+		if(boValue.isNew()){
+			boValue.setDefId(calChnlConfigDAO.getNewId());
+		}
 		calChnlConfigDAO.saveAwardCalChnlCfg(boValue);
 	}
 	

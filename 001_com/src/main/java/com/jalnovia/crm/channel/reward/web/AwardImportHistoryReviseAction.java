@@ -230,11 +230,12 @@ public class AwardImportHistoryReviseAction extends BaseAction{
                 dc.set("NOTES", "");
                 
                 hssfCell = hssfRow.getCell((short) 4);
-                dc.set("REVISE_REASON",hssfCell.getStringCellValue());
+                dc.set("REVISE_REASON", hssfCell == null ? "" : (hssfCell.getCellType() == HSSFCell.CELL_TYPE_NUMERIC ? String.valueOf(hssfCell.getNumericCellValue()) : hssfCell.getStringCellValue()));
 
                 if (secOrganizeValue != null && (secOrganizeValue.getIsChannel() == 1 || secOrganizeValue.getIsChannel() == 2)) {
                     dc.set("STATUS",new Long("0"));
                     dc.set("NOTES", CrmLocaleFactory.getResource("CAS0040035"));
+                    dcList.add(dc);
                     continue;
                 }
 
@@ -250,9 +251,10 @@ public class AwardImportHistoryReviseAction extends BaseAction{
                 	MessageException msgException = new MessageException();
                     boolean canImport = canImportNotApplyOrgnaizeAward(secOrganizeValue, boAwardSubject.getAccCode(), busiMonth,
 							Integer.parseInt(monthAmountSysParam.getParamValue()), msgException);
-                    if (canImport)
-						dc.set("STATUS", new Long("1"));
-					else {
+                    if (canImport) {
+						if (awardHistoryReviseValue == null || awardHistoryReviseValue.length == 0)
+							dc.set("STATUS", new Long("1"));
+					} else {
 						dc.set("STATUS", new Long("0"));
 						dc.set("NOTES", msgException.getErrorMessage());
 					}

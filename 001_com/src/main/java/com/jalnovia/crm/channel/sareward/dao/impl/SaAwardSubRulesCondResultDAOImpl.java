@@ -18,9 +18,9 @@ public class SaAwardSubRulesCondResultDAOImpl implements ISaAwardSubRulesCondRes
 	public BOSaAwardSubRulesCondResultBean getSaAwardSubRulesCondResultBean(
 			String boBeanId) throws Exception {
 		
-		// The id string is narrowed to int: null, non-numeric text or a value outside int range
+		// The id string is parsed as a long: null, non-numeric text or a value outside long range
 		// throws NumberFormatException before any lookup.
-		return BOSaAwardSubRulesCondResultEngine.getBean(Integer.parseInt(boBeanId));
+		return BOSaAwardSubRulesCondResultEngine.getBean(Long.parseLong(boBeanId));
 	}
 
 

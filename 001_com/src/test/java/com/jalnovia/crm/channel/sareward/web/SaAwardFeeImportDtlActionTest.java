@@ -63,5 +63,11 @@ public class SaAwardFeeImportDtlActionTest
         assertEquals("0|2|1", JobTestSupport.value("SELECT SUM(REC_STATUS) || '|' || COUNT(*) || '|' || SUM(CASE WHEN DONE_CODE = ? THEN 1 ELSE 0 END)"
             + " FROM SA_AWARD_FEE_IMPORT_DTL WHERE SA_ID = ?", 3100095, 3100093));
         assertEquals("140|140", JobTestSupport.value("SELECT BONUS_FEE || '|' || BONUS_GIVE FROM SA_AWARD_BONUS WHERE REGION_CODE = ?", "3100094"));
+
+        // the row, now closed, posted again is not reversed a second time
+        JobTestSupport.dispatch(JobTestSupport.signIn(), SaAwardFeeImportDtlAction.class, "doReverseAward", null,
+            body.replace("REC_STATUS\">1", "REC_STATUS\">0"));
+        assertEquals("140|140", JobTestSupport.value("SELECT BONUS_FEE || '|' || BONUS_GIVE FROM SA_AWARD_BONUS WHERE REGION_CODE = ?", "3100094"));
+        assertEquals(2L, JobTestSupport.value("SELECT COUNT(*) FROM SA_AWARD_FEE_IMPORT_DTL WHERE SA_ID = ?", 3100093));
     }
 }

@@ -39,9 +39,9 @@ public class SaAwardFeeImportDtlSVImpl implements ISaAwardFeeImportDtlSV{
 		for(int  i  = 0;  i<importDelValues.length;   i++){
 			BOSaAwardFeeImportDtlBean tmpBean = new BOSaAwardFeeImportDtlBean();
 			tmpBean.copy(importDelValues[i]);
-			// A nonzero Ext1 marks a row as already reversed. Such rows are skipped without any
-			// error.
-			if(tmpBean.getExt1() != 0){		//已取消导入的,不能再取消
+			// A nonzero Ext1 (set by the reversal preview for a row that may not be reversed) or a
+			// record status of 0 (already reversed) skips the row without any error.
+			if(tmpBean.getExt1() != 0 || tmpBean.getRecStatus() == 0){		//已取消导入的,不能再取消
 				unReverse=unReverse+1;
 			}else{
 				//将取消導入的明細記錄狀態設置為已取消導入狀態
@@ -63,6 +63,7 @@ public class SaAwardFeeImportDtlSVImpl implements ISaAwardFeeImportDtlSV{
 				this.saveSaAwardFeeImportDtl(insertBean);
 				
 				//取消导入后修改酬金统计信息
+				if(10700009L==importDelValues[i].getAccCode()){
 				ISaAwardBonusSV saBonusSV = (ISaAwardBonusSV)ServiceFactory.getService(ISaAwardBonusSV.class);
 				// A null summary for this region and month throws at the next line, after the
 				// import rows above have already been saved.
@@ -94,6 +95,7 @@ public class SaAwardFeeImportDtlSVImpl implements ISaAwardFeeImportDtlSV{
 				insertBonusDtlBean.setValidDate(timeNow);
 				insertBonusDtlBean.setNotes(importDelValues[i].getNotes());
 				saBonusDtlSV.saveSaAwardBonusDtl(insertBonusDtlBean);
+				}
 			}
 		}
 		return importDelValues.length - unReverse;

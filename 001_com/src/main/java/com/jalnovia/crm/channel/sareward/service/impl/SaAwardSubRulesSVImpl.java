@@ -37,8 +37,8 @@ public class SaAwardSubRulesSVImpl implements ISaAwardSubRulesSV {
 	public void delSaAwardSubRulesBean(BOSaAwardSubRulesBean[] beans)
 			throws Exception {
 		for (int i = 0; i < beans.length; i++) {
-			// The key passed for each bean is its done code.
-			this.delSaAwardSubRulesBean(beans[i].getDoneCode());
+			// The key passed for each bean is its sub-rule id.
+			this.delSaAwardSubRulesBean(beans[i].getSubRuleId());
 		}
 
 	}

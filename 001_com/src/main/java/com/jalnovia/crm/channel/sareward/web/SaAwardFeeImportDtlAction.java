@@ -209,7 +209,7 @@ public class SaAwardFeeImportDtlAction extends BaseAction {
                     throw new Exception(
                         strRowNum + CrmLocaleFactory.getResource("CAS0050074"));
                 }
-                long awardFee = (long) (col.getNumericCellValue() * 100);
+                long awardFee = Math.round(col.getNumericCellValue() * 100);
 
                 /* CHECK DUPLICATE IMPORT IN SAME IMPORT */
                 String rowKey = new StringBuilder(String.valueOf(saId))

@@ -5,9 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Test;
+import java.io.ByteArrayOutputStream;
 
+import org.apache.poi.hssf.usermodel.HSSFRow;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.junit.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+
+import com.ai.appframe2.web.ActionDispatchServlet;
 import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.channel.sareward.bo.BOSaAwardFeeImportDtlBean;
 
 /**
  * Importing service-agent reward fees: a fee put into the bonus pool account (10700009) is taken
@@ -69,5 +77,33 @@ public class SaAwardFeeImportDtlActionTest
             body.replace("REC_STATUS\">1", "REC_STATUS\">0"));
         assertEquals("140|140", JobTestSupport.value("SELECT BONUS_FEE || '|' || BONUS_GIVE FROM SA_AWARD_BONUS WHERE REGION_CODE = ?", "3100094"));
         assertEquals(2L, JobTestSupport.value("SELECT COUNT(*) FROM SA_AWARD_FEE_IMPORT_DTL WHERE SA_ID = ?", 3100093));
+    }
+
+    /** A fee of 0.29 in the uploaded sheet is read as 29 cents. */
+    @Test
+    public void anUploadedFeeIsReadToTheCent() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO SA_BASE_INFO (SA_ID, SA_NAME_CH, CITY_CODE, DONE_CODE) VALUES (?, ?, 571, ?)", 3100121, "Agent 3100121", 3100121);
+        JobTestSupport.update("INSERT INTO SA_AWAR_DSUBJECT (ACC_CODE, ACC_NAME, ACC_TYPE, STATUS) VALUES (?, ?, 2, 1)", 3100120, "Subject 3100120");
+        HSSFWorkbook book = new HSSFWorkbook();
+        book.createSheet("fee").createRow(0).createCell(0).setCellValue("SA_ID");
+        HSSFRow row = book.getSheetAt(0).createRow(1);
+        row.createCell(0).setCellValue(3100121);
+        row.createCell(1).setCellValue(3100120);
+        row.createCell(2).setCellValue(0.29);
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        body.write("--b\r\nContent-Disposition: form-data; name=\"importFile\"; filename=\"fee.xls\"\r\n\r\n".getBytes("UTF-8"));
+        book.write(body);
+        body.write("\r\n--b--\r\n".getBytes("UTF-8"));
+        MockHttpServletRequest request = new MockHttpServletRequest("POST", "/crm/business/" + SaAwardFeeImportDtlAction.class.getName());
+        request.setServletPath("/business");
+        request.setPathInfo("/" + SaAwardFeeImportDtlAction.class.getName());
+        request.setSession(JobTestSupport.signIn());
+        request.addParameter("action", "doPrepareImportAwardFeeDtl");
+        request.setContentType("multipart/form-data; boundary=b");
+        request.setContent(body.toByteArray());
+        new ActionDispatchServlet().service(request, new MockHttpServletResponse());
+        BOSaAwardFeeImportDtlBean[] rows = (BOSaAwardFeeImportDtlBean[]) request.getAttribute("DC_SA_AWARD_FEE_DTL_IMPORT");
+        assertEquals(request.getAttribute("imp_MESSAGE") + "", 29L, rows[0].getAwardFee());
     }
 }

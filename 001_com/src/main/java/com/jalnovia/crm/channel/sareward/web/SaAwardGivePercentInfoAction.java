@@ -200,7 +200,7 @@ public class SaAwardGivePercentInfoAction extends BaseAction {
 					throw new Exception(strRowNum
 							+ CrmLocaleFactory.getResource("ooooooo"));
 				}
-				int givePercent = (int) (col.getNumericCellValue() * 100.0D);
+				int givePercent = (int) Math.round(col.getNumericCellValue() * 100.0D);
 				// 4.生效月份
 				col = hssfRow.getCell((short) 3);
 				if (col == null) {

@@ -132,9 +132,11 @@ public class SaAwardSubRulesRelAction extends BaseAction{
             //删除子规则及其关联条件
                 ISaAwardSubRuleDtlRelSV subRuleDtlRelSV= (ISaAwardSubRuleDtlRelSV)ServiceFactory.getService(ISaAwardSubRuleDtlRelSV.class);
                 ISaAwardSubRulesSV subRulesSV = (ISaAwardSubRulesSV)ServiceFactory.getService(ISaAwardSubRulesSV.class);
-                BOSaAwardSubRuleDtlRelBean subRuleDtlRelBean = subRuleDtlRelSV.getSaAwardSubRuleDtlRelBean(delBeans[0].getSubRuleId());
-                subRulesSV.delSaAwardSubRulesBean(delBeans[0].getSubRuleId());
+                for (int i = 0; i < delBeans.length; i++) {
+                BOSaAwardSubRuleDtlRelBean subRuleDtlRelBean = subRuleDtlRelSV.getSaAwardSubRuleDtlRelBean(delBeans[i].getSubRuleId());
+                subRulesSV.delSaAwardSubRulesBean(delBeans[i].getSubRuleId());
                 subRuleDtlRelSV.delSaAwardSubRuleDtlRelBean(new BOSaAwardSubRuleDtlRelBean[]{subRuleDtlRelBean});
+                }
         } catch (Exception e) {
             retVal = "N";
             retMsg = "fail：" + (e.getCause() == null ? e.getMessage() : e.getCause().getMessage());

@@ -46,6 +46,10 @@ public class CheckTempletDAOImpl
       paraMap.put("busiType", busiType);
     }
 
-    return BOCheckTempletEngine.getBeans(condition.toString(), paraMap)[0];
+    IBOCheckTempletValue[] beans = BOCheckTempletEngine.getBeans(condition.toString(), paraMap);
+    if (beans.length == 0) {
+      return null;
+    }
+    return beans[0];
   }
 }

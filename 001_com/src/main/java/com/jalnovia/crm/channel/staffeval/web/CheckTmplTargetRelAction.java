@@ -44,7 +44,7 @@ public class CheckTmplTargetRelAction extends BaseAction {
       // ignored.
       bean  = (BOCheckTmplTargetRelBean) list[0].getColDataContainerInterface(0)[0];
       ICheckTmplTargetRelSV sv = (ICheckTmplTargetRelSV) ServiceFactory.getService(ICheckTmplTargetRelSV.class);
-      sv.delTmplTarget(bean);
+      sv.saveTmplTarget(bean);
       
       
     }

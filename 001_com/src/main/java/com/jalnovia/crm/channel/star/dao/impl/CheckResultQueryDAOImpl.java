@@ -124,11 +124,14 @@ public class CheckResultQueryDAOImpl implements ICheckResultQueryDAO {
         if (StringUtils.isNotBlank(check_object_id)) {
         	//检查对象为名称，需要通过checkobject查询checkobjectId
         	buf.append(" and ").append("CHECK_OBJECT_ID").append(" in( select C.CHECK_OBJECT_ID from check_object C where C.check_object_name")
-        	.append(" like:checkObjectName").append(" and C.busi_type=1")
-        	.append(" and C.region_code=:regionCode)");	    
-            // The name is wrapped for a substring match, so "abc" binds as "%abc%". The subquery
-            // shares the :regionCode key, so only check objects in the region passed as
-            // region_code are matched.
+        	.append(" like:checkObjectName").append(" and C.busi_type=1");
+        	if (StringUtils.isNotBlank(region_code)) {
+        		buf.append(" and C.region_code=:regionCode");
+        	}
+        	buf.append(")");
+            // The name is wrapped for a substring match, so "abc" binds as "%abc%". When region_code
+            // is given, the subquery shares the :regionCode key, so only check objects in that
+            // region are matched.
             h.put("checkObjectName", "%"+check_object_id+"%");
 
         }
@@ -216,8 +219,11 @@ public class CheckResultQueryDAOImpl implements ICheckResultQueryDAO {
         if (StringUtils.isNotBlank(check_object_id)) {
         	//检查对象为名称，需要通过checkobject查询checkobjectId
         	buf.append(" and ").append("CHECK_OBJECT_ID").append(" in( select C.CHECK_OBJECT_ID from check_object C where C.check_object_name")
-        	.append(" like:checkObjectName").append(" and C.busi_type=1")
-        	.append(" and C.region_code=:regionCode)");	    
+        	.append(" like:checkObjectName").append(" and C.busi_type=1");
+        	if (StringUtils.isNotBlank(region_code)) {
+        		buf.append(" and C.region_code=:regionCode");
+        	}
+        	buf.append(")");
             h.put("checkObjectName", "%"+check_object_id+"%");
 
         }

@@ -61,12 +61,12 @@ public class BusiInfoManageSVImpl implements IBusiInfoManageSV {
                                                         int $ENDROWINDEX)throws Exception {
 		IBusiInfoManageDAO dao = (IBusiInfoManageDAO)ServiceFactory.getService(IBusiInfoManageDAO.class);
 		IBOQCheckBusiInfoValue[] values=dao.queryQCheckBusiInfo(regionCode,countyCode,checkMonth,busiCateGoryId,checkObjectName, $STARTROWINDEX, $ENDROWINDEX);
-		// This assumes every county code on a row has an entry in the district map. A code that is
-		// not there makes the lookup return null, and the name read throws NullPointerException.
+		// A row whose county code has no entry in the district map gets a blank name.
 		if(values!=null&&values.length>0){
 			Map countyMap=CommonUtils.getAllDistrict();
 			for(int i=0;i<values.length;i++){
-				values[i].setDiaplayAttr("COUNTY_CODE","COUNTY_CODE_NAME",((IBOBsDistrictValue)countyMap.get(values[i].getCountyCode())).getDistrictName());
+				IBOBsDistrictValue district=(IBOBsDistrictValue)countyMap.get(values[i].getCountyCode());
+				values[i].setDiaplayAttr("COUNTY_CODE","COUNTY_CODE_NAME",district==null?"":district.getDistrictName());
 			}
 		 return values;
 		}else{

@@ -41,9 +41,9 @@ public class CheckStarLevelConfigSVImpl implements ICheckStarLevelConfigSV {
 					DataContainer dc = new DataContainer();
 					dc.set("REGION_CODE", values[i].getRegionCode());
 					dc.set("COUNTY_CODE", values[i].getCountyCode());
-					// Assumes every county code is present in the district map, or the name lookup
-					// throws NullPointerException.
-					dc.setDiaplayAttr("COUNTY_CODE","COUNTY_CODE_NAME",((IBOBsDistrictValue)countyMap.get(values[i].getCountyCode())).getDistrictName());
+					// A county code that is not in the district map gets a blank name.
+					IBOBsDistrictValue district=(IBOBsDistrictValue)countyMap.get(values[i].getCountyCode());
+					dc.setDiaplayAttr("COUNTY_CODE","COUNTY_CODE_NAME",district==null?"":district.getDistrictName());
 					dc.set("STAR_LEVEL_"+values[i].getStarLevel(), values[i].getRate()+"");
 					temMap.put(values[i].getRegionCode()+"_"+values[i].getCountyCode(), dc);
 				}else{

@@ -98,9 +98,9 @@ public class ChnlEvaluateQuerySVImpl implements IChnlEvaluateQuerySV
 					
 					dc.set("REGION_CODE", values[i].getRegionCode());
 					dc.set("COUNTY_CODE", values[i].getCountyCode());
-					// Every county code returned here must exist in the district map, because the
-					// lookup result is used directly to read the name.
-					dc.setDiaplayAttr("COUNTY_CODE", "COUNTY_CODE_NAME", ((IBOBsDistrictValue)countyMap.get(values[i].getCountyCode())).getDistrictName());
+					// A county code that is not in the district map gets a blank name.
+					IBOBsDistrictValue district = (IBOBsDistrictValue)countyMap.get(values[i].getCountyCode());
+					dc.setDiaplayAttr("COUNTY_CODE", "COUNTY_CODE_NAME", district == null ? "" : district.getDistrictName());
 					// The column name comes from the star level, and the weight is stored as a
 					// string. For example, star level 3 with weight 20 becomes STAR_LEVEL_3 =
 					// "20".
@@ -175,9 +175,10 @@ public class ChnlEvaluateQuerySVImpl implements IChnlEvaluateQuerySV
 			Map map = CommonUtils.getAllDistrict();
 			
 			for(int i=0;i<values.length;i++){
-				// Adds COUNTY_CODE_NAME as a display attribute next to COUNTY_CODE. Each county
-				// code must exist in the district map.
-				values[i].setDiaplayAttr("COUNTY_CODE", "COUNTY_CODE_NAME", ((IBOBsDistrictValue)map.get(values[i].getCountyCode())).getDistrictName());
+				// Adds COUNTY_CODE_NAME as a display attribute next to COUNTY_CODE, blank for a county
+				// code that is not in the district map.
+				IBOBsDistrictValue district = (IBOBsDistrictValue)map.get(values[i].getCountyCode());
+				values[i].setDiaplayAttr("COUNTY_CODE", "COUNTY_CODE_NAME", district == null ? "" : district.getDistrictName());
 			}
 		}
 		
@@ -216,8 +217,9 @@ public class ChnlEvaluateQuerySVImpl implements IChnlEvaluateQuerySV
 			Map map = CommonUtils.getAllDistrict();
 			
 			for(int i=0;i<values.length;i++){
-				// Each county code must exist in the district map for its name to be read.
-				values[i].setDiaplayAttr("COUNTY_CODE", "COUNTY_CODE_NAME", ((IBOBsDistrictValue)map.get(values[i].getCountyCode())).getDistrictName());
+				// A county code that is not in the district map gets a blank name.
+				IBOBsDistrictValue district = (IBOBsDistrictValue)map.get(values[i].getCountyCode());
+				values[i].setDiaplayAttr("COUNTY_CODE", "COUNTY_CODE_NAME", district == null ? "" : district.getDistrictName());
 			}
 		}
 		
@@ -242,8 +244,9 @@ public class ChnlEvaluateQuerySVImpl implements IChnlEvaluateQuerySV
 			Map map = CommonUtils.getAllDistrict();
 			
 			for(int i=0;i<values.length;i++){
-				// Each county code must resolve in the district map.
-				values[i].setDiaplayAttr("COUNTY_CODE", "COUNTY_CODE_NAME", ((IBOBsDistrictValue)map.get(values[i].getCountyCode())).getDistrictName());
+				// A county code that is not in the district map gets a blank name.
+				IBOBsDistrictValue district = (IBOBsDistrictValue)map.get(values[i].getCountyCode());
+				values[i].setDiaplayAttr("COUNTY_CODE", "COUNTY_CODE_NAME", district == null ? "" : district.getDistrictName());
 			}
 		}
 		
@@ -271,8 +274,9 @@ public class ChnlEvaluateQuerySVImpl implements IChnlEvaluateQuerySV
 			Map DtlMap = getAllEvaluateItemDtlMap();
 			
 			for(int i=0;i<values.length;i++){
-				// Each county code must resolve in the district map.
-				values[i].setDiaplayAttr("COUNTY_CODE", "COUNTY_CODE_NAME", ((IBOBsDistrictValue)map.get(values[i].getCountyCode())).getDistrictName());
+				// A county code that is not in the district map gets a blank name.
+				IBOBsDistrictValue district = (IBOBsDistrictValue)map.get(values[i].getCountyCode());
+				values[i].setDiaplayAttr("COUNTY_CODE", "COUNTY_CODE_NAME", district == null ? "" : district.getDistrictName());
 				// Builds the key with the same string conversion used in getAllEvaluateItemDtlMap.
 				// Every item-detail id on a row must be present in that map.
 				values[i].setDiaplayAttr("ITEM_DTL_ID", "ITEM_DTL_NAME", ((IBOEvaluateItemDtlValue)DtlMap.get(values[i].getItemDtlId()+"")).getItemDtlName());
@@ -328,8 +332,9 @@ public class ChnlEvaluateQuerySVImpl implements IChnlEvaluateQuerySV
 			Map DtlMap = getAllEvaluateItemDtlMap();
 			
 			for(int i=0;i<values.length;i++){
-				// Each county code must resolve in the district map.
-				values[i].setDiaplayAttr("COUNTY_CODE", "COUNTY_CODE_NAME", ((IBOBsDistrictValue)map.get(values[i].getCountyCode())).getDistrictName());
+				// A county code that is not in the district map gets a blank name.
+				IBOBsDistrictValue district = (IBOBsDistrictValue)map.get(values[i].getCountyCode());
+				values[i].setDiaplayAttr("COUNTY_CODE", "COUNTY_CODE_NAME", district == null ? "" : district.getDistrictName());
 				// Same rule as the county name: each item-detail id must resolve in DtlMap.
 				values[i].setDiaplayAttr("ITEM_DTL_ID", "ITEM_DTL_NAME", ((IBOEvaluateItemDtlValue)DtlMap.get(values[i].getItemDtlId()+"")).getItemDtlName());
 			}
@@ -358,8 +363,9 @@ public class ChnlEvaluateQuerySVImpl implements IChnlEvaluateQuerySV
 			Map DtlMap = getAllEvaluateItemDtlMap();
 			
 			for(int i=0;i<values.length;i++){
-				// Each county code must resolve in the district map.
-				values[i].setDiaplayAttr("COUNTY_CODE", "COUNTY_CODE_NAME", ((IBOBsDistrictValue)map.get(values[i].getCountyCode())).getDistrictName());
+				// A county code that is not in the district map gets a blank name.
+				IBOBsDistrictValue district = (IBOBsDistrictValue)map.get(values[i].getCountyCode());
+				values[i].setDiaplayAttr("COUNTY_CODE", "COUNTY_CODE_NAME", district == null ? "" : district.getDistrictName());
 				// Each row's item-detail id must be present in DtlMap.
 				values[i].setDiaplayAttr("ITEM_DTL_ID", "ITEM_DTL_NAME", ((IBOEvaluateItemDtlValue)DtlMap.get(values[i].getItemDtlId()+"")).getItemDtlName());
 				// The display value is the stored condition divided by 100. For example, a stored
@@ -403,8 +409,9 @@ public class ChnlEvaluateQuerySVImpl implements IChnlEvaluateQuerySV
 			Map map = CommonUtils.getAllDistrict();
 			
 			for(int i=0;i<values.length;i++){
-				// Each county code must resolve in the district map.
-				values[i].setDiaplayAttr("COUNTY_CODE", "COUNTY_CODE_NAME", ((IBOBsDistrictValue)map.get(values[i].getCountyCode())).getDistrictName());
+				// A county code that is not in the district map gets a blank name.
+				IBOBsDistrictValue district = (IBOBsDistrictValue)map.get(values[i].getCountyCode());
+				values[i].setDiaplayAttr("COUNTY_CODE", "COUNTY_CODE_NAME", district == null ? "" : district.getDistrictName());
 			}
 		}
 		

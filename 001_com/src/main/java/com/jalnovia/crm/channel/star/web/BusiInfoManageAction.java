@@ -174,7 +174,7 @@ public class BusiInfoManageAction extends BaseAction {
                 
                 IChnlCommonSV csv = (IChnlCommonSV) ServiceFactory.getService(IChnlCommonSV.class);
                 StringBuffer sql = new StringBuffer();
-                sql.append("REGION_CODE").append("=").append(beans[0].getRegionCode());
+                sql.append("REGION_CODE").append("='").append(String.valueOf(beans[0].getRegionCode()).replaceAll("'", "''")).append("'");
                 sql.append(" and ").append("STATE=1");
                 sql.append(" and ").append("BUSI_TYPE=1");
                 DataContainerInterface[] objects = csv.getBeans("com.jalnovia.crm.channel.staffeval.bo.BOCheckObjectEngine", sql.toString());

@@ -48,7 +48,7 @@ public class CfgEvaluateMonthAction extends BaseAction {
             String expireDate = TimeUtil.getYYYYMMDD(bean.getExpireDate());
             IChnlCommonSV csv = (IChnlCommonSV) ServiceFactory.getService(IChnlCommonSV.class);
             StringBuffer sb = new StringBuffer("STATUS=1 ");
-            sb.append(" and ").append("REGION_CODE=" + bean.getRegionCode());
+            sb.append(" and ").append("REGION_CODE='" + String.valueOf(bean.getRegionCode()).replace("'", "''") + "'");
             sb.append(" and expire_date >= to_date(to_char(sysdate,'yyyy-mm-dd'),'yyyy-mm-dd') and");
             sb.append("((valid_date "  + " >= to_date(" + validDate + ",'yyyyMMdd') and valid_date <= to_date(" + expireDate + ",'yyyyMMdd'))");
             sb.append(" or (expire_date >= to_date(" + validDate + ",'yyyyMMdd') and expire_date <= to_date(" + expireDate + ",'yyyyMMdd')) ");

@@ -89,7 +89,6 @@ public class SurveyAction extends BaseAction
 				        temp.setStsToNew();					   
 				        surveySelectValues[k] = temp;
 				    }
-                    surveySelectValues=(IBOSurveySelectionValue[])dc;
 				}
             }
             ISurveyMgrSV mgrSV = (ISurveyMgrSV) ServiceFactory

@@ -202,7 +202,7 @@ public class ChnlStaffAssessSelfSVImpl implements IChnlStaffAssessSelfSV
             // finished.
             DataContainer dc = (DataContainer) beanMap.get(chnlBaseManagers[i].getManagerOrgId() + "");
             //没有已完成计划的渠道算作未完成
-            if(dc != null && dc.getAsLong("FINSHNUM") > freqList[i].getAmount())
+            if(dc != null && freqList[i] != null && dc.getAsLong("FINSHNUM") > freqList[i].getAmount())
             {
                 iifinishChannelNum++;
             }

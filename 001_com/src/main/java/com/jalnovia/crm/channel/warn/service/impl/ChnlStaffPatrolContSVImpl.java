@@ -32,14 +32,18 @@ public class ChnlStaffPatrolContSVImpl implements IChnlStaffPatrolContSV
     {
         IChnlStaffPatrolContDAO dao = (IChnlStaffPatrolContDAO) ServiceFactory.getService(IChnlStaffPatrolContDAO.class);
         IBOChnlStaffpatrolContValue[] values =  dao.queryChnlStaffPatrolContList(regionId,countyCode,channelType);
-        // Each row gets COUNTY_CODE_NAME from the district map keyed by its county code. A null or
+        // Each row whose county code is in the district map gets COUNTY_CODE_NAME from it. A null or
         // empty result is returned unchanged, and the map is never loaded in that case.
         if(null!=values&&values.length>0)
         {
         	Map map = com.jalnovia.crm.channel.common.util.CommonUtils.getAllDistrict();
         	for(int i=0;i<values.length;i++)
         	{
-        		values[i].setDiaplayAttr("COUNTY_CODE","COUNTY_CODE_NAME",((IBOBsDistrictValue)map.get(values[i].getCountyCode())).getDistrictName());
+        		IBOBsDistrictValue district = (IBOBsDistrictValue)map.get(values[i].getCountyCode());
+        		if(district != null)
+        		{
+        			values[i].setDiaplayAttr("COUNTY_CODE","COUNTY_CODE_NAME",district.getDistrictName());
+        		}
         	}
         	return values;
         }

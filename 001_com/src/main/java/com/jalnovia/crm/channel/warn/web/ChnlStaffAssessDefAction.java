@@ -1,6 +1,7 @@
 package com.jalnovia.crm.channel.warn.web;
 
 import com.ai.appframe2.common.DataContainerInterface;
+import com.ai.appframe2.common.DataType;
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.appframe2.web.CustomProperty;
 import com.ai.appframe2.web.DataContainerList;
@@ -73,7 +74,7 @@ public class ChnlStaffAssessDefAction extends BaseAction {
                         strMsg = CrmLocaleFactory.getResource("CAS0030043");
                         return;
                     }
-                    if (1 == assessDefBeans[0].getStatus() && 1 != assessDefBeans[0].getAsInt("STATUS")) {
+                    if (1 == assessDefBeans[0].getStatus() && 1 != DataType.getAsInt(assessDefBeans[0].getOldObj("STATUS"))) {
                         strCheck = "N";
                         strMsg = CrmLocaleFactory.getResource("CAS0030044");
                         return;

@@ -8,6 +8,7 @@ import com.jalnovia.crm.common.batch.ivalues.IBOBatchDataCommonValue;
 import com.jalnovia.crm.common.batch.service.interfaces.IBatchConfigSV;
 import com.jalnovia.crm.common.batch.service.interfaces.IBatchDataCommonSV;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -42,7 +43,7 @@ public class BatchCommDataManager implements IManager {
 	 * 构造函数
 	 */
 	private BatchCommDataManager(){
-		dataMap = new HashMap();
+		dataMap = Collections.synchronizedMap(new HashMap());
 	}
 	
 	/**

@@ -77,8 +77,11 @@ public final class MDBFactory {
             rtn = DefaultMDBDriver.getMDBBillByAcctId(center, regionId, acctId,
                     billMonth);
         } catch (Exception ex) {
-            // With retry 0 this loop does not run, so a failed first call returns null instead of
-            // throwing.
+            // With retry 0 this loop does not run, so the first call's exception is thrown as is.
+            if (retry <= 0) {
+                throw ex;
+            }
+
             for (int i = 0; i < retry; i++) {
                 try {
                     rtn = DefaultMDBDriver.getMDBBillByAcctId(center, regionId,

@@ -90,9 +90,12 @@ public class MDBSocketPoolableObjectFactory implements PoolableObjectFactory {
 		}
 		// Anything that is not a Socket is ignored. Both directions are shut down before close.
 		if(paramObject instanceof Socket){
-			((Socket)paramObject).shutdownInput();
-			((Socket)paramObject).shutdownOutput();
-			((Socket)paramObject).close();
+			try {
+				((Socket)paramObject).shutdownInput();
+				((Socket)paramObject).shutdownOutput();
+			} finally {
+				((Socket)paramObject).close();
+			}
 			paramObject = null;
 		}
 		

@@ -122,7 +122,7 @@ public class MDBCRTABillDtlPkg extends AbstractMDB {
 		this.byOwnerTag = data.readByte();
 		// Consumes the 7 padding bytes after byOwnerTag so the stream ends at the close of this
 		// 56-byte record.
-		data.read(new byte[7]);
+		data.readFully(new byte[7]);
 	}
 
 	/**

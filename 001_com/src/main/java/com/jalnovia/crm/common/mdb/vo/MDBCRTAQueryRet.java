@@ -72,7 +72,7 @@ public class MDBCRTAQueryRet extends AbstractMDB {
 		this.promDtlPkgCount = data.readInt();
 		// Consumes the 4 trailing padding bytes so the stream is left at the end of this 24-byte
 		// record.
-		data.read(new byte[4]);
+		data.readFully(new byte[4]);
 	}
 
 	/**

@@ -88,7 +88,7 @@ public class MDBCZJAccBookLimit extends AbstractMDB {
 		this.fillRuleID = data.readInt();
 		// The padding sits after fillRuleID, not at the end, so acctBookFeeLimit begins at offset
 		// 24. Moving it shifts every later field.
-		data.read(new byte[4]);
+		data.readFully(new byte[4]);
 		
 		this.acctBookFeeLimit = data.readLong();
 		this.acctBookValid = data.readLong();

@@ -104,7 +104,7 @@ public class MDBCZJBillDetail extends AbstractMDB {
 		
 		// The padding after serviceID puts unpayFee at offset 40. Read and write must skip it at
 		// the same point.
-		data.read(new byte[4]);
+		data.readFully(new byte[4]);
 		
 		this.unpayFee = data.readLong();
 		

@@ -98,7 +98,7 @@ public class AccountDAOImpl implements IAccountDAO {
 		IBOCmAcctBankInfoValue[] acctBankInfoValues = BOCmAcctBankInfoEngine.getBeans(condition
 				.toString(), paraMap);
 
-		return acctBankInfoValues[0];
+		return (acctBankInfoValues == null || acctBankInfoValues.length == 0) ? null : acctBankInfoValues[0];
 	}
 
 	/**
@@ -378,7 +378,7 @@ public class AccountDAOImpl implements IAccountDAO {
 		
 		IQBOCmAccountAndContactValue[] accountAndContactValues = QBOCmAccountAndContactEngine.getBeans(sql.toString(), parameter);
          //查询出来的结果应该为1
-		return accountAndContactValues[0];
+		return (accountAndContactValues == null || accountAndContactValues.length == 0) ? null : accountAndContactValues[0];
 	}
 
 	public IBOCmAcctContRelValue[] queryAcctContRelByAcctId(long acctId) throws Exception {

@@ -1,12 +1,14 @@
 package com.jalnovia.crm.customer.account.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import com.ai.appframe2.complex.center.CenterFactory;
 import com.ai.appframe2.service.ServiceFactory;
 import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.customer.account.web.AccountAction;
 import com.jalnovia.crm.customer.account.service.interfaces.IAccountSV;
 
 public class AccountSVTest
@@ -27,5 +29,17 @@ public class AccountSVTest
         {
             CenterFactory.setCenterInfoEmpty();
         }
+    }
+
+    /** A new account whose bank info has an effective date but no expire date gets the default expire date. */
+    @Test
+    public void aNewAccountsBankInfoGetsTheDefaultExpireDate() throws Exception
+    {
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), AccountAction.class, "saveAccoutBankContact", null,
+            "<Data><RowSet Name=\"r\"><Row Sts=\"N\"><Col Name=\"ACCT_NAME\">Acct 5109820</Col><Col Name=\"ACCT_TYPE\">1</Col><Col Name=\"ACCT_PAY_METHOD\">1</Col>"
+                + "<Col Name=\"CUST_ID\">5109821</Col><Col Name=\"CUST_TYPE\">1</Col><Col Name=\"EFFECTIVE_DATE\">2026-01-01 00:00:00</Col><Col Name=\"REGION_ID\">571</Col></Row></RowSet></Data>")
+            .getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM CM_ACCT_BANK_INFO B JOIN CM_ACCOUNT A ON A.ACCT_ID = B.ACCT_ID WHERE A.ACCT_NAME = ? AND B.EXPIRE_DATE IS NOT NULL", "Acct 5109820"));
     }
 }

@@ -283,7 +283,7 @@ public class AccountSVImpl implements IAccountSV {
             if (accountBankContactValue.getEffectiveDate() == null) {
                 acctBankInfoValue.setEffectiveDate(new Timestamp(System.currentTimeMillis()));
             }
-            if (accountBankContactValue.getEffectiveDate() == null) {
+            if (accountBankContactValue.getExpireDate() == null) {
                 // Expire date is set 100 years from the current time, e.g. a record created now
                 // expires a century later.
                 acctBankInfoValue.setExpireDate(new Timestamp(TimeUtil.addOrMinusYear(System.currentTimeMillis(), 100)
@@ -389,13 +389,13 @@ public class AccountSVImpl implements IAccountSV {
                 if (CmFamilyServiceUtil.isSave(acctContValues[i])) {
                     contactIds[i] = acctContValues[i].getContId();
                     acctContRelValue.copy(acctContValues[i]);
+                    acctContRelValue.setRelType((int) acctContValues[i].getRelType());
                     // 联系人类型不为0或1时，关系类型置为0
                     if ((0 != acctContValues[i].getContType())
                             && (1 != acctContValues[i].getContType())) {
                         acctContRelValue.setRelType(0);
                     }
                     acctContRelValue.setState("U");
-                    acctContRelValue.setRelType((int) acctContValues[i].getRelType());
                     //调用联系人服务创建相应的联系人，并返回创建的Id
                     contactValue.copy(acctContValues[i]);
                     contactValue.setState("U");

@@ -512,7 +512,7 @@ public class CmConstants
 	public interface GenderType
 	{
 		int MALE = 1;
-		int FEMALE = 1;
+		int FEMALE = 2;
 		int UNKNOWN = 3;
 	}
     

@@ -63,7 +63,7 @@ public class CmMapRegionTreeDAOImpl implements ICmMapRegionTreeDAO{
 		parameter.put("state", "U");
 
 		// 区域类型
-		condition.append("LOCATION_TYPE").append(" = : ").append("locationType");
+		condition.append("LOCATION_TYPE").append(" = :").append("locationType");
 		// locationType is bound as a String, not as an int.
 		parameter.put("locationType", String.valueOf(locationType));
 

@@ -40,9 +40,12 @@ public class CmCustAutoSetEchoClass extends BceAutoSetEchoClass {
         String tempFieldName = null;
         DBFormFieldInterface tempFieldInterface = null;
         for (int i = 0; i < fieldValues.length; i++) {
-            // Every configured field name must exist in fieldItemMap, or the lookup yields null
-            // and the next line throws.
+            // A configured field name missing from fieldItemMap makes the lookup yield null,
+            // and that field is skipped.
             tempFieldInterface = (DBFormFieldInterface) fieldItemMap.get(fieldValues[i].getFieldName());
+            if (tempFieldInterface == null) {
+                continue;
+            }
             tempFieldName = tempFieldInterface.getFieldName();
             if (StringUtils.isBlank(tempFieldName)) {
                 continue;

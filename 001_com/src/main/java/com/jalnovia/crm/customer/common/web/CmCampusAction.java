@@ -157,7 +157,7 @@ public class CmCampusAction extends BaseAction {
                 if (classValues != null && classValues.length > 0) {
                     ICmCampusSV campusSV = (ICmCampusSV) ServiceFactory
                             .getService(ICmCampusSV.class);
-                    if (classValues[0].getSchoolId() < 0) {
+                    if (classValues[0].getClassId() < 0) {
                         classValues[0].setStsToNew();
                     }
                     campusSV.saveClass(classValues[0]);

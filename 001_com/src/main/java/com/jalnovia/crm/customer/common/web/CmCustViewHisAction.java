@@ -7,6 +7,7 @@ import com.ai.appframe2.web.action.BaseAction;
 import com.ai.common.i18n.CrmLocaleFactory;
 import com.jalnovia.crm.customer.common.util.CmCommonUtil;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,6 +47,9 @@ public class CmCustViewHisAction extends BaseAction {
 			List custHisList = (List) custHis;
 			
 			boolean isExist = false;
+			if (custHisList == null) {
+				custHisList = new ArrayList();
+			}
 			int size = (custHisList == null) ? 0 : custHisList.size();
 	        for (int i = 0; i < size; i++) {
 	        	if(((Long) ((Map)custHisList.get(i)).get("REAL_CUST_ID")).longValue() == realCustId){

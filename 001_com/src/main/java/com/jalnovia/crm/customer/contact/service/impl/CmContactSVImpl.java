@@ -110,6 +110,14 @@ public class CmContactSVImpl implements ICmContactSV
 		// Deletion is logical. The row is kept with state "E", which drops it from every list
 		// query because they only match "U".
 		IBOCmContactValue contactValue = contactDAO.queryContactById(contactId);
+		if (contactValue==null)
+		{
+			String className = IBOCmContactValue.class.getName();
+			if(log.isErrorEnabled()){
+				log.error(CrmLocaleFactory.getResource("CMS0203006", className));
+			}
+			ExceptionUtil.throwBusinessException("CMS0203006", className);
+		}
 		
 		// Contacts of type 1 cannot be deleted.
 		if (contactValue.getContType()==1)

@@ -108,7 +108,7 @@ public class CmBuildingDAOImpl implements ICmBuildingDAO {
                     .append(" = ").append(":buildingId").append(" ");
             map.put("buildingId", buildingId);
         }
-        // The name is matched as a prefix: "Tower" is bound as "Tower%".
+        // With isLike the name is matched as a prefix: "Tower" is bound as "Tower%". Otherwise it must match exactly.
         if (!StringUtils.isEmptyString(buildingName)) {
             if (isLike) {
                 filter.append(" and ").append("BUILDING_NAME")
@@ -116,8 +116,8 @@ public class CmBuildingDAOImpl implements ICmBuildingDAO {
                 map.put("buildingName", buildingName + "%");
             } else {
                 filter.append(" and ").append("BUILDING_NAME")
-                        .append(" like ").append(":buildingName").append(" ");
-                map.put("buildingName", buildingName + "%");
+                        .append(" = ").append(":buildingName").append(" ");
+                map.put("buildingName", buildingName);
             }
         }
 
@@ -186,8 +186,8 @@ public class CmBuildingDAOImpl implements ICmBuildingDAO {
                 map.put("buildingName", buildingName + "%");
             } else {
                 filter.append(" and ").append("BUILDING_NAME")
-                        .append(" like ").append(":buildingName").append(" ");
-                map.put("buildingName", buildingName + "%");
+                        .append(" = ").append(":buildingName").append(" ");
+                map.put("buildingName", buildingName);
             }
         }
 

@@ -107,11 +107,11 @@ public class CmCustCrowdDAOImpl implements ICmCustCrowdDAO {
 					.append(" = ").append(":crowdType").append(" ");
 			map.put("crowdType", crowdType);
 		}
-		// In this count, crowdName is compared with "=" and bound without a "%".
+		// In this count, crowdName is matched as a prefix, the same as in queryCrowdByCondition.
 		if (!StringUtils.isEmptyString(crowdName)) {
 			filter.append(" and ").append("CROWD_NAME")
-					.append(" = ").append(":crowdName").append(" ");
-			map.put("crowdName", crowdName);
+					.append(" like ").append(":crowdName").append(" ");
+			map.put("crowdName", crowdName + "%");
 		}
 		filter.append(" and ").append("STATE")
 				.append(" = ").append(":state").append(" ");

@@ -321,6 +321,7 @@ public class CmBuildingSVImpl implements ICmBuildingSV {
 			if(values[i].getRelType() == 1){//判断是否为建筑物管理者
 				
 				oldBuildingId = values[i].getBuildingId();
+				map = new HashMap<String, Object>();
 				
 				for(int j = 0 ;j < values.length;j++){
 					if(values[j].getBuildingId() == oldBuildingId &&

@@ -264,7 +264,7 @@ public class BuildingAction extends BaseAction
             else
             {
                 // retMsg keeps the success text here. If flag is true the block below still
-                // deletes everything, and retVal stays "EXIST".
+                // deletes everything, and then sets retVal back to "Y".
                 retVal = "EXIST";
             }
             // 存在成员，且传过来的参数是true，则删除楼宇下的成员
@@ -283,6 +283,7 @@ public class BuildingAction extends BaseAction
                 }
                 // 删除楼宇基本信息
                 buildingSV.saveBuildAndManager(buildAndManagerValues2);
+                retVal = "Y";
 
             }
         }

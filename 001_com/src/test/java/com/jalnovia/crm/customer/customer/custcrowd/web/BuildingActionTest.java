@@ -2,6 +2,10 @@ package com.jalnovia.crm.customer.customer.custcrowd.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -19,6 +23,20 @@ public class BuildingActionTest
         {
             JobTestSupport.update("INSERT INTO CM_BUILD_MANAGER (BUILDING_ID, MGR_ID, REL_TYPE, STATE) VALUES (?, ?, ?, 'U')", id, id + relType, relType);
         }
+    }
+
+    /** Deleting a building that has members, with isDelMember true, deletes it and its members and answers Y. */
+    @Test
+    public void deletingABuildingWithItsMembersAnswersY() throws Exception
+    {
+        building(5620010, "Tower 5620010", 1, 1);
+        JobTestSupport.update("INSERT INTO CM_BUILD_MEMBER (BUILDING_ID, GROUP_CUST_ID, REL_TYPE, STATE) VALUES (?, ?, 1, 'U')", 5620010, 5620015);
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("buildId", "5620010");
+        params.put("isDelMember", "true");
+        String out = JobTestSupport.dispatch(BuildingAction.class, "delBuilding", params).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals("E|E", JobTestSupport.value("SELECT B.STATE || '|' || M.STATE FROM CM_BUILDING B JOIN CM_BUILD_MEMBER M ON M.BUILDING_ID = B.BUILDING_ID WHERE B.BUILDING_ID = ?", 5620010));
     }
 
     /** In the building list, a building with no rel type 2 row carries no DONE_CODE_2 of the building listed before it. */

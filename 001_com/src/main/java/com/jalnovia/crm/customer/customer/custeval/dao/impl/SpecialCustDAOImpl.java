@@ -95,7 +95,7 @@ public class SpecialCustDAOImpl implements ISpecialCustDAO {
                 sql.append(" AND ").append(IBOCmCustSpecialListValue.S_BaseCustId).append(" = :baseCustId ");
                 map.put("baseCustId", baseCustId);
             } 
-            if(monType > 0){
+            if(monType >=0){
                 sql.append(" AND ").append(IBOCmCustSpecialListValue.S_MonType).append(" = :monType ");
                 map.put("monType", monType);
             }    

@@ -117,7 +117,6 @@ public class CustLevSVImpl implements ICustLevSV
                 return new IBOCmBaseCustomerValue[0];
             }
         }
-        else
         {
             IBaseCustomerSV baseCustServ = (IBaseCustomerSV) ServiceFactory.getService(IBaseCustomerSV.class);
             IBOCmBaseCustomerValue[] baseCustomerValues = baseCustServ.queryBaseCustomers(custId, custName, custType,
@@ -200,7 +199,6 @@ public class CustLevSVImpl implements ICustLevSV
                 return 0;
             }
         }
-        else
         {
             IBaseCustomerSV baseCustServ = (IBaseCustomerSV) ServiceFactory.getService(IBaseCustomerSV.class);
             // Takes the same criteria as the page query in qryCustLevInfo, minus startNum and

@@ -280,10 +280,13 @@ public class SpecialCustSVImpl implements ISpecialCustSV
         int pagesize = endNum - startNum + 1;
         if (result.length > pagesize)
         {
-            int leftLen = result.length - startNum + 1;
+            int leftLen = Math.max(0, result.length - startNum + 1);
             int tmpSize = (pagesize > leftLen ? leftLen : pagesize);
             DataContainerInterface[] tmp = new DataContainerInterface[tmpSize];
-            System.arraycopy(result, startNum - 1, tmp, 0, tmpSize);
+            if (tmpSize > 0)
+            {
+                System.arraycopy(result, startNum - 1, tmp, 0, tmpSize);
+            }
             result = tmp;
         }
         return result;

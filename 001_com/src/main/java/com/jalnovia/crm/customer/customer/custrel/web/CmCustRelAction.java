@@ -35,7 +35,7 @@ public class CmCustRelAction extends BaseAction {
 				if (custRelValue == null) {
 					serv.saveCustRel(custRelValues[0]);
 				} else {
-					if (custRelValue.getRelName().equals(custRelValues[0].getRelName())) {
+					if (custRelValue.getRelName() == null ? custRelValues[0].getRelName() == null : custRelValue.getRelName().equals(custRelValues[0].getRelName())) {
 						if (log.isErrorEnabled()) {
 							log.error(CrmLocaleFactory.getResource("CMS0606006"));
 						}

@@ -26,6 +26,7 @@ import com.jalnovia.crm.customer.customer.group.service.interfaces.ICmGroupCustK
 import com.jalnovia.crm.customer.customer.group.service.interfaces.ICmGroupCustMemberSV;
 import com.jalnovia.crm.customer.customer.group.service.interfaces.ICmGroupCustomerSV;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -53,10 +54,10 @@ public class CmIndivCustRelTreeModelImpl implements DBTreeNewDataModelInterface 
 			.getLog(CmIndivCustRelTreeModelImpl.class); // 日志对象
 	
 	// 静态变量
-	private static final Map INDIV_CUSTREL_NAME = new HashMap();  			// 个人和个人客户关系
-	private static final Map GROUP_MEMBER_LEVEL = new HashMap();  	// 集团成员级别
-	private static final Map GROUP_KEYMAN_TYPE = new HashMap();  	// 集团关键人类型
-	private static final Map FAMILY_MEMBER_ROLE = new HashMap();  	// 家庭成员角色
+	private static final Map INDIV_CUSTREL_NAME = Collections.synchronizedMap(new HashMap());  			// 个人和个人客户关系
+	private static final Map GROUP_MEMBER_LEVEL = Collections.synchronizedMap(new HashMap());  	// 集团成员级别
+	private static final Map GROUP_KEYMAN_TYPE = Collections.synchronizedMap(new HashMap());  	// 集团关键人类型
+	private static final Map FAMILY_MEMBER_ROLE = Collections.synchronizedMap(new HashMap());  	// 家庭成员角色
 
 	/**
 	 * The first positive customer id read is kept, so later init calls on the same instance never
@@ -214,6 +215,9 @@ public class CmIndivCustRelTreeModelImpl implements DBTreeNewDataModelInterface 
 					String memberLevel = null;
 					for (int i = 0, length = GroupCustMemberValues.length; i < length; i++) {
 						groupCustomerValue = groupCustomerServ.queryGroupCustomerById(GroupCustMemberValues[i].getGroupCustId());
+						if (groupCustomerValue == null) {
+							continue;
+						}
 						node = new AIDBTreeNode();					
 						node.setLeafPicUrl(LEAF_ICON);
 						node.setFoldClosePicUrl(LEAF_ICON);

@@ -96,6 +96,9 @@ public class CmFamilyCustMemberDAOImpl implements ICmFamilyCustMemberDAO {
         IBOCmFamilyCustMemberValue[] familyCustMemberValues = BOCmFamilyCustMemberEngine
                 .getBeans(condition.toString(), paraMap);
 
+        if (familyCustMemberValues == null || familyCustMemberValues.length == 0) {
+            return null;
+        }
         return familyCustMemberValues[0];
     }
 

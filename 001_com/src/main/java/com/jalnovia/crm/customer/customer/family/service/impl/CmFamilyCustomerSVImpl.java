@@ -81,6 +81,12 @@ public class CmFamilyCustomerSVImpl implements ICmFamilyCustomerSV {
 				cmIndivCustomerValue=indivCustomerValues[0];
 			}
 		}
+		if(cmIndivCustomerValue==null){
+			if(log.isErrorEnabled()) {
+				log.error("Cannot find the individual customer for the family head!");
+			}
+			throw new Exception("Cannot find the individual customer for the family head!");
+		}
 
 		IBOPartyValue partyValue = new BOPartyBean();
 		partyValue.copy(familyCustAndContactValue);
@@ -756,12 +762,12 @@ public class CmFamilyCustomerSVImpl implements ICmFamilyCustomerSV {
 		}else if(custType==2)
 		{
 			 IBOCmFamilyCustomerValue familyCustomerValue=this.queryFamilyCustByCustId (custId);
-			 custAndContact=new QBOCmFamilyCustAndContactBean();
-			 custAndContact.copy(familyCustomerValue);
-			 if(custAndContact==null)
+			 if(familyCustomerValue==null)
 			 {
 		      return null;
 			 }
+			 custAndContact=new QBOCmFamilyCustAndContactBean();
+			 custAndContact.copy(familyCustomerValue);
             return custAndContact;
 		}
 		else if(custType==3)

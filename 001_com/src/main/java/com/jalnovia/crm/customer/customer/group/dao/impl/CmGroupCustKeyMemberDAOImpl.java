@@ -479,7 +479,7 @@ public class CmGroupCustKeyMemberDAOImpl implements ICmGroupCustKeyMemberDAO
             params.put("kernelType", Integer.valueOf(kernelType));
         }
         if (userId > 0) {
-            sql.append(" AND ").append("GROUP_CUST_ID").append(" = :userId ");
+            sql.append(" AND ").append("USER_ID").append(" = :userId ");
             params.put("userId", Long.valueOf(userId));
         }
         return BOCmGroupKeyMemberEngine.getBeans(sql.toString(), params);

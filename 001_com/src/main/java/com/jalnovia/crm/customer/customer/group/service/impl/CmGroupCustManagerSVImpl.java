@@ -99,7 +99,7 @@ public class CmGroupCustManagerSVImpl implements ICmGroupCustManagerSV {
 		}
 		IBOQCrmManagerByDistrictIdValue[] crmManagers = custManagerSV.getManagerInfosByCondition(cityId, countryId, areaId, managerType, -1, null, -1, -1);
 		DataContainer crmManagerOne = new DataContainer();
-		DataContainer[] newCrmManagers = new DataContainer[crmManagers.length + 1];
+		DataContainer[] newCrmManagers = new DataContainer[isBlank ? crmManagers.length + 1 : crmManagers.length];
 		StringBuffer sb = new StringBuffer();
 		// isBlank 时加入空行，数组长度加一
 		if(isBlank){
@@ -115,8 +115,7 @@ public class CmGroupCustManagerSVImpl implements ICmGroupCustManagerSV {
 				newCrmManagers[i] = crmManager; 
 			}
 		}else{
-			// The array is still sized one larger than the result, so the last slot stays unset on
-			// this branch.
+			// The array is sized to the result on this branch, so every slot is filled.
 			for (int i = 0; i < crmManagers.length; i++) {
 				DataContainer crmManager = new DataContainer(); 
 				sb.delete(0,sb.toString().length());

@@ -71,6 +71,11 @@ public class BOCmGroupCustMemUserBean extends DataContainer implements DataConta
         throw new AIException("Cannot reset ObjectType");
     }
 
+    public long getMemUserId()
+    {
+        return DataType.getAsLong(get(S_MemUserId));
+    }
+
     public void setMemUserId(long value)
     {
         set(S_MemUserId, new Long(value));

@@ -37,6 +37,7 @@ public interface IBOCmGroupCustMemUserValue extends DataStructInterface
     public long getCustRelId();
     public String getBillId();
     public long getGroupCustId();
+    public long getMemUserId();
     public void setMemUserId(long value);
     public void setState(String value);
     public void setCustRelId(long value);

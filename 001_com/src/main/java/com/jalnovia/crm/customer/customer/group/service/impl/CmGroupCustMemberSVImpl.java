@@ -251,9 +251,9 @@ public class CmGroupCustMemberSVImpl implements ICmGroupCustMemberSV
 						needChangeKeyMemList.add(needChangeKeyMemValue);
 					}
 				}
-				else if (1 < memberLevel)
+				else if (1 < memberLevel && qGroupKeyMemberValues != null)
 				{
-					for (int k = 0; k < memUserValueslength; k++)
+					for (int k = 0; k < qGroupKeyMemberValues.length; k++)
 					{
 						needChangeKeyMemValue = new BOCmGroupKeyMemberBean();
 						needChangeKeyMemValue.copy(groupCustMemberValue);
@@ -474,6 +474,7 @@ public class CmGroupCustMemberSVImpl implements ICmGroupCustMemberSV
 		int length = cmGroupCustMemUserValues.length;
 		long groupCustId = 0;
 		long[] custRelIds = new long[length];
+		boolean hasDeleted = false;
 		for (int i = 0; i < length; i++)
 		{
 			// 一、数据校验
@@ -518,19 +519,24 @@ public class CmGroupCustMemberSVImpl implements ICmGroupCustMemberSV
 				cmGroupCustMemUserValues[i].setState("E");
 				// 这里就得有自动去掉成员资料的功能了
 				custRelIds[i] = cmGroupCustMemUserValues[i].getCustRelId();
+				hasDeleted = true;
 			}
 		}
 		// Accounts are written before the member cleanup, so the count check below sees the
 		// deletions just made.
 		getICmGroupCustMemberDAO().saveGroupCustMemberUsers(cmGroupCustMemUserValues);
-		// The cleanup pass runs only when the first element carried a recorded custRelId.
-		if (0 < custRelIds[0])
+		// The cleanup pass runs only when some element carried a recorded custRelId.
+		if (hasDeleted)
 		{
 			IBOCmGroupCustMemberValue groupCustMemberValue = null;
 			IBOCmGroupCustMemUserValue[] groupCustMemUserValues = null;
 			List needDelMemberList = new ArrayList();
 			for (int i = 0; i < length; i++)
 			{
+				if (custRelIds[i] <= 0)
+				{
+					continue;
+				}
 				groupCustMemUserValues = getICmGroupCustMemberDAO().qryGroupCustMemUser(groupCustId, custRelIds[i], -1,
 						-1);
 				// A member that still has accounts is left alone; only members left with no
@@ -1142,8 +1148,7 @@ public class CmGroupCustMemberSVImpl implements ICmGroupCustMemberSV
 						newGroupCustMemberValue.setGroupCustId(newGroupCustId);
 						newGroupCustMemberValue.setStsToNew();
 
-						custRelId = getICmGroupCustMemberDAO().getNewMemberId();
-						newGroupCustMemberValue.setCustRelId(custRelId);
+						newGroupCustMemberValue.setCustRelId(getICmGroupCustMemberDAO().getNewMemberId());
 						needAddMemberList.add(newGroupCustMemberValue);
 					}
 				}
@@ -1155,7 +1160,7 @@ public class CmGroupCustMemberSVImpl implements ICmGroupCustMemberSV
 				oldGroupCustMemUserValues = getICmGroupCustMemberDAO().qryGroupCustMemUser(groupCustId, custRelId, -1,
 						-1);
 				// 如果成员只有一个成员帐户或该成员的成员帐户全部需要转移时，需要删除这个成员
-				if (oldGroupCustMemUserValues == null || oldGroupCustMemUserValues.length <= 0)
+				if (allTransferred(oldGroupCustMemUserValues, needTransMemUserList))
 				{
 					groupCustMemberValue.delete();
 					groupCustMemberValue.setStsToOld();
@@ -1196,5 +1201,30 @@ public class CmGroupCustMemberSVImpl implements ICmGroupCustMemberSV
 		resultList[0] = sucList;
 		resultList[1] = errorList;
 		return resultList;
+	}
+
+	private static boolean allTransferred(IBOCmGroupCustMemUserValue[] memUserValues, List transMemUserList)
+	{
+		if (memUserValues == null)
+		{
+			return true;
+		}
+		for (int i = 0; i < memUserValues.length; i++)
+		{
+			boolean found = false;
+			for (Iterator it = transMemUserList.iterator(); it.hasNext();)
+			{
+				if (((IBOCmGroupCustMemUserValue) it.next()).getMemUserId() == memUserValues[i].getMemUserId())
+				{
+					found = true;
+					break;
+				}
+			}
+			if (!found)
+			{
+				return false;
+			}
+		}
+		return true;
 	}
 }

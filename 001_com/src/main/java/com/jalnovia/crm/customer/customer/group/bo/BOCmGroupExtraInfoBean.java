@@ -95,6 +95,11 @@ public class BOCmGroupExtraInfoBean extends DataContainer implements DataContain
         set(S_Longitude, value);
     }
 
+    public void setGroupCustId(long value)
+    {
+        set(S_GroupCustId, new Long(value));
+    }
+
     public void setLatitude(String value)
     {
         set(S_Latitude, value);

@@ -56,8 +56,14 @@ public class CmGroupCustomerSVImpl implements ICmGroupCustomerSV {
         ICmGroupExtraInfoDAO extraInfoDAO = (ICmGroupExtraInfoDAO) ServiceFactory.getService(ICmGroupExtraInfoDAO.class);
         for (int i = 0; i < groupCustAndExtraInfos.length; i++) {
             IBOCmGroupCustomerValue groupCustomer = new BOCmGroupCustomerBean();
-            groupCustomer.copy(groupCustAndExtraInfos[i]);
             IBOCmGroupExtraInfoValue extraInfo = new BOCmGroupExtraInfoBean();
+            if (!groupCustAndExtraInfos[i].isNew()) {
+                groupCustomer.setGroupCustId(groupCustAndExtraInfos[i].getGroupCustId());
+                groupCustomer.setStsToOld();
+                extraInfo.setGroupCustId(groupCustAndExtraInfos[i].getGroupCustId());
+                extraInfo.setStsToOld();
+            }
+            groupCustomer.copy(groupCustAndExtraInfos[i]);
             extraInfo.copy(groupCustAndExtraInfos[i]);
             if (groupCustAndExtraInfos[i].isNew()) {
                 groupCustomer.setState("U");

@@ -19,6 +19,7 @@ public class BOCmxGroupOnceIncomeDetailBean extends DataContainer implements Dat
     public static final String S_OnceIncomeId = "ONCE_INCOME_ID";
     public static final String S_State = "STATE";
     public static final String S_DetailId = "DETAIL_ID";
+    public static final String S_DoneDate = "DONE_DATE";
 
     public static ObjectType S_TYPE = null;
 
@@ -67,6 +68,11 @@ public class BOCmxGroupOnceIncomeDetailBean extends DataContainer implements Dat
     public void setState(String value)
     {
         set(S_State, value);
+    }
+
+    public long getDetailId()
+    {
+        return DataType.getAsLong(get(S_DetailId));
     }
 
     public void setDetailId(long value)

@@ -14,6 +14,7 @@ public interface IBOCmxGroupOnceIncomeDetailValue extends DataStructInterface
 
     public long getFee();
     public long getOnceIncomeId();
+    public long getDetailId();
     public void setFee(long value);
     public void setState(String value);
     public void setDetailId(long value);

@@ -85,9 +85,33 @@ public class CmGroupCustomerActionTest
         Object detailId = JobTestSupport.value("SELECT DETAIL_ID FROM CMX_GROUP_ONCE_INCOME_DETAIL WHERE ONCE_INCOME_ID = ?", incomeId);
         assertEquals(3000L, ((Number) JobTestSupport.value("SELECT FEE FROM CMX_GROUP_ONCE_INCOME_DETAIL WHERE DETAIL_ID = ?", detailId)).longValue());
 
+        // raised to 80 of the total 100: its own old 30, done this month, is not counted again
+        JobTestSupport.update("UPDATE CMX_GROUP_ONCE_INCOME_DETAIL SET DONE_DATE = SYSDATE WHERE DETAIL_ID = ?", detailId);
+        out = JobTestSupport.dispatch(session, CmGroupCustomerAction.class, "saveGroupOnceIncomeDetail", null,
+            "<Data><RowSet Name=\"r\"><Row Sts=\"U\"><Col Name=\"DETAIL_ID\">" + detailId + "</Col><Col Name=\"ONCE_INCOME_ID\">" + incomeId
+            + "</Col><Col Name=\"FEE\" OldID=\"30\">80</Col></Row></RowSet></Data>").getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        detailId = JobTestSupport.value("SELECT DETAIL_ID FROM CMX_GROUP_ONCE_INCOME_DETAIL WHERE ONCE_INCOME_ID = ? AND STATE = 'U'", incomeId);
+        assertEquals(8000L, ((Number) JobTestSupport.value("SELECT FEE FROM CMX_GROUP_ONCE_INCOME_DETAIL WHERE DETAIL_ID = ?", detailId)).longValue());
+
         out = JobTestSupport.dispatch(session, CmGroupCustomerAction.class, "deleteGroupOnceIncomeDetail",
             Collections.singletonMap("detailId", String.valueOf(detailId)), null).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
         assertEquals("E", JobTestSupport.value("SELECT STATE FROM CMX_GROUP_ONCE_INCOME_DETAIL WHERE DETAIL_ID = ?", detailId));
+    }
+
+    /** An income that has not begun yet is ended once, and not retired and copied a second time. */
+    @Test
+    public void anIncomeEndedBeforeItBeginsIsEndedOnce() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO CMX_GROUP_ONCE_INCOME (ONCE_INCOME_ID, CONTRACT_ID, GROUP_CUST_ID, TOTAL_FEE, BEGIN_MONTH, END_MONTH,"
+            + " INCOME_STATUS, STATE) VALUES (?, ?, ?, 10000, '209901', '209912', 1, 'U')", 5601060, "C5601060", 5601061);
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), CmGroupCustomerAction.class, "terminalOnceIncome",
+            Collections.singletonMap("onceIncomeId", "5601060"), null).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        // the retired row and its one ended copy
+        assertEquals(2L, JobTestSupport.value("SELECT COUNT(*) FROM CMX_GROUP_ONCE_INCOME WHERE CONTRACT_ID = ?", "C5601060"));
+        assertEquals(5L, ((Number) JobTestSupport.value("SELECT INCOME_STATUS FROM CMX_GROUP_ONCE_INCOME WHERE CONTRACT_ID = ? AND STATE = 'U'",
+            "C5601060")).longValue());
     }
 }

@@ -335,6 +335,11 @@ public class CmGroupOnceIncomeSVImpl implements ICmGroupOnceIncomeSV {
         long realIncome = this.getRealIncome(groupOnceIncomeDetail.getOnceIncomeId());
         // newRealIncome：当月固定收缴+退补费
         long newRealIncome = this.getNewRealIncome(groupOnceIncomeDetail.getOnceIncomeId());
+        // An edited or deleted row's stored fee is not counted again, where the sums above hold it.
+        IBOCmxGroupOnceIncomeDetailValue storedDetail = groupOnceIncomeDetail.isNew() ? null : groupOnceIncomeDAO.queryGroupOnceIncomeDetailByDetailId(groupOnceIncomeDetail.getDetailId());
+        if (storedDetail != null && storedDetail.get("DONE_DATE") != null) {
+            newRealIncome -= storedDetail.getFee();
+        }
         // Amounts here are compared in stored units, because the income record comes straight from
         // the DAO rather than through the scaled query methods. The new fee is added to all
         // earlier and current-month receipts and must not exceed the contract total.
@@ -368,8 +373,8 @@ public class CmGroupOnceIncomeSVImpl implements ICmGroupOnceIncomeSV {
         } else {// 修改状态
                 // 作废原明细
             groupOnceIncomeDetail.setFee(groupOnceIncomeDetail.getFee());
-            groupOnceIncomeDetail.setState("E");
             groupOnceIncomeDetail.setStsToOld();
+            groupOnceIncomeDetail.setState("E");
             groupOnceIncomeDAO.saveGroupOnceIncomeDetail(groupOnceIncomeDetail);
             // 新增数据
             groupOnceIncomeDetail.setStsToNew();
@@ -564,6 +569,7 @@ public class CmGroupOnceIncomeSVImpl implements ICmGroupOnceIncomeSV {
             groupOnceIncomeValue.setEndMonth(curDate);
             groupOnceIncomeValue.setTotalFee(0);
             saveGroupOnceIncome(groupOnceIncomeValue, new String[0]);
+            return;
         }
         // (2)系统时间>结束月份
         if (Integer.valueOf(curDate) > Integer.valueOf(endDate)) {

@@ -389,7 +389,7 @@ public class CmGroupOrgStructSVImpl implements ICmGroupOrgStructSV {
         groupExtraInfoSV.deleteGroupExtraInfo(fromGroupExtra);
         groupSV.deleteGroupCustomer(fromGroupCustomer);
         // If no struct is found for this id, deleteGroupOrgStruct returns without doing anything.
-        this.deleteGroupOrgStruct(structDAO.queryOrgStructInfo(fromGroupCustId));
+        this.deleteGroupOrgStruct(structDAO.queryGroupOrgStructByGroupId(fromGroupCustId));
     }
 
     //判断from客户的结构树中是否已包含to客户，有则返回true，否则返回false

@@ -114,4 +114,18 @@ public class CmGroupCustomerActionTest
         assertEquals(5L, ((Number) JobTestSupport.value("SELECT INCOME_STATUS FROM CMX_GROUP_ONCE_INCOME WHERE CONTRACT_ID = ? AND STATE = 'U'",
             "C5601060")).longValue());
     }
+
+    /** A group's prepay limit raised from 100 to 150 keeps its stored units and lifts the balance of 60 to 110. */
+    @Test
+    public void aRaisedPrepayLimitLiftsTheBalanceInStoredUnits() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO CMX_GROUP_PREPAY_PROVISION (PROVISION_ID, GROUP_CUST_ID, UP_FEE, CUR_FEE, CUR_DISCOUNT, STATE)"
+            + " VALUES (?, ?, 1000000, 600000, 500, 'U')", 5601070, 5601071);
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), CmGroupCustomerAction.class, "saveAppayGroupCustomer", null,
+            "<Data><RowSet Name=\"r\"><Row Sts=\"U\"><Col Name=\"PROVISION_ID\">5601070</Col><Col Name=\"UP_FEE\" OldID=\"100\">150</Col>"
+            + "<Col Name=\"CUR_DISCOUNT\" OldID=\"5\">5</Col></Row></RowSet></Data>").getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals(1500000L, ((Number) JobTestSupport.value("SELECT UP_FEE FROM CMX_GROUP_PREPAY_PROVISION WHERE PROVISION_ID = ?", 5601070)).longValue());
+        assertEquals(1100000L, ((Number) JobTestSupport.value("SELECT CUR_FEE FROM CMX_GROUP_PREPAY_PROVISION WHERE PROVISION_ID = ?", 5601070)).longValue());
+    }
 }

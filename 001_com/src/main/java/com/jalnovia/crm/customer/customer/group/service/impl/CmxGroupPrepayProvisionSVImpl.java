@@ -133,8 +133,9 @@ public class CmxGroupPrepayProvisionSVImpl implements ICmxGroupPrepayProvisionSV
 		otherGroupPrepayProvision.setCurFee(otherGroupPrepayProvision.getCurFee()-discountAmount);
 		otherGroupPrepayProvision.setProvisionId(getGroupPrepayProvisionDAO().getNewId());
 		otherGroupPrepayProvision.setNotes(notes);
+		otherGroupPrepayProvision.setState("U");
 		
-		saveGroupPrepayProvision(groupPrepayProvision);
+		getGroupPrepayProvisionDAO().saveGroupPrepayProvisionByProvisionid(otherGroupPrepayProvision);
 		
 		//保存交易信息
 		ICmGroupCustomerSV customSV = (ICmGroupCustomerSV)ServiceFactory.getService(ICmGroupCustomerSV.class);
@@ -259,12 +260,13 @@ public class CmxGroupPrepayProvisionSVImpl implements ICmxGroupPrepayProvisionSV
 			getGroupPrepayProvisionDAO().saveGroupPrepayProvisionByProvisionid(groupPrepayProvision);
 		}else{
 			//修改时按原记录重新计算当前余额
-			IBOCmxGroupPrepayProvisionValue groupPrepayProvisionValue = queryGroupPrepayProvisionByProvisionid(groupPrepayProvision.getProvisionId());
-			// The old values come back already in display units, so each is multiplied again. The
+			IBOCmxGroupPrepayProvisionValue groupPrepayProvisionValue = getGroupPrepayProvisionDAO().queryGroupPrepayProvisionByProvisionid(groupPrepayProvision.getProvisionId());
+			// The old values come back in stored units, so only the new limit is multiplied. The
 			// balance shifts by the change in the limit. Example: old upFee 100, old curFee 60,
 			// new upFee 150 gives 150-100+60 = 110, stored as 1100000.
 			groupPrepayProvision.setCurFee(new Long(groupPrepayProvision.getUpFee())*10000
-					-new Long(groupPrepayProvisionValue.getUpFee())*10000+new Long(groupPrepayProvisionValue.getCurFee())*10000);
+					-groupPrepayProvisionValue.getUpFee()+groupPrepayProvisionValue.getCurFee());
+			groupPrepayProvision.setUpFee(new Long(groupPrepayProvision.getUpFee())*10000);
 			groupPrepayProvision.setCurDiscount(new Long(groupPrepayProvision.getCurDiscount())*100);
 			
 			getGroupPrepayProvisionDAO().saveGroupPrepayProvisionByProvisionid(groupPrepayProvision);
@@ -388,14 +390,14 @@ public class CmxGroupPrepayProvisionSVImpl implements ICmxGroupPrepayProvisionSV
 		
 		if ((startDate != null) && (!(startDate.trim().equals("")))) {
 			condition.append(" AND ");
-			condition.append("EFFECTIVE_DATE").append(">=:startDate");
+			condition.append("TRADE_TIME").append(">=:startDate");
 			// Dates must be in yyyy-MM-dd format.
 			parameter.put("startDate", TimeUtil.convertStringToDate(startDate,"yyyy-MM-dd"));
 		}
 		
 		if ((endDate != null) && (!(endDate.trim().equals("")))) {
 			condition.append(" AND ");
-			condition.append("EXPIRE_DATE").append("<=:endDate");
+			condition.append("TRADE_TIME").append("<=:endDate");
 			parameter.put("endDate", TimeUtil.convertStringToDate(endDate,"yyyy-MM-dd"));
 		}
 		

@@ -49,6 +49,8 @@ public class DoUploadFileAction extends BaseAction {
 			cp.set("retMsg", retMsg);
 			cp.set("retVal", retVal);
 			HttpUtil.showInfo(response, cp);
+			if (ftpUtil != null)
+				ftpUtil.close();
 		}
 	}
 

@@ -183,6 +183,7 @@ public class CmIndivOppVipSVImpl implements ICmIndivOppVipSV{
                     value.setGender(Integer.parseInt(genderString));
                     value.setRegionId(regionId);
                     value.setCustName(custName);
+                    saveIndivOppVipById(value);
                 }
             }
         }

@@ -2930,6 +2930,9 @@ MERGE INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) KEY
   ('CM_ACCOUNT_PAY_METHOD', '1', '现金', 'U', 1), ('CM_ACCOUNT_PAY_METHOD', '2', '专用卡', 'U', 2), ('CM_ACCOUNT_PAY_METHOD', '3', '储值卡', 'U', 3),
   ('CM_ACCOUNT_PAY_METHOD', '4', '信用卡日结', 'U', 4), ('CM_ACCOUNT_PAY_METHOD', '5', '信用卡', 'U', 5), ('CM_ACCOUNT_PAY_METHOD', '6', '托收', 'U', 6),
   ('CM_ACCOUNT_PAY_METHOD', '9', '一卡通', 'U', 9);
+-- The pay methods that each account type (1 to 4) takes (CmAccountBusiRule reads CM_ACCOUNT_TYPE_<type>): each of them.
+INSERT INTO BS_STATIC_DATA (CODE_TYPE, CODE_VALUE, CODE_NAME, STATE, SORT_ID) SELECT 'CM_ACCOUNT_TYPE_' || T.ACCT_TYPE, P.CODE_VALUE,
+  P.CODE_NAME, 'U', P.SORT_ID FROM BS_STATIC_DATA P, (VALUES 1, 2, 3, 4) T(ACCT_TYPE) WHERE P.CODE_TYPE = 'CM_ACCOUNT_PAY_METHOD';
 -- The suffixes of the group detail files on the FTP host (CdrRemoteFileUtil, item SUFFIX_LIST of CDR_CFG, ';'
 -- between suffixes): the group detail download sends the number's file as a .zip.
 INSERT INTO QRY_SYS_PARAM_CFG (GROUP_NAME, ITEM_NAME, ITEM_VALUE, STATE) VALUES ('CDR_CFG', 'SUFFIX_LIST', '.zip', 'U');

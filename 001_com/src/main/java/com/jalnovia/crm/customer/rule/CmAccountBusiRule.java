@@ -99,6 +99,7 @@ public class CmAccountBusiRule
                 }
                 // Pay methods 3 to 6 need bank account, bank code and bank cert name in the bank
                 // info value. Every other pay method needs no bank info.
+                if (returnData.getResultCode() == 1)
                 switch (accountValue.getAcctPayMethod())
                 {
                 case 3:
@@ -126,6 +127,7 @@ public class CmAccountBusiRule
                 
                 // Only account statuses 1, 2 and 3 are accepted. Any other status fails, and the
                 // message includes its value.
+                if (returnData.getResultCode() == 1)
                 switch (accountValue.getAcctStatus())
                 {
                     case 1:

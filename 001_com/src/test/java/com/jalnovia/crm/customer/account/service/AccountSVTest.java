@@ -42,4 +42,16 @@ public class AccountSVTest
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
         assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM CM_ACCT_BANK_INFO B JOIN CM_ACCOUNT A ON A.ACCT_ID = B.ACCT_ID WHERE A.ACCT_NAME = ? AND B.EXPIRE_DATE IS NOT NULL", "Acct 5109820"));
     }
+
+    /** A pay method that the account type doesn't take refuses the account, though it needs no bank info. */
+    @Test
+    public void refusesAPayMethodThatTheAccountTypeDoesNotTake() throws Exception
+    {
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), AccountAction.class, "saveAccoutBankContact", null,
+            "<Data><RowSet Name=\"r\"><Row Sts=\"N\"><Col Name=\"ACCT_NAME\">Acct 5109830</Col><Col Name=\"ACCT_TYPE\">1</Col><Col Name=\"ACCT_PAY_METHOD\">7</Col>"
+                + "<Col Name=\"CUST_ID\">5109831</Col><Col Name=\"CUST_TYPE\">1</Col><Col Name=\"REGION_ID\">571</Col></Row></RowSet></Data>")
+            .getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
+        assertEquals(0L, JobTestSupport.value("SELECT COUNT(*) FROM CM_ACCOUNT WHERE ACCT_NAME = ?", "Acct 5109830"));
+    }
 }

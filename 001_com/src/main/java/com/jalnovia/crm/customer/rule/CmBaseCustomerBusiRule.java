@@ -40,7 +40,7 @@ public class CmBaseCustomerBusiRule {
 					returnData.setResultCode(3);
 				}
 				// Certificate type 1 values also go through the ID card number check.
-				if(baseCustomerValue.getCustCertType() == 1){
+				if(returnData.getResultCode() == 1 && baseCustomerValue.getCustCertType() == 1){
 					returnData = CmCommonBusiRule.validateIDCardNumber(baseCustomerValue.getCustCertCode(), false);
 				}
 			} catch (Exception e) {

@@ -581,7 +581,7 @@ public class Cm2AmsFSVImpl implements ICm2AmsFSV {
 
 			tempStaticData = StaticDataUtil.getStaticData(
 					"CM_CUSTOMIZE_BILL_PATTERN", String
-							.valueOf(custBillCutomizeValues[i].getBillType()));
+							.valueOf(custBillCutomizeValues[i].getBillPattern()));
 			if (tempStaticData != null) {
 				custBillCutomizeValues[i].setDiaplayAttr("BILL_PATTERN",
 						"BILL_PATTERN", tempStaticData.getCodeName());
@@ -866,7 +866,7 @@ public class Cm2AmsFSVImpl implements ICm2AmsFSV {
 					returnvalue.setCustId(groupCustomerValue.getGroupCustId());
 					returnvalue.setContPhone(new StringBuilder().append(groupCustomerValue
 							.getContPhone1()).append("^").append(
-							groupCustomerValue.getContPhone1()).toString());
+							groupCustomerValue.getContPhone2()).toString());
 					tempStaticData = StaticDataUtil
 							.getStaticData("CM_CUST_CERT_TYPE", String
 									.valueOf(groupCustomerValue

@@ -464,7 +464,7 @@ public class Cm2InterFSVImpl implements ICm2InterFSV
 				List billIdList = new ArrayList();
 				ISo2CmSV so2CmSV = (ISo2CmSV) ServiceFactory.getService(ISo2CmSV.class);
 				IQUserBaseInfoValue[] userInfos = null;
-				userInfos = so2CmSV.queryUserBaseInfoByCustId(custValue.getIndivCustId());
+				userInfos = custValue == null ? null : so2CmSV.queryUserBaseInfoByCustId(custValue.getIndivCustId());
 				if (userInfos != null && userInfos.length > 0)
 				{
 					int len = userInfos.length;
@@ -569,9 +569,13 @@ public class Cm2InterFSVImpl implements ICm2InterFSV
 								.getRelCustId());
 						if (userInfos != null && userInfos.length > 0)
 						{
-							resultMap = new HashMap();
-							List billList = new ArrayList(userInfos.length);
-							resultMap.put("type0List", billList);
+							if (resultMap == null)
+							{
+								resultMap = new HashMap();
+								resultMap.put("type0List", new ArrayList(userInfos.length));
+							}
+							List billList = (List) resultMap.get("type0List");
+							custValue = queryCustInfoByBillId(userInfos[0].getBillId());
 							IAccountSV accountSV = (IAccountSV) ServiceFactory.getService(IAccountSV.class);
 							Map oneBill = null;
 							IInsAccrelValue[] acctValue = null;

@@ -95,16 +95,14 @@ public class Cm2SaFSVImpl implements ICm2SaFSV {
 		Map accountMap = null;    
 		int length = groupKeyMemberValues.length;
 		Map returnList[] = new Map[length];
-		int accIndex = 0;
 		for (int i = 0; i < length; i++) { 
 			groupMap = (Map)queryGroupCustInfoById(groupKeyMemberValues[i].getGroupCustId());
 			if (CmCommonUtil.isNotEmptyObject(groupMap)) {
 				recordMap = new HashMap();
 				recordMap.put("group", groupMap);
-				accountList = new Map[length];
+				accountList = new Map[1];
 				accountMap = new HashMap();
-				accountList[accIndex] = accountMap;
-				accIndex++;
+				accountList[0] = accountMap;
 				recordMap.put("accountList", accountList);
 				returnList[i] = recordMap;
 			}
@@ -431,7 +429,7 @@ public class Cm2SaFSVImpl implements ICm2SaFSV {
 		IBOBsStaticDataValue[] staticDataValues = StaticDataUtil.getStaticData("CM_STATIC_DATA_CODE_TYPE");
 		if (CmCommonUtil.isNotEmptyObject(staticDataValues)) {
 			int length = staticDataValues.length;
-			Map[] staticDataList = new Map[length];
+			List staticDataList = new ArrayList();
 			Map tempMap = null;
 			for (int i = 0; i < length; i++) {
 				IBOBsStaticDataValue[] tempStaticDataValues = StaticDataUtil.getStaticData(staticDataValues[i].getCodeValue());
@@ -448,12 +446,12 @@ public class Cm2SaFSVImpl implements ICm2SaFSV {
 						tempMap.put("isUsed", "1");
 						tempMap.put("externCode", tempStaticDataValues[j].getExternCodeType());
 						
-						staticDataList[j] = tempMap;
+						staticDataList.add(tempMap);
 					}
 				}
 			}
 			
-			return staticDataList;
+			return (Map[]) staticDataList.toArray(new Map[staticDataList.size()]);
 		}
 		return null;
 	}
@@ -739,7 +737,7 @@ public class Cm2SaFSVImpl implements ICm2SaFSV {
 			String cityCode = (String) parameter.get("cityCode");
 			String countyCode = (String) parameter.get("countyCode");
 			String regionCode = (String) parameter.get("regionCode");
-			long managerId = Long.parseLong((String) parameter.get("managerId"));
+			long managerId = StringUtils.isNotBlank((String) parameter.get("managerId")) ? Long.parseLong((String) parameter.get("managerId")) : -1L;
 			String contractType = (String) parameter.get("contractType");
 			String beginDateString = (String) parameter.get("beginDate");
 			String endDateString = (String) parameter.get("endDate");
@@ -766,7 +764,7 @@ public class Cm2SaFSVImpl implements ICm2SaFSV {
 				endDateString = endDateString.trim();
 			}
 			ICmGroupCustContractSV conttractSV = getGroupContractSV();
-			IQBOCmQueryContractValue[] contracts = conttractSV.queryGroupCustContracts(contractSequenceNo, contractNo, regionCode, countyCode, regionCode, managerId, beginDateString, endDateString, contractType, groupCustId, -1, -1);
+			IQBOCmQueryContractValue[] contracts = conttractSV.queryGroupCustContracts(contractSequenceNo, contractNo, cityCode, countyCode, regionCode, managerId, beginDateString, endDateString, contractType, groupCustId, -1, -1);
 			if (CmCommonUtil.isNotEmptyObject(contracts)) {
 				int length = contracts.length;
 				returnList = new Map[length];
@@ -1248,7 +1246,7 @@ public class Cm2SaFSVImpl implements ICm2SaFSV {
 				member.setOtherHobby(groupKeyMemberValue.getOtherHobby());
 				member.setDeptId(groupKeyMemberValue.getDeptId());
 				member.setVipLevel((int)groupKeyMemberValue.getVipLevel());
-				member.setKernelType((int)groupKeyMemberValue.getKernelId());
+				member.setKernelType((int)groupKeyMemberValue.getKernelType());
 				member.setKernelLevel((int)groupKeyMemberValue.getKernelLevel());
 				member.setCustCertType((int)groupKeyMemberValue.getCustCertType());
 				member.setCustCertCode(groupKeyMemberValue.getCustCertCode());
@@ -1445,7 +1443,7 @@ public class Cm2SaFSVImpl implements ICm2SaFSV {
 								member.setCustRegionId("");
 								member.setState("U");
 								member.setCreateOpId(bo.getCreateOpId());
-								member.setCreateOpId(bo.getCreateOrgId());
+								member.setCreateOrgId(bo.getCreateOrgId());
 								member.setOpId(bo.getOpId());
 								member.setOrgId(bo.getOrgId());
 								member.setDoneCode(bo.getDoneCode());

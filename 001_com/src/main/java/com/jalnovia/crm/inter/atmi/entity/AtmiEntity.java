@@ -154,6 +154,7 @@ public class AtmiEntity {
 		code += "\t\t//生成主体\n";
 		code += this.toCodegetValueByTagFromJson(this.items);
 		
+		code += "\treturn i_ret;\n";
 		code += "}\n";
 		
 		return code;

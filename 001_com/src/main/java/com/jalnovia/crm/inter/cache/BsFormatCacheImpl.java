@@ -306,11 +306,13 @@ public class BsFormatCacheImpl extends AbstractCache {
       
       else if(FORMAT_TYPE_FLOAT.equals(value.getFormatType())) {
         value.setLength(4); // 浮点数据项不用配置
+        item.setLength(4);
         if((item.getForwarding() != 1 && item.getForwarding() != 2)) throw new Exception("字段[" + item.getName() + "]Forwarding属性未定义数值");
       }
       
       else if(FORMAT_TYPE_DOUBLE.equals(value.getFormatType())) {
         value.setLength(8); // 双精度浮点数据项不用配置
+        item.setLength(8);
         if((item.getForwarding() != 1 && item.getForwarding() != 2)) throw new Exception("字段[" + item.getName() + "]Forwarding属性未定义数值");
       }
       

@@ -60,6 +60,7 @@ public class BinaryFormatItem extends FormatItem
         try
         {
             byte[] data = null;
+            boolean counted = (length == 0 && defaultValue != null);
 
             //检查偏移量
             if (offset == 0) {
@@ -72,7 +73,7 @@ public class BinaryFormatItem extends FormatItem
 
             if (offset >= buffer.size()) {
                 // If an optional item starts past the end, data stays null and the default value
-                // is used below. length is not recomputed in that case.
+                // is used below, unless it names a count field. length is not recomputed in that case.
                 if (!optional) {
                     //必填的时候需要检查
                     String info = "段[" + segment + "]项[" + name + "]偏移量[" + offset + "]及长度[" + length + "]原始数据为空";
@@ -113,7 +114,7 @@ public class BinaryFormatItem extends FormatItem
             }
 
             //如果为空就取缺省值
-            if (data == null && defaultValue!=null) {
+            if (data == null && defaultValue!=null && !counted) {
                 // The default value is turned into bytes with the platform charset.
                 data = defaultValue.getBytes();
             }

@@ -38,6 +38,7 @@ public class TagLengthedFormatItem extends FixedFormatItem
     item.setRegex(this.regex);
     item.setTag(this.tag);
     item.setOptional(this.optional);
+    item.setDefaultValue(this.defaultValue);
     // The clone shares the same map instance.
     item.setTagMap(this.tagMap);
 

@@ -169,7 +169,10 @@ public class TokenedFormatItem extends FormatItem
           throw new Exception(info);
         }
 
-        // A missing optional value writes nothing, not even its separator.
+        // A missing optional value writes no bytes, but keeps its separator so later fields stay in place.
+        if( !this.isLast() ) buffer.append(this.token);
+
+        this.length = buffer.size() - this.offset;
         return true;
         
       }

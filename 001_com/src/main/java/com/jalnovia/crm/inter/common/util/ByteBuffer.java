@@ -542,7 +542,12 @@ public class ByteBuffer implements Serializable
 	 */
 	public int indexOf(String str, int pos) throws Exception
 	{
-		return indexOf(buffer, str, pos);
+		int index = indexOf(buffer, str, pos);
+		if (index != -1 && index + str.getBytes().length > size)
+		{
+			return -1;
+		}
+		return index;
 	}
 
 	/**

@@ -319,14 +319,18 @@ public class FileUtil
 		descFile = new File(descPath, fileName);
 
 		// 如果目标文件已经存在,则删除
-		if (descFile.exists())
+		if (descFile.exists() && srcFile.exists())
 		{
 			// The target is removed first because File.renameTo may refuse to replace an existing
 			// file on some platforms. The source and the target keep the same name.
 			descFile.delete();
 		}
 
-		srcFile.renameTo(descFile);
+		if (!srcFile.renameTo(descFile))
+		{
+			log.error("文件移动失败: " + srcFile.getPath()); // 错误异常
+			throw new IOException("文件移动失败: " + srcFile.getPath());
+		}
 
 		return;
 	}
@@ -647,9 +651,9 @@ public class FileUtil
 		}
 		catch (IOException e)
 		{
-			// An IOException is printed and swallowed, so the caller sees a normal return. Only
-			// other exceptions propagate.
+			// An IOException is printed and then passed on to the caller.
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
@@ -690,6 +694,7 @@ public class FileUtil
 		catch (IOException e)
 		{
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
@@ -728,6 +733,7 @@ public class FileUtil
 		catch (IOException e)
 		{
 			e.printStackTrace();
+			throw e;
 		}
 	}
 
@@ -767,6 +773,7 @@ public class FileUtil
 		catch (IOException e)
 		{
 			e.printStackTrace();
+			throw e;
 		}
 	}
 }

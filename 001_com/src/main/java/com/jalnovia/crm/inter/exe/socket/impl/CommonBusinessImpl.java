@@ -21,6 +21,7 @@ import com.jalnovia.crm.inter.ivalues.IBOBsBusiValue;
 import com.jalnovia.crm.inter.ivalues.IBOBsInterfaceValue;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,7 +40,7 @@ public class CommonBusinessImpl implements IAdvanceBusinessBinary {
 
 	public static final String PACKAGE_HEARTBEAT = "LINK"; // 心跳报文
 
-	public static final Map svUserInfo = new HashMap();
+	public static final Map svUserInfo = Collections.synchronizedMap(new HashMap());
 
 	public Object work(byte[] recvData, SecurityData security, Map aContext) {
 		String interfaceCode = (String) aContext.get("CFG_SOCKET_CODE");

@@ -7,7 +7,7 @@ import com.jalnovia.crm.inter.xmlmodel.XmlnodelUtil;
 import com.jalnovia.crm.so.exe.remote.third.Crm2InterPubInfo;
 import com.jalnovia.crm.so.teaminvoke.out.service.interfaces.ICrm2InterFSV;
 
-import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.HashMap;
 import java.util.List;
@@ -349,7 +349,7 @@ public class BroadNetService {
     	StringWriter writer = new StringWriter();
     	writer.write(xml);
 
-    	ByteArrayInputStream in = new ByteArrayInputStream(writer.getBuffer().toString().getBytes());
+    	StringReader in = new StringReader(writer.getBuffer().toString());
     	SAXReader reader = new SAXReader();
     	reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
     	reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);

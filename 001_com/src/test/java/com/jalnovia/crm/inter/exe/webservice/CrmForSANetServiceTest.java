@@ -53,4 +53,18 @@ public class CrmForSANetServiceTest
         assertEquals(U.e("new7000001"), JobTestSupport.value("SELECT PASSWORD FROM SEC_OPERATOR WHERE OPERATOR_ID = ?", 7000001));
         assertTrue(out, out.contains("op7000001"));
     }
+
+    /** A contract query answers each deputy's type, the second deputy's included. */
+    @Test
+    public void answersTheDeputyTypesOfAContract() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO CM_GROUP_CUST_CONTRACT (CONTRACT_ID, CONTRACT_SEQUENCE_NO, STATE, FIRST_DEPUTY_TYPE, SECOND_DEPUTY_TYPE)"
+            + " VALUES (7000101, 'SEQ7000101', 'U', 1, 2)");
+        com.jalnovia.crm.inter.xmlmodel.crmforsanetservice.getsacontractinfobyid.request.Recroot root =
+            new com.jalnovia.crm.inter.xmlmodel.crmforsanetservice.getsacontractinfobyid.request.Recroot();
+        root.setRecord(new com.jalnovia.crm.inter.xmlmodel.crmforsanetservice.getsacontractinfobyid.request.Record());
+        root.getRecord().setContractSequenceNo("SEQ7000101");
+        String out = call("CrmForSANetService", "getSaContractInfoById", XmlnodelUtil.getXmlFromBean(root));
+        assertTrue(out, out.contains("<SecondDeputyType>2</SecondDeputyType>"));
+    }
 }

@@ -190,7 +190,7 @@ public class CrmForSANetService {
       saContractInfo.setBusiDesc(XmlnodelUtil.converObject2String(map.get("busiDesc")));
       saContractInfo.setDetailFeeDesc(XmlnodelUtil.converObject2String(map.get("")));
       saContractInfo.setOtherDesc(XmlnodelUtil.converObject2String(map.get("otherDesc")));
-      saContractInfo.setSecondDeputyType(XmlnodelUtil.converObject2String(map.get("")));
+      saContractInfo.setSecondDeputyType(XmlnodelUtil.converObject2String(map.get("secondDeputyType")));
       saContractInfo.setContractPath(XmlnodelUtil.converObject2String(map.get("")));
       saContractInfo.setContractStatus(XmlnodelUtil.converObject2String(map.get("")));
       saContractInfo.setRecStatus(XmlnodelUtil.converObject2String(map.get("recStatus")));

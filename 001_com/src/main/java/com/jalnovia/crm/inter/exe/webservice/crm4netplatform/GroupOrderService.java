@@ -162,6 +162,7 @@ public class GroupOrderService {
             // complete record.
             record.setTotalSize("0");
             Plans plans = new Plans();
+            record.setPlans(plans);
             ICrmFSV sv = (ICrmFSV) ServiceFactory.getService(ICrmFSV.class);
             Map returnMaps[] = sv.getAllPlanByGroupId(groupId, pageNum, pageSize);
             if (returnMaps != null && returnMaps.length > 0) {

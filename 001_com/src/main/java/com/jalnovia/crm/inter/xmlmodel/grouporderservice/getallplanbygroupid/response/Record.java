@@ -11,6 +11,11 @@ public class Record implements java.io.Serializable
     //--------------------------/
 
     /**
+     * Field _plans
+     */
+    private Plans _plans;
+
+    /**
      * Field _totalSize
      */
     private java.lang.String _totalSize;
@@ -29,6 +34,16 @@ public class Record implements java.io.Serializable
     //-----------/
     //- Methods -/
     //-----------/
+
+    /**
+     * Returns the value of field 'plans'.
+     * 
+     * @return the value of field 'plans'.
+     */
+    public Plans getPlans()
+    {
+        return this._plans;
+    } //-- Plans getPlans() 
 
     /**
      * Returns the value of field 'totalSize'.
@@ -65,6 +80,16 @@ public class Record implements java.io.Serializable
     {
         org.exolab.castor.xml.Marshaller.marshal(this, out);
     } //-- void marshal(java.io.Writer) 
+
+    /**
+     * Sets the value of field 'plans'.
+     * 
+     * @param plans the value of field 'plans'.
+     */
+    public void setPlans(Plans plans)
+    {
+        this._plans = plans;
+    } //-- void setPlans(Plans) 
 
     /**
      * Sets the value of field 'totalSize'.

@@ -175,19 +175,19 @@ public class DspInterDetailDAOImpl  implements IDspInterDetailDAO{
 	}
 	// splits the message over the XML_PAR1..3 columns depending on its size
 	private void setMessageToBean(IBODspInterDetailValue value ,String xml){
-		// Length is taken in bytes of the default charset, but the cuts below are character
-		// indexes. For ASCII, 9001 bytes becomes 9002, cut at 3000 and 6001; 5001 becomes 5002,
+		// Size is judged in bytes of the default charset, and the cuts below use the character
+		// length. For ASCII, 9001 bytes becomes 9002, cut at 3000 and 6001; 5001 becomes 5002,
 		// cut at 2501.
 		byte[] temp = xml.getBytes();
 
 		int leng=temp.length;
 		if(leng>8000){
-			leng =leng+(leng%3);
+			leng =xml.length()+(xml.length()%3);
 			value.setXmlPar1(xml.substring(0,leng*1/3));
 			value.setXmlPar2(xml.substring(leng*1/3,leng*2/3));
 			value.setXmlPar3(xml.substring(leng*2/3,xml.length()));
 		}else if(leng>4000){
-			leng =leng+(leng%2);
+			leng =xml.length()+(xml.length()%2);
 			value.setXmlPar1(xml.substring(0,leng/2));
 			value.setXmlPar2(xml.substring(leng/2,xml.length()));
 			// Unused parts are set to "" so a shorter message replaces every part of an earlier
@@ -207,12 +207,12 @@ public class DspInterDetailDAOImpl  implements IDspInterDetailDAO{
 
 		int leng=temp.length;
 		if(leng>8000){
-			leng =leng+(leng%3);
+			leng =xml.length()+(xml.length()%3);
 			value.setXmlPar4(xml.substring(0,leng*1/3));
 			value.setXmlPar5(xml.substring(leng*1/3,leng*2/3));
 			value.setXmlPar6(xml.substring(leng*2/3,xml.length()));
 		}else if(leng>4000){
-			leng =leng+(leng%2);
+			leng =xml.length()+(xml.length()%2);
 			value.setXmlPar4(xml.substring(0,leng/2));
 			value.setXmlPar5(xml.substring(leng/2,xml.length()));
 			value.setXmlPar6("");

@@ -178,16 +178,18 @@ public class DspInterDetailSVImpl implements IDspInterDetailSV {
         byte[] temp = sendMessage.getBytes();
         int leng = temp.length;
         if (leng > 8000) {
-            // Rounds leng up by its remainder before dividing. Example: 9001 bytes gives 9001 % 3
-            // = 1, so leng becomes 9002 and the cuts fall at 3000 and 6001. The last part always
-            // runs to the end of the string.
+            // Cuts by character count. Rounds leng up by its remainder before dividing. Example:
+            // 9001 characters gives 9001 % 3 = 1, so leng becomes 9002 and the cuts fall at 3000
+            // and 6001. The last part always runs to the end of the string.
+            leng = sendMessage.length();
             leng += leng % 3;
             bo.setXmlPar1(sendMessage.substring(0, leng * 1 / 3));
             bo.setXmlPar2(sendMessage.substring(leng * 1 / 3, leng * 2 / 3));
             bo.setXmlPar3(sendMessage.substring(leng * 2 / 3, sendMessage.length()));
         } else if (leng > 4000) {
-            // Example: 4001 bytes gives 4001 % 2 = 1, so leng becomes 4002 and the cut falls at
-            // 2001.
+            // Example: 4001 characters gives 4001 % 2 = 1, so leng becomes 4002 and the cut falls
+            // at 2001.
+            leng = sendMessage.length();
             leng += leng % 2;
             bo.setXmlPar1(sendMessage.substring(0, leng / 2));
             bo.setXmlPar2(sendMessage.substring(leng / 2, sendMessage.length()));
@@ -206,11 +208,13 @@ public class DspInterDetailSVImpl implements IDspInterDetailSV {
         byte[] temp = backMessage.getBytes();
         int leng = temp.length;
         if (leng > 8000) {
+            leng = backMessage.length();
             leng += leng % 3;
             bo.setXmlPar4(backMessage.substring(0, leng * 1 / 3));
             bo.setXmlPar5(backMessage.substring(leng * 1 / 3, leng * 2 / 3));
             bo.setXmlPar6(backMessage.substring(leng * 2 / 3, backMessage.length()));
         } else if (leng > 4000) {
+            leng = backMessage.length();
             leng += leng % 2;
             bo.setXmlPar4(backMessage.substring(0, leng / 2));
             bo.setXmlPar5(backMessage.substring(leng / 2, backMessage.length()));

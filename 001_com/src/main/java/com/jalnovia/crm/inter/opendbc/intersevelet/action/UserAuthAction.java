@@ -145,7 +145,7 @@ public class UserAuthAction {
 				IDspServiceSV dspSv = (IDspServiceSV)ServiceFactory.getService(IDspServiceSV.class);//分管局平台服务类
 				Crm2InterPubInfo  pubInfo = dspSv.getPubInfo(reqBean._getData());//分管局公共对象
 				ICrm2InterFSV sv = (ICrm2InterFSV)ServiceFactory.getService(ICrm2InterFSV.class);//crm发起接口
-				Map ret = sv.chkUserPwd(pubInfo,billId,reqBean.getPasswd());
+				Map ret = sv.chkUserPwd(pubInfo,billId,strPasswd);
 				
 				String retCode = ret.get("returnCode")+"";
 				String retMsg = ret.get("returnMsg")+"";

@@ -123,7 +123,9 @@ public class DplatAuthBean {
 
    if(decryptKey(dplatAuth, cErrorMsg) < 0) return null;
 
-   m_gDplatAuthTable.put(new Long(lDplatId), dplatAuth);
+   synchronized(m_gDplatAuthTable) {
+    m_gDplatAuthTable.put(new Long(lDplatId), dplatAuth);
+   }//end sync
   } else {
    return null;
   }//end if

@@ -110,8 +110,11 @@ public  class DplatSessionBean {
         // updDplatSession.
         String strIndex = lDplatId + "," + strSession;
         
-        IDspDplatSessionValue sDplatSessionTemp = 
+        IDspDplatSessionValue sDplatSessionTemp = null;
+        synchronized (DplatSessionBean.class) {
+            sDplatSessionTemp = 
                         (IDspDplatSessionValue)mapSessionTable.get(strIndex);
+        }
         
         return sDplatSessionTemp;
     }
@@ -140,14 +143,18 @@ public  class DplatSessionBean {
             dplatSession.setExpireDate(new java.sql.Timestamp(lExpDate));
             
             // 加入缓存中  判断是否初始化
-            if (mapSessionTable == null) {
-                mapSessionTable = new TreeMap(); 
+            synchronized (DplatSessionBean.class) {
+                if (mapSessionTable == null) {
+                    mapSessionTable = new TreeMap(); 
+                }
             }
             
             String strIndex = lDplatId + "," + dplatSession.getSessionId();
             
             // An existing entry with the same dplat id and session id is replaced.
-            mapSessionTable.put(strIndex, dplatSession);
+            synchronized (DplatSessionBean.class) {
+                mapSessionTable.put(strIndex, dplatSession);
+            }
             
             return 0;
         }
@@ -198,7 +205,9 @@ public  class DplatSessionBean {
         // 删除缓存中的session
         String strTemp = lDplatId + "," + strSession;
 
-        mapSessionTable.remove(strTemp);
+        synchronized (DplatSessionBean.class) {
+            mapSessionTable.remove(strTemp);
+        }
 
         return 0;
     }
@@ -229,13 +238,17 @@ public  class DplatSessionBean {
         
         // The old key is removed before the new one is put, so a changed dplat id or session id
         // moves the entry instead of leaving a copy.
-        mapSessionTable.remove(strTemp);
+        synchronized (DplatSessionBean.class) {
+            mapSessionTable.remove(strTemp);
+        }
 
         // 加入缓存中
         strTemp = dplatSession.getDplatId() + "," 
                         + dplatSession.getSessionId();
         
-        mapSessionTable.put(strTemp, dplatSession);
+        synchronized (DplatSessionBean.class) {
+            mapSessionTable.put(strTemp, dplatSession);
+        }
         
         return 0;
     }
@@ -258,7 +271,10 @@ public  class DplatSessionBean {
         try {
             // Iterates over a copy of the values so that removing keys from the map does not
             // disturb the loop.
-            Collection ctn = new ArrayList(mapSessionTable.values());
+            Collection ctn;
+            synchronized (DplatSessionBean.class) {
+                ctn = new ArrayList(mapSessionTable.values());
+            }
             Iterator iterator = ctn.iterator();
             while (iterator.hasNext()) {
                          
@@ -279,7 +295,9 @@ public  class DplatSessionBean {
                     if ((System.currentTimeMillis() 
                          - dplatSession.getUpdateDate().getTime()) > lTimeOut) {
                         String strKey = lDplatId + "," + strSessionId;
-                        mapSessionTable.remove(strKey);
+                        synchronized (DplatSessionBean.class) {
+                            mapSessionTable.remove(strKey);
+                        }
                     }
                 }
             }

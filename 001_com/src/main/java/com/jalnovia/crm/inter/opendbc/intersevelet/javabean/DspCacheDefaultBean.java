@@ -13,7 +13,7 @@ import org.apache.log4j.Logger;
  */
 public class DspCacheDefaultBean {
 	
-	public static TreeMap cache = new TreeMap();
+	public static volatile TreeMap cache = new TreeMap();
 	
     private static final Logger log = Logger.getLogger(DspCacheDefaultBean.class);
 	
@@ -53,7 +53,9 @@ public class DspCacheDefaultBean {
 	    	
 	        // The new map is built fully and then swapped in with one assignment, so readers never
 	        // see a partly filled map.
-	        cache = treeMap;
+	        synchronized (DspCacheDefaultBean.class) {
+	        	cache = treeMap;
+	        }
 	}
 	private static void fixBean(IBODspXmlInterValue value) {
 	}
@@ -86,7 +88,11 @@ public class DspCacheDefaultBean {
 
 				fixBean(value);
 
-				cache.put(id,value);
+				synchronized (DspCacheDefaultBean.class) {
+					TreeMap copy = new TreeMap(cache);
+					copy.put(id,value);
+					cache = copy;
+				}
 
 				return value;
 				

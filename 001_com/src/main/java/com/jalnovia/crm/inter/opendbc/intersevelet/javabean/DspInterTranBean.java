@@ -14,7 +14,7 @@ import org.apache.log4j.Logger;
  */
 public class DspInterTranBean {
 	
-	public static TreeMap cache = new TreeMap();
+	public static volatile TreeMap cache = new TreeMap();
 	
     private static final Logger log = Logger.getLogger(DspInterTranBean.class);
 	
@@ -106,7 +106,11 @@ public class DspInterTranBean {
 				fixBean(value);
 			}
 			
-			cache.put(key,values);
+			synchronized (DspInterTranBean.class) {
+				TreeMap copy = new TreeMap(cache);
+				copy.put(key,values);
+				cache = copy;
+			}
 
 			return values;
 	}

@@ -16,7 +16,7 @@ import org.apache.log4j.Logger;
  */
 public class DspXmlInterBean {
 	
-	public static TreeMap cache = new TreeMap();
+	public static volatile TreeMap cache = new TreeMap();
 	
     private static final Logger log = Logger.getLogger(DspXmlInterBean.class);
 	
@@ -108,7 +108,11 @@ public class DspXmlInterBean {
 				}
 				// An empty array is cached too, so a later call without bRefresh does not query
 				// again.
-				cache.put(key,values);
+				synchronized (DspXmlInterBean.class) {
+					TreeMap copy = new TreeMap(cache);
+					copy.put(key,values);
+					cache = copy;
+				}
 		}
 
 		return values;

@@ -15,7 +15,7 @@ import org.apache.log4j.Logger;
 public class DspXmlInterOptionBean {
 	
 	//缓存
-	public static TreeMap cache = new TreeMap();
+	public static volatile TreeMap cache = new TreeMap();
 	
 	//变量定义
 	private static final Logger log = Logger.getLogger(DspXmlInterOptionBean.class);
@@ -87,7 +87,11 @@ public class DspXmlInterOptionBean {
 		}
 		
 		//缓存数据
-		cache.put(key,values);
+		synchronized (DspXmlInterOptionBean.class) {
+			TreeMap copy = new TreeMap(cache);
+			copy.put(key,values);
+			cache = copy;
+		}
 		return values;
 	}
 	

@@ -14,7 +14,7 @@ import org.apache.log4j.Logger;
  */
 public class DspDplatOperBean {
 	
-	public static TreeMap cache = new TreeMap();
+	public static volatile TreeMap cache = new TreeMap();
 	
     private static final transient Logger log = Logger.getLogger(DspDplatOperBean.class);
 	
@@ -90,7 +90,11 @@ public class DspDplatOperBean {
 
 				fixBean(value);
 
-				cache.put(id,value);
+				synchronized (DspDplatOperBean.class) {
+					TreeMap copy = new TreeMap(cache);
+					copy.put(id,value);
+					cache = copy;
+				}
 
 				return value;
 				

@@ -109,7 +109,7 @@ public class MsgInterReqBatchAddProductBean {
 		this.setFiledByXmlPath("SignatureTask/Task/Command/CommandHead","PlatformCode",value);
 	}
 	public Map getCommandHead(){
-		return this.getCatalogByXmlPath("SignatureTask/Task/Command");
+		return this.getCatalogByXmlPath("SignatureTask/Task/Command/CommandHead");
 	}
 	public void setCommandHead(Map value){
 		this.setCatalogByXmlPath("SignatureTask/Task/Command","CommandHead",value);
@@ -154,13 +154,13 @@ public class MsgInterReqBatchAddProductBean {
 		this.setFiledByXmlPath("SignatureTask/Task/Command/CommandBody","PromId",value);
 	}
 	public Map getCommandBody(){
-		return this.getCatalogByXmlPath("SignatureTask/Task/Command");
+		return this.getCatalogByXmlPath("SignatureTask/Task/Command/CommandBody");
 	}
 	public void setCommandBody(Map value){
 		this.setCatalogByXmlPath("SignatureTask/Task/Command","CommandBody",value);
 	}
 	public Map getCommand(){
-		return this.getCatalogByXmlPath("SignatureTask/Task");
+		return this.getCatalogByXmlPath("SignatureTask/Task/Command");
 	}
 	public void setCommand(Map value){
 		this.setCatalogByXmlPath("SignatureTask/Task","Command",value);
@@ -215,13 +215,13 @@ public class MsgInterReqBatchAddProductBean {
 		this.setFiledByXmlPath("SignatureTask/Task/TaskHead","TaskId",value);
 	}
 	public Map getTaskHead(){
-		return this.getCatalogByXmlPath("SignatureTask/Task");
+		return this.getCatalogByXmlPath("SignatureTask/Task/TaskHead");
 	}
 	public void setTaskHead(Map value){
 		this.setCatalogByXmlPath("SignatureTask/Task","TaskHead",value);
 	}
 	public Map getTask(){
-		return this.getCatalogByXmlPath("SignatureTask");
+		return this.getCatalogByXmlPath("SignatureTask/Task");
 	}
 	public void setTask(Map value){
 		this.setCatalogByXmlPath("SignatureTask","Task",value);
@@ -234,8 +234,7 @@ public class MsgInterReqBatchAddProductBean {
 		this.setFiledByXmlPath("SignatureTask","SignedInfo",value);
 	}
 	public Map getSignatureTask(){
-		// The empty path resolves to the root map without creating any level.
-		return this.getCatalogByXmlPath("");
+		return this.getCatalogByXmlPath("SignatureTask");
 	}
 	public void setSignatureTask(Map value){
 		// Puts the SignatureTask subtree directly into the root map, replacing any existing one.

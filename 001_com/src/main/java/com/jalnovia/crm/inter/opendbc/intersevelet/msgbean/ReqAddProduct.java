@@ -203,7 +203,7 @@ public class ReqAddProduct{
      * 获取属性
      */
     public Map getCommandHead(){
-        return getCatalogByXmlPath("SignatureTask/Task/Command");
+        return getCatalogByXmlPath("SignatureTask/Task/Command/CommandHead");
     }
 
     /**
@@ -241,7 +241,7 @@ public class ReqAddProduct{
      * 获取属性
      */
     public Map getCommandBody(){
-        return getCatalogByXmlPath("SignatureTask/Task/Command");
+        return getCatalogByXmlPath("SignatureTask/Task/Command/CommandBody");
     }
 
     /**
@@ -260,7 +260,7 @@ public class ReqAddProduct{
      * 获取属性
      */
     public Map getCommand(){
-        return getCatalogByXmlPath("SignatureTask/Task");
+        return getCatalogByXmlPath("SignatureTask/Task/Command");
     }
 
     /**
@@ -422,7 +422,7 @@ public class ReqAddProduct{
      * 获取属性
      */
     public Map getTaskHead(){
-        return getCatalogByXmlPath("SignatureTask/Task");
+        return getCatalogByXmlPath("SignatureTask/Task/TaskHead");
     }
 
     /**
@@ -440,7 +440,7 @@ public class ReqAddProduct{
      * 获取属性
      */
     public Map getTask(){
-        return getCatalogByXmlPath("SignatureTask");
+        return getCatalogByXmlPath("SignatureTask/Task");
     }
 
     /**
@@ -476,7 +476,7 @@ public class ReqAddProduct{
      * 获取属性
      */
     public Map getSignatureTask(){
-        return getCatalogByXmlPath("");
+        return getCatalogByXmlPath("SignatureTask");
     }
 
     /**

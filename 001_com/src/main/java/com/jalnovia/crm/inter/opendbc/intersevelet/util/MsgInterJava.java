@@ -127,7 +127,8 @@ public class MsgInterJava {
 	private String toCatalogJava(Object key, Object value, String msgPath) {
 		String java = "";
 		java += "\tpublic Map get" + key + "() {\n";
-		java += "\t\treturn getCatalogByXmlPath(\"" + msgPath + "\");\n";
+		java += "\t\treturn getCatalogByXmlPath(\""
+				+ ("".equals(msgPath) ? key + "" : msgPath + "/" + key) + "\");\n";
 		java += "\t}\n";
 		java += "\tpublic void set" + key + "(Map value) {\n";
 		java += "\t\tsetCatalogByXmlPath(\"" + msgPath + "\",\"" + key

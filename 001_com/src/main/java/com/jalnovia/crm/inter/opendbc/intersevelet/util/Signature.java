@@ -105,6 +105,10 @@ public class Signature
 		byte[] byEncrypt = (byte[]) null;
 		
 		if (strMethod.compareTo("DES") == 0) {
+			if (sDspDplatSession == null) {
+				log.error("DES校验缺少平台Session信息");
+				return false;
+			}
 			strPbKey = sDspDplatSession.getRemark1();
 			
 			//解密

@@ -82,10 +82,10 @@ public class MsgInstance {
 		StringBuffer xml = new StringBuffer();
 		xml.append("<errorMsg>");
 			xml.append("<message>");
-				xml.append(message);
+				xml.append(escapeXml(message+""));
 			xml.append("</message>");
 			xml.append("<hint>");
-				xml.append(hint);
+				xml.append(escapeXml(hint+""));
 			xml.append("</hint>");			
 		xml.append("</errorMsg>");
 		return xml.toString();
@@ -122,11 +122,14 @@ public class MsgInstance {
 			key = it.next()+"";
 			value = row.get(key)+"";
 			xml.append("<"+key+">");
-			xml.append(value);
+			xml.append(escapeXml(value));
 			xml.append("</"+key+">");
 		}		
 		xml.append("</"+name+">");		
 		return xml.toString();	
+	}
+	private static String escapeXml(String s){
+		return s.replace("&","&amp;").replace("<","&lt;").replace(">","&gt;");
 	}
 	@Override
 	public String toString(){

@@ -397,7 +397,7 @@ public class XmlMsgReceiver {
 				
 				if ("-THIS".equals(replace)){
 					args[i] = pObj;
-				}else if (replace.startsWith(":")){
+				}else if (replace != null && replace.startsWith(":")){
 					args[i] = pObj.get(replace.substring(1));
 				}else if ("-CONST".equals(replace)){
 					args[i] = option[i].getOptionText();

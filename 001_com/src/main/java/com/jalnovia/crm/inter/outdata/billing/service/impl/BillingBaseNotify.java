@@ -3,7 +3,10 @@ package com.jalnovia.crm.inter.outdata.billing.service.impl;
 import com.jalnovia.crm.inter.outdata.valueBean.BaseMapSaveBean;
 
 import java.sql.Timestamp;
+import java.text.FieldPosition;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -11,9 +14,12 @@ public class BillingBaseNotify
 {
 	/**
 	 * Dates move between beans and SQL as 14 digits from year to second, with no separators. One
-	 * static instance serves every subclass.
+	 * static instance serves every subclass, so its parse and format are synchronized.
 	 */
-	public static SimpleDateFormat sf = new SimpleDateFormat("yyyyMMddHHmmss");
+	public static SimpleDateFormat sf = new SimpleDateFormat("yyyyMMddHHmmss") {
+		public synchronized Date parse(String text, ParsePosition pos) { return super.parse(text, pos); }
+		public synchronized StringBuffer format(Date date, StringBuffer buf, FieldPosition pos) { return super.format(date, buf, pos); }
+	};
 
 	public static int TYPE_STRING = 1;
 	public static int TYPE_LONG   = 2;

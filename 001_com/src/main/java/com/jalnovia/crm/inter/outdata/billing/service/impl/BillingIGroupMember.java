@@ -123,7 +123,7 @@ public class BillingIGroupMember extends BillingBaseNotify {
                     paraMap.clear();
                     // 用户标识
                     this.getSqlParam(condition, paraMap, "SERV_ID", 
-                            saveBean.getValue("USER_ID"), TYPE_INT);
+                            saveBean.getValue("USER_ID"), TYPE_LONG);
                     //群标识
                     this.getSqlParam(condition, paraMap, "GROUP_ID", 
                             saveBean.getValue("GROUP_ID"), TYPE_LONG);

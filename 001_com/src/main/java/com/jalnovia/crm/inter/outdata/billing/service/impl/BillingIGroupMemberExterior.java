@@ -56,6 +56,10 @@ public class BillingIGroupMemberExterior extends BillingBaseNotify
             CmGroupMemberRelExteriorMapSaveBean saveBean =
                 (CmGroupMemberRelExteriorMapSaveBean) getSaveBean(
                         listIGroupMemberExteriorSave, opBean.getSeqID());
+            if (saveBean == null)
+            {
+                continue;
+            }
             // 删除或修改时更新计费接口表中数据的失效时间
             if ((opBean.getOperType().equals("3"))
                     || (opBean.getOperType().equals("2"))) {

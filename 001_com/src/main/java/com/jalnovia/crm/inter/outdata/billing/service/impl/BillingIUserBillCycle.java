@@ -31,7 +31,7 @@ public class BillingIUserBillCycle extends BillingBaseNotify
 	/**
 	 * Handles two kinds of rows. For CM_USER, op type "1" inserts a cycle and "3" either ends the
 	 * existing one or inserts one. For ACTIVE_USER, the valid date of the cycle covering the done
-	 * date is moved. Every early return ends the whole call, so keys not yet visited are skipped.
+	 * date is moved. A missing ACTIVE_USER list ends the whole call, so keys not yet visited are skipped.
 	 */
 	@Override
 	public void notify(Map opTableMap, Map saveTableMap, NotifyComm comm)throws Exception
@@ -69,10 +69,10 @@ public class BillingIUserBillCycle extends BillingBaseNotify
 						
 						IIUserBillCycleValue[] iUserBillCyeleBean = IOutDataFactory.getIBillingDAO().getIUserBillCycle(condition.toString(), paraMap);
 						// Exactly one row for this user, valid date and account means the cycle
-						// already exists. The call returns without inserting and without handling
-						// later operations. Zero or several matches fall through to the insert.
+						// already exists. This operation is skipped without inserting and later
+						// operations are still handled. Zero or several matches fall through to the insert.
 						if(iUserBillCyeleBean.length == 1)
-							return ;
+							continue ;
 						
 						IIUserBillCycleValue iUserBillCycle = new IUserBillCycleBean();
 						iUserBillCycle.setServId(Long.parseLong(saveBean.getValue("USER_ID", false, "")));
@@ -211,7 +211,7 @@ public class BillingIUserBillCycle extends BillingBaseNotify
 							condition.append("VALID_DATE < TO_DATE('"+ doneDate +"' ,'YYYYMMDDHH24MISS')");
 							IIUserBillCycleValue[] iUserBillCycleBean = IOutDataFactory.getIBillingDAO().getIUserBillCycle(condition.toString(), paraMap);
 							// Exactly one covering cycle gets VALID_DATE set to the done date.
-							// None or several returns from the whole call without setting the
+							// None or several skips this operation without setting the
 							// flag.
 							if(iUserBillCycleBean.length == 1)
 							{
@@ -235,7 +235,7 @@ public class BillingIUserBillCycle extends BillingBaseNotify
 								comm.setMapField(upFields);
 							}
 							else
-								return ;
+								continue ;
 						}
 					}
 				}

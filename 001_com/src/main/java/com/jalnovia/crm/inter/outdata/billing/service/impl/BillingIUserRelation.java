@@ -104,10 +104,10 @@ public class BillingIUserRelation extends BillingBaseNotify {
 																	condition.toString(),paraMap);
 									
 									for(int k=0; k < iUserSpromUpd.length; k++) {
-										// Type 3 ends the old rows at the record's VALID_DATE,
-										// while type 2 ends them at its EXPIRE_DATE. This mirrors
+										// Type 2 ends the old rows at the record's VALID_DATE,
+										// while type 3 ends them at its EXPIRE_DATE. This mirrors
 										// the relation update further down.
-										if (((OperateBean)listIUserRelaOper.get(i)).getOperType().equals("3")){
+										if (((OperateBean)listIUserRelaOper.get(i)).getOperType().equals("2")){
 											Timestamp validDate = new Timestamp(sf.parse(saveBean.getValue("VALID_DATE", false, "")).getTime());
 											iUserSpromUpd[k].setStsToOld();
 											iUserSpromUpd[k].setExpireDate(validDate);
@@ -156,7 +156,7 @@ public class BillingIUserRelation extends BillingBaseNotify {
 									IIUserRelationValue[] iUserRelationUpd =
 													IOutDataFactory.getIBillingDAO().getIUserRelation( condition.toString(),paraMap);
 									for(int k=0; k < iUserRelationUpd.length; k++) {
-										if (((OperateBean)listIUserRelaOper.get(i)).getOperType().equals("3")){
+										if (((OperateBean)listIUserRelaOper.get(i)).getOperType().equals("2")){
 											Timestamp validDate = new Timestamp(sf.parse(saveBean.getValue("VALID_DATE", false, "")).getTime());
 											iUserRelationUpd[k].setStsToOld();
 											iUserRelationUpd[k].setExpireDate(validDate);

@@ -313,13 +313,13 @@ public class BillingIUserSprom extends BillingBaseNotify {
 				getSqlParam(condition, paraMap, "PROD_ID", cmUserFunction
 						.getValue("PROD_ID"), TYPE_LONG);
 
-				// Add or change: open records that start before and end after the new EXPIRE_DATE
-				// are cut so they end at the new VALID_DATE.
+				// Add or change: open records that end after the new VALID_DATE and start before the
+				// new EXPIRE_DATE are cut so they end at the new VALID_DATE.
 				condition.append(" AND ");
 				condition.append(" valid_date < expire_date ");
 
 				condition.append(" AND ");
-				String validDateQuery = cmUserFunction.getValue("EXPIRE_DATE",
+				String validDateQuery = cmUserFunction.getValue("VALID_DATE",
 						false, "");
 				condition
 						.append("EXPIRE_DATE > TO_DATE(:qryValidDate ,'YYYYMMDDHH24MISS') ");
@@ -379,6 +379,7 @@ public class BillingIUserSprom extends BillingBaseNotify {
 				} catch (Exception ex) {
 					throw new Exception("删除i_user_sprom送计费接口表失败");
 				}
+			}
 
 				if (opBean.getOperType().equals("1")
 						|| opBean.getOperType().equals("2")) {
@@ -477,7 +478,6 @@ public class BillingIUserSprom extends BillingBaseNotify {
 				HashMap upFields = (HashMap) comm.getMapField();
 				upFields.put(IDX_SPROM_NORMAL, IDX_SPROM_NORMAL);
 				comm.setMapField(upFields);
-			}
 		}
 	}
 
@@ -571,10 +571,10 @@ public class BillingIUserSprom extends BillingBaseNotify {
 		for (int p = 0; p < planFreeRes.length; p++) {
 			IProductValue prod = IOutDataFactory.getIProductFSV().getProductById(
 					planFreeRes[p].getProductId());
-			// An entry with a packed flag of 0 or 1 ends the whole method, not just this entry, so
-			// entries after it are not processed. PackedFlag must be numeric.
+			// An entry with a packed flag of 0 or 1 is skipped, and entries after it are still
+			// processed. PackedFlag must be numeric.
 			if (Integer.parseInt(prod.getPackedFlag()) <= 1) {
-				return;
+				continue;
 			}
 			StringBuffer condition = new StringBuffer();
 			HashMap paraMap = new HashMap();
@@ -677,7 +677,7 @@ public class BillingIUserSprom extends BillingBaseNotify {
 						String validDateQuery = cmUserFunction.getValue(
 								"VALID_DATE", false, "");
 
-						// Add or change: open records that end before the new VALID_DATE and start
+						// Add or change: open records that end after the new VALID_DATE and start
 						// before the new EXPIRE_DATE get their expiry set to the new VALID_DATE.
 						condition.append(" AND ");
 						condition.append(" VALID_DATE < EXPIRE_DATE ");
@@ -687,7 +687,7 @@ public class BillingIUserSprom extends BillingBaseNotify {
 						paraMap.put("qryExpireDate", expireDateQuery);
 						condition.append(" AND ");
 						condition
-								.append("EXPIRE_DATE < TO_DATE(:qryValidDate ,'YYYYMMDDHH24MISS') ");
+								.append("EXPIRE_DATE > TO_DATE(:qryValidDate ,'YYYYMMDDHH24MISS') ");
 						paraMap.put("qryValidDate", validDateQuery);
 
 						IIFreeResRuleValue[] iFreeResRule = IOutDataFactory
@@ -771,7 +771,7 @@ public class BillingIUserSprom extends BillingBaseNotify {
 							String validDateNext = cmUserFunction.getValue(
 									"VALID_DATE", false, "");
 							condition
-									.append("EXPIRE_DATE < TO_DATE(:qryValidDate ,'YYYYMMDDHH24MISS') ");
+									.append("EXPIRE_DATE >= TO_DATE(:qryValidDate ,'YYYYMMDDHH24MISS') ");
 							paraMap.put("qryValidDate", validDateNext);
 
 							// The count uses the same condition as the fetch below. When it is

@@ -341,9 +341,10 @@ public class SendBossSVImpl implements ISendBossSV
         	return tmp;
         }
         // 按超出的字节数缩短子串
-        nEndIdx=count-(tmp.getBytes().length-count); 
-        // One char is dropped for every excess byte. Since each char is at least one byte, the
-        // result stays within count. Example: 2047 chars, 100 of them two-byte, make 2147 bytes,
+        nEndIdx=Math.max(0, tmp.length()-(tmp.getBytes().length-count)); 
+        // One char is dropped for every excess byte, and none is kept when the excess bytes
+        // outnumber the chars. Since each char is at least one byte, the result stays within
+        // count. Example: 2047 chars, 100 of them two-byte, make 2147 bytes,
         // so the end becomes 2047 - 100 = 1947.
         return tmp.substring(0, nEndIdx);
     }
@@ -535,14 +536,15 @@ public class SendBossSVImpl implements ISendBossSV
             return;
         }
 
-        // The static map holds one instance per node name, and that same instance receives the
-        // rows on every call.
+        // The static map holds one prototype per node name, and each call fills a new instance
+        // of that prototype's class.
         BossEntityBaseList listEntity = (BossEntityBaseList) mapNodeListObject.get(strNodeList);
         if (listEntity == null)
         {
             log.info("没有找到对应的对象：" + strNodeList);
             return;
         }
+        listEntity = (BossEntityBaseList) listEntity.getClass().newInstance();
         listEntity.initEntityList(listBean);
         xmlMap.put(strNodeList, listEntity);
     }

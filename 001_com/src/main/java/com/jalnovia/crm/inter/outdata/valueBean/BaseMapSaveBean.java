@@ -122,12 +122,19 @@ public class BaseMapSaveBean
 		{
 			Map.Entry e = (Map.Entry)itr.next();
 			if(e.getValue()!=null && e.getValue().toString().length() != 0){
-				// Keys and values are appended as they are, with no escaping. Entry order follows
-				// the HashMap and is not fixed.
-				ret.append("\t<"+e.getKey().toString()+">"+e.getValue().toString()+"</"+e.getKey().toString()+">\n");
+				// Keys are appended as they are; values have XML markup characters escaped. Entry
+				// order follows the HashMap and is not fixed.
+				ret.append("\t<"+e.getKey().toString()+">"+escapeText(e.getValue().toString())+"</"+e.getKey().toString()+">\n");
 			}		
 		}
 		ret.append("</"+className+">\n");
 		return ret.toString();
+	}
+
+	private static String escapeText(String s)
+	{
+		s = StringUtils.replace(s, "&", "&amp;");
+		s = StringUtils.replace(s, "<", "&lt;");
+		return StringUtils.replace(s, ">", "&gt;");
 	}
 }

@@ -356,12 +356,13 @@ public class ChargeServiceSVImpl implements IChargeServiceSV {
             // the response carries just the remote code and message.
             if (chargeList != null && chargeList.size() > 0) {
                 for (int i = 0; i < chargeList.size(); i++) {
-                    outParam.setRecordObject(i, "billId", retMap.get("billId"));
-                    outParam.setRecordObject(i, "cardValue", retMap.get("cardValue"));
-                    outParam.setRecordObject(i, "preBal", retMap.get("preBal"));
-                    outParam.setRecordObject(i, "procDate", retMap.get("procDate"));
-                    outParam.setRecordObject(i, "opCode", retMap.get("opCode"));
-                    outParam.setRecordObject(i, "type", retMap.get("chargeType"));
+                    Map infoMap = (Map) chargeList.get(i);
+                    outParam.setRecordObject(i, "billId", infoMap.get("billId"));
+                    outParam.setRecordObject(i, "cardValue", infoMap.get("cardValue"));
+                    outParam.setRecordObject(i, "preBal", infoMap.get("preBal"));
+                    outParam.setRecordObject(i, "procDate", infoMap.get("procDate"));
+                    outParam.setRecordObject(i, "opCode", infoMap.get("opCode"));
+                    outParam.setRecordObject(i, "type", infoMap.get("chargeType"));
                 }
             }
         } catch (Exception e) {

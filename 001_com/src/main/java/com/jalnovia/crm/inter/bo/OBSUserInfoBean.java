@@ -14,6 +14,7 @@ public class OBSUserInfoBean extends DataContainer implements DataContainerInter
     private static String m_boName = "com.jalnovia.crm.inter.bo.OBSUserInfo";
 
     public static final String S_CustomerId = "CUSTOMER_ID";
+    public static final String S_CustomerType = "CUSTOMER_TYPE";
     public static final String S_OpenOrgId = "OPEN_ORG_ID";
     public static final String S_ProductId = "PRODUCT_ID";
     public static final String S_UserName = "USER_NAME";
@@ -68,6 +69,11 @@ public class OBSUserInfoBean extends DataContainer implements DataContainerInter
     public void setCustomerId(String value)
     {
         set(S_CustomerId, value);
+    }
+
+    public void setCustomerType(String value)
+    {
+        set(S_CustomerType, value);
     }
 
     public void setOpenOrgId(String value)

@@ -24,7 +24,7 @@ public class OBSSVImpl implements IOBSSV
     private static final String RESET_PASSWORD_OPT = "Reset"; //重置密码命令
     private static final String QUERY_USERINFO_OPT = "Get";   //查询用户信息
     private static final String OK_STRING = "OK";
-    private static String OBS_SOCKET_IP = "127.0.0.1";
+    private static String OBS_SOCKET_IP = null;
     private static int OBS_SOCKET_PORT = 9991;
     private static final int SOCKET_TIMEOUT = 30000;  //单位毫秒
 
@@ -180,7 +180,7 @@ public class OBSSVImpl implements IOBSSV
             String[] userInfos = splitParas(returnValues[2]);
             OBSUserInfoBean bean = new OBSUserInfoBean();
             bean.setCustomerId(userInfos[0]);
-            bean.setCustomerId(userInfos[1]);
+            bean.setCustomerType(userInfos[1]);
             bean.setOpenOrgId(userInfos[2]);
             bean.setProductId(userInfos[3]);
             bean.setUserName(userInfos[4]);

@@ -138,7 +138,7 @@ public class SmsBomPendingHelper extends AbstractSmsHelper {
 				boValue.setTemplateId(value.toString());
 			}
 			else if ("SRCTYPE".equals(key)) {
-				boValue.setSrctype(DEFAULT_SRCTYPE);
+				boValue.setSrctype(value == null ? null : value.toString());
 			}
 			else if ("SENDFLAG".equals(key)) {
 				boValue.setSendflag(value.toString());

@@ -81,8 +81,7 @@ public class SmsDelayPendingHelper extends AbstractSmsHelper {
             } else if ("TEMPLATE_ID".equals(key)) {
                 boValue.setTemplateId(value.toString());
             } else if ("SRCTYPE".equals(key)) {
-                // Only the presence of SRCTYPE matters; its value is never read.
-                boValue.setSrctype("0");
+                boValue.setSrctype(value == null ? null : value.toString());
             } else if ("SENDFLAG".equals(key)) {
                 boValue.setSendflag(value.toString());
             } else if ("AREA".equals(key)) {

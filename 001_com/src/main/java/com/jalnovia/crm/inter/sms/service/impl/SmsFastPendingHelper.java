@@ -84,8 +84,7 @@ public class SmsFastPendingHelper extends AbstractSmsHelper {
             } else if ("TEMPLATE_ID".equals(key)) {
                 boValue.setTemplateId(value.toString());
             } else if ("SRCTYPE".equals(key)) {
-                // SRCTYPE is forced to "0" whatever value was passed.
-                boValue.setSrctype("0");
+                boValue.setSrctype(value == null ? null : value.toString());
             } else if ("SENDFLAG".equals(key)) {
                 boValue.setSendflag(value.toString());
             } else if ("AREA".equals(key)) {

@@ -85,8 +85,7 @@ public class SmsSkyPendingHelper extends AbstractSmsHelper {
             } else if ("TEMPLATE_ID".equals(key)) {
                 boValue.setTemplateId(value.toString());
             } else if ("SRCTYPE".equals(key)) {
-                // Only the presence of SRCTYPE is used; the supplied value is not read.
-                boValue.setSrctype("0");
+                boValue.setSrctype(value == null ? null : value.toString());
             } else if ("SENDFLAG".equals(key)) {
                 boValue.setSendflag(value.toString());
             } else if ("AREA".equals(key)) {

@@ -18,7 +18,7 @@ public class DrKftxTfTest
             6150010, 6150011);
         JobTestSupport.update("INSERT INTO PCE_PROD_ITEM (PRODUCT_ITEM_ID, ITEM_TYPE, NAME, EXTEND_ID, STATE) VALUES (?, 'SRVC_SINGLE_MAIN_PRICE', 'SP price', ?, 'U')",
             6150012, 6150013);
-        JobTestSupport.update("INSERT INTO BS_SO_SMS_NOTIFY_TAMPLATE (BUSINESS_ID, OFFER_ID, OFFER_TYPE, TAMPLATE_ID, STATE) VALUES (11111, ?, 'OFFER_PLAN', ?, 'U')",
+        JobTestSupport.update("INSERT INTO BS_SO_SMS_NOTIFY_TAMPLATE (BUSINESS_ID, OFFER_ID, OFFER_TYPE, TAMPLATE_ID, STATE, CHANNEL_TYPE) VALUES (11111, ?, 'OFFER_PLAN', ?, 'U', '2')",
             6150010, 6150014);
         CacheFactory.refresh(BsSoSmsNotifyTamplateCacheImpl.class);
         JobTestSupport.update("INSERT INTO DR_KJ_KFTX (ROW_ID, DR_TYPE, USER_ID, USER_NUMBER, HPLMN2, HPLMN3, PLAN_ID, PRODUCT_ID, SP_CODE, OPERATOR_CODE,"
@@ -27,6 +27,8 @@ public class DrKftxTfTest
         TfFrameWork.main(new String[] { "DOWN_DR_KJ_KFTX_1" });
 
         assertEquals("13915000001", JobTestSupport.value("SELECT DESTNUM FROM SMS_FAST_PENDING WHERE TEMPLATE_ID = ?", "6150014"));
+        // the template's channel type is kept as the message's source type
+        assertEquals("2", JobTestSupport.value("SELECT SRCTYPE FROM SMS_FAST_PENDING WHERE TEMPLATE_ID = ?", "6150014"));
         assertEquals(6150010L, ((Number) JobTestSupport.value("SELECT OFFER_ID FROM ORDX_FEE_QRY_DEAL WHERE DEAL_ORDER_ID = ? AND SOURCE_TABLE = 3", 6150001)).longValue());
     }
 

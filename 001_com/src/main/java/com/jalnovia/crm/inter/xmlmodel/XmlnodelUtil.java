@@ -18,7 +18,7 @@ public class XmlnodelUtil {
 
     /**
      * Reflection lookups cached by class name, so each class is looked up once. Both maps are
-     * plain static HashMaps shared by every caller.
+     * static HashMaps shared by every caller, read and filled only under their own lock.
      */
     private static HashMap MARSHAL_METHOD_MAP = new HashMap();
 
@@ -95,12 +95,15 @@ public class XmlnodelUtil {
      * NullPointerException.
      */
     public static String getXmlFromBean(Object xmlModelBean) throws Exception {
-        Method method = (Method) MARSHAL_METHOD_MAP
-                .get(xmlModelBean.getClass().getName());
-        if (method == null) {
-            method = xmlModelBean.getClass().getMethod("marshal",
-                    new Class[] { Writer.class });
-            MARSHAL_METHOD_MAP.put(xmlModelBean.getClass().getName(), method);
+        Method method;
+        synchronized (MARSHAL_METHOD_MAP) {
+            method = (Method) MARSHAL_METHOD_MAP
+                    .get(xmlModelBean.getClass().getName());
+            if (method == null) {
+                method = xmlModelBean.getClass().getMethod("marshal",
+                        new Class[] { Writer.class });
+                MARSHAL_METHOD_MAP.put(xmlModelBean.getClass().getName(), method);
+            }
         }
         StringWriter stringWriter = new StringWriter();
         method.invoke(xmlModelBean, new Object[] { stringWriter });
@@ -113,12 +116,15 @@ public class XmlnodelUtil {
      */
     public static Object getBeanFromXml(String xml, Class xmlBeanClass)
             throws Exception {
-        Method method = (Method) UNMARSHAL_METHOD_MAP.get(xmlBeanClass
-                .getName());
-        if (method == null) {
-            method = xmlBeanClass.getMethod("unmarshal",
-                    new Class[] { Reader.class });
-            UNMARSHAL_METHOD_MAP.put(xmlBeanClass.getName(), method);
+        Method method;
+        synchronized (UNMARSHAL_METHOD_MAP) {
+            method = (Method) UNMARSHAL_METHOD_MAP.get(xmlBeanClass
+                    .getName());
+            if (method == null) {
+                method = xmlBeanClass.getMethod("unmarshal",
+                        new Class[] { Reader.class });
+                UNMARSHAL_METHOD_MAP.put(xmlBeanClass.getName(), method);
+            }
         }
         StringReader stringReader = new StringReader(xml);
         return method.invoke(null, new Object[] { stringReader });

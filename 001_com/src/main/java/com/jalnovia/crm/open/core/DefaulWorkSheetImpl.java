@@ -853,10 +853,9 @@ public class DefaulWorkSheetImpl {
 					synchronized (aIProductL) {
 						if ((aITfSCacheISKEL = (Map) aIProductL
 								.get("ITfSCacheISKEL")) == null) {
-							// The empty map is registered before it is filled. If the enumeration
+							// The map is filled before it is registered. If the enumeration
 							// is absent, it stays empty and every lookup returns null.
-							aIProductL.put("ITfSCacheISKEL",
-									aITfSCacheISKEL = new HashMap());
+							aITfSCacheISKEL = new HashMap();
 							IEnumLDefine aIEnumerateL = IUcmHelper
 									.getITemplateSV().fetchIEnumeration(
 											"I_OPEN_PRODUCT.I_AIMIX_STATEF", null);
@@ -865,6 +864,7 @@ public class DefaulWorkSheetImpl {
 										aIEnumerateL.getI_VALUE_(),
 										aITfSCacheISKEL);
 							}
+							aIProductL.put("ITfSCacheISKEL", aITfSCacheISKEL);
 						}
 					}
 				} catch (Throwable aIThrowableL) {

@@ -16,6 +16,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -140,8 +141,8 @@ public class DefaultIDSAITable
             for (int i = 0; i < parameters.length; i++)
             {
                 String sql = IUcmHelper.getIDataStoreSV()._genISubTSQL(newTableSql.toString(), parameters[i]);
-                ClassUtils.IIMergeExcutor._merge(IJdbcTableExcutor._fetchISrc(sql, parameters[i], this,
-                        -1L), ret);
+                ClassUtils.IIMergeExcutor._merge(Arrays.asList(IJdbcTableExcutor._fetchISrc(sql, parameters[i], getIColumnL(), this,
+                        -1L)), ret);
             }
 
             return (HashMap[]) ret.toArray(new HashMap[0]);

@@ -192,8 +192,8 @@ public class ISystemBlankAPIImpl extends DefaulWorkSheetImpl implements ISystemI
             if (edgeReply != null && edgeReply.getIInstanceL() != null && edgeReply.getIInstanceL().length > 0)
                 asynReply.setEnaWkoId(edgeReply.getIInstanceL()[0].toString());
             ServiceManager.getSession().submitIPlatformL(IFlowInsDAO.class, asynReply);
-            ServiceManager.getSession()._getIEdgeReplyL().setIAsynReplyL(new IEdgeWscReplyL.IUcmAsynReplyL(
-                    asynReply));
+            if (edgeReply != null)
+                edgeReply.setIAsynReplyL(new IEdgeWscReplyL.IUcmAsynReplyL(asynReply));
         }
 
         public Object _finishITIMLReplyL(JXOConfigure.ICommandLDefine command, InstanceIDataO instance, TaskIDataO task,

@@ -315,7 +315,8 @@ public class MiscCoreAPIImpl extends DefaulWorkSheetImpl implements
 
 							if (TimeUtils.IFuncIExcutor._greater(temp.getEFFECTIVE(),
 									existing.getEXPIRE())) {
-								iiSubProds.add(temp);
+								if (!iiSubProds.contains(temp))
+									iiSubProds.add(temp);
 							}
 
 							// 同一未来生效时间

@@ -403,6 +403,7 @@ public class SystemCoreAPIImpl extends DefaulWorkSheetImpl implements ISystemCor
 								instances[i].setSTATE("E");
 							}
 						}
+						ServiceManager.getSession().submitIWorkflowL(instances[i]);
 						// groupL is reused for every instance, so it is cleared to keep one
 						// instance's counts out of the next.
 						groupL.clear();

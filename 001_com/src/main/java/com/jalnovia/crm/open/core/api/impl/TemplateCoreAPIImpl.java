@@ -1375,8 +1375,8 @@ public class TemplateCoreAPIImpl extends DefaulWorkSheetImpl implements ITemplat
             DefaultMappingImpl mappingImpl = null;
             mappingImpl = (DefaultMappingImpl) ClassUtils.genITKMapping();
             mappings = mappings == null ? new HashMap() : mappings;
-            prepareContext(mappingImpl, command, mappings, context);
             Map savedMappings = (Map) context.get("IMappiRTNL");
+            prepareContext(mappingImpl, command, mappings, context);
             Object value = null;
             for (int index = 0; index < requests.length; index++) {
                 String[] methodParts = SystemUtils.IIJevalExcutor._finishIMethod(requests[index].getEXPR());
@@ -1436,8 +1436,8 @@ public class TemplateCoreAPIImpl extends DefaulWorkSheetImpl implements ITemplat
             DefaultMappingImpl mappingImpl = null;
             mappingImpl = (DefaultMappingImpl) ClassUtils.genITKMapping();
             mappings = mappings == null ? new HashMap() : mappings;
-            prepareContext(mappingImpl, command, mappings, context);
             Map savedMappings = (Map) context.get("IMappiRTNL");
+            prepareContext(mappingImpl, command, mappings, context);
             Object value = null;
             for (int index = 0; index < responses.length; index++) {
                 String[] methodParts = SystemUtils.IIJevalExcutor._finishIMethod(responses[index].getEXPR());
@@ -1820,11 +1820,11 @@ public class TemplateCoreAPIImpl extends DefaulWorkSheetImpl implements ITemplat
                 byteCount += labelBuilder.toString().getBytes().length 
                     + ";".getBytes().length;
                 // Once the running count passes maxByte, the marker "&&&&&" opens a new segment
-                // and the count starts again from 0. In the example, "B=12345" starts the second
-                // segment with no ";" in front of it.
+                // and the count starts again from that entry's bytes. In the example, "B=12345"
+                // starts the second segment with no ";" in front of it.
                 if (byteCount > maxByte) {
                     featureBuilder.append("&&&&&");
-                    byteCount = 0;
+                    byteCount = labelBuilder.toString().getBytes().length + ";".getBytes().length;
                 } else {
                     // The ";" is only written between entries of the same segment, so no segment
                     // starts with a separator.

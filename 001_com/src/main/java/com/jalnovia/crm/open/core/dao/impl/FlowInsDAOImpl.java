@@ -450,13 +450,13 @@ public class FlowInsDAOImpl extends DefaultILifeDAOImpl implements IFlowInsDAO {
 		// all also passes that second test.
 		strSQL.append("select INSTANCE.* from {I_OPEN_INSTANCE} INSTANCE")
 		 	  .append(" where INSTANCE.REGION_ID = :p_REGION_ID")
-		      .append(" and (INSTANCE.STATE = 'O' or INSTANCE.STATE = 'Q' or INSTANCE.STATE = 'E')")
+		      .append(" and ((INSTANCE.STATE = 'O' or INSTANCE.STATE = 'Q' or INSTANCE.STATE = 'E')")
 		 	 
 		      .append(" or (INSTANCE.STATE = 'R' and (exists (select distinct T.INSTANCE_ID as INSTANCE_ID from {I_OPEN_INS_TASK} T ")
 		      .append("       where INSTANCE.INSTANCE_ID = T.INSTANCE_ID  and T.STATE = 'E')))")
 
 		      .append(" or (INSTANCE.STATE = 'R' and not exists (select distinct T.INSTANCE_ID as INSTANCE_ID from {I_OPEN_INS_TASK} T")
-		      .append("       where INSTANCE.INSTANCE_ID = T.INSTANCE_ID and not (T.STATE = 'O' or T.STATE = 'Q')))");
+		      .append("       where INSTANCE.INSTANCE_ID = T.INSTANCE_ID and not (T.STATE = 'O' or T.STATE = 'Q'))))");
 		 	 
 		HashMap values = new HashMap();
 		

@@ -761,7 +761,7 @@ public class IMappingGenJavaImpl extends IMappingExcuteImpl{
 				// Segment 0 is the code value and segment 1 the code type. The code value is
 				// returned when no static data matches.
 				_rtn=(String)_mtds[0];//缺省返回code_value
-				IBOBsStaticDataValue _staticL=StaticDataUtil
+				IBOBsStaticDataValue _staticL=_mtds.length<2?null:StaticDataUtil
 					.getStaticData((String)_mtds[1], (String)_mtds[0]);
 				if(_staticL!=null)
 					_rtn=_staticL.getCodeName();
@@ -806,10 +806,10 @@ public class IMappingGenJavaImpl extends IMappingExcuteImpl{
 				Object _mappingsL=IUcmHelper.getITemplateSV()
 						.finishIMethod(_confine.getID(), _mappingL[i], 
 								_mappings, _context);
-				if (_mappingL!=null){
+				if (_mappingsL!=null){
 					// Ignorable children go into the context under their MAPPING and are left out
 					// of the output string.
-					if(_confine.getIGNOREABLE()){
+					if(_mappingL[i].getIGNOREABLE()){
 						_context.put(_mappingL[i].getMAPPING(),_mappingsL);
 					}else{
 						// Map results are flattened into key=value pairs with null keys and values

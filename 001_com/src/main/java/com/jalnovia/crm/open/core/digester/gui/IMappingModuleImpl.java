@@ -151,7 +151,7 @@ public class IMappingModuleImpl extends IMappingExcuteImpl {
                 String methodName = methodL != null && methodL.length > 0 && methodL[0] != null ? (String) methodL[0] : null;
                 // A blank first element plus a second element containing "=" means the name is
                 // computed by splitting the second element.
-                if (methodL.length > 0 && methodL[0] != null && StringUtils.isBlank(methodL[0].toString()) && StringUtils.contains(methodL[1].toString(), "=")) {
+                if (methodL.length > 1 && methodL[0] != null && methodL[1] != null && StringUtils.isBlank(methodL[0].toString()) && StringUtils.contains(methodL[1].toString(), "=")) {
                     methodName = (String) ISystemBlankAPIImpl.ISystemExcutor._finishISplite(mapping, mapping.getID(), context, methodL[1].toString(), monitor);
                 }
                 if ((methodL.length > 1) && (methodL[1] != null)) {

@@ -34,6 +34,8 @@ public class TaskLdapSVImpl extends DefaulWorkSheetImpl implements ITaskLdapSV {
 			// A new id is drawn from the flow DAO only when aID is null.
 			if(aID == null )
 				aIUatmixL.setId(IUcmFactory.getIFlowInsDAO().getID()) ;
+			else
+				aIUatmixL.setId(Long.parseLong(aID)) ;
 			// "E" marks a failed command, "F" a finished one
 			aIUatmixL.setState(aIThrowableL != null ? "E" : "F") ;
 			aIUatmixL.setIFlowResult(aIThrowableL != null ? SystemUtils._genITKThrowL(aIThrowableL) : "");

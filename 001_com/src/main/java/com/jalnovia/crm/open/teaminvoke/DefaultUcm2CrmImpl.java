@@ -258,12 +258,12 @@ public class DefaultUcm2CrmImpl extends DefaulWorkSheetImpl {
 		public static boolean _legalIMMEDPlanL(UnifyUcmSubOrderL.IUcmOfferProduL ucmSRVCPlan) {
 			Timestamp sysdate = IUcm2CrmSTKLocal.getINSTANCE()._getISysdateL();
 			
-			// Returns false only when sysdate is neither inside effective..expire per _middle nor
+			// Returns false when sysdate is not inside effective..expire per _middle, or is
 			// after expire.
 			if (!TimeUtils.IFuncIExcutor._middle(
 					ucmSRVCPlan.getEFFECTIVE()
 					, sysdate
-					, ucmSRVCPlan.getEXPIRE()) && !TimeUtils.IFuncIExcutor._greater(sysdate, ucmSRVCPlan.getEXPIRE())) {
+					, ucmSRVCPlan.getEXPIRE()) || TimeUtils.IFuncIExcutor._greater(sysdate, ucmSRVCPlan.getEXPIRE())) {
 				return false;
 			}
 			return true;
@@ -1258,10 +1258,10 @@ public class DefaultUcm2CrmImpl extends DefaulWorkSheetImpl {
 
 			public static String[][] _genIMiscSPTPropL(DataStructInterface insSrv, DataStructInterface insSrvPkg) throws Exception {
 				long productId = 0;
-				// On the order side the product id comes from insSrv itself. Otherwise it comes
-				// from the package.
+				// On the order side the product id comes from the order package. Otherwise it
+				// comes from the instance package.
 				if (insSrv instanceof IOrdProdOrdSrvValue) {
-					productId = ((IOrdProdValue)insSrv).getProdId();
+					productId = ((IOrdProdValue)insSrvPkg).getProdId();
 				}else {
 					productId = ((IInsProdValue)insSrvPkg).getProdId();
 				}

@@ -228,7 +228,7 @@ public class Ucm2CrmConst
         /**
          * 客户主键
          */
-        public static final String IIUcmCustL = "IIUcmOrderL";
+        public static final String IIUcmCustL = "IIUcmCustL";
 
         /**
          * 用户主键

@@ -1,5 +1,6 @@
 package com.jalnovia.crm.open.exe.task;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -54,5 +55,19 @@ public class AbstractTaskImplTest
             runner.removeAppender(capture);
         }
         assertTrue(log.toString(), log.contains("INFO task " + AbstractTaskImpl.class.getName() + " [7000001] ended: FINISH"));
+    }
+
+    /** The cycle-plan task takes a plan waiting to resume (state W) back to state C. */
+    @Test(timeout = 60000)
+    public void cyclePlanTaskResumesAWaitingPlan() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO CFG_TASK (CFG_TASK_ID, TASK_NAME, CFG_TASK_TYPE_CODE, BUSINESS_CLASS, TASK_METHOD, STAFF_ID, STATE)"
+            + " VALUES (?, ?, ?, ?, ?, ?, ?)",
+            7000002, "Cycle plans", "OPEN7000002", UcmITaskJobImpl.ICyclePlanJobImpl.class.getName(), "I", 1, "U");
+        JobTestSupport.update("INSERT INTO CFG_TASK_PARAM_VALUE (ID, CFG_TASK_ID, PARAM_ID, PARAM_VALUE) VALUES (?, ?, ?, ?)",
+            7000002, 7000002, 1, "REGION_ID=571");
+        JobTestSupport.update("INSERT INTO I_OPEN_CYCLE_PLAN (STATE, REGION_ID, USER_ID, POLICY, CREATE_DATE) VALUES ('W', '571', ?, 'SERVICE', SYSDATE)", 7000003);
+        JobTestSupport.runTask("OPEN7000002");
+        assertEquals("C", JobTestSupport.value("SELECT STATE FROM I_OPEN_CYCLE_PLAN WHERE USER_ID = ?", 7000003));
     }
 }

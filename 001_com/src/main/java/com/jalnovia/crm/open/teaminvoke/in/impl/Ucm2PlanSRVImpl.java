@@ -328,8 +328,7 @@ public class Ucm2PlanSRVImpl extends DefaultUcm2CrmImpl implements IUcm2PlanSRV 
 					dbContain.add(userPlan);
 				}
 
-				IUcmFactory.getIWorkSheetSV().createWorkSheet((HashMap[]) dbContain.toArray(new HashMap[0]), null, 0,
-						"EXEFRAME", null);
+				IUcmFactory.getIFlowInsDAO().finishIUatmixL((DataStructInterface[]) dbContain.toArray(new DataStructInterface[0])); // 统一处理数据对象
 			}
 			retn = !(planResume != null && planResume.size() > 0);
 		} finally {
@@ -401,7 +400,8 @@ public class Ucm2PlanSRVImpl extends DefaultUcm2CrmImpl implements IUcm2PlanSRV 
 						IUcmOfferProduL edgeSubProd = (IUcmOfferProduL) retn.get(indexes[index]);
 						// 新素材在原素材失效后才生效
 						if (TimeUtils.IFuncIExcutor._greater(temp.getEFFECTIVE(), edgeSubProd.getEXPIRE())) {
-							offers.add(temp); // 作为独立素材追加
+							if (offers.isEmpty())
+								offers.add(temp); // 作为独立素材追加
 						}
 						// |原状态串|新状态串|处理
 						// | :C: | :C:/:E: |吸收失效时间

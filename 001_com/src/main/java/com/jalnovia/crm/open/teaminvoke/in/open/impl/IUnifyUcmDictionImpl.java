@@ -279,9 +279,10 @@ public class IUnifyUcmDictionImpl extends DefaultUcm2CrmImpl{
 				UnifyUcmSubOrderL.IUcmOfferProduL pUcmSNAIP,
 	    		HashMap pBussesL,
 				IProductTemplate.IBusinessLDefine pAtcusuaL)throws IOpenException,Exception{
+			Map aBussesL = pBussesL != null ? pBussesL : pUcmSNAIP.getIEdgeIPropL();
 			IInsUserValue iJoinInsUser =  DefaultUcm2CrmImpl.ISystemExcutor._getIUcm2LeagueL(
-					pInsUserL, pUcmSNAIP, pBussesL);
-			List imporAttrL = (List) pBussesL.get("IUcm2SubUserL");
+					pInsUserL, pUcmSNAIP, aBussesL);
+			List imporAttrL = (List) aBussesL.get("IUcm2SubUserL");
 
 			Map uDeunionUserProps = new HashMap();
 	    	

@@ -131,17 +131,17 @@ public class UnifyUcmAcctL implements Serializable{
 	{
 	  StringBuilder sb = new StringBuilder("");
 	  sb.append(" [UnifyUcmAcctL]");
-	  sb.append(" acctId:").append(this.acctCreditId).append(";");
-	  sb.append(" acctRegionId:").append(this.acctId).append(";");
-	  sb.append(" itemId:").append(this.acctName).append(";");
-	  sb.append(" payMode:").append(this.acctPayMethod).append(";");
-	  sb.append(" payType:").append(this.acctStatus).append(";");
-	  sb.append(" payUserId:").append(this.bankAccount).append(";");	  
-	  sb.append(" payValue:").append(this.bankCode).append(";");
-	  sb.append(" state:").append(this.conutyCode).append(";");
-	  sb.append(" togetherflag:").append(this.custId ).append(";");
-	  sb.append(" userid:").append(this.regionCode).append(";");
-	  sb.append(" userRegionId:").append(this.state).append(";");
+	  sb.append(" acctCreditId:").append(this.acctCreditId).append(";");
+	  sb.append(" acctId:").append(this.acctId).append(";");
+	  sb.append(" acctName:").append(this.acctName).append(";");
+	  sb.append(" acctPayMethod:").append(this.acctPayMethod).append(";");
+	  sb.append(" acctStatus:").append(this.acctStatus).append(";");
+	  sb.append(" bankAccount:").append(this.bankAccount).append(";");	  
+	  sb.append(" bankCode:").append(this.bankCode).append(";");
+	  sb.append(" conutyCode:").append(this.conutyCode).append(";");
+	  sb.append(" custId:").append(this.custId ).append(";");
+	  sb.append(" regionCode:").append(this.regionCode).append(";");
+	  sb.append(" state:").append(this.state).append(";");
 	  if(createDate!=null){
 	      sb.append(" createDate:").append(this.createDate.toString()).append(";");
 	    }

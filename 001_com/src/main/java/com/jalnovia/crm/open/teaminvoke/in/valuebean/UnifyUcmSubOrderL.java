@@ -347,7 +347,7 @@ public class UnifyUcmSubOrderL implements Serializable {
 			rtn = this.ID == temp.getID();
 			boolean aIPlanSRVCL = IUcm2CrmSTKLocal.getINSTANCE()._getIUcm2PlanSRVCL();
 			if (rtn && aIPlanSRVCL) {
-				if (temp.getPOLICY().equals("PRODUCT")) {
+				if ("PRODUCT".equals(temp.getPOLICY())) {
 					rtn = this.PRODUCT_ID.equals(temp.getID());
 				}
 			}

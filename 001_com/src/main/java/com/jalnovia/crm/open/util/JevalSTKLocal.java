@@ -271,11 +271,11 @@ public class JevalSTKLocal {
         public static boolean evaluateWhen(String expression, String[][] raw_context) throws Exception {
             String result = evaluate(expression, raw_context);
 
-            if (!StringUtils.equals(result, "0.0") && !StringUtils.equals(result, "1.0")) {
+            if (!StringUtils.equals(result, "0") && !StringUtils.equals(result, "1")) {
                 ClassUtils.genITKThrow("SFX.openframe.common.invalid_expression",
                         JevalEvaluator.EvaluationException.class, new String[] {expression});
             }
-            return !StringUtils.equals(result, "0.0");
+            return !StringUtils.equals(result, "0");
         }
     }
 }

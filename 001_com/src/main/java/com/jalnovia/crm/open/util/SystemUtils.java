@@ -845,7 +845,9 @@ public class SystemUtils extends org.apache.commons.lang.SystemUtils {
        */
       public static byte[] encrypt(final byte[] content,final byte[] pwdStr) throws Exception{
         KeyGenerator kgen=KeyGenerator.getInstance("AES");
-        kgen.init(128, new SecureRandom(pwdStr));
+        SecureRandom random=SecureRandom.getInstance("SHA1PRNG");
+        random.setSeed(pwdStr);
+        kgen.init(128, random);
         SecretKey secretKey = kgen.generateKey();
         byte[] enCodeFormat = secretKey.getEncoded();
         SecretKeySpec key = new SecretKeySpec(enCodeFormat, "AES");
@@ -861,7 +863,9 @@ public class SystemUtils extends org.apache.commons.lang.SystemUtils {
        */
       public static byte[] decrypt(final byte[] content,final byte[] pwdStr) throws Exception{
         KeyGenerator kgen=KeyGenerator.getInstance("AES");
-        kgen.init(128, new SecureRandom(pwdStr));
+        SecureRandom random=SecureRandom.getInstance("SHA1PRNG");
+        random.setSeed(pwdStr);
+        kgen.init(128, random);
         SecretKey secretKey = kgen.generateKey();
         byte[] enCodeFormat = secretKey.getEncoded();
         SecretKeySpec key = new SecretKeySpec(enCodeFormat, "AES");

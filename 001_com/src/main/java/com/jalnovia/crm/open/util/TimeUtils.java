@@ -311,7 +311,7 @@ public class TimeUtils {
 		public static final Timestamp _yyyyMMddhhmmss(String aTime) {
 			Timestamp rtn = null;
 			if (aTime != null) {
-				rtn = IFormatExcutor._format(aTime, "yyyy-MM-dd hh:mm:ss");
+				rtn = IFormatExcutor._format(aTime, "yyyy-MM-dd HH:mm:ss");
 			}
 			return rtn;
 		}

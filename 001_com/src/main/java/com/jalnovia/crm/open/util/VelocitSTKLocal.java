@@ -124,12 +124,17 @@ public class VelocitSTKLocal {
 				Velocity.evaluate(aContext, aWriter, "openframe$VelociEngine",
 						aTEMPLATE);
 			} else {
-				Velocity
-						.evaluate(aContext, aWriter, "openframe$VelociEngine",
-								new InputStreamReader(Thread
-										.currentThread()
-										.getContextClassLoader()
-										.getResourceAsStream(aTEMPLATE)));
+				InputStreamReader aReader = new InputStreamReader(Thread
+						.currentThread()
+						.getContextClassLoader()
+						.getResourceAsStream(aTEMPLATE));
+				try {
+					Velocity
+							.evaluate(aContext, aWriter, "openframe$VelociEngine",
+									aReader);
+				} finally {
+					aReader.close();
+				}
 			}
 			aRESULT = aWriter.toString();
 			return aRESULT;

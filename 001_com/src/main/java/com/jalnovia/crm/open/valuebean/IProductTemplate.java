@@ -881,6 +881,7 @@ public class IProductTemplate implements Serializable{
 			OBLIGATE6 = aIRegulateL.getObligate6();	
 			OBLIGATE7 = aIRegulateL.getObligate7();	
 			OBLIGATE8 = aIRegulateL.getObligate8();	
+			STATE = aIRegulateL.getState(); 
 		}
 
 		public String getDESCRIPTION() {

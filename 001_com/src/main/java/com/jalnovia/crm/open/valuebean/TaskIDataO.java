@@ -369,6 +369,13 @@ public class TaskIDataO implements java.io.Serializable, Comparable {
     }
 
     /**
+     * 与equals一致, 仅按任务ID计算
+     */
+    public int hashCode() {
+        return (int) (this.getTASK_ID() ^ (this.getTASK_ID() >>> 32));
+    }
+
+    /**
      * 用于显示调试信息
      */
     public String toString() {

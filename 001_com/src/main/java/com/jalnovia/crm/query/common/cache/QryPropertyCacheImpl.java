@@ -25,8 +25,7 @@ public class QryPropertyCacheImpl extends AbstractCache
         // Maps each group name to a Properties of that group's items, and adds one fixed group,
         // SYS_QRY_PARAM.
         HashMap l_map = new HashMap();
-        // Any failure is only printed, so the cache then holds whatever groups were built before
-        // the failure.
+        // Any failure is printed and rethrown, so no partially built map is returned.
         try
         {
             IQrySysParamCfgSV sv = (IQrySysParamCfgSV) ServiceFactory.getService(IQrySysParamCfgSV.class);
@@ -55,8 +54,8 @@ public class QryPropertyCacheImpl extends AbstractCache
             String strSpCdrType = sv.getSpCdrType();
             String strGCOI = sv.getGroupCheckOpInfo();
             
-            // Properties rejects null values, so a null from either call ends the load here and
-            // SYS_QRY_PARAM is left out.
+            // Properties rejects null values, so a null from either call ends the load here with
+            // an error.
             Properties l_property = new Properties();
             
             l_property.put("SPCDRTYPE", strSpCdrType);
@@ -67,6 +66,7 @@ public class QryPropertyCacheImpl extends AbstractCache
         catch (Exception e)
         {
         	e.printStackTrace();
+        	throw e;
         }
         return l_map;
     }

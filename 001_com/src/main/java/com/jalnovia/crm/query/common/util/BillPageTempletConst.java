@@ -451,7 +451,7 @@ public class BillPageTempletConst {
 		public static final String MOD21_OTHER_FIRST_ITEM_FEE = "mod21OtherFirstItemFee";
 		
 		public static final String MOD21_OTHER_SECOND_LIST = "mod21OtherSecondList";
-		public static final String MOD21_OTHER_SECOND_ITEM_NAME = "mod21OtherSecondItemFee";
+		public static final String MOD21_OTHER_SECOND_ITEM_NAME = "mod21OtherSecondItemName";
 		public static final String MOD21_OTHER_SECOND_ITEM_FEE = "mod21OtherSecondItemFee";
 		
 	}

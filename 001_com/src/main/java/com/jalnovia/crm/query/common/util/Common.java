@@ -44,6 +44,9 @@ public class Common {
 				strErrMsg = cErrorMsg.get_errorMsg();	
 			}
 			
+			if ( strErrMsg == null ) {
+				strErrMsg = "";
+			}
 			/* 去除 "no error" */
 			if ( strErrMsg.indexOf("no error") >= 0 ) {
 				// When the chosen text holds "no error", the hint is dropped and only the error

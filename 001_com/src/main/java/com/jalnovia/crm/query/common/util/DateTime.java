@@ -90,8 +90,8 @@ public class DateTime	{
     	int endY = Integer.parseInt(end.substring(0,4)) ;
     	int endM = Integer.parseInt(end.substring(4)) ;
     	
-    	GregorianCalendar calStart = new GregorianCalendar(startY, startM,1);
-    	GregorianCalendar calEnd = new GregorianCalendar(endY, endM,1);
+    	GregorianCalendar calStart = new GregorianCalendar(startY, startM - 1,1);
+    	GregorianCalendar calEnd = new GregorianCalendar(endY, endM - 1,1);
     	
     	int delta = TimeUtil.monthsBetween(calStart.getTime(), calEnd.getTime() ) ;
     	

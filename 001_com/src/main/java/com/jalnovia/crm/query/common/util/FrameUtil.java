@@ -128,6 +128,7 @@ public class FrameUtil
 				failHint = "该月详单尚未开放查询！";
 			return false;
 		}
+		isLastMonthOpen = true;
 			SimpleDateFormat dt = new SimpleDateFormat("yyyyMM"); 
 			Calendar curdate = Calendar.getInstance();
 			curdate.add(Calendar.MONTH,-1);

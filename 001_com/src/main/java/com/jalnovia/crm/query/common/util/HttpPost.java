@@ -50,6 +50,8 @@ public class HttpPost
 	        // iTimeOut falls back to 3000 ms.
 	        System.setProperty("sun.net.client.defaultConnectTimeout", strTimeOut);
 	        System.setProperty("sun.net.client.defaultReadTimeout", strTimeOut);
+	        httpURLConnection.setConnectTimeout(Integer.parseInt(strTimeOut));
+	        httpURLConnection.setReadTimeout(Integer.parseInt(strTimeOut));
 	        
 	        httpURLConnection.setDoOutput(true);
 	        httpURLConnection.setDoInput(true);

@@ -531,7 +531,7 @@ public class UserBillCurrentSVImpl implements IUserBillCurrentSV{
     										(new IBOAccEmendItemValue[0]);
     	
     	//排序
-    	Arrays.sort(otherValue, new Compare());
+    	Arrays.sort(otherValue, new Compare1());
     	List otherList = Arrays.asList(otherValue);
     	Iterator it = otherList.iterator();
     	// Needs at least one item row; the first next() has nothing to return on an empty list.
@@ -544,7 +544,7 @@ public class UserBillCurrentSVImpl implements IUserBillCurrentSV{
     	while(it.hasNext()){
     		IBOAccEmendItemValue tmpItemValue = (IBOAccEmendItemValue)it.next();
     		if(itemValue.getItem2AccCode() == tmpItemValue.getItem2AccCode()
-    			&& itemValue.getItem3AccCode() == itemValue.getItem3AccCode()){
+    			&& itemValue.getItem3AccCode() == tmpItemValue.getItem3AccCode()){
     			itemValue.setFee(itemValue.getFee()+tmpItemValue.getFee());
     			itemValue.setFeeDerated(itemValue.getFeeDerated()+tmpItemValue
     										.getFeeDerated());

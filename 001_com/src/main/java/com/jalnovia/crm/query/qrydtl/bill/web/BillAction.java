@@ -132,7 +132,7 @@ public class BillAction extends BaseAction
             Map map = sv.getUserBillList(qryNum, billingCycleIdStrs, assId);
             
             IUserCustAcctCommonSV commonSv = (IUserCustAcctCommonSV)ServiceFactory.getService(IUserCustAcctCommonSV.class);
-            String regionId="571";
+            String regionId = CenterUtil.getRegionIdByBillId(qryNum);
             
             long userProdCatalog=0;
             long billingCycleId =Long.valueOf(billingCycleIdStrs[0]);

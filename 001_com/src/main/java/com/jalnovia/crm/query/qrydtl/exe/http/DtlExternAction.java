@@ -183,7 +183,7 @@ public class DtlExternAction extends HttpServlet
             	param.setBillid(param.getTelenum());
             } 
             
-             String billId = param.getTelenum();
+             String billId = param.getBillid();
              String regionCode = CenterUtil.getRegionIdByBillId(billId);
              param.setRegioncode(regionCode);
             

@@ -139,7 +139,7 @@ public class ExtQryCdrAction
 			paramCondMap.put("NOTES", "模糊匹配返回匹配号码个数");
 			paramCondMap.put("OP_ID", interfaceParam.getLoginname());
 			paramCondMap.put("QRY_NUM", teleNum);
-			paramCondMap.put("REGION_CODE", "571");
+			paramCondMap.put("REGION_CODE", CenterUtil.getRegionIdByBillId(teleNum));
 			paramCondMap.put("WEB_IP", FrameUtil.get_webIp(request));
 			paramCondMap.put("WEB_PORT", FrameUtil.get_webPort(request));
 			paramCondMap.put("WEB_UID", String.valueOf(FrameUtil.getUuid(request)));
@@ -548,13 +548,13 @@ public class ExtQryCdrAction
 				{
 					//取通话数据
 					HashMap gsmCdrMap = (HashMap)custCdrMap.get(1L);
-					ArrayList gsmDetailsMap =(ArrayList)gsmCdrMap.get("CDR_DETAILS");
+					ArrayList gsmDetailsMap = gsmCdrMap == null ? null : (ArrayList)gsmCdrMap.get("CDR_DETAILS");
 					if (gsmDetailsMap != null && gsmDetailsMap.size() > 0)
 						copy_cdrOppNumberToSet(noDupSet, gsmDetailsMap);
 					
 					//短信彩信数据
 					HashMap smsMmsCdrMap = (HashMap)custCdrMap.get(2L);
-					ArrayList smsMmsDetailsMap =(ArrayList)gsmCdrMap.get("CDR_DETAILS");
+					ArrayList smsMmsDetailsMap = smsMmsCdrMap == null ? null : (ArrayList)smsMmsCdrMap.get("CDR_DETAILS");
 					if (smsMmsDetailsMap != null && smsMmsDetailsMap.size() > 0)
 						copy_cdrOppNumberToSet(noDupSet, smsMmsDetailsMap);
 				}

@@ -270,8 +270,9 @@ public class ExtQryOtherItfAction {
 			type2List = (List)returnMap.get("type2List");
 		}catch (BusinessException ex)
 		{
-			log.debug(ex);
-			resultType.equals("0");
+			log.error(ex);
+			FrameUtil.outAlert(response, ex.getMessage());
+			return;
 		}
 		catch (Exception ex)
 		{
@@ -410,7 +411,9 @@ public class ExtQryOtherItfAction {
 		}
 		catch(BusinessException ex)
 		{
-			log.debug(ex);
+			log.error(ex);
+			FrameUtil.outAlert(response, ex.getMessage());
+			return;
 		}
 		catch(Exception ex)
 		{

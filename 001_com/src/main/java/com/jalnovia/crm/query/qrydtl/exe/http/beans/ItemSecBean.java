@@ -211,7 +211,7 @@ public class ItemSecBean extends Bean {
 
     public boolean hasFee() {
         // This compares the formatted text, so "0" and "000" both count as no fee.
-        if (getFee().equals("0.00")) {
+        if (fee == null || getFee().equals("0.00")) {
             return false;
         }
         return true;

@@ -698,6 +698,11 @@ public class CdrDataQrySVImpl implements ICdrDataQrySV {
 
 			log.error(e.getMessage());
 
+			if (values != null) {
+				failMsg = "增加成功：" + String.valueOf(iSucess) + "个！增加特殊号码失败！";
+				errCode = 210100L;
+			}
+
 		}finally{
 			retMap.put("ERROR_CODE", errCode);
 
@@ -770,6 +775,11 @@ public class CdrDataQrySVImpl implements ICdrDataQrySV {
 			e.printStackTrace();
 
 			log.error(e.getMessage());
+
+			if (values != null) {
+				failMsg = "删除记录不成功！";
+				errCode = 210504L;
+			}
 
 		}finally {
 			retMap.put("ERROR_CODE", errCode);

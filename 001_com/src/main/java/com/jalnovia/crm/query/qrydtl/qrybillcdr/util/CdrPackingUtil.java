@@ -145,7 +145,7 @@ public class CdrPackingUtil {
         IBOQrySchemeDefValue value = (IBOQrySchemeDefValue)schemeThdMap.get(new Long(1));
         
         String title = value.getDispTitle();
-        sBuf.append("<" + title + "> \n");
+        sBuf.append("<" + title.replaceAll("\n","") + "> \n");
         //话单汇总字符串的组装
         if (blkSumMap != null){	
         	// The summary is written only when the block has one.
@@ -159,7 +159,7 @@ public class CdrPackingUtil {
             sBuf.append(makeXMLRow(new Integer(i+1), rowCdrMap, schemeThdMap));
         }
         sBuf.append("</" + title.replaceAll("\n","") + "列表> \n ");
-        sBuf.append("</" + title + "> \n");
+        sBuf.append("</" + title.replaceAll("\n","") + "> \n");
         return sBuf.toString();
     }
     
@@ -504,7 +504,7 @@ public class CdrPackingUtil {
     private static String makeHTMLSummary(HashMap blkSumMap) {
         StringBuffer sBuf = new StringBuffer();
         // An empty summary yields no table at all.
-        if (blkSumMap.isEmpty()){
+        if (blkSumMap == null || blkSumMap.isEmpty()){
             return "";
         }
         sBuf.append("<TABLE cellSpacing=0 cellPadding=0 width=\"100%\" border=0>\n");

@@ -138,6 +138,8 @@ public class CdrRemoteFileUtil {
 
 		} catch (Exception e1) {
 			e1.printStackTrace();
+			errCode = -1L;
+			failMsg = "取下载相关配置失败！";
 		} finally {
 			// The connection is closed on every path, including configuration and download
 			// failures.

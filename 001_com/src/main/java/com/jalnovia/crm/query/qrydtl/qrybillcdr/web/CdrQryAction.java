@@ -60,6 +60,10 @@ public class CdrQryAction extends BaseAction{
 		     needPwd += "yes";
 		  }
 			System.out.println("forward to "+destPage);
+			if(destPage != null && destPage.indexOf("..") >= 0){
+				request.getRequestDispatcher("/crm/query/qrydtl/qrybillcdr/error.jsp").forward(request,response);
+				return;
+			}
 			request.getRequestDispatcher("/crm/query/qrydtl/qrybillcdr/"+destPage+needPwd).forward(request, response);
 		}
 	}
@@ -78,6 +82,10 @@ public class CdrQryAction extends BaseAction{
 				needPwd += "no";
 			} else {
 				needPwd += "yes";
+			}
+			if(destPage != null && destPage.indexOf("..") >= 0){
+				request.getRequestDispatcher("/crm/query/qrydtl/qrybillcdr/error.jsp").forward(request,response);
+				return;
 			}
 			request.getRequestDispatcher("/crm/query/qrydtl/qrybillcdr/"+destPage+needPwd).forward(request,
 					response);			

@@ -36,7 +36,7 @@ public class GsmBorderRoamViewSVImpl
         {
         	strTemp =(String)listAreaCode.get(i);
         	if("0".equals(strTemp))
-        		strTemp = strTemp.substring(1,strTemp.length()-1);
+        		strTemp = strTemp.substring(1);
         	// each area code is bound as its own parameter
         	strSql.append(" AND ").append(" instr(area_code,:areaCode").append(i).append(") > 0");
         	oMap.put("areaCode" + i, strTemp);

@@ -21,10 +21,9 @@ public class QryBasemgntSVImpl
         throws Exception
     {
         StringBuffer strSql = new StringBuffer();
-        strSql.append("OP_STATUS").append(" =:opStatus");
+        strSql.append("OP_STATUS").append(" in (1,2,4)");
 
         HashMap oMap = new HashMap();
-        oMap.put("opStatus"," in (1,2,4)");
 
         IQryBasemgntDAO basemgntDAO = (IQryBasemgntDAO) ServiceFactory
                                       .getService(IQryBasemgntDAO.class);

@@ -8,7 +8,10 @@ import com.jalnovia.crm.query.qryhis.ivalues.IBOAccBusiFundValue;
 import com.jalnovia.crm.query.qryhis.ivalues.IBOAccBusiRecValue;
 import com.jalnovia.crm.query.qryhis.service.interfaces.IAccBusiFundSV;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.logging.Log;
@@ -48,7 +51,13 @@ public class AccBusiFundSVImpl implements IAccBusiFundSV {
 		}
 		// The DAO is fetched only after the type check, so an unsupported type never reaches it.
 		IAccBusiFundDAO accBusiFundDAO = (IAccBusiFundDAO)ServiceFactory.getService(IAccBusiFundDAO.class);
-		IBOAccBusiFundValue[] iboAccBusiFundValues = accBusiFundDAO.accBusiFundValues(fundBuffer.toString(), fundMap);
+		List fundList = new ArrayList();
+		for(int i= 0;i<monthes.length;i++){
+			fundMap.put("YEAR", monthes[i]);
+			IBOAccBusiFundValue[] monthValues = accBusiFundDAO.accBusiFundValues(fundBuffer.toString(), fundMap);
+			if(monthValues != null) fundList.addAll(Arrays.asList(monthValues));
+		}
+		IBOAccBusiFundValue[] iboAccBusiFundValues = (IBOAccBusiFundValue[])fundList.toArray(new IBOAccBusiFundValue[0]);
 		return iboAccBusiFundValues;
 	}
 	
@@ -87,12 +96,24 @@ public class AccBusiFundSVImpl implements IAccBusiFundSV {
 		// separate maps, so changing one query's parameters does not affect the other.
 		feeMap.put("doneCode", doneCode);
 		feeMap.put("REGION_CODE", regionCode);
-		IBOAccBusiFeeValue[] accBusiFeeValues = fundDAO.accBusiFeeValues(feeBuffer.toString(), feeMap);
+		List feeList = new ArrayList();
+		for(int i = 0;i<monthes.length;i++){
+			feeMap.put("YEAR", monthes[i]);
+			IBOAccBusiFeeValue[] monthFees = fundDAO.accBusiFeeValues(feeBuffer.toString(), feeMap);
+			if(monthFees != null) feeList.addAll(Arrays.asList(monthFees));
+		}
+		IBOAccBusiFeeValue[] accBusiFeeValues = (IBOAccBusiFeeValue[])feeList.toArray(new IBOAccBusiFeeValue[0]);
 		map.put("accBusiFeeValues", accBusiFeeValues);
 		
 		recMap.put("doneCode", doneCode);
 		recMap.put("REGION_CODE", regionCode);
-		IBOAccBusiRecValue[] accBusiRecValues = fundDAO.accBusiRecValues(recBuffer.toString(), recMap);
+		List recList = new ArrayList();
+		for(int i = 0;i<monthes.length;i++){
+			recMap.put("YEAR", monthes[i]);
+			IBOAccBusiRecValue[] monthRecs = fundDAO.accBusiRecValues(recBuffer.toString(), recMap);
+			if(monthRecs != null) recList.addAll(Arrays.asList(monthRecs));
+		}
+		IBOAccBusiRecValue[] accBusiRecValues = (IBOAccBusiRecValue[])recList.toArray(new IBOAccBusiRecValue[0]);
 		// Callers read the two arrays under the keys "accBusiFeeValues" and "accBusiRecValues".
 		map.put("accBusiRecValues", accBusiRecValues);
 		return map;

@@ -40,6 +40,7 @@ public class AccUserRelaSVImpl implements IAccUserRelaSV{
 			break;
 		default:
 			log.error("查询出错");
+			return map;
 		}
 		
 		// The region is stored under USER_REGION_CODE here, not the REGION_CODE key used by the

@@ -80,12 +80,23 @@ public class BusiRecordHisSVImpl implements IBusiRecordHisSV{
 				HashMap feeMap = new HashMap();
 				feeBuffer.append("DONE_CODE").append("=:donecode");
 				feeMap.put("donecode", iBOCmBusiRecordValue[b].getDoneCode());
+				 feeMap.put("OP_REGION_CODE", regionCode);
 				 for(int i = 0;i<array.length;i++){
 					 temp = array[i];
 					 feeMap.put("YEAR",temp);
-				 }
-				 feeMap.put("OP_REGION_CODE", regionCode);
 					IBOCmBusiFeeDtlValue[] iBOCmBusiFeeDtlValue = busiRecordDAO.busiFeeDtlValues(feeBuffer.toString(),feeMap);
+					busiFeeList.add(iBOCmBusiFeeDtlValue);
+					// Each fee detail row triggers a fee subject lookup, binding its subject id to
+					// ACC_CODE.
+					for(int m=0;m<iBOCmBusiFeeDtlValue.length;m++){
+						StringBuffer feeSubjectBuffer = new StringBuffer();
+						HashMap feeSubjectMap = new HashMap();
+						feeSubjectBuffer.append("ACC_CODE").append("=:accCode");
+						feeSubjectMap.put("accCode", iBOCmBusiFeeDtlValue[m].getSubjectId());
+						IBOFeeSubjectValue[] iBOFeeSubjectValue = busiRecordDAO.feeSubjectValues(feeSubjectBuffer.toString(), feeSubjectMap);
+						feeSubjectList.add(iBOFeeSubjectValue) ;
+					}
+				 }
 					
 					StringBuffer busiResBuffer = new StringBuffer();
 					HashMap busiResMap = new HashMap();
@@ -99,7 +110,7 @@ public class BusiRecordHisSVImpl implements IBusiRecordHisSV{
 						IBOCmBusiResDtlValue[] iBOCmBusiResDtlValue = busiRecordDAO.busiResDtlValues(busiResBuffer.toString(),busiResMap);
 						// The result lists are flat. Arrays are appended in loop order, with no
 						// link back to the record they came from.
-						busiFeeList.add(iBOCmBusiResDtlValue);
+						busirecList.add(iBOCmBusiResDtlValue);
 						// Each resource detail row triggers its own definition lookup by RES_CODE.
 						for(int n = 0;n<iBOCmBusiResDtlValue.length;n++){
 							StringBuffer definitionBuffer = new StringBuffer();
@@ -110,16 +121,6 @@ public class BusiRecordHisSVImpl implements IBusiRecordHisSV{
 							definitionList.add(IBOResModelDefinitionValue);
 						}
 						
-					}
-					// Each fee detail row triggers a fee subject lookup, binding its subject id to
-					// ACC_CODE.
-					for(int m=0;m<iBOCmBusiFeeDtlValue.length;m++){
-						StringBuffer feeSubjectBuffer = new StringBuffer();
-						HashMap feeSubjectMap = new HashMap();
-						feeSubjectBuffer.append("ACC_CODE").append("=:accCode");
-						feeSubjectMap.put("accCode", iBOCmBusiFeeDtlValue[m].getSubjectId());
-						IBOFeeSubjectValue[] iBOFeeSubjectValue = busiRecordDAO.feeSubjectValues(feeSubjectBuffer.toString(), feeSubjectMap);
-						feeSubjectList.add(iBOFeeSubjectValue) ;
 					}
 			}
 		}

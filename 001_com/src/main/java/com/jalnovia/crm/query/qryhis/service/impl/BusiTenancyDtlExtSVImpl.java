@@ -6,7 +6,10 @@ import com.jalnovia.crm.query.qryhis.dao.interfaces.IBusiTenancyDtlExtDAO;
 import com.jalnovia.crm.query.qryhis.ivalues.IBOCmBusiTenancyDtlExtValue;
 import com.jalnovia.crm.query.qryhis.service.interfaces.IBusiTenancyDtlExtSV;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -35,13 +38,17 @@ public class BusiTenancyDtlExtSVImpl implements IBusiTenancyDtlExtSV{
 			 log.error("select type error no user found");
 			 return tenancyDtlValue;
 		 }
+		 List<IBOCmBusiTenancyDtlExtValue> tenancyDtlList = new ArrayList<IBOCmBusiTenancyDtlExtValue>();
 		 for(int i = 0;i<array.length;i++){
 			 temp = array[i];
 			 tentancyDtlRecMap.put("YEAR",temp);
+			 // One query runs per entry of array, and the results are gathered in order.
+			 IBOCmBusiTenancyDtlExtValue[] yearValues = busiTenancyDAO.qryTenancyDtlRec(tanancyDtlBuffer.toString(), tentancyDtlRecMap);
+			 if(yearValues != null){
+				 tenancyDtlList.addAll(Arrays.asList(yearValues));
+			 }
 		 }
-		 // A single query runs here, after the loop. It sees the YEAR value from the last entry of
-		 // array.
-		 tenancyDtlValue = busiTenancyDAO.qryTenancyDtlRec(tanancyDtlBuffer.toString(), tentancyDtlRecMap);
+		 tenancyDtlValue = tenancyDtlList.toArray(new IBOCmBusiTenancyDtlExtValue[0]);
 		 return tenancyDtlValue;
 	}
 

@@ -11,6 +11,7 @@ import com.jalnovia.crm.query.qryhis.ivalues.IBOCmTerminalUserValue;
 import com.jalnovia.crm.query.qryhis.service.interfaces.ICmTerminalSV;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,15 +40,18 @@ public class CmTerminalSVImpl implements ICmTerminalSV
 					append("=:userId");
 		}else{
 			System.out.println("no user found");
+			return map;
 		}
 			userSql.append(" order by done_date desc");
 		HashMap userMap = new HashMap();
-		for(int i = 0;i<array.length;i++){
-			userMap.put("YEAR", array[i]);
-		}
 		userMap.put("userId", userId);
 		userMap.put("REGION_CODE", regionCode);
-		IBOCmTerminalUserValue[] userValues = dao.qryCmTerminalUser(userSql.toString(),userMap);
+		List userList = new ArrayList();
+		for(int i = 0;i<array.length;i++){
+			userMap.put("YEAR", array[i]);
+			userList.addAll(Arrays.asList(dao.qryCmTerminalUser(userSql.toString(),userMap)));
+		}
+		IBOCmTerminalUserValue[] userValues = (IBOCmTerminalUserValue[])userList.toArray(new IBOCmTerminalUserValue[0]);
 		map.put("userValues", userValues);
 		// These three condition strings and their maps are built once and reused. Every pass
 		// overwrites ployId, levelId and prepayId before querying.
@@ -101,10 +105,12 @@ public class CmTerminalSVImpl implements ICmTerminalSV
 						append(" order by done_date desc");
 			HashMap recMap = new HashMap();
 			recMap.put("doneCode", userValues[i].getDoneCode());
+			List recValueList = new ArrayList();
 			for(int b = 0;b<array.length;b++){
 				recMap.put("YEAR", array[b]);
+				recValueList.addAll(Arrays.asList(dao.qryCmTerminalRec(recSql.toString(), recMap)));
 			}
-			IBOCmTerminalRecValue[] recValues = dao.qryCmTerminalRec(recSql.toString(), recMap);	
+			IBOCmTerminalRecValue[] recValues = (IBOCmTerminalRecValue[])recValueList.toArray(new IBOCmTerminalRecValue[0]);
 			recList.add(recValues);
 			}
 		map.put("recValues", recList);	

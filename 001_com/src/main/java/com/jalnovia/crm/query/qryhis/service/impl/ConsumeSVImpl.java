@@ -68,11 +68,16 @@ public class ConsumeSVImpl implements IConsumeSV{
 		// Besides YEAR, startMonth and endMonth go in as bind values for the fund query.
 		bUFundMap.put("startMonth", startMonth);
 		bUFundMap.put("endMonth", endMonth);
+		List allFundList = new ArrayList();
 		for(int i = 0;i<array.length;i++){
 			 temp = array[i];
 			 bUFundMap.put("YEAR",temp);
+			 IBOCmUsrConsumeFundValue[] yearFundValues = conFundDAO.fundValues(bUFundBuffer.toString(), bUFundMap);
+			 for(int b = 0;b<yearFundValues.length;b++){
+				 allFundList.add(yearFundValues[b]);
+			 }
 		}
-		IBOCmUsrConsumeFundValue[] usrConsumeFundValues = conFundDAO.fundValues(bUFundBuffer.toString(), bUFundMap);
+		IBOCmUsrConsumeFundValue[] usrConsumeFundValues = (IBOCmUsrConsumeFundValue[])allFundList.toArray(new IBOCmUsrConsumeFundValue[allFundList.size()]);
 		// An empty result is stored exactly as returned. A non-empty one is copied into a new
 		// typed array through the list, so the map then holds a separate array from the DAO's.
 		if (usrConsumeFundValues.length == 0 || usrConsumeFundValues == null){
@@ -85,11 +90,16 @@ public class ConsumeSVImpl implements IConsumeSV{
 			conFundMap.put("fundValues",cmUsrConsumeFundValues);
 		}
 		getYearMap.put("userId",userId);
+		List allYearList = new ArrayList();
 		for(int i = 0;i<array.length;i++){
 			temp = array[i];
 			getYearMap.put("YEAR", temp);
+			IBOCmConsumeFundYearValue[] oneYearValues = conFundDAO.yearValues(getYearBuffer.toString(), getYearMap);
+			for(int b = 0;b<oneYearValues.length;b++){
+				allYearList.add(oneYearValues[b]);
+			}
 		}
-		IBOCmConsumeFundYearValue[] iBOCmConsumeFundYearValue = conFundDAO.yearValues(getYearBuffer.toString(), getYearMap);
+		IBOCmConsumeFundYearValue[] iBOCmConsumeFundYearValue = (IBOCmConsumeFundYearValue[])allYearList.toArray(new IBOCmConsumeFundYearValue[allYearList.size()]);
 		if (iBOCmConsumeFundYearValue.length == 0 || iBOCmConsumeFundYearValue == null){
 			conFundMap.put("yearValue", iBOCmConsumeFundYearValue);
 		}else{

@@ -55,13 +55,19 @@ public class DunInterfaceSVImpl implements IDunInterfaceSV {
 			smsBf.append(" order by cjksrq desc");
 			smsMap.put("billId", billId);
 
+			List smsAll = new ArrayList();
 			for (int i = 0; i < mon.length; i++) {
 				tempMonth = mon[i];
 				smsMap.put("YEAR", tempMonth);
+				IBOSmsDunInterfaceValue[] monRec = dah
+						.smsValue(smsBf.toString(), smsMap);
+				for (int j = 0; j < monRec.length; j++) {
+					smsAll.add(monRec[j]);
+				}
 			}
 
-			IBOSmsDunInterfaceValue[] dunRec = dah
-					.smsValue(smsBf.toString(), smsMap);
+			IBOSmsDunInterfaceValue[] dunRec = (IBOSmsDunInterfaceValue[]) smsAll
+					.toArray(new IBOSmsDunInterfaceValue[smsAll.size()]);
 			List list = new ArrayList();
 
 			// An empty result is stored as it is, so the caller finds a zero-length array under
@@ -84,13 +90,19 @@ public class DunInterfaceSVImpl implements IDunInterfaceSV {
 			smsJBf.append(" order by cjksrq desc");
 			smsJMap.put("billId", billId);
 
+			List smsJAll = new ArrayList();
 			for (int i = 0; i < mon.length; i++) {
 				tempMonth = mon[i];
 				smsJMap.put("YEAR", tempMonth);
+				IBOSmsDunInterfaceJValue[] monRec = dah.smsJValue(
+						smsJBf.toString(), smsJMap);
+				for (int j = 0; j < monRec.length; j++) {
+					smsJAll.add(monRec[j]);
+				}
 			}
 
-			IBOSmsDunInterfaceJValue[] dunRecJ = dah.smsJValue(
-					smsJBf.toString(), smsJMap);
+			IBOSmsDunInterfaceJValue[] dunRecJ = (IBOSmsDunInterfaceJValue[]) smsJAll
+					.toArray(new IBOSmsDunInterfaceJValue[smsJAll.size()]);
 			List list1 = new ArrayList();
 
 			if (dunRecJ.length == 0 || dunRecJ == null) {
@@ -109,13 +121,19 @@ public class DunInterfaceSVImpl implements IDunInterfaceSV {
 			voiceBf.append(" order by cjksrq desc");
 			voiceMap.put("billId", billId);
 
+			List voiceAll = new ArrayList();
 			for (int i = 0; i < mon.length; i++) {
 				tempMonth = mon[i];
 				voiceMap.put("YEAR", tempMonth);
+				IBOVoiceDunInterfaceValue[] monRec = dah.voiceValue(
+						voiceBf.toString(), voiceMap);
+				for (int j = 0; j < monRec.length; j++) {
+					voiceAll.add(monRec[j]);
+				}
 			}
 
-			IBOVoiceDunInterfaceValue[] dunRecV = dah.voiceValue(
-					voiceBf.toString(), voiceMap);
+			IBOVoiceDunInterfaceValue[] dunRecV = (IBOVoiceDunInterfaceValue[]) voiceAll
+					.toArray(new IBOVoiceDunInterfaceValue[voiceAll.size()]);
 			List list2 = new ArrayList();
 
 			if (dunRecV.length == 0 || dunRecV == null) {
@@ -134,13 +152,19 @@ public class DunInterfaceSVImpl implements IDunInterfaceSV {
 			voiceJBf.append(" order by cjksrq desc");
 			voiceJMap.put("billId", billId);
 
+			List voiceJAll = new ArrayList();
 			for (int i = 0; i < mon.length; i++) {
 				tempMonth = mon[i];
 				voiceJMap.put("YEAR", tempMonth);
+				IBOVoiceDunInterfaceJValue[] monRec = dah.voiceJValue(
+						voiceJBf.toString(), voiceJMap);
+				for (int j = 0; j < monRec.length; j++) {
+					voiceJAll.add(monRec[j]);
+				}
 			}
 
-			IBOVoiceDunInterfaceJValue[] dunRecVJ = dah.voiceJValue(
-					voiceJBf.toString(), voiceJMap);
+			IBOVoiceDunInterfaceJValue[] dunRecVJ = (IBOVoiceDunInterfaceJValue[]) voiceJAll
+					.toArray(new IBOVoiceDunInterfaceJValue[voiceJAll.size()]);
 			List list3 = new ArrayList();
 
 			if (dunRecVJ.length == 0 || dunRecVJ == null) {

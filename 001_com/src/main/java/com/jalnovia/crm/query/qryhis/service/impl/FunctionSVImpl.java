@@ -7,7 +7,10 @@ import com.jalnovia.crm.query.qryhis.dao.interfaces.IFunctionDAO;
 import com.jalnovia.crm.query.qryhis.ivalues.IBOFunctionValue;
 import com.jalnovia.crm.query.qryhis.service.interfaces.IFunctionSV;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -20,7 +23,7 @@ public class FunctionSVImpl implements IFunctionSV {
 			.getLog(FunctionSVImpl.class);
 
 	/**
-	 * Returns the DAO array directly. The region code goes in under REGION_CODE and the month
+	 * Returns the DAO rows of every month combined. The region code goes in under REGION_CODE and the month
 	 * under YEAR.
 	 */
 	public IBOFunctionValue[] getFunction(String startYearMon,
@@ -51,19 +54,23 @@ public class FunctionSVImpl implements IFunctionSV {
 		
 		map.put("userId", userId);
 
-		for (int i = 0; i < mon.length; i++) {
-			tempMonth = mon[i];
-			map.put("YEAR", tempMonth);
-		}
 		//地市
 		map.put("REGION_CODE", regionCode);
 
 		//初始化dah
 		IFunctionDAO dah = (IFunctionDAO) ServiceFactory.getService(IFunctionDAO.class);
-		//调用函数查询符合条件的值
-		IBOFunctionValue[] function = dah.getFunction(bf.toString(), map);
+		List list = new ArrayList();
+		for (int i = 0; i < mon.length; i++) {
+			tempMonth = mon[i];
+			map.put("YEAR", tempMonth);
+			//调用函数查询符合条件的值
+			IBOFunctionValue[] function = dah.getFunction(bf.toString(), map);
+			if (function != null) {
+				list.addAll(Arrays.asList(function));
+			}
+		}
 		
-		return function;
+		return (IBOFunctionValue[]) list.toArray(new IBOFunctionValue[0]);
 	}
 
 }

@@ -59,15 +59,17 @@ public class GrpUsersInfoSVImpl implements IGrpUsersInfoSV {
 				List list = new ArrayList();
 				StringBuffer bf2 = new StringBuffer();
 				HashMap map3 = new HashMap();
+				List grpInfoList = new ArrayList();
+				List busiList = new ArrayList();
 				for (int i = 0; i < cmGrpUserInfo.length; i++) {
 					list.add(cmGrpUserInfo[i]);
 
 					// each member gets its own conditions
 					bf1.setLength(0);
 					bf2.setLength(0);
-					// AND binds tighter than OR in SQL. So this reads as REGION_CODE = :regionCode
-					// OR (REGION_CODE = '0' AND GRP_ID = :grpId).
-					bf1.append("REGION_CODE").append("=:regionCode or REGION_CODE = '0' AND ")
+					// AND binds tighter than OR in SQL, so the OR is grouped. This reads as
+					// (REGION_CODE = :regionCode OR REGION_CODE = '0') AND GRP_ID = :grpId.
+					bf1.append("(REGION_CODE").append("=:regionCode or REGION_CODE = '0') AND ")
 							.append("GRP_ID").append("=:grpId").append(
 									" order by grp_id");
 					
@@ -79,20 +81,22 @@ public class GrpUsersInfoSVImpl implements IGrpUsersInfoSV {
 
 					IBOCmGrpInfoValue[] cmGrpUserInfoValues = dah
 							.cmGrpInfoValues(bf1.toString(), map2);
-					// Every member overwrites this key and busiRestrictValues. After the loop they
-					// hold the last member's results.
-					map.put("cmGrpInfoValues", cmGrpUserInfoValues);
+					// Results of every member are collected and stored under this key and
+					// busiRestrictValues after the loop.
+					for (int j = 0; j < cmGrpUserInfoValues.length; j++) {
+						grpInfoList.add(cmGrpUserInfoValues[j]);
+					}
 					
 					map3.put("grpIdo", cmGrpUserInfo[i].getGrpId());
 					
 					IBOCmGrpBusiRestrictValue[] busiValues = dah.busiRestrictValues(bf2.toString(), map3);
-					List busiList = new ArrayList();
 					for (int j = 0; j < busiValues.length; j++) {
 						busiList.add(busiValues[j]);
 					}
-					IBOCmGrpBusiRestrictValue[] values = (IBOCmGrpBusiRestrictValue[])busiList.toArray(new IBOCmGrpBusiRestrictValue[busiList.size()]);
-					map.put("busiRestrictValues",values);
 				}
+				map.put("cmGrpInfoValues", (IBOCmGrpInfoValue[]) grpInfoList.toArray(new IBOCmGrpInfoValue[grpInfoList.size()]));
+				IBOCmGrpBusiRestrictValue[] values = (IBOCmGrpBusiRestrictValue[])busiList.toArray(new IBOCmGrpBusiRestrictValue[busiList.size()]);
+				map.put("busiRestrictValues",values);
 				// Member records keep the order the DAO returned.
 				IBOCmGrpUsersInfoValue[] grpUserInfoValues = (IBOCmGrpUsersInfoValue[]) list
 						.toArray(new IBOCmGrpUsersInfoValue[list.size()]);

@@ -6,7 +6,10 @@ import com.jalnovia.crm.query.qryhis.dao.interfaces.IIndiviBillDAO;
 import com.jalnovia.crm.query.qryhis.ivalues.IBOINDIVIBILLValue;
 import com.jalnovia.crm.query.qryhis.service.interfaces.IIndiviBillSV;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -36,12 +39,18 @@ public class IndiviBillSVImpl implements IIndiviBillSV
         bf.append(" order by create_date desc");
         HashMap map = new HashMap();
         map.put("userId", billingSeq);
+        map.put("REGION_CODE", driverCode);
+        IIndiviBillDAO dao = (IIndiviBillDAO) ServiceFactory.getService(IIndiviBillDAO.class);
+        List list = new ArrayList();
         for (int i = 0; i < mon.length; i++)
         {
             map.put("YEAR", mon[i]);
+            IBOINDIVIBILLValue[] values = dao.getIndivibill(bf.toString(), map);
+            if (values != null)
+            {
+                list.addAll(Arrays.asList(values));
+            }
         }
-        map.put("REGION_CODE", driverCode);
-        IIndiviBillDAO dao = (IIndiviBillDAO) ServiceFactory.getService(IIndiviBillDAO.class);
-        return dao.getIndivibill(bf.toString(), map);
+        return (IBOINDIVIBILLValue[]) list.toArray(new IBOINDIVIBILLValue[list.size()]);
     }
 }

@@ -42,7 +42,7 @@ public class OweRecSVImpl implements IOweRecSV {
 		// conditions bind userId under the name billId.
 		switch (type) {
 		case 1:
-			bf.append("BILL_ID").append("'").append("=:billId").append("' ");
+			bf.append("BILL_ID").append("=:billId ");
 
 			bf1.append("BILL_ID").append("=:billId ");
 			break;
@@ -68,9 +68,9 @@ public class OweRecSVImpl implements IOweRecSV {
 			log.error("select type error no user found");
 		}
 		
-		if (startYearMon != null || !"".equals(startYearMon)
-				|| endYearMon != null || !"".equals(endYearMon)) {
-			bf1.append("CREATE_DATE").append("=:startMonth ");
+		if (startYearMon != null && !"".equals(startYearMon)
+				&& endYearMon != null && !"".equals(endYearMon)) {
+			bf1.append("and CREATE_DATE").append("=:startMonth ");
 			bf1.append(" order by create_date desc");
 			// java.sql.Date.valueOf accepts only yyyy-[m]m-[d]d and throws
 			// IllegalArgumentException otherwise. This runs outside the try blocks, so that error

@@ -43,15 +43,14 @@ public class PrepaySVImpl implements IPrepaySV
             // same map as the userId binding.
             key.put("REGION_CODE", regionId);
             List ppuserinfolist = new ArrayList();
-            // only the last month of the range ends up as the YEAR parameter
+            // one query for each month of the range, so the list holds one array for each month
             for (int i = 0; i < yearMonth.length; i++)
             {
                 key.put("YEAR", yearMonth[i]);
+                IBOCmPPUserInfoValue[] cmPPUserinfoValues = null;
+                cmPPUserinfoValues = dao.qryCmPpUserInfo(buffer.toString(), key);
+                ppuserinfolist.add(cmPPUserinfoValues);
             }
-            IBOCmPPUserInfoValue[] cmPPUserinfoValues = null;
-            cmPPUserinfoValues = dao.qryCmPpUserInfo(buffer.toString(), key);
-            // Only one array is added, so the outer loop below runs exactly once.
-            ppuserinfolist.add(cmPPUserinfoValues);
             map.put("ppUserinfoValues", ppuserinfolist);
             List configInfolist = new ArrayList();
             List cmPrePayPloyList = new ArrayList();
@@ -123,21 +122,20 @@ public class PrepaySVImpl implements IPrepaySV
             HashMap key = new HashMap();
             buffer.append("DONE_CODE").append("=:doneCode ");
             key.put("doneCode", doneCode);
-            // Each pass replaces YEAR, so the map and the year variable both end with the last
-            // entry of yearMonth.
+            // The business record query reads CUST_REGION_CODE, while the two deposit queries
+            // below read REGION_CODE; each key name must match what its DAO method expects.
+            key.put("CUST_REGION_CODE", regionId);
+            // One query for each month of the range: each of the three lists holds one array for
+            // each month.
             for (int i = 0; i < yearMonth.length; i++)
             {
                 year = yearMonth[i];
                 key.put("YEAR", year);
+                busiRecordValues = dao.busiRecordValues(buffer.toString(), key);
+                // Printing .length requires the DAO to return an array, not null.
+                System.out.println(busiRecordValues.length);
+                busiValueList.add(busiRecordValues);
             }
-            // The business record query reads CUST_REGION_CODE, while the two deposit queries
-            // below read REGION_CODE; each key name must match what its DAO method expects.
-            key.put("CUST_REGION_CODE", regionId);
-            busiRecordValues = dao.busiRecordValues(buffer.toString(), key);
-            // Printing .length requires the DAO to return an array, not null.
-            System.out.println(busiRecordValues.length);
-            // Each of the three lists holds at most one array.
-            busiValueList.add(busiRecordValues);
 
             StringBuffer bufferDeposit = new StringBuffer();
             HashMap key1 = new HashMap();
@@ -145,30 +143,30 @@ public class PrepaySVImpl implements IPrepaySV
                     .append("DONE_CODE")
                     .append("=:doneCode ");
             key1.put("doneCode", doneCode);
+            key1.put("REGION_CODE", regionId);
             for (int i = 0; i < yearMonth.length; i++)
             {
                 year = yearMonth[i];
                 key1.put("YEAR", year);
+                depositRecValues = dao
+                        .depositRecValues(bufferDeposit.toString(), key1);
+                depositValueList.add(depositRecValues);
             }
-            key1.put("REGION_CODE", regionId);
-            depositRecValues = dao
-                    .depositRecValues(bufferDeposit.toString(), key1);
-            depositValueList.add(depositRecValues);
             StringBuffer bufferDepositPlan = new StringBuffer();
             HashMap key2 = new HashMap();
             bufferDepositPlan
                     .append("DONE_CODE")
                     .append("=:doneCode");
             key2.put("doneCode", doneCode);
+            key2.put("REGION_CODE", regionId);
             for (int i = 0; i < yearMonth.length; i++)
             {
                 year = yearMonth[i];
                 key2.put("YEAR", year);
+                depositPlanValues = dao.depositPlanValues(bufferDepositPlan
+                        .toString(), key2);
+                depositPlanValueList.add(depositPlanValues);
             }
-            key2.put("REGION_CODE", regionId);
-            depositPlanValues = dao.depositPlanValues(bufferDepositPlan
-                    .toString(), key2);
-            depositPlanValueList.add(depositPlanValues);
         }
         map.put("busiRecordValues", busiValueList);
         map.put("depositRecValues", depositValueList);

@@ -13,6 +13,7 @@ import com.jalnovia.crm.query.qryhis.service.interfaces.IUserBillSV;
 
 import java.sql.Date;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -158,7 +159,8 @@ public class UserBillSVImpl implements IUserBillSV
                 log.error("regioncode error no regcode found");
             }
 
-            // only the last month of the range ends up as the YEAR parameter
+            // the last month of the range is the YEAR parameter of the first query; earlier
+            // months are queried one by one below
             hmBill.put("accId", key);
             for (int i = 0; i < yearMonth.length; i++)
             {
@@ -199,7 +201,12 @@ public class UserBillSVImpl implements IUserBillSV
             // and order; empty results are stored as returned.
             IBOAccBillValue[] accBillValue = dao.accBillValues(billBuffer.toString(),hmBill);
             List billList = new ArrayList();
-            if (!(accBillValue.length == 0 || accBillValue == null))
+            for (int m = 0; m < yearMonth.length - 1; m++)
+            {
+                hmBill.put("YEAR", yearMonth[m]);
+                billList.addAll(Arrays.asList(dao.accBillValues(billBuffer.toString(),hmBill)));
+            }
+            if (!(accBillValue.length == 0 || accBillValue == null) || !billList.isEmpty())
             {
                 for (int i = 0; i < accBillValue.length; i++)
                 {
@@ -215,7 +222,12 @@ public class UserBillSVImpl implements IUserBillSV
             }
             IBOAccUserBillValue[] accUserBillValues = dao.accUserBillValue(userbillBuffer.toString(),hmUser);
             List userBillList = new ArrayList();
-            if (!(accUserBillValues.length == 0 || accUserBillValues == null))
+            for (int m = 0; m < yearMonth.length - 1; m++)
+            {
+                hmUser.put("YEAR", yearMonth[m]);
+                userBillList.addAll(Arrays.asList(dao.accUserBillValue(userbillBuffer.toString(),hmUser)));
+            }
+            if (!(accUserBillValues.length == 0 || accUserBillValues == null) || !userBillList.isEmpty())
             {
                 for (int i = 0; i < accUserBillValues.length; i++)
                 {
@@ -230,7 +242,12 @@ public class UserBillSVImpl implements IUserBillSV
             }
             IBOAccUserBillDtlValue[] accUserBillDtlValues = dao.accUserBillDtlValues(billDtlBuffer.toString(),hmDtl);
             List userBillDtlList = new ArrayList();
-            if (!(accUserBillDtlValues.length == 0 || accUserBillDtlValues == null))
+            for (int m = 0; m < yearMonth.length - 1; m++)
+            {
+                hmDtl.put("YEAR", yearMonth[m]);
+                userBillDtlList.addAll(Arrays.asList(dao.accUserBillDtlValues(billDtlBuffer.toString(),hmDtl)));
+            }
+            if (!(accUserBillDtlValues.length == 0 || accUserBillDtlValues == null) || !userBillDtlList.isEmpty())
             {
                 for (int i = 0; i < accUserBillDtlValues.length; i++)
                 {
@@ -247,7 +264,12 @@ public class UserBillSVImpl implements IUserBillSV
             // The J results are handled exactly like the three above, under their own keys.
             IBOAccBillJValue[] accBillJValues = dao.accBillJValues(billJBuffer.toString(), hmJ);
             List billJList = new ArrayList();
-            if (!(accBillJValues.length == 0 || accBillJValues == null))
+            for (int m = 0; m < yearMonth.length - 1; m++)
+            {
+                hmJ.put("YEAR", yearMonth[m]);
+                billJList.addAll(Arrays.asList(dao.accBillJValues(billJBuffer.toString(), hmJ)));
+            }
+            if (!(accBillJValues.length == 0 || accBillJValues == null) || !billJList.isEmpty())
             {
                 for (int i = 0; i < accBillJValues.length; i++)
                 {
@@ -263,7 +285,12 @@ public class UserBillSVImpl implements IUserBillSV
             IBOAccUserBillJValue[] accUserBillJValues = dao
                     .accUserBillJValues(userbillJBuffer.toString(), hmUserj);
             List userBillJList = new ArrayList();
-            if (!(accUserBillJValues.length == 0 || accUserBillJValues == null))
+            for (int m = 0; m < yearMonth.length - 1; m++)
+            {
+                hmUserj.put("YEAR", yearMonth[m]);
+                userBillJList.addAll(Arrays.asList(dao.accUserBillJValues(userbillJBuffer.toString(), hmUserj)));
+            }
+            if (!(accUserBillJValues.length == 0 || accUserBillJValues == null) || !userBillJList.isEmpty())
             {
                 for (int i = 0; i < accUserBillJValues.length; i++)
                 {
@@ -279,7 +306,12 @@ public class UserBillSVImpl implements IUserBillSV
             IBOAccUserBillDtlJValue[] accUserBillDtlJValues = dao
                     .accUserBillDtlJValues(billDtlJBuffer.toString(), hmDtlJ);
             List userBillDtlJList = new ArrayList();
-            if (!(accUserBillDtlJValues.length == 0 || accUserBillDtlJValues == null))
+            for (int m = 0; m < yearMonth.length - 1; m++)
+            {
+                hmDtlJ.put("YEAR", yearMonth[m]);
+                userBillDtlJList.addAll(Arrays.asList(dao.accUserBillDtlJValues(billDtlJBuffer.toString(), hmDtlJ)));
+            }
+            if (!(accUserBillDtlJValues.length == 0 || accUserBillDtlJValues == null) || !userBillDtlJList.isEmpty())
             {
                 for (int i = 0; i < accUserBillDtlJValues.length; i++)
                 {

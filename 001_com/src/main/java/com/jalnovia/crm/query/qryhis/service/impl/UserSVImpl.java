@@ -134,7 +134,7 @@ public class UserSVImpl implements IUserSV {
                  // The bill id is passed as the userID argument with mode 2. That is the only mode
                  // in which get_userInfoByid builds a USER_ID condition.
                  userInfoMapAll = (HashMap)userSVImpl.get_userInfoByid(billId,  _startTime,  _endTime, selectmode,regionCode);
-                 cmaccountvalues = (IBOCmAccountValue[])userInfoMap.get("accountValues");
+                 cmaccountvalues = (IBOCmAccountValue[])userInfoMapAll.get("accountValues");
                  userInfoMap.put("accountValue", cmaccountvalues);			 
                  // -2 is the account id that get_userInfoByid resolves through the pay relation.
                  // Only a single account with another id is stored unwrapped; otherwise the array
@@ -142,7 +142,7 @@ public class UserSVImpl implements IUserSV {
                  if(cmaccountvalues.length==1&&cmaccountvalues[0].getAccId()!=-2){
                      userInfoMap.put("accountValue", cmaccountvalues[0]);
                  }
-                 cmcustomervalues = (IBOCmCustomerValue[])userInfoMap.get("customerValues");
+                 cmcustomervalues = (IBOCmCustomerValue[])userInfoMapAll.get("customerValues");
                  userInfoMap.put("customerValue", cmcustomervalues);                 
                  // Likewise, a single customer with a non-zero id is stored unwrapped.
                  if(cmcustomervalues.length==1&&cmcustomervalues[0].getCustId()!=0){
@@ -157,7 +157,7 @@ public class UserSVImpl implements IUserSV {
                  for(int j=0;j<cmbusirecordvalues.length;j++){
                      userInfoMap.put("busiValues", cmbusirecordvalues);
                  }
-                 cmuservalues = (IBOCmUserValue[])userInfoMap.get("cmUserValues");                 
+                 cmuservalues = (IBOCmUserValue[])userInfoMapAll.get("cmUserValues");                 
                  if(cmuservalues[0].getUserId()!=0){
                      userInfoMap.put("cmUserValues", cmuservalues[0]);
                  }
@@ -210,10 +210,11 @@ public class UserSVImpl implements IUserSV {
 		      {
                   userInfoMap.put("cmUserValues", cmuservalues);
                   TmpUser2 = (BOCmUserBean)cmuservalues[0];
+                  userList.add(cmuservalues[0]);
                   
-                  // Starts at 1, so element 0 never enters userList. Once a later element differs
-                  // by reference, cmUserValues changes from the full array to the array of those
-                  // later elements.
+                  // Starts at 1, since element 0 enters userList before the loop. Once a later element
+                  // differs by reference, cmUserValues changes from the full array to the array of
+                  // element 0 and those later elements.
                   for(int k=1; k<cmuservalues.length; k++)
                   {
                      TmpUser = (BOCmUserBean)cmuservalues[k];
@@ -239,12 +240,12 @@ public class UserSVImpl implements IUserSV {
                  int selectmode=2;
                  IUserSV userSVImpl = (IUserSV)ServiceFactory.getService(IUserSV.class);
                  userInfoMapAll = (HashMap)userSVImpl.get_userInfoByid(billId,  _startTime,  _endTime, selectmode,regionCode);
-                 cmaccountvalues = (IBOCmAccountValue[])userInfoMap.get("accountValues");
+                 cmaccountvalues = (IBOCmAccountValue[])userInfoMapAll.get("accountValues");
                  userInfoMap.put("accountValue", cmaccountvalues);			 
                  if(cmaccountvalues.length==1&&cmaccountvalues[0].getAccId()!=-2){
                      userInfoMap.put("accountValue", cmaccountvalues[0]);
                  }
-                 cmcustomervalues = (IBOCmCustomerValue[])userInfoMap.get("customerValues");
+                 cmcustomervalues = (IBOCmCustomerValue[])userInfoMapAll.get("customerValues");
                  userInfoMap.put("customerValue", cmcustomervalues);                 
                  if(cmcustomervalues.length==1&&cmcustomervalues[0].getCustId()!=0){
                      userInfoMap.put("customerValue", cmcustomervalues[0]);
@@ -260,7 +261,7 @@ public class UserSVImpl implements IUserSV {
                  if(cmbusirecordvalues.length>1){
                      userInfoMap.put("busiValues", cmbusirecordvalues[0]);
                  }
-                 cmuservalues = (IBOCmUserValue[])userInfoMap.get("cmUserValues");
+                 cmuservalues = (IBOCmUserValue[])userInfoMapAll.get("cmUserValues");
                  if(cmuservalues[0].getUserId()!=0){
                      userInfoMap.put("cmUserValues", cmuservalues[0]);
                  }
@@ -324,11 +325,11 @@ public class UserSVImpl implements IUserSV {
 		}
 		 
 		if((_startTime!=null||!"".equals(_startTime))&&(_endTime!=null||!"".equals(_endTime))){
-	    	 userBufferPrex.append(" AND ").append("EXPIRE_DATE").
+	    	 userBufferPrex.append(" AND (").append("EXPIRE_DATE").
 	    	 append(">=:startMonth and ").append("EXPIRE_DATE").
 	    	 append("<=:endMonth or ").append("VALID_DATE").
 	    	 append(">=:startMonth and ").append("VALID_DATE").
-	    	 append("<= sysdate+1");
+	    	 append("<= sysdate+1)");
 	    	 userMapPrex.put("startMonth",_startTime);
 	    	 userMapPrex.put("endMonth",_endTime);
 	     }
@@ -356,7 +357,7 @@ public class UserSVImpl implements IUserSV {
 			    offerMapPrex.put("YEAR",cmuservalues[0].getYear());
 			    offerMapPrex.put("REGION_CODE",cmuservalues[0].getRegionCode());
 			    payMapPrex.put("YEAR",cmuservalues[0].getYear());		             	
-			    payMapPrex.put("YEAR",cmuservalues[0].getRegionCode());
+			    payMapPrex.put("REGION_CODE",cmuservalues[0].getRegionCode());
 			    userInfoMap.put("cmUserValues",  cmuservalues);
 		  		
 		    IBOCmAccUserPayValue[]	cmaccusepayvalues=null;					
@@ -367,10 +368,10 @@ public class UserSVImpl implements IUserSV {
 		   			payBufferPrex.append("USER_ID").append("=:userId AND PAY_TYPE=1");
 		   			if((_startTime!=null||!"".equals(_startTime)))
 		   			{   	     
-		   	    	 	payBufferPrex.append(" and ").append("EXPIRE_DATE").
+		   	    	 	payBufferPrex.append(" and (").append("EXPIRE_DATE").
 		   	    	 	append(">=:startMonth AND ").append("EXPIRE_DATE").
 		   	    	 	append("<=:endMonth or ").append("EXPIRE_DATE").
-		   	    	 	append(">= sysdate+1");
+		   	    	 	append(">= sysdate+1)");
 		   	    	 	payMapPrex.put("startMonth",_startTime);
 		   	    	 	payMapPrex.put("endMonth",_endTime);
 		   		    }

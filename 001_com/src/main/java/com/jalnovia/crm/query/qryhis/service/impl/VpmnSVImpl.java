@@ -41,12 +41,12 @@ public class VpmnSVImpl implements IVpmnSV{
 			map.put("REGION_CODE", region); 
 			// dateStr has two slots, so each per-period loop runs twice and adds one result array
 			// per pass, in order.
-			String [] dateStr = new String [2];
+			String [] dateStr = new String [] {yearMin, yearMax};
 
 			String year = "" ;
 			for(int i=0;i<dateStr.length;i++) {
 				year = dateStr[i];
-				map.put("YEAR", 201102);
+				map.put("YEAR", year);
 				IBOGroupMemberRelValue [] groupMemberRel = dao.groupMemberRelValues(strBuf.toString(), map);
 				list1.add(groupMemberRel);
 			}
@@ -59,7 +59,7 @@ public class VpmnSVImpl implements IVpmnSV{
 			map2.put("userId", userId);
 			for(int i=0;i<dateStr.length;i++) {
 				year = dateStr[i];
-				map2.put("YEAR", 201102);
+				map2.put("YEAR", year);
 				IBOVpmnMemberScpFuncValue [] func=dao.funcValues(strBuf1.toString(),map2);
 				list3.add(func); 
 			}
@@ -114,7 +114,7 @@ public class VpmnSVImpl implements IVpmnSV{
 			.append(" order by create_date desc");
 			map.put("userId", userId);
 			map.put("REGION_CODE", region);
-			String [] dateStr = new String [2];
+			String [] dateStr = new String [] {yearMin, yearMax};
 			String year = "" ;
 			for(int i=0;i<dateStr.length;i++) {
 				year = dateStr[i];
@@ -188,9 +188,9 @@ public class VpmnSVImpl implements IVpmnSV{
 			//查定制记录表,得到子成员定制功能信息
 			for(int q=0;q<list1.size();q++){
 				IBOGroupMemberRelValue [] groupMemberRelValues=(IBOGroupMemberRelValue [])list1.get(q);
-				// Element 0 is read, so each array must be non-empty; a user id of 0 skips the
+				// An empty array or a user id of 0 skips the
 				// member.
-				if(groupMemberRelValues[0].getUserId()!=0){
+				if(groupMemberRelValues.length>0 && groupMemberRelValues[0].getUserId()!=0){
 					// Copy the prefix so each member's USER_ID clause starts from the shared
 					// condition and clauses do not pile up.
 					StringBuffer funcCond = new StringBuffer(strBuf1);

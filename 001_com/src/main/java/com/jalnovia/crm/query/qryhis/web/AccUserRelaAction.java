@@ -58,13 +58,13 @@ public class AccUserRelaAction extends BaseAction{
 			List relaValuesList = (List)map.get("relaValue");
 			List aggregateList = (List)map.get("feeValue");
 			List accountList = (List)map.get("accountValue");
-			// One slot per relation group, not per relation row.
+			// Replaced below by one slot per relation row, collected in list.
 			IBOCmAccUserRelaValue[] ref = new IBOCmAccUserRelaValue[relaValuesList.size()];
 			IBOCmAccUserRelaValue[] sCmAccUserRela = null;
 			for(int i=0;i<relaValuesList.size();i++){
-				BOCmAccUserRelaBean beanTemp = new BOCmAccUserRelaBean();
 				sCmAccUserRela = (IBOCmAccUserRelaValue[])relaValuesList.get(i);
 				for(int s=0;s<sCmAccUserRela.length;s++){
+					BOCmAccUserRelaBean beanTemp = new BOCmAccUserRelaBean();
 					BOCmAccUserRelaBean sCmAccUserRelaNnnYyyy = (BOCmAccUserRelaBean)sCmAccUserRela[s];
 					// -1 means no bank account was found, and the ACC_ID display then shows "无". A
 					// non-numeric bank account leaves the value as it was before the parse.
@@ -109,11 +109,11 @@ public class AccUserRelaAction extends BaseAction{
 						beanTemp.setDiaplayAttr("ACC_ID", "ACC_ID", new Long(bankAccount));
 					beanTemp.setDiaplayAttr("PAY_METHOD", "PAY_METHOD", sCmAccUserRelaNnnYyyy.getPayMethod());
 					beanTemp.setDiaplayAttr("SUBJECT_SET_ID", "SUBJECT_SET_ID", name);
-					// beanTemp is shared by all rows of group i and is copied over for each row,
-					// so ref[i] ends up holding the group's last row.
-					ref[i] = beanTemp;
+					// beanTemp is a new bean for each row, so every row of group i is kept.
+					list.add(beanTemp);
 				}
 			}
+			ref = (IBOCmAccUserRelaValue[])list.toArray(new IBOCmAccUserRelaValue[list.size()]);
 			SessionManager.getUser().set("accUserRela",ref);
 		}catch(Exception e){
 			throw new BusinessException(e.getMessage());

@@ -65,8 +65,10 @@ public  class BenefitF4Action extends BaseAction{
 			}
 			SessionManager.getUser().set("beans",ref.toArray(new IBOCmBenefitfrom4Value[ref.size()]));
 		}catch(Exception e){
-			// Failures are not rethrown. On error, "beans" keeps whatever it held before.
+			// On error, "beans" is cleared and the failure is rethrown.
 			e.getMessage();
+			SessionManager.getUser().set("beans", "");
+			throw e;
 		}
 	}
 }

@@ -1,10 +1,14 @@
 package com.jalnovia.crm.query.qryhis.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.sql.Timestamp;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.servlet.ServletException;
 
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
@@ -34,5 +38,18 @@ public class BenefitF4ActionTest
         assertEquals(2, beans.length);
         assertEquals(4000752L, beans[0].getDoneCode());
         assertEquals(4000751L, beans[1].getDoneCode());
+        // a query that fails (no start month) leaves no rows of the query before it
+        params.remove("startMonth");
+        try
+        {
+            JobTestSupport.dispatch(session, BenefitF4Action.class, "getFfbenefitf4Parameter", params, null);
+            fail("a query without its start month fails");
+        }
+        catch (ServletException e)
+        {
+            // the page shows the error
+        }
+        String rows = JobTestSupport.dispatch(session, BenefitF4Action.class, "getFfbenefitf4", null, null).getContentAsString();
+        assertTrue(rows, rows.endsWith("<RowSet></RowSet>"));
     }
 }

@@ -61,8 +61,8 @@ public class FunctionAction extends BaseAction  {
             // ref holds the same bean objects as functionValues, with display attributes added to
             // those beans in place.
             IBOFunctionValue[] ref = new IBOFunctionValue[functionValues.length];
-            // When the query returns no rows, nothing is written. The session keeps any array
-            // stored earlier, and getFunction returns those rows.
+            // The array is written even when the query returns no rows, so any array stored
+            // earlier is replaced.
             if(functionValues.length > 0) {
             	for(int i=0;i<functionValues.length;i++){
             		BOFunctionBean beanTemp =(BOFunctionBean) functionValues[i];
@@ -70,8 +70,8 @@ public class FunctionAction extends BaseAction  {
             		beanTemp.setDiaplayAttr("PROD_ID", "PROD_ID",functionValues[i].getProdId());
             		ref[i] = beanTemp;
             	}
-                SessionManager.getUser().set("function",ref);
             }
+            SessionManager.getUser().set("function",ref);
            
         }catch(Exception e) {
 			throw new BusinessException (e.getMessage());

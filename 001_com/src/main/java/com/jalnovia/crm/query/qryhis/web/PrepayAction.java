@@ -16,6 +16,7 @@ import com.jalnovia.crm.query.qryhis.ivalues.IBOCmPrepayConfigInfoValue;
 import com.jalnovia.crm.query.qryhis.ivalues.IBOCmPrepayPloyValue;
 import com.jalnovia.crm.query.qryhis.service.interfaces.IPrepaySV;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -82,13 +83,13 @@ public class PrepayAction extends BaseAction {
 			// 资费信息
 			List cmPrepayPloyValues = (List) ppUserInfoOrgInfo.get("cmPrepayPloyValues");
 
-			IBOCmPPUserInfoValue[] boCmPPUserInfoBean = new IBOCmPPUserInfoValue[ppUserinfoValues.size()];
+			List boCmPPUserInfoBean = new ArrayList();
 
 			for (int i = 0; i < ppUserinfoValues.size(); i++) {
-				BOCmPPUserInfoBean boCmPPUserInfoBeanTemp = new BOCmPPUserInfoBean();
 
 				IBOCmPPUserInfoValue[] IBOCmPPUserInfoValue = (IBOCmPPUserInfoValue[]) ppUserinfoValues.get(i);
 				for (int p = 0; p < IBOCmPPUserInfoValue.length; p++) {
+					BOCmPPUserInfoBean boCmPPUserInfoBeanTemp = new BOCmPPUserInfoBean();
 					boCmPPUserInfoBeanTemp.copy(IBOCmPPUserInfoValue[p]);
 
 					// 预付费套餐
@@ -117,7 +118,7 @@ public class PrepayAction extends BaseAction {
 							CommonUtils.getMoneyFtoY(IBOCmPPUserInfoValue[p].getPrepayAmount()));
 
 					boCmPPUserInfoBeanTemp.setDiaplayAttr("PRESENT_EXPIRE_DATE", "PRESENT_EXPIRE_DATE",
-							CommonUtils.getMoneyFtoY(IBOCmPPUserInfoValue[p].getPresentAmountTotal()));
+							IBOCmPPUserInfoValue[p].getPresentExpireDate());
 
 					boCmPPUserInfoBeanTemp.setDiaplayAttr("PRESENT_AMOUNT", "PRESENT_AMOUNT",
 							CommonUtils.getMoneyFtoY(IBOCmPPUserInfoValue[p].getPresentAmount()));
@@ -137,12 +138,12 @@ public class PrepayAction extends BaseAction {
 
 					boCmPPUserInfoBeanTemp.setDiaplayAttr("PRESENT_MATURE", "PRESENT_MATURE", IBOCmPPUserInfoValue[p].getPresentMature());
 
-					boCmPPUserInfoBean[i] = boCmPPUserInfoBeanTemp;
+					boCmPPUserInfoBean.add(boCmPPUserInfoBeanTemp);
 
 				}
 			}
 
-			SessionManager.getUser().set("userInfo", boCmPPUserInfoBean);
+			SessionManager.getUser().set("userInfo", boCmPPUserInfoBean.toArray(new IBOCmPPUserInfoValue[0]));
 
 		} catch (Exception ex) {
 			throw new BusinessException(ex.getMessage());
@@ -198,14 +199,14 @@ public class PrepayAction extends BaseAction {
 			// "busiRecordValues".
 			List cmPPBusiRecordValue = (List) busiRecordValues.get("busiRecordValues");
 
-			IBOCmPPBusiRecordValue[] boCmPPBusiRecordBean = new IBOCmPPBusiRecordValue[cmPPBusiRecordValue.size()];
+			List boCmPPBusiRecordBean = new ArrayList();
 
 			for (int i = 0; i < cmPPBusiRecordValue.size(); i++) {
-				BOCmPPBusiRecordBean boCmPPBusiRecordBeanTemp = new BOCmPPBusiRecordBean();
 
 				IBOCmPPBusiRecordValue[] iboCmPPBusiRecordValueResults = (IBOCmPPBusiRecordValue[]) cmPPBusiRecordValue.get(i);
 
 				for (int j = 0; j < iboCmPPBusiRecordValueResults.length; j++) {
+					BOCmPPBusiRecordBean boCmPPBusiRecordBeanTemp = new BOCmPPBusiRecordBean();
 					boCmPPBusiRecordBeanTemp.copy(iboCmPPBusiRecordValueResults[j]);
 
 					boCmPPBusiRecordBeanTemp.setDiaplayAttr("BUSI_CODE", "BUSI_CODE", iboCmPPBusiRecordValueResults[j].getBusiCode());
@@ -220,13 +221,13 @@ public class PrepayAction extends BaseAction {
 					boCmPPBusiRecordBeanTemp.setDiaplayAttr("OP_COUNTY_CODE", "OP_COUNTY_CODE",
 							iboCmPPBusiRecordValueResults[j].getOpCountyCode());
 
-					boCmPPBusiRecordBean[i] = boCmPPBusiRecordBeanTemp;
+					boCmPPBusiRecordBean.add(boCmPPBusiRecordBeanTemp);
 				}
 			}
 
 			// Stored only after the loops complete; an exception before this point leaves the
 			// earlier session value unchanged.
-			SessionManager.getUser().set("busiRecord", boCmPPBusiRecordBean);
+			SessionManager.getUser().set("busiRecord", boCmPPBusiRecordBean.toArray(new IBOCmPPBusiRecordValue[0]));
 
 		} catch (Exception ex) {
 			// Rethrown as BusinessException with the message text only; the original exception is

@@ -77,19 +77,14 @@ public class ProMotionAction extends BaseAction  {
 			//订单组优惠 sFeePromotionGroups
 			groupValues =(List) map.get("groupValues");
 			
-			// There is one slot per list entry. An entry whose array is empty leaves its slot
-			// null.
-			IBOCmUserPromotionValue[] ref = new IBOCmUserPromotionValue[promotionList.size()];
-			
+			// Every element of every list entry gets its own slot.
 			List refList = new ArrayList();
 			for (int i = 0; i < promotionList.size(); i++) {
-				//这里是新建对象
-				BOCmUserPromotionBean beanTemp = new BOCmUserPromotionBean();
 				//这里是取值
 				IBOCmUserPromotionValue[] sCmUserPromotion = (IBOCmUserPromotionValue[]) promotionList.get(i);
-				// beanTemp is reused for every element j, so ref[i] ends up with the values of the
-				// last element.
 				for (int j = 0; j < sCmUserPromotion.length; j++) {
+					//这里是新建对象
+					BOCmUserPromotionBean beanTemp = new BOCmUserPromotionBean();
 				
 					//这里是强制转换
 					BOCmUserPromotionBean sCmUserPromotionNnnYyyy = (BOCmUserPromotionBean) sCmUserPromotion[j];
@@ -169,12 +164,12 @@ public class ProMotionAction extends BaseAction  {
 					beanTemp.setDiaplayAttr("CAUT_INFO","CAUT_INFO",promGroupName);
 						 beanTemp.setDiaplayAttr("LAST_OP_ID","LAST_OP_ID", fsv.getOperQBOsByStaffId(sCmUserPromotionNnnYyyy.getLastOpId()));
 						 beanTemp.setDiaplayAttr("PROM_ID","PROM_ID", promotionName);
-					ref[i] =  beanTemp;
+					refList.add(beanTemp);
 				}
 			}
 			// The session is updated only when every promotion is processed; an exception leaves
 			// the previous value in place.
-			SessionManager.getUser().set("feePromotion", ref);
+			SessionManager.getUser().set("feePromotion", refList.toArray(new IBOCmUserPromotionValue[0]));
 			
 			
 		}catch(Exception e){

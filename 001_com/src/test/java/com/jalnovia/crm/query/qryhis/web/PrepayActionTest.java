@@ -27,12 +27,12 @@ public class PrepayActionTest
         params.put("endMonth", "202612");
         JobTestSupport.dispatch(session, PrepayAction.class, "getPrepayInfoHisParameter", params, null);
         String rows = JobTestSupport.dispatch(session, PrepayAction.class, "getPrepayInfoHis", null, null).getContentAsString();
-        // one row for the month: its last plan (newest first)
-        assertEquals(rows, 2, rows.split("<Row>").length);
-        assertTrue(rows, rows.contains("<Col Name=\"DONE_CODE\">4000971</Col>"));
+        // a row for each plan of the month, newest first
+        assertEquals(rows, 3, rows.split("<Row>").length);
+        assertTrue(rows, rows.matches("(?s).*<Col Name=\"DONE_CODE\">4000972</Col>.*<Col Name=\"DONE_CODE\">4000971</Col>.*"));
     }
 
-    /** The business records of a done code: the page gets the row of its one list entry (index out of bounds for a second record, 500). */
+    /** The business records of a done code: the page gets a row for each record (index out of bounds for a second record, 500). */
     @Test
     public void givesThePageARowForADoneCodeOfSeveralBusinessRecords() throws Exception
     {
@@ -46,7 +46,7 @@ public class PrepayActionTest
         params.put("endYM", "202612");
         assertEquals(200, JobTestSupport.dispatch(session, PrepayAction.class, "getPrepayRecHisParameter", params, null).getStatus());
         String rows = JobTestSupport.dispatch(session, PrepayAction.class, "getPrepayRecHis", null, null).getContentAsString();
-        assertEquals(rows, 2, rows.split("<Row>").length);
-        assertTrue(rows, rows.contains("<Col Name=\"DONE_CODE\">4000975</Col>"));
+        assertEquals(rows, 3, rows.split("<Row>").length);
+        assertTrue(rows, rows.contains("<Col Name=\"BUSI_CODE\">1</Col>") && rows.contains("<Col Name=\"BUSI_CODE\">2</Col>"));
     }
 }

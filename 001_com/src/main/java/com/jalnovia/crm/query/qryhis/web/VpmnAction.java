@@ -12,6 +12,7 @@ import com.jalnovia.crm.query.qryhis.ivalues.IBOVpmnMemberScpFuncValue;
 import com.jalnovia.crm.query.qryhis.ivalues.IBOVpmnProductExtValue;
 import com.jalnovia.crm.query.qryhis.service.interfaces.IVpmnSV;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -60,28 +61,26 @@ public class VpmnAction extends BaseAction  {
 				// an array.
 				List list=(List)map.get("groupMemberRe");
 				
-				// There is one slot per list entry. An entry with an empty array leaves its slot
-				// null.
-				IBOGroupMemberRelValue[] ref=new IBOGroupMemberRelValue[list.size()];
+				// Every record of every list entry gets its own slot.
+				List<IBOGroupMemberRelValue> refList=new ArrayList<IBOGroupMemberRelValue>();
 				//序列化与非序列化结果集转化成VO信息
 				
 				for(int i=0;i<list.size();i++){
-					BOGroupMemberRelBean bean=new BOGroupMemberRelBean();
-					
 					IBOGroupMemberRelValue[] memberRelValues= (IBOGroupMemberRelValue[])list.get(i);
 					
-					// Every element is copied into the same bean, so ref[i] holds the values of
-					// the last element.
+					// Every element is copied into its own bean.
 					for(int f=0;f<memberRelValues.length;f++){
+						BOGroupMemberRelBean bean=new BOGroupMemberRelBean();
 						bean.copy(memberRelValues[f]);
 						
 						// The GROUP_ID display value is taken from the notes field.
 						bean.setDiaplayAttr("GROUP_ID","GROUP_ID",memberRelValues[f].getNotes());
 						bean.setDiaplayAttr("REGION_CODE","REGION_CODE",memberRelValues[f].getRegionCode());
 						
-						ref[i]= bean;	
+						refList.add(bean);	
 					}
 				}
+				IBOGroupMemberRelValue[] ref=refList.toArray(new IBOGroupMemberRelValue[refList.size()]);
 				SessionManager.getUser().set("groupMemberrel", ref);
 			}catch(Exception e){
 				throw new BusinessException(e.getMessage());

@@ -140,7 +140,8 @@ public class RpBusiDataBakDAOImpl implements IRpBusiDataBakDAO {
 				.append("IS_ENTITY_EX     ,")// 29
 				.append("OP_TYPE          ,")// 30
 				.append("BUSINESS_STATUS  ,")// 31
-				.append("TF_DATE          )")// 32
+				.append("CHANNEL_TYPE     ,")// 32
+				.append("TF_DATE          )")// 33
 				.append(
 						"VALUES(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,SYSDATE)");
 		PreparedStatement ps = conn.prepareStatement(sql.toString());

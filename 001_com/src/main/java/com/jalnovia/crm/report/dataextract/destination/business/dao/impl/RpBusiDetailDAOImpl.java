@@ -121,7 +121,7 @@ public class RpBusiDetailDAOImpl implements IRpBusiDetailDAO {
 	  StringBuilder checkSql=new StringBuilder("SELECT * FROM RP_SIM_BUSI_")
 	         .append(regionId)
 	         .append(" R WHERE R.REGION_ID=? ")
-	         .append("AND R.COUNTY_CODE=? AND R.ORG_ID=? AND R.STAT_DATE=? AND R.DISCNT_REASON=? AND R.BUSINESS_ID=? AND R.BRAND_ID=?");	  
+	         .append("AND R.COUNTRY_CODE=? AND R.ORG_ID=? AND R.STAT_DATE=? AND R.DISCNT_REASON=? AND R.BUSINESS_ID=? AND R.BRAND_ID=?");	  
 	  //插入SQL
 	  StringBuilder inserSql=new StringBuilder("INSERT INTO RP_SIM_BUSI_")
 	            .append(regionId)
@@ -133,8 +133,8 @@ public class RpBusiDetailDAOImpl implements IRpBusiDetailDAO {
 	  StringBuilder updateSql=new StringBuilder("UPDATE RP_SIM_BUSI_")
 	             .append(regionId)
 	             .append(" R SET ")
-	             .append("R.BUSINESS_AMOUNT=R.BUSINESS_AMOUNT+? WHERE R.REGION_ID=? AND R.COUNTY_CODE=? ")
-	             .append("AND R.ORG_NAME=? AND R.STAT_DATE=? AND R.DISCNT_REASON=? AND R.BUSINESS_ID=? AND R.BRAND_ID=?");
+	             .append("R.BUSINESS_AMOUNT=R.BUSINESS_AMOUNT+? WHERE R.REGION_ID=? AND R.COUNTRY_CODE=? ")
+	             .append("AND R.ORG_ID=? AND R.STAT_DATE=? AND R.DISCNT_REASON=? AND R.BUSINESS_ID=? AND R.BRAND_ID=?");
 	  //检查   
       try {
 		ps=conn.prepareStatement(checkSql.toString());
@@ -146,7 +146,10 @@ public class RpBusiDetailDAOImpl implements IRpBusiDetailDAO {
 		ps.setLong(6, Long.parseLong(bean.getBusinessId()));
 		ps.setLong(7, Long.parseLong(bean.getBrandId()));
 		rst=ps.executeQuery();
-		if(rst!=null){
+		boolean exists=rst.next();
+		CommonOperateUtil.closeJDBC(ps, rst);
+		rst=null;
+		if(!exists){
 	      ps=conn.prepareStatement(inserSql.toString());
 	      ps.setString(1, bean.getRegionId());
 	      ps.setString(2, bean.getRegionName());
@@ -161,7 +164,7 @@ public class RpBusiDetailDAOImpl implements IRpBusiDetailDAO {
 	      ps.setString(9, bean.getDiscntReason());	      
 	      ps.setLong(10, Long.parseLong(bean.getBrandId()));
 	      ps.setString(11, bean.getBrandName());
-	      ps.setLong(12, Long.parseLong(bean.getBusinessStatus()));	      
+	      ps.setLong(12, Long.parseLong(bean.getBusinessId()));	      
 	      ps.setString(13, bean.getBusinessType());
 	      // A new row starts BUSINESS_AMOUNT at 1, and the update branch adds 1 per record. Three
 	      // records with the same key therefore give 1, then 2, then 3.
@@ -202,14 +205,14 @@ public class RpBusiDetailDAOImpl implements IRpBusiDetailDAO {
 		ResultSet rs = null;
 
 		StringBuilder sb = new StringBuilder();
-		sb.append( new StringBuilder(" select * from RP_BUSI_TOTAL_'").append(regionId).append("' ").toString()  );
+		sb.append( new StringBuilder(" select * from RP_BUSI_TOTAL_").append(regionId).append(" ").toString()  );
 		sb.append(" where region_id = ? ");
-		sb.append(" and county_code = ? ");
+		sb.append(" and COUNTRY_CODE = ? ");
 		sb.append(" and org_id = ? ");
 		sb.append(" and op_id = ? ");
 		sb.append(" and business_id = ? ");
 		sb.append(" and OFFER_ID = ? ");
-		sb.append(" and state_time = ? ");
+		sb.append(" and STAT_TIME = ? ");
 
 		try {
 
@@ -223,7 +226,7 @@ public class RpBusiDetailDAOImpl implements IRpBusiDetailDAO {
 			ps.setString(7, bean.getStatTime());
 			
 			rs = ps.executeQuery();
-			if (rs != null) {
+			if (rs.next()) {
 				isSuccess = updateBusiTotal(conn, bean,regionId);
 			} else {
 				isSuccess = insertIntoBusiTotal(conn,bean,regionId);
@@ -232,6 +235,8 @@ public class RpBusiDetailDAOImpl implements IRpBusiDetailDAO {
 		} catch (Exception e) {
 			ExceptionUtil.throwBusinessException("RPS0000224", e.getMessage());
 			isSuccess=false;
+		} finally {
+			CommonOperateUtil.closeJDBC(ps, rs);
 		}
 
 		return isSuccess;
@@ -242,7 +247,7 @@ public class RpBusiDetailDAOImpl implements IRpBusiDetailDAO {
 		boolean isSuccess = true;
 		PreparedStatement ps = null;
 		StringBuilder sb = new StringBuilder();
-		sb.append( new StringBuilder(" insert into RP_BUSI_TOTAL_'").append(regionId).append("'( ").toString());
+		sb.append( new StringBuilder(" insert into RP_BUSI_TOTAL_").append(regionId).append("( ").toString());
 		sb.append(" REGION_ID    , ");
 		sb.append(" REGION_NAME  , ");
 		sb.append(" COUNTRY_CODE , ");
@@ -314,19 +319,19 @@ public class RpBusiDetailDAOImpl implements IRpBusiDetailDAO {
 		boolean isSuccess = true;
 		PreparedStatement ps = null;
 		StringBuilder sb = new StringBuilder();
-		sb.append(" update RP_BUSI_TOTAL set   ");
+		sb.append( new StringBuilder(" update RP_BUSI_TOTAL_").append(regionId).append(" set   ").toString());
 		sb.append(" BUSI_AMOUNT = BUSI_AMOUNT + 1  ");
 		sb.append(" , SHOULD_MONEY = SHOULD_MONEY + ?  ");
 		sb.append(" , DERATE_MONEY = DERATE_MONEY + ?  ");
 		sb.append(" , FACT_MONEY = FACT_MONEY + ?  ");
 
 		sb.append(" where region_id = ? ");
-		sb.append(" and county_code = ? ");
+		sb.append(" and COUNTRY_CODE = ? ");
 		sb.append(" and org_id = ? ");
 		sb.append(" and op_id = ? ");
 		sb.append(" and business_id = ? ");
 		sb.append(" and OFFER_ID = ? ");
-		sb.append(" and state_time = ? ");
+		sb.append(" and STAT_TIME = ? ");
 
 		try {
 			ps = conn.prepareStatement(sb.toString());
@@ -349,6 +354,8 @@ public class RpBusiDetailDAOImpl implements IRpBusiDetailDAO {
 			// Unlike the other writers, a failure here only returns false and does not reach
 			// ExceptionUtil.
 			isSuccess = false;
+		} finally {
+			CommonOperateUtil.closeJDBC(ps, null);
 		}
 
 		return isSuccess;
@@ -378,7 +385,7 @@ public class RpBusiDetailDAOImpl implements IRpBusiDetailDAO {
 			ps.setString(3, bean.getStatTime());
 			ps.setLong(4, CommonOperateUtil.NullToLong(bean.getOpId()));
 			rs = ps.executeQuery();
-			if (rs != null) {
+			if (rs.next()) {
 				isSuccess = updateBusiLogout(conn, bean,regionId);
 			} else {
 				isSuccess = insertIntoBusiLogout(conn, bean,regionId);
@@ -387,6 +394,8 @@ public class RpBusiDetailDAOImpl implements IRpBusiDetailDAO {
 		} catch (Exception e) {
 			ExceptionUtil.throwBusinessException("RPS0000224", e.getMessage());
 			isSuccess=false;
+		} finally {
+			CommonOperateUtil.closeJDBC(ps, rs);
 		}
 
 		return isSuccess;
@@ -399,19 +408,19 @@ public class RpBusiDetailDAOImpl implements IRpBusiDetailDAO {
 		StringBuilder sb = new StringBuilder();
 
 		sb.append(" insert into RP_BUSI_LOGOUT( ");
-		sb.append(" REGION_ID ");
-		sb.append(" REGION_NAME ");
-		sb.append(" COUNTRY_CODE ");
-		sb.append(" COUNTRY_NAME ");
-		sb.append(" CHANNEL_TYPE ");
-		sb.append(" ORG_ID ");
-		sb.append(" ORG_NAME ");
-		sb.append(" OP_ID ");
-		sb.append(" OP_NAME ");
-		sb.append(" DONE_DATE ");
-		sb.append(" LOSE_RECHARGE_NUM ");
-		sb.append(" LOSE_RECHARGE_MONEY ");
-		sb.append(" STAT_DATE ");
+		sb.append(" REGION_ID, ");
+		sb.append(" REGION_NAME, ");
+		sb.append(" COUNTRY_CODE, ");
+		sb.append(" COUNTRY_NAME, ");
+		sb.append(" CHANNEL_TYPE, ");
+		sb.append(" ORG_ID, ");
+		sb.append(" ORG_NAME, ");
+		sb.append(" OP_ID, ");
+		sb.append(" OP_NAME, ");
+		sb.append(" DONE_DATE, ");
+		sb.append(" LOSE_RECHARGE_NUM, ");
+		sb.append(" LOSE_RECHARGE_MONEY, ");
+		sb.append(" STAT_DATE, ");
 		sb.append(" STAT_TIME ");
 		sb.append(" ) values(?,?,?,?,?,?,?,?,?,?,?,?,?,?) ");
 
@@ -437,6 +446,8 @@ public class RpBusiDetailDAOImpl implements IRpBusiDetailDAO {
 		} catch (Exception e) {
 			ExceptionUtil.throwBusinessException("RPS0000224", e.getMessage());
 			isSuccess = false;
+		} finally {
+			CommonOperateUtil.closeJDBC(ps, null);
 		}
 
 		return isSuccess;
@@ -471,16 +482,17 @@ public class RpBusiDetailDAOImpl implements IRpBusiDetailDAO {
 		} catch (Exception e) {
 			ExceptionUtil.throwBusinessException("RPS0000224", e.getMessage());
 			isSuccess=false;
+		} finally {
+			CommonOperateUtil.closeJDBC(ps, null);
 		}
 
 		return isSuccess;
 	}
 
 	/**
-	 * Loads the fee totals of one business into the bean from RP_BUSI_FEE_INTERFACE. Only BALANCE
-	 * is wrapped in NVL. The other three are plain SUMs, which are NULL when a business has no fee
-	 * rows. getString then returns null, and the later Long.parseLong in batchSave throws for that
-	 * row.
+	 * Loads the fee totals of one business into the bean from RP_BUSI_FEE_INTERFACE. Each value is
+	 * wrapped in NVL, so a business with no fee rows gets 0 rather than null, which the later
+	 * Long.parseLong in batchSave would reject.
 	 */
 	public void getBusiFee(Connection conn,IBORpBusiInterfaceValue bean) throws Exception {	  
 	  PreparedStatement ps=null;
@@ -489,9 +501,9 @@ public class RpBusiDetailDAOImpl implements IRpBusiDetailDAO {
 	  //获取费用相关信息sql
 	  StringBuilder sql=new StringBuilder("SELECT ")
 	          .append("NVL((SELECT A.SHOULD_MONEY FROM RP_BUSI_FEE_INTERFACE A WHERE A.CERTIFICATE_TYPE=1 AND A.BUSINESS_ID=R.BUSINESS_ID),0) BALANCE,")
-	          .append("(SELECT SUM(A.SHOULD_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID) SHOULD_MONEY,")
-	          .append("(SELECT SUM(A.FACT_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID) FACT_MONEY,")
-	          .append("(SELECT SUM(A.DERATE_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID) DERATE_MONEY ")
+	          .append("NVL((SELECT SUM(A.SHOULD_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID),0) SHOULD_MONEY,")
+	          .append("NVL((SELECT SUM(A.FACT_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID),0) FACT_MONEY,")
+	          .append("NVL((SELECT SUM(A.DERATE_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID),0) DERATE_MONEY ")
 	          .append("FROM RP_BUSI_INTERFACE R WHERE R.BUSINESS_ID=? ");      
       try {
 		ps=conn.prepareStatement(sql.toString());

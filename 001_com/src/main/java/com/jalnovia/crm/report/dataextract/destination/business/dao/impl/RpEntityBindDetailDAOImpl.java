@@ -94,12 +94,12 @@ public class RpEntityBindDetailDAOImpl implements IRpEntityBindDetailDAO{
 		ResultSet rst = null;
 		 
 		StringBuilder sql = new  StringBuilder("SELECT "); 
-		// Only the guarantee fee is wrapped in NVL. The SUM subqueries return null when the
-		// business has no fee rows, and a null money value later fails parseLong in batchSave.
+		// Every fee value is wrapped in NVL, so a business with no fee rows yields zero amounts
+		// rather than null values that would later fail parseLong in batchSave.
 		sql.append("NVL((SELECT A.SHOULD_MONEY FROM RP_BUSI_FEE_INTERFACE A WHERE A.CERTIFICATE_TYPE=12 AND A.BUSINESS_ID=R.BUSINESS_ID),0) GUARANTEE_FEE,");
-		sql.append("(SELECT SUM(A.SHOULD_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID) SHOULD_MONEY,");
-		sql.append("(SELECT SUM(A.FACT_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID) DERATE_MONEY,");
-		sql.append("(SELECT SUM(A.DERATE_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID) DERATE_MONEY ");
+		sql.append("NVL((SELECT SUM(A.SHOULD_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID),0) SHOULD_MONEY,");
+		sql.append("NVL((SELECT SUM(A.FACT_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID),0) FACT_MONEY,");
+		sql.append("NVL((SELECT SUM(A.DERATE_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID),0) DERATE_MONEY ");
 		sql.append("FROM RP_BUSI_INTERFACE R WHERE R.BUSINESS_ID=? ");
 		try {
 			ps = conn.prepareStatement(sql.toString());
@@ -110,8 +110,8 @@ public class RpEntityBindDetailDAOImpl implements IRpEntityBindDetailDAO{
 			if(rst!=null && rst.next()){
 			//GUARANTEE_FEE,SHOULD_MONEY,FACT_MONEY,DERATE_MONEY
 			    		bean.setGuaranteeFee(rst.getString(1));
-			    		bean.setDiscountMoney(rst.getString(2));
-			    		bean.setShouldMoney(rst.getString(3));
+			    		bean.setShouldMoney(rst.getString(2));
+			    		bean.setFactMoney(rst.getString(3));
 			    		bean.setDerateMoney(rst.getString(4));
 			}
 		} catch (Exception e) {

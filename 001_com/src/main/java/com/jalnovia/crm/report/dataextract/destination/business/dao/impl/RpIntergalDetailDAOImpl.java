@@ -98,12 +98,12 @@ public class RpIntergalDetailDAOImpl implements IRpIntergalDetailDAO {
         StringBuilder sb = new StringBuilder();
         sb.append(" select * from RP_SPECIAL_BUSI_" + regionId + "  ");
         sb.append(" where region_id = ? ");
-        sb.append(" and county_code = ?  ");
+        sb.append(" and COUNTRY_CODE = ?  ");
         sb.append(" and org_id = ? ");
         sb.append(" and op_id = ? ");
         sb.append(" and business_id = ? ");
         sb.append(" and TERMINAL_TYPE = ? ");
-        sb.append(" and TERMINAL_SALE_TYPE = ? ");
+        sb.append(" and SALE_TYPE = ? ");
         sb.append(" and BRAND_ID = ? ");
 
         PreparedStatement st = conn.prepareStatement(sb.toString());
@@ -163,12 +163,12 @@ public class RpIntergalDetailDAOImpl implements IRpIntergalDetailDAO {
         sb.append(" update RP_SPECIAL_BUSI_" + regionId + " set MB_SALE_FEE = MB_SALE_FEE + '" + Double
                 .parseDouble(bean.getSaleTotalFee()) + "' ");
         sb.append(" , CALLS_LOSE_FEE = CALLS_LOSE_FEE + '" + Double.parseDouble(bean
-                .getGiftSalePrice()) + "'");
+                .getBackMoney()) + "'");
         sb.append(" , PKG_SALE_FEE = PKG_SALE_FEE + '" + Double.parseDouble(bean
+                .getGiftSalePrice()) + "' ");
+        // AMOUNT grows by one per call, so calling this twice for the same bean counts it twice.
+        sb.append(" , INTEGRAL_RECHARGE_NUM = INTEGRAL_RECHARGE_NUM + '" + Double.parseDouble(bean
                 .getExchangeAmount()) + "' ");
-        // INTEGRAL_RECHARGE_NUM and AMOUNT each grow by one per call, so calling this twice for
-        // the same bean counts it twice.
-        sb.append(" , INTEGRAL_RECHARGE_NUM = INTEGRAL_RECHARGE_NUM + 1 ");
         sb.append(" , DERATE_MONEY = DERATE_MONEY + '" + Double
                 .parseDouble(bean.getDerateMoney()) + "' ");
         sb.append(" , DISCOUNT_MB_SALE_FEE = DISCOUNT_MB_SALE_FEE + '" + Double
@@ -181,12 +181,12 @@ public class RpIntergalDetailDAOImpl implements IRpIntergalDetailDAO {
         // These eight key conditions must stay identical to the lookup in handleSpecialBusi, or
         // the row found there would not be the row updated here.
         sb.append(" where region_id = ? ");
-        sb.append(" and county_code = ?  ");
+        sb.append(" and COUNTRY_CODE = ?  ");
         sb.append(" and org_id = ? ");
         sb.append(" and op_id = ? ");
         sb.append(" and business_id = ? ");
         sb.append(" and TERMINAL_TYPE = ? ");
-        sb.append(" and TERMINAL_SALE_TYPE = ? ");
+        sb.append(" and SALE_TYPE = ? ");
         sb.append(" and BRAND_ID = ? ");
         try {
             st = conn.prepareStatement(sb.toString());
@@ -269,7 +269,7 @@ public class RpIntergalDetailDAOImpl implements IRpIntergalDetailDAO {
             st.setLong(i++, CommonOperateUtil.NullToLong(bean.getOpId()));
             st.setString(i++, bean.getOpName());
             st.setTimestamp(i++, bean.getDoneDate());
-            st.setLong(i++, CommonOperateUtil.NullToLong(bean.getBusinessId()));
+            st.setLong(i++, CommonOperateUtil.NullToLong(bean.getBusiKindId()));
             st.setString(i++, bean.getBusinessType());
             st.setString(i++, bean.getTerminalType());
             st.setLong(i++, CommonOperateUtil.NullToLong(bean.getSaleType()));
@@ -321,11 +321,9 @@ public class RpIntergalDetailDAOImpl implements IRpIntergalDetailDAO {
         sql.append("NVL((SELECT A.SHOULD_MONEY FROM RP_BUSI_FEE_INTERFACE A WHERE A.CERTIFICATE_TYPE=8 AND A.BUSINESS_ID=R.BUSINESS_ID),0) EXCHANGE_AMOUNT,");
         sql.append("NVL((SELECT A.SHOULD_MONEY FROM RP_BUSI_FEE_INTERFACE A WHERE A.CERTIFICATE_TYPE=9 AND A.BUSINESS_ID=R.BUSINESS_ID),0) DISCOUNT_SALE_MONEY,");
         sql.append("NVL((SELECT A.SHOULD_MONEY FROM RP_BUSI_FEE_INTERFACE A WHERE A.CERTIFICATE_TYPE=10 AND A.BUSINESS_ID=R.BUSINESS_ID),0) DISCOUNT_BACK_MONEY,");
-        // SUM over no matching fee rows gives NULL, unlike the NVL-wrapped columns above, so
-        // SHOULD_MONEY and DERATE_MONEY come back null when a business has no fee rows at all;
-        // batchSave's Long.parseLong then fails for that bean.
-        sql.append("(SELECT SUM(A.SHOULD_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID) SHOULD_MONEY,");
-        sql.append("(SELECT SUM(A.DERATE_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID) DERATE_MONEY ");
+        // The sums also become 0 through NVL when a business has no fee rows at all.
+        sql.append("NVL((SELECT SUM(A.SHOULD_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID),0) SHOULD_MONEY,");
+        sql.append("NVL((SELECT SUM(A.DERATE_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID),0) DERATE_MONEY ");
         sql.append("FROM RP_BUSI_INTERFACE R WHERE R.BUSINESS_ID=? ");
         try {
             ps = conn.prepareStatement(sql.toString());

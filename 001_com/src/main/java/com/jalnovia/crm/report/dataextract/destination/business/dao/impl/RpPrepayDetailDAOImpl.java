@@ -105,7 +105,7 @@ public class RpPrepayDetailDAOImpl implements IRpPrepayDetailDAO
 		
 		ps.setLong(24, Long.parseLong(bean.getScoreMoney()));
 		
-		ps.setLong(25, Long.parseLong(bean.getDiscountScore()));
+		ps.setLong(25, CommonOperateUtil.NullToLong(bean.getDiscountScore()));
 		
 		ps.setLong(26, Long.parseLong(bean.getDiscountMoney()));
 		
@@ -142,7 +142,7 @@ public class RpPrepayDetailDAOImpl implements IRpPrepayDetailDAO
 				.append(" R WHERE R.REGION_ID=? ")) ;
 		// These seven columns form the lookup key. The WHERE clause of the update must pick out
 		// the same row.
-		checkSql.append("AND R.COUNTY_CODE=? AND R.ORG_ID=? AND R.OP_ID=? AND R.PAY_TYPE=? AND R.STAT_DATE=? AND R.BUSINESS_ID=?") ;
+		checkSql.append("AND R.COUNTRY_CODE=? AND R.ORG_ID=? AND R.OP_ID=? AND R.PAY_TYPE=? AND R.STAT_DATE=? AND R.BUSINESS_ID=?") ;
 
 		StringBuilder inserSql = new StringBuilder(
 				new StringBuilder("INSERT INTO RP_PREPAY_BUSI_")
@@ -157,8 +157,8 @@ public class RpPrepayDetailDAOImpl implements IRpPrepayDetailDAO
 			"UPDATE RP_PREPAY_BUSI_").append(regionId)
 							 .append(" R SET ")) ;
 		updateSql.append("R.BUSI_AMOUNT=R.BUSI_AMOUNT+?,R.BUSI_MONEY=R.BUSI_MONEY+?,R.DISCNT_MONEY=R.DISCNT_MONEY+? ")
-						 .append("WHERE R.REGION_ID=? AND R.COUNTY_CODE=? AND R.ORG_ID=? AND R.OP_ID=? AND R.PAY_TYPE=? ")
-		                 .append("AND R.DONE_DATE=? AND R.BUSINESS_ID=?") ;
+						 .append("WHERE R.REGION_ID=? AND R.COUNTRY_CODE=? AND R.ORG_ID=? AND R.OP_ID=? AND R.PAY_TYPE=? ")
+		                 .append("AND R.STAT_DATE=? AND R.BUSINESS_ID=?") ;
 	         
 		try
 		{
@@ -203,6 +203,7 @@ public class RpPrepayDetailDAOImpl implements IRpPrepayDetailDAO
 			if(!rst.next())
 			{
 				//不存在，插入数据
+				ps.close();
 				ps = conn.prepareStatement(inserSql.toString());
 				
 			String regionId2=bean.getRegionId();
@@ -222,7 +223,7 @@ public class RpPrepayDetailDAOImpl implements IRpPrepayDetailDAO
 			
 			String countryName=bean.getCountyName();
 			
-			ps.setLong(4, Long.parseLong(countryName));
+			ps.setString(4, countryName);
 				
 			String orgId2=bean.getOrgId();
 			
@@ -278,6 +279,7 @@ public class RpPrepayDetailDAOImpl implements IRpPrepayDetailDAO
 			else
 			{
 				//更新
+				ps.close();
 				ps = conn.prepareStatement(updateSql.toString());
 				
 				

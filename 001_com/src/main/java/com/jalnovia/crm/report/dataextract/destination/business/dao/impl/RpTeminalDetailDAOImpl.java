@@ -100,12 +100,12 @@ public class RpTeminalDetailDAOImpl implements IRpTeminalDetailDAO
 		// per-region table.
 		sb.append(" select * from RP_SPECIAL_BUSI_").append(regionId).append("  ");
 		sb.append(" where region_id = ? ");
-		sb.append(" and county_code = ?  ");
+		sb.append(" and COUNTRY_CODE = ?  ");
 		sb.append(" and org_id = ? ");
 		sb.append(" and op_id = ? ");
 		sb.append(" and business_id = ? ");
 		sb.append(" and TERMINAL_TYPE = ? ");
-		sb.append(" and TERMINAL_SALE_TYPE = ? ");
+		sb.append(" and SALE_TYPE = ? ");
 		
 		PreparedStatement st = conn.prepareStatement(sb.toString());
 		ResultSet rs = null;
@@ -114,12 +114,12 @@ public class RpTeminalDetailDAOImpl implements IRpTeminalDetailDAO
 		{
 			// Id and type fields go through NullToLong before being bound as numbers.
 			// TERMINAL_TYPE is compared as a number here but inserted as text. The business_id key
-			// is bound from getBusiKindId.
+			// is bound from getBusinessId, as in the insert.
 			st.setString(1,bean.getRegionId());
 			st.setString(2,bean.getCountyCode());
 			st.setLong(3,CommonOperateUtil.NullToLong(bean.getOrgId()));
 			st.setLong(4,CommonOperateUtil.NullToLong(bean.getOpId()));
-			st.setLong(5,CommonOperateUtil.NullToLong(bean.getBusiKindId()));
+			st.setLong(5,CommonOperateUtil.NullToLong(bean.getBusinessId()));
 			st.setLong(6,CommonOperateUtil.NullToLong(bean.getTerminalType()));
 			st.setLong(7,CommonOperateUtil.NullToLong(bean.getSaleType()));
 
@@ -243,22 +243,32 @@ public class RpTeminalDetailDAOImpl implements IRpTeminalDetailDAO
 		PreparedStatement ps = null;
 		
 		StringBuilder sb=new StringBuilder();
-		// Each fee is parsed with Double.parseDouble while the SQL text is built, before the try
-		// block. A null or non-numeric fee therefore throws to the caller instead of giving a
-		// false return. The values are placed in the text, not bound.
-		sb.append(" update RP_SPECIAL_BUSI set MB_SALE_FEE = MB_SALE_FEE + '").append(Double.parseDouble(bean.getSaleTotalFee())).append("' ");
-		sb.append(" and CALLS_LOSE_FEE = CALLS_LOSE_FEE + '").append(Double.parseDouble(bean.getGiftSalePrice())).append("'");
-		sb.append(" and PKG_SALE_FEE = PKG_SALE_FEE + '").append(Double.parseDouble(bean.getExchangeAmount())).append("' ");
-		sb.append(" and INTEGRAL_RECHARGE_NUM = INTEGRAL_RECHARGE_NUM + 1 ");
-		sb.append(" and DERATE_MONEY = DERATE_MONEY + '").append(Double.parseDouble(bean.getDerateMoney())).append("' ");
-		sb.append(" and DISCOUNT_MB_SALE_FEE = DISCOUNT_MB_SALE_FEE + '").append(Double.parseDouble(bean.getDiscountSaleMoney())).append("'  ");
-		sb.append(" and DISCOUNT_CALLS_LOSE_FEE = DISCOUNT_CALLS_LOSE_FEE + '").append(Double.parseDouble(bean.getDiscountBackMoney())).append("' ");
-		sb.append(" and FACT_FEE = FACT_FEE + '").append(Double.parseDouble(bean.getFactMoney())).append("' ");
-		sb.append(" and AMOUNT = AMOUNT + 1 ");
+		// Each fee except the derate money, which treats null as zero, is parsed with
+		// Double.parseDouble while the SQL text is built, before the try block. A null or
+		// non-numeric fee therefore throws to the caller instead of giving a false return. The fee
+		// values are placed in the text, not bound.
+		sb.append(" update RP_SPECIAL_BUSI_").append(regionId).append(" set MB_SALE_FEE = MB_SALE_FEE + '").append(Double.parseDouble(bean.getSaleTotalFee())).append("' ");
+		sb.append(" , CALLS_LOSE_FEE = CALLS_LOSE_FEE + '").append(Double.parseDouble(bean.getBackMoney())).append("'");
+		sb.append(" , PKG_SALE_FEE = PKG_SALE_FEE + '").append(Double.parseDouble(bean.getGiftSalePrice())).append("' ");
+		sb.append(" , INTEGRAL_RECHARGE_NUM = INTEGRAL_RECHARGE_NUM + '").append(Double.parseDouble(bean.getExchangeAmount())).append("' ");
+		sb.append(" , DERATE_MONEY = DERATE_MONEY + '").append(CommonOperateUtil.NullToFloat(bean.getDerateMoney())).append("' ");
+		sb.append(" , DISCOUNT_MB_SALE_FEE = DISCOUNT_MB_SALE_FEE + '").append(Double.parseDouble(bean.getDiscountSaleMoney())).append("'  ");
+		sb.append(" , DISCOUNT_CALLS_LOSE_FEE = DISCOUNT_CALLS_LOSE_FEE + '").append(Double.parseDouble(bean.getDiscountBackMoney())).append("' ");
+		sb.append(" , FACT_FEE = FACT_FEE + '").append(Double.parseDouble(bean.getFactMoney())).append("' ");
+		sb.append(" , AMOUNT = AMOUNT + 1 ");
+		sb.append(" where REGION_ID = ? and COUNTRY_CODE = ? and ORG_ID = ? and OP_ID = ? ");
+		sb.append(" and BUSINESS_ID = ? and TERMINAL_TYPE = ? and SALE_TYPE = ? ");
 
 		try
 		{
 			ps = conn.prepareStatement(sb.toString());
+			ps.setString(1,bean.getRegionId());
+			ps.setString(2,bean.getCountyCode());
+			ps.setLong(3,CommonOperateUtil.NullToLong(bean.getOrgId()));
+			ps.setLong(4,CommonOperateUtil.NullToLong(bean.getOpId()));
+			ps.setLong(5,CommonOperateUtil.NullToLong(bean.getBusinessId()));
+			ps.setLong(6,CommonOperateUtil.NullToLong(bean.getTerminalType()));
+			ps.setLong(7,CommonOperateUtil.NullToLong(bean.getSaleType()));
 			ps.executeUpdate();
 		}
 		catch(Exception e)

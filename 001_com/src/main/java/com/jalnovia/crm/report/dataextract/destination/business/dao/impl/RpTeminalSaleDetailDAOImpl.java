@@ -46,8 +46,7 @@ public class RpTeminalSaleDetailDAOImpl implements IRpTeminalSaleDetailDAO
 		boolean isSuccess=true;		
 		try
 		{
-			// Many fields go through Long.parseLong, including sums from getBusiFee that are null
-			// when a business has no fee rows. Any failure is passed to
+			// Many fields go through Long.parseLong, including sums from getBusiFee. Any failure is passed to
 			// ExceptionUtil.throwBusinessException as RPS0000224 rather than reported only by a
 			// false return.
 			ps.setString(1,bean.getRegionId());
@@ -115,17 +114,17 @@ public class RpTeminalSaleDetailDAOImpl implements IRpTeminalSaleDetailDAO
 		ResultSet rst=null;
 		StringBuilder sql=new StringBuilder("SELECT ");
 		// A certificate type with no fee row becomes 0 through NVL. DISCOUNT_SCORE, SHOULD_MONEY,
-		// FACT_MONEY and DERATE_MONEY are plain sums and are null when the business has no fee
-		// rows.
+		// FACT_MONEY and DERATE_MONEY are sums that also become 0 through NVL when the business
+		// has no fee rows.
 		sql.append("NVL((SELECT A.SHOULD_MONEY FROM RP_BUSI_FEE_INTERFACE A WHERE A.CERTIFICATE_TYPE=4 AND A.BUSINESS_ID=R.BUSINESS_ID),0) DISCOUNT_TOTAL_MONEY,");
 		sql.append("NVL((SELECT A.SHOULD_MONEY FROM RP_BUSI_FEE_INTERFACE A WHERE A.CERTIFICATE_TYPE=5 AND A.BUSINESS_ID=R.BUSINESS_ID),0) SCORE_MONEY,");
-		sql.append("(SELECT SUM(A.DISCOUNT_SCORE) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID) DISCOUNT_SCORE,");
+		sql.append("NVL((SELECT SUM(A.DISCOUNT_SCORE) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID),0) DISCOUNT_SCORE,");
 		sql.append("NVL((SELECT A.SHOULD_MONEY FROM RP_BUSI_FEE_INTERFACE A WHERE A.CERTIFICATE_TYPE=6 AND A.BUSINESS_ID=R.BUSINESS_ID),0) DISCOUNT_MONEY,");
 		sql.append("NVL((SELECT A.SHOULD_MONEY FROM RP_BUSI_FEE_INTERFACE A WHERE A.CERTIFICATE_TYPE=11 AND A.BUSINESS_ID=R.BUSINESS_ID),0) EQUAL_PRICE,");
 		sql.append("NVL((SELECT A.SHOULD_MONEY FROM RP_BUSI_FEE_INTERFACE A WHERE A.CERTIFICATE_TYPE=13 AND A.BUSINESS_ID=R.BUSINESS_ID),0) SALE_PRICE,"); // 终端销售价
-		sql.append("(SELECT SUM(A.SHOULD_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID) SHOULD_MONEY,"); // 应收金额
-		sql.append("(SELECT SUM(A.FACT_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID) FACT_MONEY,");  // 实收金额 
-		sql.append("(SELECT SUM(A.DERATE_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID) DERATE_MONEY ");// 减免金额 
+		sql.append("NVL((SELECT SUM(A.SHOULD_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID),0) SHOULD_MONEY,"); // 应收金额
+		sql.append("NVL((SELECT SUM(A.FACT_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID),0) FACT_MONEY,");  // 实收金额 
+		sql.append("NVL((SELECT SUM(A.DERATE_MONEY) FROM RP_BUSI_FEE_INTERFACE A WHERE A.BUSINESS_ID=R.BUSINESS_ID),0) DERATE_MONEY ");// 减免金额 
 		sql.append("FROM RP_BUSI_INTERFACE R WHERE R.BUSINESS_ID=? ");
 		try
 		{

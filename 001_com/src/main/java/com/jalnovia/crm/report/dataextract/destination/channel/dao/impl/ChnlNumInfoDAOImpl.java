@@ -151,7 +151,7 @@ public class ChnlNumInfoDAOImpl implements IChnlNumInfoDAO {
      * 更新渠道基本信息[I_RP_CHNL_NUM_INFO]的外键关联字段值(驻地代理信息查渠道管理组织)
     */
     public void updateChnlNumFtwentynineByCMO(Connection pConn, long busiMonth) throws Exception {
-        StringBuffer sbf = new StringBuffer(" Update rp_chnl_num_info S Set (f_29)=");
+        StringBuffer sbf = new StringBuffer(" Update rp_chnl_num_info S Set f_29=");
         // -1 marks a channel with no active manager org of kind 0. With several matches, rownum
         // keeps any one.
         sbf.append("nvl((Select O.EMPLOYEE_ID From CHANNEL_MANAGER_ORG O Where O.MANAGER_ORG_ID=S.channel_id And REC_STATUS=1 And MANAGER_ORG_KIND=0 And Rownum=1),-1)");

@@ -180,7 +180,7 @@ public class RpResCardSaleDAOImpl implements IRpResCatdSaleDAO
 		{
 			StringBuffer sql = new StringBuffer();
 			sql.append("select count(*) as rowcount ");
-			sql.append(" from rp_res_card_sale_sta t ");
+			sql.append(" from rp_res_card_sale_sta_" + region + " t ");
 			sql.append(" where t.region_id = ? ");
 			sql.append("  and t.county_id = ? ");
 			sql.append("  and t.org_id = ? ");
@@ -188,9 +188,10 @@ public class RpResCardSaleDAOImpl implements IRpResCatdSaleDAO
 			sql.append("  and t.op_id = ? ");
 			sql.append("  and t.card_fee=? ");		
 			sql.append("  and t.card_type = ? ");
+			sql.append("  and t.present_id = ? ");
 			// Only rows whose sta_date is today are counted, so each new day starts new summary
 			// rows.
-			sql.append(" and t.sta_date = to_date(sysdate, 'yyyy-mm-dd') ");
+			sql.append(" and t.sta_date = trunc(sysdate) ");
 			stmt = conn.prepareStatement(sql.toString());
 			stmt.setString(1, dataSource.getRegionId());
 			stmt.setString(2, dataSource.getCountyId());
@@ -199,6 +200,7 @@ public class RpResCardSaleDAOImpl implements IRpResCatdSaleDAO
 			stmt.setString(5, dataSource.getOpId());
 			stmt.setLong(6, dataSource.getCardFee());
 			stmt.setString(7, dataSource.getCardType());
+			stmt.setString(8, dataSource.getPresentId());
 			rs = stmt.executeQuery();
 		}
 		catch (SQLException ex)
@@ -261,7 +263,7 @@ public class RpResCardSaleDAOImpl implements IRpResCatdSaleDAO
 		sql.append("    stat_time)");
 		// The last three columns come from the database clock: the date, the date as yyyy-mm-dd
 		// text, and the time as hh24:mi:ss text.
-		sql.append("  values(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,to_date(sysdate,'yyyy-mm-dd')," + "to_char(sysdate,'yyyy-mm-dd'),to_char(sysdate,'hh24:mi:ss'))");
+		sql.append("  values(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,trunc(sysdate)," + "to_char(sysdate,'yyyy-mm-dd'),to_char(sysdate,'hh24:mi:ss'))");
 
 		PreparedStatement ps = conn.prepareStatement(sql.toString());
 		try
@@ -323,7 +325,7 @@ public class RpResCardSaleDAOImpl implements IRpResCatdSaleDAO
 		try
 		{
 			StringBuffer sql = new StringBuffer();
-			sql.append("  update rp_res_card_sale_sta t ");
+			sql.append("  update rp_res_card_sale_sta_" + region + " t ");
 			// Adds the item's amounts and counts to today's row instead of overwriting them. For
 			// example, a valid_count of 3 plus an item count of 2 gives 5.
 			sql.append("  set t.valid_amount    = t.valid_amount + ?,");
@@ -343,7 +345,7 @@ public class RpResCardSaleDAOImpl implements IRpResCatdSaleDAO
 			sql.append("  and t.card_type = ? ");
 
 			sql.append("  and t.present_id=? ");
-			sql.append("  and t.sta_date = to_date(sysdate, 'yyyy-mm-dd')");
+			sql.append("  and t.sta_date = trunc(sysdate)");
 			ps = conn.prepareStatement(sql.toString());
 			ps.setLong(1, dataSource.getValidMoney());
 			ps.setLong(2, dataSource.getSaletotalmoney());

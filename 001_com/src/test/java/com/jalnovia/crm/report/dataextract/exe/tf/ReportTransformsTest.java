@@ -31,6 +31,23 @@ public class ReportTransformsTest
         assertEquals(1L, count("SELECT COUNT(*) FROM RP_RES_CHANGE_571 WHERE RES_INST_ID = ?", "SIM4100804"));
     }
 
+    /** Two inbound and two outbound operations of one day and key, of a use type out of range, each add up in one summary row. */
+    @Test
+    public void sameDayOperationsOfOneKeyAddUp() throws Exception
+    {
+        String insert = "INSERT INTO L2L_F_IO_RES (REGION_ID, COUNTY_ID, ORG_ID, OP_ID, DONE_CODE, DONE_DATE, USED_TYPE_ID, IO_TYPE, RES_INST_ID,"
+            + " RES_SPEC_ID, UNIT_PRICE, AMOUNT, UNIT_NAME, SUPP_ID, SUPP_NAME, RES_STORE_ID, PARENT_ORG_ID)"
+            + " VALUES ('571', '5710', '4100831', 4100832, ?, SYSDATE, '11', ?, 'SIM4100834', 4100834, 100, ?, 'PCS', 4100835, 'S', '4100836', 4100837)";
+        JobTestSupport.update(insert, 4100833, "1", 5);
+        JobTestSupport.update(insert, 4100838, "1", 3);
+        JobTestSupport.update(insert, 4100839, "0", 2);
+        JobTestSupport.update(insert, 4100840, "0", 1);
+        TfFrameWork.main(new String[] {"RpResIOTF"});
+        assertEquals(8L, count("SELECT IN_COUNT FROM RP_RES_IN_STA_571 WHERE RES_INST_ID = ?", "SIM4100834"));
+        assertEquals(3L, count("SELECT OUT_COUNT FROM RP_RES_OUT_STA_571 WHERE RES_INST_ID = ?", "SIM4100834"));
+        assertEquals(8L, count("SELECT TOTAL_NUM FROM RP_RES_CHANGE_571 WHERE RES_INST_ID = ? AND IO_TYPE = '1'", "SIM4100834"));
+    }
+
     /**
      * The card sale DAO is found under the interface its service names (IRpResCatdSaleDAO): a sale reaches the sales and the day's summary,
      * once over two runs; a second sale of the same day and key is added to that summary row.

@@ -26,5 +26,6 @@ public class TaskResIOStaTest
         assertEquals(new BigDecimal(4), JobTestSupport.value("SELECT IN_COUNT FROM RP_RES_DEPOSITED_571 WHERE RES_STORE_ID = ?", 4000741));
         assertEquals(new BigDecimal(3), JobTestSupport.value("SELECT OUT_COUNT FROM RP_RES_DEPOSITED_571 WHERE RES_STORE_ID = ?", 4000741));
         assertEquals(new BigDecimal(3), JobTestSupport.value("SELECT RESAL_COUNT FROM RP_RES_DEPOSITED_571 WHERE RES_STORE_ID = ?", 4000741));
+        assertEquals(new BigDecimal(1), JobTestSupport.value("SELECT NOW_STORE FROM RP_RES_DEPOSITED_571 WHERE RES_STORE_ID = ?", 4000741));
     }
 }

@@ -168,9 +168,9 @@ public class RpResIODAOImpl implements IRpResIODAO{
 			sql.append("  and t.county_id = ? ");
 			sql.append("  and t.org_id = " + dataSource.getOrgId() + " ");
 			sql.append("  and t.Res_Inst_Id = ? ");
-			// sta_date is compared with the same to_date(sysdate, ...) expression that the insert
+			// sta_date is compared with the same trunc(sysdate) expression that the insert
 			// writes, so a row written today is found again today.
-			sql.append("  and t.sta_date = to_date(sysdate, 'yyyy-mm-dd') ");
+			sql.append("  and t.sta_date = trunc(sysdate) ");
 			sql.append("  and t.unit_name = ? ");
 			sql.append("  and t.supp_name = ? ");
 			stmt = conn.prepareStatement(sql.toString());
@@ -215,7 +215,7 @@ public class RpResIODAOImpl implements IRpResIODAO{
 			sql.append("  and t.county_id = ? ");
 			sql.append("  and t.org_id = " + dataSource.getOrgId() + " ");
 			sql.append("  and t.Res_Inst_Id = ? ");
-			sql.append("  and t.sta_date = to_date(sysdate, 'yyyy-mm-dd') ");
+			sql.append("  and t.sta_date = trunc(sysdate) ");
 			sql.append("  and t.unit_name = ? ");
 			sql.append("  and t.supp_name = ? ");
 			stmt = conn.prepareStatement(sql.toString());
@@ -276,7 +276,7 @@ public class RpResIODAOImpl implements IRpResIODAO{
 		// The ninth column, sta_date, is filled by SQL, so the tenth column, unit_name, takes
 		// parameter 9. The column list puts supp_name between in_sum1 and in_sum2, so parameters
 		// 10 to 19 must keep that order.
-		sql.append("  values(?,?,?,?,?,?,?,?,to_date(sysdate,'yyyy-mm-dd'),?,?,?,?,?,?,?,?,?,?,?,to_char(sysdate,'yyyy-mm-dd'),to_char(sysdate,'hh24:mi:ss'))");
+		sql.append("  values(?,?,?,?,?,?,?,?,trunc(sysdate),?,?,?,?,?,?,?,?,?,?,?,to_char(sysdate,'yyyy-mm-dd'),to_char(sysdate,'hh24:mi:ss'))");
 		PreparedStatement ps = conn.prepareStatement(sql.toString());
 		try {
 			if(dataSource == null) {
@@ -354,9 +354,8 @@ public class RpResIODAOImpl implements IRpResIODAO{
 		try {
 			StringBuffer sql = new StringBuffer();
 			sql.append("update rp_res_in_sta_" + region + " t ");
-			// The SET keyword is written only by one of these branches, and the next clause starts
-			// with a comma. usedTypeId must therefore be "1" to "6" for the statement to be valid
-			// SQL.
+			// The SET keyword is written by one of these branches, and the next clause starts
+			// with a comma. A usedTypeId outside "1" to "6" adds to no in_sum, as in the insert.
 			if(("1").equals(dataSource.getUsedTypeId())) {
 				sql.append("   set t.in_sum1 = t.in_sum1 + " + dataSource.getAmount() + " ");
 			} else if (("2").equals(dataSource.getUsedTypeId())) {
@@ -369,6 +368,8 @@ public class RpResIODAOImpl implements IRpResIODAO{
 				sql.append("   set t.in_sum5 = t.in_sum5 + " + dataSource.getAmount() + " ");
 			} else if (("6").equals(dataSource.getUsedTypeId())) {
 				sql.append("   set t.in_sum6 = t.in_sum6 + " + dataSource.getAmount() + " ");
+			} else {
+				sql.append("   set t.in_sum1 = t.in_sum1 ");
 			}
 			// in_count grows by the amount whatever usedTypeId is, so it stays the sum of in_sum1
 			// to in_sum6 when usedTypeId is in range.
@@ -378,7 +379,7 @@ public class RpResIODAOImpl implements IRpResIODAO{
 			sql.append("   and t.county_id = ? ");
 			sql.append("   and t.org_id = " + dataSource.getOrgId() + " ");
 			sql.append("   and t.res_inst_id = ? ");
-			sql.append("   and t.sta_date = to_date(sysdate, 'yyyy-mm-dd') ");
+			sql.append("   and t.sta_date = trunc(sysdate) ");
 			sql.append("   and t.unit_name = ? ");
 			sql.append("   and t.supp_name = ? ");
 			ps = conn.prepareStatement(sql.toString());
@@ -432,11 +433,13 @@ public class RpResIODAOImpl implements IRpResIODAO{
 		sql.append("out_count,");
 		sql.append("parent_org_id,");
 		sql.append("parent_org_name,");
+		sql.append("supp_name,");
 		sql.append("stat_date,");
 		sql.append("stat_time)");
-		// There are 20 value placeholders. out_sum1 to out_sum10 take parameters 10 to 19, and
-		// out_count, parameter 20, always takes the full amount.
-		sql.append("  values(?,?,?,?,?,?,?,?,to_date(sysdate,'yyyy-mm-dd'),?,?,?,?,?,?,?,?,?,?,?,?,?,?,to_char(sysdate,'yyyy-mm-dd'),to_char(sysdate,'hh24:mi:ss'))");
+		// There are 23 value placeholders. out_sum1 to out_sum10 take parameters 10 to 19, and
+		// out_count, parameter 20, always takes the full amount. supp_name, parameter 23, is written
+		// so that haveOutRecord finds the row again.
+		sql.append("  values(?,?,?,?,?,?,?,?,trunc(sysdate),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,to_char(sysdate,'yyyy-mm-dd'),to_char(sysdate,'hh24:mi:ss'))");
 		PreparedStatement ps = conn.prepareStatement(sql.toString());
 		try {
 			if(dataSource == null) {
@@ -507,6 +510,7 @@ public class RpResIODAOImpl implements IRpResIODAO{
 			ps.setLong(20, dataSource.getAmount());
 			ps.setLong(21, dataSource.getParentOrgId());
 			ps.setString(22, dataSource.getParentOrgName());
+			ps.setString(23, dataSource.getSuppName());
 			ps.executeUpdate();
 		} catch (Exception e) {
 			ExceptionUtil.throwBusinessException("RPS0000224", e.getMessage());
@@ -531,8 +535,8 @@ public class RpResIODAOImpl implements IRpResIODAO{
 		try {
 			StringBuffer sql = new StringBuffer();
 			sql.append("update rp_res_out_sta_" + region + " t ");
-			// As in updateResInSta, SET is written only by these branches, so usedTypeId must be
-			// "1" to "10" here.
+			// As in updateResInSta, SET is written by these branches, and a usedTypeId outside
+			// "1" to "10" adds to no out_sum.
 			if(("1").equals(dataSource.getUsedTypeId())) {
 				sql.append("set t.out_sum1 = t.out_sum1 + " + dataSource.getAmount() + " ");
 			} else if (("2").equals(dataSource.getUsedTypeId())) {
@@ -553,24 +557,28 @@ public class RpResIODAOImpl implements IRpResIODAO{
 				sql.append("set t.out_sum9 = t.out_sum9 + " + dataSource.getAmount() + " ");
 			} else if (("10").equals(dataSource.getUsedTypeId())) {
 				sql.append("set t.out_sum10 = t.out_sum10 + " + dataSource.getAmount() + " ");
+			} else {
+				sql.append("set t.out_sum1 = t.out_sum1 ");
 			}
 			// out_count grows by the amount on every update, keeping it the total across out_sum1
 			// to out_sum10.
 			sql.append(",t.out_count = t.out_count + " + dataSource.getAmount() + " ");
 			sql.append("     ,t.stat_time = to_char(sysdate,'hh24:mi:ss') ");
-			// This update matches rows on region, county, org, instance, day and unit. supp_name
-			// is not part of this match, although haveOutRecord counts with it.
+			// This update matches rows on region, county, org, instance, day, unit and supp_name,
+			// the same keys haveOutRecord counts with.
 			sql.append(" where t.region_id = ? ");
 			sql.append("  and t.county_id = ? ");
 			sql.append(" and t.org_id = " + dataSource.getOrgId() + " ");
 			sql.append(" and t.res_inst_id = ? ");
-			sql.append(" and t.sta_date = to_date(sysdate, 'yyyy-mm-dd') ");
+			sql.append(" and t.sta_date = trunc(sysdate) ");
 			sql.append(" and t.unit_name = ? ");
+			sql.append(" and t.supp_name = ? ");
 			ps = conn.prepareStatement(sql.toString());
 			ps.setString(1, dataSource.getRegionId());
 			ps.setString(2, dataSource.getCountyId());
 			ps.setString(3, dataSource.getResInstId());
 			ps.setString(4, dataSource.getUnitName());
+			ps.setString(5, dataSource.getSuppName());
 			ps.executeUpdate();
 		} catch (Exception e) {
 			ExceptionUtil.throwBusinessException("RPS0000224", e.getMessage());
@@ -624,7 +632,7 @@ public class RpResIODAOImpl implements IRpResIODAO{
 			sql.append("select count(*) as rowcount ");
 			sql.append(" from rp_res_change_" + region + " t ");
 			// These keys decide whether a change row already exists. updateResChangeSta matches on
-			// the same keys except io_type, and insertResChangeSta writes no io_type column.
+			// the same keys, and insertResChangeSta writes the io_type column.
 			sql.append("where t.region_id = ? ");
 			sql.append("  and t.county_id = ? ");
 			sql.append("  and t.org_id = " + dataSource.getOrgId() + " ");
@@ -633,7 +641,7 @@ public class RpResIODAOImpl implements IRpResIODAO{
 			sql.append("  and t.used_type_id = ? ");
 			sql.append("  and t.io_type = ? ");
 			sql.append("  and t.Res_Inst_Id = ? ");
-			sql.append("  and t.sta_date = to_date(sysdate, 'yyyy-mm-dd') ");
+			sql.append("  and t.sta_date = trunc(sysdate) ");
 			stmt = conn.prepareStatement(sql.toString());
 			stmt.setString(1, dataSource.getRegionId());
 			stmt.setString(2, dataSource.getCountyId());
@@ -684,11 +692,12 @@ public class RpResIODAOImpl implements IRpResIODAO{
 		sql.append("   used_type_id,");
 		sql.append("   total_num,");
 		sql.append("  total_money,");
+		sql.append("  io_type,");
 		sql.append("  stat_date,");
 		sql.append("  stat_time)");
 		// op_name comes before op_id in the column list, so parameter 7 is the name and parameter
 		// 8 is the id. Parameter 12 fills res_spec_name with getResSpecId.
-		sql.append("  values(?,?,?,?,?,?,?,?,?,?,?,?,?,to_date(sysdate,'yyyy-mm-dd'),?,?,?,to_char(sysdate,'yyyy-mm-dd'),to_char(sysdate,'hh24:mi:ss'))");
+		sql.append("  values(?,?,?,?,?,?,?,?,?,?,?,?,?,trunc(sysdate),?,?,?,?,to_char(sysdate,'yyyy-mm-dd'),to_char(sysdate,'hh24:mi:ss'))");
 		PreparedStatement ps = conn.prepareStatement(sql.toString());
 		try {
 			if(dataSource == null) {
@@ -714,6 +723,7 @@ public class RpResIODAOImpl implements IRpResIODAO{
 			// 3 times 250 gives 750. A product beyond the long range wraps silently before it
 			// reaches the database.
 			ps.setLong(16, dataSource.getAmount() * dataSource.getUnitPrice());
+			ps.setString(17, dataSource.getIoType());
 			ps.executeUpdate();
 		} catch (Exception e) {
 			ExceptionUtil.throwBusinessException("RPS0000224", e.getMessage());
@@ -750,12 +760,14 @@ public class RpResIODAOImpl implements IRpResIODAO{
 			sql.append(" and t.supp_id = " + dataSource.getSuppId() + " ");
 			sql.append(" and t.res_inst_id = ? ");
 			sql.append("  and t.used_type_id = ? ");
-			sql.append("  and t.sta_date = to_date(sysdate, 'yyyy-mm-dd')");
+			sql.append("  and t.sta_date = trunc(sysdate)");
+			sql.append("  and t.io_type = ? ");
 			ps = conn.prepareStatement(sql.toString());
 			ps.setString(1, dataSource.getRegionId());
 			ps.setString(2, dataSource.getCountyId());
 			ps.setString(3, dataSource.getResInstId());
 			ps.setString(4, dataSource.getUsedTypeId());
+			ps.setString(5, dataSource.getIoType());
 			ps.executeUpdate();
 		} catch (Exception e) {
 			ExceptionUtil.throwBusinessException("RPS0000224", e.getMessage());
@@ -778,9 +790,9 @@ public class RpResIODAOImpl implements IRpResIODAO{
 			sql.append("insert into rp_res_deposited_" + region + " ");
 			sql.append("select res_inst_id,res_inst_name,supp_name,supp_id,region_id,region_name,county_id,county_name,org_id,org_name,op_id,op_name,sysdate,last_stores,");
 			// now_stores is last_stores minus out_count plus in_count, so last 10, in 4 and out 3
-			// gives 11. If the scalar subquery finds no earlier row, last_stores is null and the
-			// SQL arithmetic makes now_stores null as well.
-			sql.append("in_count,import_count,exchange_count,re_count,resal_count,out_count,other_count,(last_stores-out_count+in_count) now_stores,res_store_id,to_char(sysdate,'yyyy-mm-dd') now_date,to_char(sysdate,'hh24:mi:ss') now_time from ");
+			// gives 11. If the scalar subquery finds no earlier row, last_stores is null and
+			// now_stores counts it as 0.
+			sql.append("in_count,import_count,exchange_count,re_count,resal_count,out_count,other_count,(nvl(last_stores,0)-out_count+in_count) now_stores,res_store_id,to_char(sysdate,'yyyy-mm-dd') now_date,to_char(sysdate,'hh24:mi:ss') now_time from ");
 			sql.append("(select t.res_inst_id res_inst_id,");
 			sql.append("       t.res_inst_name res_inst_name,");
 			sql.append("       t.supp_name supp_name,");
@@ -797,7 +809,7 @@ public class RpResIODAOImpl implements IRpResIODAO{
 			// This scalar subquery must return at most one row per group key, or the whole insert
 			// fails. It reads the stored now_store for the same instance, supplier, region,
 			// county, org, operator and store.
-			sql.append("       (select t1.now_store from rp_res_deposited_" + region + " t1 where to_char(t1.sta_date,'yyyy-mm-dd')='2011-02-28' and t1.res_inst_id=t.res_inst_id and t1.supp_id=t.supp_id and t1.region_id=t.region_id ");
+			sql.append("       (select t1.now_store from rp_res_deposited_" + region + " t1 where to_char(t1.sta_date,'yyyy-mm-dd')=to_char(sysdate-1,'yyyy-mm-dd') and t1.res_inst_id=t.res_inst_id and t1.supp_id=t.supp_id and t1.region_id=t.region_id ");
 			sql.append("        and t1.county_id=t.county_id and t1.org_id=t.org_id and t1.op_id=t.op_id and t1.res_store_id=t.res_store_id) last_stores,");
 			// in_count and out_count are split by io_type. The other counts are split by
 			// used_type_id, so one record can add to both an io_type sum and a used_type_id sum.
@@ -811,7 +823,7 @@ public class RpResIODAOImpl implements IRpResIODAO{
 			sql.append("  from rp_res_io_" + region + " t ");
 			// Only records whose done_date falls on the current day are summed, grouped by
 			// instance, supplier, location, operator and store.
-			sql.append(" where to_date(t.done_date,'yyyy-mm-dd') = to_date(sysdate, 'yyyy-mm-dd') ");
+			sql.append(" where trunc(t.done_date) = trunc(sysdate) ");
 			sql.append("     group by t.res_inst_id,t.res_inst_name,t.supp_name,t.supp_id,t.region_id,t.region_name,t.county_id,t.county_name,t.org_id,t.org_name,t.op_id,");
 			sql.append("              t.op_name,t.res_store_id) det");
 			conn = ServiceManager.getSession().getConnection();

@@ -34,7 +34,10 @@ public class TfRpAccountHandle implements ITransform {
 		IAccountSV accountSV = (IAccountSV) ServiceFactory.getService(IAccountSV.class);
 
 		// The first converted row's region is used for the whole batch. If datas is null or empty,
-		// or every row converts to null, get(0) throws IndexOutOfBoundsException.
+		// or every row converts to null, there is nothing to handle.
+		if (rpAcctList.isEmpty()) {
+			return;
+		}
 		String regionId = ((IBOAccountInterfaceValue)rpAcctList.get(0)).getRegionId();
 		
 		// Region context is set before the rows are handed to the account service.

@@ -25,6 +25,7 @@ public class AccountSVImpl implements IAccountSV {
 		// Slots are indexed by the statement type passed to getPs. Slot 2 is never filled and no
 		// business id routes to it.
 		PreparedStatement[] psArray=new PreparedStatement[6];
+		try {
 		psArray[0]=acctDao.getPs(regionId, conn, "0");
 		psArray[1]=acctDao.getPs(regionId, conn, "1");
 		psArray[2]=null;
@@ -62,11 +63,17 @@ public class AccountSVImpl implements IAccountSV {
 				acctDao.setParams(bos,psArray[3] , "3");
 			}
 		}
-		// No batch runs until every record has been routed. The connection is then closed and the
-		// DAO's result returned.
+		// No batch runs until every record has been routed. The statements and the connection are
+		// then closed, also after a failure, and the DAO's result returned.
 		isSuccess = acctDao.excuteSql(psArray);
-		CommonOperateUtil.closeJDBC(conn); //程序执行完以后，关闭数据链接
 		return isSuccess;
+		} finally {
+			for(PreparedStatement ps : psArray)
+			{
+				CommonOperateUtil.closeJDBC(ps, null);
+			}
+			CommonOperateUtil.closeJDBC(conn); //程序执行完以后，关闭数据链接
+		}
 	}
 
 }

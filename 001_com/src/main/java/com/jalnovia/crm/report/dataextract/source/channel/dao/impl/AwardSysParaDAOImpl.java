@@ -10,10 +10,10 @@ import java.sql.ResultSet;
 public class AwardSysParaDAOImpl implements IAwardSysParaDAO{
     /**
      * Reads param_value for code 10221 from the shared region '0' row or the given region's row.
-     * Only the first row read is used.
+     * The region's own row is read before the shared one, and only the first row read is used.
      */
     public String getParamValue(Connection conn,String regionCode) throws Exception {
-        StringBuffer sbf = new StringBuffer("select param_value from AWARD_SYS_PARA where param_code=10221 and region_code IN('0', ?) " );
+        StringBuffer sbf = new StringBuffer("select param_value from AWARD_SYS_PARA where param_code=10221 and region_code IN('0', ?) order by case when region_code = '0' then 1 else 0 end " );
         PreparedStatement ps = conn.prepareStatement(sbf.toString());
         ps.setString(1,regionCode);
         ResultSet  rs = ps.executeQuery();

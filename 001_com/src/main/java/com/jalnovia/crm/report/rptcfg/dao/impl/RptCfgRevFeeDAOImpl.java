@@ -24,8 +24,8 @@ public class RptCfgRevFeeDAOImpl implements IRptCfgRevFeeDAO {
     sb.append(" and REGION_ID = :regionId ");
     sb.append(" and COUNTY_CODE = :countyCode ");
     sb.append(" and APPLY_ORG_ID = :orgId ");
-    sb.append(" and CREATE_DATE >= to_date(:startDate ,'yyyy-mm-ss') ");
-    sb.append(" and CREATE_DATE <= to_date(:endDate ,'yyyy-mm-ss') ");
+    sb.append(" and CREATE_DATE >= to_date(:startDate ,'yyyy-mm-dd') ");
+    sb.append(" and CREATE_DATE <= to_date(:endDate ,'yyyy-mm-dd') ");
     // With busiType "1", codes 2 to 5 filter on SP_CODE, BILL_ID, REV_REASON_TYPE and APPLY_OP_ID;
     // code 1 and any other code add no clause.
     if(busiType.equals("1")){
@@ -108,8 +108,8 @@ public class RptCfgRevFeeDAOImpl implements IRptCfgRevFeeDAO {
 	    sb.append(" and REGION_ID = :regionId ");
 	    sb.append(" and COUNTY_CODE = :countyCode ");
 	    sb.append(" and APPLY_ORG_ID = :orgId ");
-	    sb.append(" and CREATE_DATE >= to_date(:startDate ,'yyyy-mm-ss') ");
-	    sb.append(" and CREATE_DATE <= to_date(:endDate ,'yyyy-mm-ss') ");
+	    sb.append(" and CREATE_DATE >= to_date(:startDate ,'yyyy-mm-dd') ");
+	    sb.append(" and CREATE_DATE <= to_date(:endDate ,'yyyy-mm-dd') ");
 	    if(bus_type.equals("1")){
 	      switch(Integer.parseInt(param)) {
 	        case 1:

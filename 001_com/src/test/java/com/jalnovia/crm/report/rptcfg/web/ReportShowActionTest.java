@@ -30,4 +30,35 @@ public class ReportShowActionTest
         assertTrue(out, out.contains("&nbsp" + JobTestSupport.OPERATOR + "&nbsp"));
         assertEquals("OP_ID:1;", JobTestSupport.value("SELECT QUERY_PARA FROM RPT_CFG_QUERY_LOG WHERE RPTCFG_DEFINE_ID = ?", 4000721));
     }
+
+    /** A condition left unset on a function of a column drops out of the query (it looped for ever). */
+    @Test(timeout = 20000)
+    public void dropsAnUnsetConditionOnAFunctionOfAColumn() throws Exception
+    {
+        String out = show(4072111, "SELECT CODE FROM SEC_OPERATOR WHERE NVL(STATE, '1') = :OPSTATE", "OPSTATE", null);
+        assertTrue(out, out.contains("&nbsp" + JobTestSupport.OPERATOR + "&nbsp"));
+    }
+
+    /** Shows a report of one dataset and one column CODE, with one query condition (value null: not given). */
+    private static String show(long id, String sql, String para, String value) throws Exception
+    {
+        JobTestSupport.update("INSERT INTO RPT_CFG_DEFINE (RPTCFG_DEFINE_ID, RPTCFG_DEFINE_NAME, RPTCFG_DEFINE_TITLE, RPTCFG_STATE) VALUES (?, ?, ?, ?)",
+            id, "Operators", "Operators", "1");
+        JobTestSupport.update("INSERT INTO RPT_CFG_DATASET (RPTCFG_DATASET_ID, RPTCFG_DATASET_NAME, DATA_SOURCE, RPTCFG_DATASET_DEFINE) VALUES (?, ?, ?, ?)",
+            id + 1, "operators", "base", sql);
+        JobTestSupport.update("INSERT INTO RPT_CFG_DEFINE_DATASET_RELATE (RELATE_ID, RTPCFG_DEFINE_ID, RPTCFG_DATASET_ID, RELATE_STATE) VALUES (?, ?, ?, ?)",
+            id + 2, id, id + 1, "1");
+        JobTestSupport.update("INSERT INTO RPT_CFG_DEFINE_COLUMN (RPTCFG_DEFINE_COLUMN_ID, RPTCFG_DEFINE_ID, RPTCFG_EN_COLUMN_NAME,"
+            + " RPTCFG_CN_COLUMN_NAME, DISPLAY_SEQUENCE, IS_VISIBLE, ALIGN_TYPE, COL_WIDTH) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+            id + 3, id, "CODE", "Code", 1, "1", "left", 100);
+        JobTestSupport.update("INSERT INTO RPT_CFG_QUERY_PARA (RPTCFG_QUERY_PARA_ID, RPTCFG_DEFINE_ID, PARA_EN_NAME, PARA_DESCRIPTION) VALUES (?, ?, ?, ?)",
+            id + 4, id, para, para);
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("REPORT_DEFINE_ID", String.valueOf(id));
+        if (value != null)
+        {
+            params.put(para, value);
+        }
+        return JobTestSupport.dispatch(ReportShowAction.class, "reportShow", params).getContentAsString();
+    }
 }

@@ -59,8 +59,8 @@ public class ReportExecSVImpl implements IReportExecSV {
         // The colons in hh24:mi:ss would otherwise be read as parameters :mi and :ss by the ":"
         // scans below. The format is collapsed here and restored in retrieve. retrieve looks for
         // upper case HH24MISS because getRealSql upper-cases the whole SQL.
-        if (strSql.indexOf("hh24:mi:ss") > 0) {
-            strSql = strSql.replaceAll("hh24:mi:ss", "hh24miss");
+        if (strSql.toLowerCase().indexOf("hh24:mi:ss") > 0) {
+            strSql = strSql.replaceAll("(?i)hh24:mi:ss", "hh24miss");
         }
         IBORptCfgDatasetParaValue[] datasetParaBeans = RptCfgDAOUtility.getRptCfgDatasetParaDAO().getBeansByDatasetId(
                 rds[0].getRptcfgDatasetId());
@@ -291,15 +291,15 @@ public class ReportExecSVImpl implements IReportExecSV {
         int position = 0;
 
         //取参数名在SQL中的下标
-        position = originStr.indexOf(aimWord);
+        position = indexOfParam(originStr, aimWord);
 
         String newWord = "";
         boolean isStart = false;
         boolean isCharacter = false;
         String replaceWord = null;
 
-        // Each pass replaces every copy of the found text. The loop ends when aimWord no longer
-        // occurs after index 0.
+        // Each pass replaces the found occurrence. The loop ends when aimWord no longer occurs
+        // after index 0 as a whole parameter name.
         while (position > 0) {
             replaceWord = "";
             newWord = "";
@@ -317,7 +317,19 @@ public class ReportExecSVImpl implements IReportExecSV {
                     //是第一个进行的标识
                     isStart = true;
                     //继续遍历，此时应该从前面出现的等号继续遍历
+                    int depth = 0;
                     for (int j = i - 1; j > 0; j--) {
+                        // A bracketed part, such as the arguments of a function call, is taken whole.
+                        if ((originStr.charAt(j) == ')') || (depth > 0)) {
+                            if (originStr.charAt(j) == ')') {
+                                depth++;
+                            } else if (originStr.charAt(j) == '(') {
+                                depth--;
+                            }
+                            isCharacter = true;
+                            newWord = newWord + originStr.charAt(j);
+                            continue;
+                        }
 
                         if (((originStr.charAt(j) == ' ') || (originStr.charAt(j) == '>') || (originStr.charAt(j) == '<'))
                                 && (!isCharacter)) {
@@ -336,6 +348,9 @@ public class ReportExecSVImpl implements IReportExecSV {
                         } else if ((originStr.charAt(j) == ' ') && isCharacter) {
                             i = j;
                             break;
+                        } else {
+                            i = j;
+                            break;
                         }
 
                     }
@@ -351,8 +366,9 @@ public class ReportExecSVImpl implements IReportExecSV {
 
             replaceWord = newWords + aimWord;
 
-            originStr = originStr.replace(replaceWord, "1=1");
-            position = originStr.indexOf(aimWord);
+            originStr = originStr.substring(0, position - newWords.length()) + "1=1"
+                    + originStr.substring(position + aimWord.length());
+            position = indexOfParam(originStr, aimWord);
             isStart = false;
             isCharacter = false;
         }
@@ -374,8 +390,8 @@ public class ReportExecSVImpl implements IReportExecSV {
         }
 
         //判断是否为替换sql中的独自的类IN字符，如果不是向后移两位
-        while (!isOnlyInWord(originStr.charAt(position - 1)) && (position + 2 < originStr.length())
-                && !isOnlyInWord(originStr.charAt(position + 2))) {
+        while (isWordChar(originStr.charAt(position - 1))
+                || ((position + 2 < originStr.length()) && isWordChar(originStr.charAt(position + 2)))) {
             position = originStr.indexOf("IN", position + 2);
             if ((position == originStr.length()) || (position == -1)) {
                 return originStr;
@@ -453,7 +469,7 @@ public class ReportExecSVImpl implements IReportExecSV {
                         for (int k = 0; k < tempWord.length; k++) {
                             if ((paraMap.get(tempWord[k].toUpperCase().trim()) == null)
                                     || paraMap.get(tempWord[k].toUpperCase().trim()).equals("")) {
-                                replaceStr = replaceStr.replace(":" + tempWord[k].toUpperCase().trim(), "");
+                                replaceStr = replaceStr.replaceAll(":" + tempWord[k].toUpperCase().trim() + "(?!\\w)", "");
                             }
                         }
 
@@ -482,8 +498,8 @@ public class ReportExecSVImpl implements IReportExecSV {
                     return originStr;
                 }
 
-                while (!isOnlyInWord(originStr.charAt(position - 1)) && (position + 2 < originStr.length())
-                        && !isOnlyInWord(originStr.charAt(position + 2))) {
+                while (isWordChar(originStr.charAt(position - 1))
+                        || ((position + 2 < originStr.length()) && isWordChar(originStr.charAt(position + 2)))) {
                     position = originStr.indexOf("IN", position + 2);
                     i = position;
                     if ((position == originStr.length()) || (position == -1)) {
@@ -510,6 +526,24 @@ public class ReportExecSVImpl implements IReportExecSV {
             return true;
         }
         return false;
+    }
+
+    /**
+     * 判断字符是否属于标识符
+     */
+    private static boolean isWordChar(char c) {
+        return Character.isLetterOrDigit(c) || (c == '_');
+    }
+
+    /**
+     * Finds name where it is not followed by a further identifier character.
+     */
+    private static int indexOfParam(String str, String name) {
+        int pos = str.indexOf(name);
+        while ((pos >= 0) && (pos + name.length() < str.length()) && isWordChar(str.charAt(pos + name.length()))) {
+            pos = str.indexOf(name, pos + 1);
+        }
+        return pos;
     }
 
     //替换掉sql中的(in)条件的参数字符串，将包含in条件的条件替换为1=1

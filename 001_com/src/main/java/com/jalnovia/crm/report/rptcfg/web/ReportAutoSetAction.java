@@ -217,7 +217,7 @@ public class ReportAutoSetAction {
 																"Const",
 																paramValue);
 							////处理过得接口参数
-							paraMap.put( nameAndValue[0].trim(), paramValue.trim() );
+							paraMap.put( nameAndValue[0].trim(), StringUtils.trim(paramValue) );
 						}
 					}
 				}

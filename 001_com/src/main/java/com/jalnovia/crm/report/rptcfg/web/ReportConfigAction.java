@@ -182,14 +182,16 @@ public class ReportConfigAction extends BaseAction {
 					new Class[] { BORptCfgQueryParaBean.class });
 			qryParavalues = (IBORptCfgQueryParaValue[]) dcLists[0]
 					.getColDataContainerInterface(0);
-			// A record is saved only when exactly one is submitted. Zero or several still report
-			// "Y" without saving anything.
+			// A record is saved only when exactly one is submitted. Zero or several report
+			// "N" without saving anything.
 			if (qryParavalues.length == 1) {
 				IRptCfgSV rtpCfgSV = (IRptCfgSV) ServiceFactory
 						.getService(IRptCfgSV.class);
 				rtpCfgSV.saveRtpCfgQueryPara(qryParavalues[0]);
+				cp.set("SUCCESS_FLAG", "Y");
+			} else {
+				cp.set("SUCCESS_FLAG", "N");
 			}
-			cp.set("SUCCESS_FLAG", "Y");
 		} catch (Exception e) {
 			cp.set("SUCCESS_FLAG", "N");
 		} finally {

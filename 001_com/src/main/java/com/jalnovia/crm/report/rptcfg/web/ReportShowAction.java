@@ -73,7 +73,9 @@ public class ReportShowAction extends BaseAction  {
         out.println("  <BODY onload='onload()'>");
         // A missing or non-numeric REPORT_DEFINE_ID throws NumberFormatException after the page
         // head has already been written.
-        String reportHtml = this.getReportHtml(Long.parseLong(reportDefineId), paras,request);
+        Map queryParas = this.getQueryParaMap(Long.parseLong(reportDefineId),request);
+        queryParas.putAll(paras);
+        String reportHtml = this.getReportHtml(Long.parseLong(reportDefineId), queryParas,request);
         out.println(reportHtml);
         out.println("<style type='text/css'>");
         out.println(" .tab td { ");
@@ -341,9 +343,9 @@ public class ReportShowAction extends BaseAction  {
                       if("SUM".equals(columnValues[i].getGroupMode())){
                           if(totals[i]==null||"".equals(totals[i])) totals[i] = "0";
                           // SUM keeps the running total as text. For example, values "1.5" then
-                          // "2" give "0" -> "1.5" -> "3.5". A null or non-numeric field value
-                          // throws here, outside the try block, and ends the whole page.
-                          totals[i] = String.valueOf(Double.parseDouble(totals[i])+Double.parseDouble(fieldValue));
+                          // "2" give "0" -> "1.5" -> "3.5". A null field value is skipped; a
+                          // non-numeric one throws here, outside the try block, and ends the whole page.
+                          if(fieldValue!=null) totals[i] = String.valueOf(Double.parseDouble(totals[i])+Double.parseDouble(fieldValue));
                       }
                       else if("COUNT".equals(columnValues[i].getGroupMode())){
                           if(totals[i]==null||"".equals(totals[i])) totals[i] = "0";

@@ -31,6 +31,14 @@ public class ReportShowActionTest
         assertEquals("OP_ID:1;", JobTestSupport.value("SELECT QUERY_PARA FROM RPT_CFG_QUERY_LOG WHERE RPTCFG_DEFINE_ID = ?", 4000721));
     }
 
+    /** The conditions of the report's query page filter its rows. */
+    @Test
+    public void filtersTheRowsByTheConditionsOfTheQueryPage() throws Exception
+    {
+        String out = show(4072101, "SELECT CODE FROM SEC_OPERATOR WHERE CODE = :OPCODE", "OPCODE", "nobody");
+        assertTrue(out, out.contains("\u6ca1\u6709\u67e5\u8be2\u5230\u6570\u636e"));
+    }
+
     /** A condition left unset on a function of a column drops out of the query (it looped for ever). */
     @Test(timeout = 20000)
     public void dropsAnUnsetConditionOnAFunctionOfAColumn() throws Exception

@@ -221,8 +221,11 @@ public class EntiyCardBusiDAOImpl implements IEntiyCardBusiDAO {
 				String pkgId = rs.getString("PKG_ID");
 				String classId = rs.getString("CLASS_ID");
 				int numCount = rs.getInt("NUMCOUNT");
-				Map subMap = new HashMap();
-				map.put(pkgId, subMap);
+				Map subMap = (Map) map.get(pkgId);
+				if (subMap == null) {
+					subMap = new HashMap();
+					map.put(pkgId, subMap);
+				}
 				subMap.put(classId, new Integer(numCount));
 			}
 			if (rs != null)
@@ -319,9 +322,12 @@ public class EntiyCardBusiDAOImpl implements IEntiyCardBusiDAO {
 					String tmpClassId = ivalueArray[i].getClassId();
 					long availCount = ivalueArray[i].getAvailCount();
 					String pkg = ivalueArray[i].getPkgId();
-					Map subMap = new HashMap();
+					Map subMap = (Map) map.get(pkg);
+					if (subMap == null) {
+						subMap = new HashMap();
+						map.put(pkg, subMap);
+					}
 					subMap.put(tmpClassId, new Long(availCount));
-					map.put(pkg, subMap);
 				}
 				return map;
 			}

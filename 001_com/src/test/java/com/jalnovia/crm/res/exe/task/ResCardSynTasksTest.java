@@ -85,4 +85,19 @@ public class ResCardSynTasksTest
         assertEquals("4001321", JobTestSupport.value("SELECT PKG_ID FROM ENTIY_CARD_DETAIL WHERE CARD_NO = '4001320'"));
         assertEquals("1", JobTestSupport.value("SELECT CARD_STATES FROM ENTIY_CARD_DETAIL WHERE CARD_NO = '4001320'"));
     }
+
+    /** A card that stands twice in one file is inserted once, and its second line goes to the error file. */
+    @Test
+    public void theGroupCardSyncInsertsACardTwiceInTheFileOnce() throws Exception
+    {
+        String name = "A_ODS3-R3.3-01_571_" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_000002.txt";
+        String card = "20,1,2,3,4,4001330,4001331,571,0,20261215000000,20271215000000\n";
+        serve("RES_GROUP_CARD_FTP", "RES_GROUP_CARD", "groupcard", "10,571,000002\n" + card + card + "90,571,2\n", name);
+        File upload = serve("RES_GROUP_CARD_UPLOAD_FTP", "RES_GROUP_CARD_UPLOAD", "groupcard_upload", "");
+
+        JobTestSupport.runTask(ResGroupEnCardSynTask.class.getName(), "4001330");
+
+        assertTrue(new File(upload, name.replace(".txt", ".EER")).isFile());
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM ENTIY_CARD_DETAIL WHERE CARD_NO = '4001330'"));
+    }
 }

@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -118,6 +119,7 @@ public class GroupEnCardSynSVImpl extends ResBaseSynTask implements IGroupEnCard
         
         long insertRowCount = 0;
         long count = 0; //明细记录数
+        HashSet queuedKeys = new HashSet();
         try
         {
             // The file name must end in a six-character sequence field followed by a
@@ -164,7 +166,7 @@ public class GroupEnCardSynSVImpl extends ResBaseSynTask implements IGroupEnCard
                     catch (Exception e)
                     {
                         //生成带有失败理由的文件
-                        createEerFile(fileName, line, item[5], count, e.getMessage());
+                        createEerFile(fileName, line, item.length > 5 ? item[5] : "", count, e.getMessage());
                         log.error(CrmLocaleFactory.getResource("RSS0008224",fileName,line,e.getMessage()),e); 
                         // A line that fails to transform is logged to the EER file and skipped;
                         // the rest of the file keeps loading.
@@ -175,6 +177,7 @@ public class GroupEnCardSynSVImpl extends ResBaseSynTask implements IGroupEnCard
                     queryPstmt.clearParameters();
                     
                     int j = 1;
+                    StringBuffer key = new StringBuffer();
                     for (int i = 0; i < columnName.length; i++)//按照字段顺序设置值
                     {
                         // Flag "1" marks the columns used for the duplicate lookup. They are bound
@@ -183,15 +186,17 @@ public class GroupEnCardSynSVImpl extends ResBaseSynTask implements IGroupEnCard
                         if (columnName[i][1].equals("1"))//数据库入库时是否需要长度校验。1：需要  
                         {
                             queryPstmt.setObject(j, msg.getMsgValue(columnName[i][0]));
+                            key.append(msg.getMsgValue(columnName[i][0])).append(SPLIT_FLAG);
                             j++;
                         }
                     }
                     
                     rsOld = queryPstmt.executeQuery();
                     
-                    // An existing row means the line is reported to the EER file and not inserted;
-                    // processing goes on with the next line.
-                    if (rsOld.next())
+                    // An existing row, or an earlier line of this file with the same key, means the
+                    // line is reported to the EER file and not inserted; processing goes on with the
+                    // next line.
+                    if (rsOld.next() || !queuedKeys.add(key.toString()))
                     {
                         createEerFile(fileName, line, item[5], count, CrmLocaleFactory.getResource("RSS0008266"));
                         log.error(CrmLocaleFactory.getResource("RSS0008267",String.valueOf(count),line));
@@ -637,6 +642,8 @@ public class GroupEnCardSynSVImpl extends ResBaseSynTask implements IGroupEnCard
                 // here removes the files, so later calls send them again.
                 ftp.upload(responseFiles[i], responseFiles[i]);
             }
+            ftp.close();
+            ftp = null;
         }
         catch (Exception e)
         {

@@ -120,6 +120,10 @@ public class ResGpECardActiveConfirmSynTask implements ITask {
 				conn.close();
 				conn = null;
 			}
+			if (ftp != null) {
+				ftp.close();
+				ftp = null;
+			}
 		}
 	}
 
@@ -231,33 +235,37 @@ public class ResGpECardActiveConfirmSynTask implements ITask {
 		// The local path is joined with no separator, so it must already end with one.
 		bufferedReader = new BufferedReader(new FileReader(
 				objIBsFtpPathValue.getLocalPath() + fileName));
-		String line = "";
-		String[] item = (String[]) null;
+		try {
+			String line = "";
+			String[] item = (String[]) null;
 
-		long updateRowCount = 0L;
-		updateSql = "UPDATE ENTIY_CARD_DETAIL SET CARD_STATES = '6' WHERE CARD_NO = ? ";
-		updateBatchPstmt = conn.prepareStatement(updateSql);
-		while ((line = bufferedReader.readLine()) != null) {
-			// Only the first comma-separated field is used as CARD_NO. A blank line gives "" and
-			// is still batched.
-			item = line.split(",");
+			long updateRowCount = 0L;
+			updateSql = "UPDATE ENTIY_CARD_DETAIL SET CARD_STATES = '6' WHERE CARD_NO = ? ";
+			updateBatchPstmt = conn.prepareStatement(updateSql);
+			while ((line = bufferedReader.readLine()) != null) {
+				// Only the first comma-separated field is used as CARD_NO. A blank line gives "" and
+				// is still batched.
+				item = line.split(",");
 
-			updateBatchPstmt.setObject(1, item[0]);
-			updateBatchPstmt.addBatch();
-			updateRowCount += 1L;
+				updateBatchPstmt.setObject(1, item[0]);
+				updateBatchPstmt.addBatch();
+				updateRowCount += 1L;
 
-			// Flushes once 1000 rows are batched and then restarts the count. For 2500 lines,
-			// batches run at rows 1000 and 2000, and the last 500 run after the loop.
-			if (updateRowCount / 1000L == 1L) {
-				updateBatchPstmt.executeBatch();
-				updateBatchPstmt.clearParameters();
-				updateBatchPstmt.clearBatch();
-				updateRowCount = 0L;
+				// Flushes once 1000 rows are batched and then restarts the count. For 2500 lines,
+				// batches run at rows 1000 and 2000, and the last 500 run after the loop.
+				if (updateRowCount / 1000L == 1L) {
+					updateBatchPstmt.executeBatch();
+					updateBatchPstmt.clearParameters();
+					updateBatchPstmt.clearBatch();
+					updateRowCount = 0L;
+				}
 			}
-		}
 
-		if (updateRowCount > 0L) {
-			updateBatchPstmt.executeBatch();
+			if (updateRowCount > 0L) {
+				updateBatchPstmt.executeBatch();
+			}
+		} finally {
+			bufferedReader.close();
 		}
 	}
 
@@ -305,6 +313,11 @@ public class ResGpECardActiveConfirmSynTask implements ITask {
 				ftp = null;
 			}
 			throw e;
+		} finally {
+			if (ftp != null) {
+				ftp.close();
+				ftp = null;
+			}
 		}
 	}
 

@@ -101,6 +101,10 @@ public class ResGpECardStoreConfirmSynTask implements ITask {
 			// This is the only commit, so the updates from every file in this run are committed
 			// together. An exception skips it.
 			conn.commit();
+			if (ftp != null) {
+				ftp.close();
+				ftp = null;
+			}
 
 		} catch (Exception e) {
 			log.error(CrmLocaleFactory.getResource("RSS0008275",
@@ -259,6 +263,7 @@ public class ResGpECardStoreConfirmSynTask implements ITask {
 		if (updateRowCount > 0L) {
 			updateBatchPstmt.executeBatch();
 		}
+		bufferedReader.close();
 	}
 
 	/**
@@ -297,6 +302,8 @@ public class ResGpECardStoreConfirmSynTask implements ITask {
 					}
 				}
 			}
+			ftp.close();
+			ftp = null;
 		} catch (Exception e) {
 			log.error(CrmLocaleFactory.getResource("RSS0008276", new Object[] {
 					e.getMessage(), "\n" }), e);

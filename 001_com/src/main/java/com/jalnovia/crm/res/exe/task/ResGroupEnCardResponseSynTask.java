@@ -224,8 +224,8 @@ public class ResGroupEnCardResponseSynTask implements ITask {
 	}
 
 	/**
-	 * Uploads every matching file in the local directory, including files left by earlier runs,
-	 * using the same name locally and remotely.
+	 * Uploads every matching file in the local directory, using the same name locally and
+	 * remotely, and moves each uploaded file to the local history directory.
 	 */
 	public void uploadResponseFile() throws Exception {
 		IBOBsFtpPathValue objIBsFtpPathValue = (IBOBsFtpPathValue) CacheFactory.get(BsFtpPathCacheImpl.class,
@@ -249,10 +249,13 @@ public class ResGroupEnCardResponseSynTask implements ITask {
 
 						localFilePath = objIBsFtpPathValue.getLocalPath() + "/" + localFileNames[i];
 						hisFilePath = objIBsFtpPathValue.getLocalPathHis() + "/" + localFileNames[i];
+						new File(localFilePath).renameTo(new File(hisFilePath));
 					}
 				}
 			}
 
+			ftp.close();
+			ftp = null;
 		} catch (Exception e) {
 			log.error(CrmLocaleFactory.getResource("RSS0008280", e.getMessage(), "\n"),e);
 			if (ftp != null) {

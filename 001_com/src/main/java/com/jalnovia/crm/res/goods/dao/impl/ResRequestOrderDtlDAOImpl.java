@@ -150,7 +150,7 @@ public class ResRequestOrderDtlDAOImpl implements IResRequestOrderDtlDAO {
             }
             
         }
-        return BOResRequestOrderDtlEngine.getBeans(null, condition.toString(), conditionMap, -1, -1, false);
+        return BOResRequestOrderDtlEngine.getBeans(null, condition.toString(), conditionMap, start, end, false);
 	}
 
 	public int getResRequestOrderDtlCount(HashMap paraMap) throws Exception {

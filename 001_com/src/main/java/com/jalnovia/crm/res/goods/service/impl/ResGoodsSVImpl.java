@@ -132,9 +132,9 @@ public class ResGoodsSVImpl implements IResGoodsSV{
     	    dc[i].setDiaplayAttr("ORG_ID", "ORG_NAME", secOrganizeValue != null?secOrganizeValue.getOrganizeName():String.valueOf(orgId));
     	    reciver = String.valueOf(dcs[i].get("RECEIVER"));
     	    dc[i].set("RECEIVER",reciver);
-    	    // RECEIVER must parse as a long. A null column becomes the text "null", which
-    	    // Long.parseLong rejects, so one such row aborts the whole list.
-    	    secSaffValue = secframeFSV.getOperQBOByOperId(Long.parseLong(reciver));
+    	    // RECEIVER must parse as a long. A null column becomes the text "null", which is
+    	    // shown as is without a staff lookup.
+    	    secSaffValue = "null".equals(reciver)?null:secframeFSV.getOperQBOByOperId(Long.parseLong(reciver));
     	    dc[i].setDiaplayAttr("RECEIVER","RECEIVER_NAME",secSaffValue!=null?secSaffValue.getStaffName():String.valueOf(reciver));
     	    dc[i].set("AVAIL_DISTRIBUTE", String.valueOf(dcs[i].get("AVAIL_DISTRIBUTE")));
     	}
@@ -635,8 +635,8 @@ public class ResGoodsSVImpl implements IResGoodsSV{
             // second precision as the stored dates.
             Date nowDate = (Date)format.parseObject(format.format(new Date()));
             // Both ends are exclusive: openDate must be strictly before now and closeDate strictly
-            // after it.
-            if("1401".equals(String.valueOf(resTopTypeId))&&!(openDate.before(nowDate)&&closeDate.after(nowDate))){
+            // after it. A missing date counts as outside the open period.
+            if("1401".equals(String.valueOf(resTopTypeId))&&!(openDate != null&&closeDate != null&&openDate.before(nowDate)&&closeDate.after(nowDate))){
                 return 0;
             }
             return amount;
@@ -824,6 +824,7 @@ public class ResGoodsSVImpl implements IResGoodsSV{
 				    resGoodsBeans[0] = new BOResInstanceBean();				
 				    resGoodsBeans[0].setResInstName (resSpecValue == null ? resSpecId : resSpecValue.getResSpecName());				
 				    resGoodsBeans[0].setResStoreId(resStoreValues[0].getParentStoreId());
+				    resGoodsBeans[0].setResSpecId(Long.parseLong(resSpecId));
 				    // A new parent row starts at minus the amount. For example, taking 4 from an
 				    // empty parent gives AMOUNT and AVAIL_DISTRIBUTE of -4.
 				    resGoodsBeans[0].setAmount(0 - amount);
@@ -895,7 +896,6 @@ public class ResGoodsSVImpl implements IResGoodsSV{
 				UserInfoInterface user = SessionManager.getUser();          
 				resGoodsBeans[0].setRegionId(String.valueOf(user.get("REGION_ID")));
 				resGoodsBeans[0].setOnWayAmount(0);
-				resGoodsBeans[0].setOrgId(Long.parseLong(orgId));
 				resGoodsBeans[0].setOpUsableAmount(0);
 				resGoodsBeans[0].setOpOnWayAmount(0);
 				resGoodsBeans[0].setAmount(amount);
@@ -944,9 +944,27 @@ public class ResGoodsSVImpl implements IResGoodsSV{
 				// the parent store is reduced as well
 				resGoodsBeans[1] = new BOResInstanceBean();
 				result = getInstStore(String.valueOf(resStoreValues[0].getParentStoreId()),resSpecId);
-				resGoodsBeans[1].setResStoreId(result[0].getResStoreId());
-				resGoodsBeans[1].setAmount(result[0].getAmount() - amount);
-				resGoodsBeans[1].initProperty("RES_INST_ID",result[0].getResInstId());
+				if(result != null && result.length > 0){
+				    resGoodsBeans[1].setResStoreId(result[0].getResStoreId());
+				    resGoodsBeans[1].setAmount(result[0].getAmount() - amount);
+				    resGoodsBeans[1].initProperty("RES_INST_ID",result[0].getResInstId());
+				}
+				else{
+				    HashMap map = (HashMap)CacheFactory.get(ResCacheImpl.class,"RES_SPEC");
+				    IBOResSpecValue resSpecValue = (IBOResSpecValue) map.get(resSpecId);
+				    resGoodsBeans[1].setResInstName (resSpecValue == null ? resSpecId : resSpecValue.getResSpecName());
+				    resGoodsBeans[1].setResStoreId(resStoreValues[0].getParentStoreId());
+				    resGoodsBeans[1].setResSpecId(Long.parseLong(resSpecId));
+				    IBOResStoreValue parentStoreValue = resStoreSV.getResStoreInfoByResStoreId(String.valueOf(resStoreValues[0].getParentStoreId()));
+				    if(parentStoreValue != null){
+				        resGoodsBeans[1].setOrgId(parentStoreValue.getOrgId());
+				    }
+				    resGoodsBeans[1].setAmount(0 - amount);
+				    resGoodsBeans[1].setOpOnWayAmount(0);
+				    resGoodsBeans[1].setOnWayAmount(0);
+				    resGoodsBeans[1].setOpUsableAmount(0);
+				    resGoodsBeans[1].setAvailDistribute(0 - amount);
+				}
 				
 				dao.saveInfos(resGoodsBeans);
 				return resGoodsBeans[0];
@@ -972,6 +990,11 @@ public class ResGoodsSVImpl implements IResGoodsSV{
 				    resGoodsBeans[0] = new BOResInstanceBean();				
 				    resGoodsBeans[0].setResInstName (resSpecValue == null ? resSpecId : resSpecValue.getResSpecName());				
 				    resGoodsBeans[0].setResStoreId(resStoreValues[0].getParentStoreId());
+				    resGoodsBeans[0].setResSpecId(Long.parseLong(resSpecId));
+				    IBOResStoreValue parentStoreValue = resStoreSV.getResStoreInfoByResStoreId(String.valueOf(resStoreValues[0].getParentStoreId()));
+				    if(parentStoreValue != null){
+				        resGoodsBeans[0].setOrgId(parentStoreValue.getOrgId());
+				    }
 				    resGoodsBeans[0].setAmount(0 - amount);
 				    resGoodsBeans[0].setOpOnWayAmount(0);
 					resGoodsBeans[0].setOnWayAmount(0);

@@ -51,4 +51,21 @@ public class ResOperGoodsActionTest
         assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM RES_INSTANCE WHERE RECEIVER = ? AND RES_SPEC_ID = ?", 1, 4001981));
         assertEquals("5", String.valueOf(JobTestSupport.value("SELECT ON_WAY_AMOUNT FROM RES_INSTANCE WHERE RECEIVER = ? AND RES_SPEC_ID = ?", 1, 4001981)));
     }
+
+    /** A score goods in-store order of two specs adds each line's amount to its own spec's row. */
+    @Test
+    public void storesEachLineOfAScoreGoodsOrderOnItsOwnSpec() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO RES_INSTANCE (RES_INST_ID, RES_STORE_ID, RES_SPEC_ID, AMOUNT, AVAIL_DISTRIBUTE, ORG_ID) VALUES (?, ?, ?, ?, ?, ?)",
+            "4001990", 1, 4001991, 10, 10, 1);
+        JobTestSupport.update("INSERT INTO RES_INSTANCE (RES_INST_ID, RES_STORE_ID, RES_SPEC_ID, AMOUNT, AVAIL_DISTRIBUTE, ORG_ID) VALUES (?, ?, ?, ?, ?, ?)",
+            "4001992", 1, 4001993, 20, 20, 1);
+        String body = "<Data><RowSet Name=\"order\"><Row Sts=\"N\"><Col Name=\"SUPP_ID\" ID=\"1\"/></Row></RowSet><RowSet Name=\"goods\">"
+            + "<Row Sts=\"N\"><Col Name=\"RES_SPEC_ID\" ID=\"4001991\"/><Col Name=\"AMOUNT\" ID=\"3\"/><Col Name=\"DISTR_AMOUNT\" ID=\"3\"/></Row>"
+            + "<Row Sts=\"N\"><Col Name=\"RES_SPEC_ID\" ID=\"4001993\"/><Col Name=\"AMOUNT\" ID=\"4\"/><Col Name=\"DISTR_AMOUNT\" ID=\"4\"/></Row></RowSet></Data>";
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), ResOperGoodsAction.class, "addResScoreGoodsWareListRec", null, body).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals("13", String.valueOf(JobTestSupport.value("SELECT AMOUNT FROM RES_INSTANCE WHERE RES_INST_ID = ?", "4001990")));
+        assertEquals("24", String.valueOf(JobTestSupport.value("SELECT AMOUNT FROM RES_INSTANCE WHERE RES_INST_ID = ?", "4001992")));
+    }
 }

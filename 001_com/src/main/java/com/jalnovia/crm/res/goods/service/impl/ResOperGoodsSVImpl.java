@@ -120,12 +120,12 @@ public class ResOperGoodsSVImpl implements IResOperGoodsSV {
 						.getResSpecId()));
 
 				if (result != null && result.length > 0) {
-					resGoodsBeans[0].initProperty("RES_INST_ID", result[0]
+					resGoodsBeans[i].initProperty("RES_INST_ID", result[0]
 							.getResInstId());
-					resGoodsBeans[0].setResStoreId(result[0].getResStoreId());
-					resGoodsBeans[0].setAmount(result[0].getAmount()
+					resGoodsBeans[i].setResStoreId(result[0].getResStoreId());
+					resGoodsBeans[i].setAmount(result[0].getAmount()
 							+ resOperOrderGoodsValues[i].getAmount());
-					resGoodsBeans[0].setAvailDistribute(result[0]
+					resGoodsBeans[i].setAvailDistribute(result[0]
 							.getAvailDistribute()
 							+ resOperOrderGoodsValues[i].getAmount());
 				} else {
@@ -140,33 +140,33 @@ public class ResOperGoodsSVImpl implements IResOperGoodsSV {
 					resSpecValue = (IBOResSpecValue) map.get(String
 							.valueOf(resOperOrderGoodsValues[i].getResSpecId()));
 					// 保存资源实例
-					resGoodsBeans[0].setOrgId(user.getOrgId());
-					resGoodsBeans[0].setResStoreId(resStoreValues[0]
+					resGoodsBeans[i].setOrgId(user.getOrgId());
+					resGoodsBeans[i].setResStoreId(resStoreValues[0]
 							.getResStoreId());
-					resGoodsBeans[0].setResSpecId(Long.valueOf(resSpecId));// 资源规格ID
-					resGoodsBeans[0].setResInstName(
+					resGoodsBeans[i].setResSpecId(Long.valueOf(resSpecId));// 资源规格ID
+					resGoodsBeans[i].setResInstName(
 							resSpecValue != null ? resSpecValue.getResSpecName()
 									: resSpecId);
-					resGoodsBeans[0].setRegionId(String.valueOf(user
+					resGoodsBeans[i].setRegionId(String.valueOf(user
 							.get("REGION_ID")));
-					resGoodsBeans[0].setOnWayAmount(0);
-					resGoodsBeans[0].setOrgId(user.getOrgId());
-					resGoodsBeans[0].setOpUsableAmount(0);
-					resGoodsBeans[0].setOpOnWayAmount(0);
+					resGoodsBeans[i].setOnWayAmount(0);
+					resGoodsBeans[i].setOrgId(user.getOrgId());
+					resGoodsBeans[i].setOpUsableAmount(0);
+					resGoodsBeans[i].setOpOnWayAmount(0);
 					Timestamp time = Timestamp.valueOf("2099-12-31 23:59:59");
-					resGoodsBeans[0].setOpenDate(time);
-					resGoodsBeans[0].setCloseDate(time);
+					resGoodsBeans[i].setOpenDate(time);
+					resGoodsBeans[i].setCloseDate(time);
 					
 
-					resGoodsBeans[0].setAmount(resOperOrderGoodsValues[i]
+					resGoodsBeans[i].setAmount(resOperOrderGoodsValues[i]
 							.getAmount());
-					resGoodsBeans[0].setAvailDistribute(resOperOrderGoodsValues[i]
+					resGoodsBeans[i].setAvailDistribute(resOperOrderGoodsValues[i]
 							.getAmount());
 				}
 
-				dao.saveInfos(resGoodsBeans);
+				dao.saveInfos(new BOResInstanceBean[] { resGoodsBeans[i] });
 
-				IBOResInstanceValue resInstanceValue = resGoodsBeans[0];
+				IBOResInstanceValue resInstanceValue = resGoodsBeans[i];
 				if(result == null) return;
 
 				resGoodsBeans[i].initProperty("RES_INST_ID", Long
@@ -268,12 +268,12 @@ public class ResOperGoodsSVImpl implements IResOperGoodsSV {
 						.getResSpecId()));
 
 				if (result != null && result.length > 0) {
-					resGoodsBeans[0].initProperty("RES_INST_ID", result[0]
+					resGoodsBeans[i].initProperty("RES_INST_ID", result[0]
 							.getResInstId());
-					resGoodsBeans[0].setResStoreId(result[0].getResStoreId());
-					resGoodsBeans[0].setAmount(result[0].getAmount()
+					resGoodsBeans[i].setResStoreId(result[0].getResStoreId());
+					resGoodsBeans[i].setAmount(result[0].getAmount()
 							- resOperOrderGoodsValues[i].getAmount());
-					resGoodsBeans[0].setAvailDistribute(result[0]
+					resGoodsBeans[i].setAvailDistribute(result[0]
 							.getAvailDistribute()
 							- resOperOrderGoodsValues[i].getAmount());
 				} else {
@@ -288,32 +288,32 @@ public class ResOperGoodsSVImpl implements IResOperGoodsSV {
 					resSpecValue = (IBOResSpecValue) map.get(String
 							.valueOf(resOperOrderGoodsValues[i].getResSpecId()));
 					// 保存资源实例
-					resGoodsBeans[0].setOrgId(user.getOrgId());
-					resGoodsBeans[0].setResStoreId(resStoreValues[0]
+					resGoodsBeans[i].setOrgId(user.getOrgId());
+					resGoodsBeans[i].setResStoreId(resStoreValues[0]
 							.getResStoreId());
-					resGoodsBeans[0].setResSpecId(Long.valueOf(resSpecId));// 资源规格ID
-					resGoodsBeans[0].setResInstName(
+					resGoodsBeans[i].setResSpecId(Long.valueOf(resSpecId));// 资源规格ID
+					resGoodsBeans[i].setResInstName(
 							resSpecValue != null ? resSpecValue.getResSpecName()
 									: resSpecId);
-					resGoodsBeans[0].setRegionId(String.valueOf(user
+					resGoodsBeans[i].setRegionId(String.valueOf(user
 							.get("REGION_ID")));
-					resGoodsBeans[0].setOnWayAmount(0);
-					resGoodsBeans[0].setOrgId(user.getOrgId());
-					resGoodsBeans[0].setOpUsableAmount(0);
-					resGoodsBeans[0].setOpOnWayAmount(0);
+					resGoodsBeans[i].setOnWayAmount(0);
+					resGoodsBeans[i].setOrgId(user.getOrgId());
+					resGoodsBeans[i].setOpUsableAmount(0);
+					resGoodsBeans[i].setOpOnWayAmount(0);
 					Timestamp time = Timestamp.valueOf("2099-12-31 23:59:59");
-					resGoodsBeans[0].setOpenDate(time);
-					resGoodsBeans[0].setCloseDate(time);
+					resGoodsBeans[i].setOpenDate(time);
+					resGoodsBeans[i].setCloseDate(time);
 
-					resGoodsBeans[0].setAmount(0
+					resGoodsBeans[i].setAmount(0
 							- resOperOrderGoodsValues[i].getAmount());
-					resGoodsBeans[0].setAvailDistribute(0
+					resGoodsBeans[i].setAvailDistribute(0
 							- resOperOrderGoodsValues[i].getAmount());
 				}
 
-				dao.saveInfos(resGoodsBeans);
+				dao.saveInfos(new BOResInstanceBean[] { resGoodsBeans[i] });
 
-				IBOResInstanceValue resInstanceValue = resGoodsBeans[0];
+				IBOResInstanceValue resInstanceValue = resGoodsBeans[i];
 				if(result == null) return;
 
 				resGoodsBeans[i].initProperty("RES_INST_ID", Long
@@ -415,12 +415,12 @@ public class ResOperGoodsSVImpl implements IResOperGoodsSV {
 						.getResSpecId()));
 
 				if (result != null && result.length > 0) {
-					resGoodsBeans[0].initProperty("RES_INST_ID", result[0]
+					resGoodsBeans[i].initProperty("RES_INST_ID", result[0]
 							.getResInstId());
-					resGoodsBeans[0].setResStoreId(result[0].getResStoreId());
-					resGoodsBeans[0].setAmount(result[0].getAmount()
+					resGoodsBeans[i].setResStoreId(result[0].getResStoreId());
+					resGoodsBeans[i].setAmount(result[0].getAmount()
 							+ resOperOrderGoodsValues[i].getAmount());
-					resGoodsBeans[0].setAvailDistribute(result[0]
+					resGoodsBeans[i].setAvailDistribute(result[0]
 							.getAvailDistribute()
 							+ resOperOrderGoodsValues[i].getAmount());
 				} else {
@@ -435,33 +435,33 @@ public class ResOperGoodsSVImpl implements IResOperGoodsSV {
 					resSpecValue = (IBOResSpecValue) map.get(String
 							.valueOf(resOperOrderGoodsValues[i].getResSpecId()));
 					// 保存资源实例
-					resGoodsBeans[0].setOrgId(user.getOrgId());
-					resGoodsBeans[0].setResStoreId(resStoreValues[0]
+					resGoodsBeans[i].setOrgId(user.getOrgId());
+					resGoodsBeans[i].setResStoreId(resStoreValues[0]
 							.getResStoreId());
-					resGoodsBeans[0].setResSpecId(Long.valueOf(resSpecId));// 资源规格ID
-					resGoodsBeans[0].setResInstName(
+					resGoodsBeans[i].setResSpecId(Long.valueOf(resSpecId));// 资源规格ID
+					resGoodsBeans[i].setResInstName(
 							resSpecValue != null ? resSpecValue.getResSpecName()
 									: resSpecId);
-					resGoodsBeans[0].setRegionId(String.valueOf(user
+					resGoodsBeans[i].setRegionId(String.valueOf(user
 							.get("REGION_ID")));
-					resGoodsBeans[0].setOnWayAmount(0);
-					resGoodsBeans[0].setOrgId(user.getOrgId());
-					resGoodsBeans[0].setOpUsableAmount(0);
-					resGoodsBeans[0].setOpOnWayAmount(0);
+					resGoodsBeans[i].setOnWayAmount(0);
+					resGoodsBeans[i].setOrgId(user.getOrgId());
+					resGoodsBeans[i].setOpUsableAmount(0);
+					resGoodsBeans[i].setOpOnWayAmount(0);
 					Timestamp time = Timestamp.valueOf("2099-12-31 23:59:59");
-					resGoodsBeans[0].setOpenDate(time);
-					resGoodsBeans[0].setCloseDate(time);
+					resGoodsBeans[i].setOpenDate(time);
+					resGoodsBeans[i].setCloseDate(time);
 					
 
-					resGoodsBeans[0].setAmount(resOperOrderGoodsValues[i]
+					resGoodsBeans[i].setAmount(resOperOrderGoodsValues[i]
 							.getAmount());
-					resGoodsBeans[0].setAvailDistribute(resOperOrderGoodsValues[i]
+					resGoodsBeans[i].setAvailDistribute(resOperOrderGoodsValues[i]
 							.getAmount());
 				}
 
-				dao.saveInfos(resGoodsBeans);
+				dao.saveInfos(new BOResInstanceBean[] { resGoodsBeans[i] });
 
-				IBOResInstanceValue resInstanceValue = resGoodsBeans[0];
+				IBOResInstanceValue resInstanceValue = resGoodsBeans[i];
 				if(result == null) return;
 
 				resGoodsBeans[i].initProperty("RES_INST_ID", Long
@@ -743,6 +743,9 @@ public class ResOperGoodsSVImpl implements IResOperGoodsSV {
 				resGoodsBeans[i] = new BOResInstanceBean();
 				resGoodsBeans[i].setResStoreId(resStoreValues[0]
 						.getResStoreId());// 仓库ID
+				resGoodsBeans[i].setResSpecId(resOperOrderGoodsValues[i]
+						.getResSpecId());
+				resGoodsBeans[i].setOrgId(user.getOrgId());
 				resGoodsBeans[i].setResInstName(
 						resSpecValue != null ? resSpecValue.getResSpecName()
 								: resSpecId);// 资源实例名，根据ID去找名称
@@ -808,7 +811,7 @@ public class ResOperGoodsSVImpl implements IResOperGoodsSV {
 			resUsedRecordDtlValues[k]
 					.setResInstId(resGoodsBeans[k + sizeGoods].getResInstId());
 			resUsedRecordDtlValues[k]
-					.setAmount(resGoodsBeans[k + sizeGoods].getOnWayAmount());
+					.setAmount(resOperOrderGoodsValues[k].getAmount());
 		}
 
 		// 保存个人请求单明细信息
@@ -1315,7 +1318,7 @@ public class ResOperGoodsSVImpl implements IResOperGoodsSV {
 						.valueOf((resOperOrderGoodsValues[i].getAmount())));
 				resOperOrderGoodsValues[i].setAmount(0);
 
-				for (int y = 0; y < resRequestOrderDtlValues.length; y++) {
+				for (int y = 0; resRequestOrderDtlValues != null && y < resRequestOrderDtlValues.length; y++) {
 					if (String.valueOf(resOperOrderGoodsValues[i].getResSpecId())
 							.equals(
 									String
@@ -2353,7 +2356,7 @@ public class ResOperGoodsSVImpl implements IResOperGoodsSV {
 					.getInvoiceResId());
 			if (invoiceResId != null && !"null".equals(invoiceResId)
 					&& !"".equals(invoiceResId)) {
-				invoiceResIds += invoiceResId;// 配送为一种请求单ID
+				invoiceResIds += invoiceResId + ";";// 配送为一种请求单ID
 			}
 		}
 

@@ -49,27 +49,27 @@ public class ResOperLogisticsSVImpl implements IResOperLogisticsSV {
 		IBOResOperLogisticsValue[] resOperLogisticsValues = ResOperLogisticsDAO.getResOperLogisticsInfos(
 				paraMap, start, end);
 		// only invoice type 2 gets a readable notify state name
-		if(resOperLogisticsValues != null && resOperLogisticsValues.length > 0
-				&& "2".equals(resOperLogisticsValues[0].getInvoiceType())) {
+		for(int i = 0; resOperLogisticsValues != null && i < resOperLogisticsValues.length; i++) {
+			if(!"2".equals(resOperLogisticsValues[i].getInvoiceType())) continue;
 			// Maps notify states 0 to 5 to their labels. Any other state gets no
 			// NOTIFY_STATE_NAME.
-			if("0".equals(resOperLogisticsValues[0].getNotifyState())) {
-				resOperLogisticsValues[0].setDiaplayAttr("NOTIFY_STATE", "NOTIFY_STATE_NAME", "新建");
+			if("0".equals(resOperLogisticsValues[i].getNotifyState())) {
+				resOperLogisticsValues[i].setDiaplayAttr("NOTIFY_STATE", "NOTIFY_STATE_NAME", "新建");
 			}
-			if("1".equals(resOperLogisticsValues[0].getNotifyState())) {
-				resOperLogisticsValues[0].setDiaplayAttr("NOTIFY_STATE", "NOTIFY_STATE_NAME", "待发货");
+			if("1".equals(resOperLogisticsValues[i].getNotifyState())) {
+				resOperLogisticsValues[i].setDiaplayAttr("NOTIFY_STATE", "NOTIFY_STATE_NAME", "待发货");
 			}
-			if("2".equals(resOperLogisticsValues[0].getNotifyState())) {
-				resOperLogisticsValues[0].setDiaplayAttr("NOTIFY_STATE", "NOTIFY_STATE_NAME", "已发货");
+			if("2".equals(resOperLogisticsValues[i].getNotifyState())) {
+				resOperLogisticsValues[i].setDiaplayAttr("NOTIFY_STATE", "NOTIFY_STATE_NAME", "已发货");
 			}
-			if("3".equals(resOperLogisticsValues[0].getNotifyState())) {
-				resOperLogisticsValues[0].setDiaplayAttr("NOTIFY_STATE", "NOTIFY_STATE_NAME", "全部接收");
+			if("3".equals(resOperLogisticsValues[i].getNotifyState())) {
+				resOperLogisticsValues[i].setDiaplayAttr("NOTIFY_STATE", "NOTIFY_STATE_NAME", "全部接收");
 			}
-			if("4".equals(resOperLogisticsValues[0].getNotifyState())) {
-				resOperLogisticsValues[0].setDiaplayAttr("NOTIFY_STATE", "NOTIFY_STATE_NAME", "部分接收");
+			if("4".equals(resOperLogisticsValues[i].getNotifyState())) {
+				resOperLogisticsValues[i].setDiaplayAttr("NOTIFY_STATE", "NOTIFY_STATE_NAME", "部分接收");
 			}	
-			if("5".equals(resOperLogisticsValues[0].getNotifyState())) {
-				resOperLogisticsValues[0].setDiaplayAttr("NOTIFY_STATE", "NOTIFY_STATE_NAME", "废弃");
+			if("5".equals(resOperLogisticsValues[i].getNotifyState())) {
+				resOperLogisticsValues[i].setDiaplayAttr("NOTIFY_STATE", "NOTIFY_STATE_NAME", "废弃");
 			}
 		}
 		return resOperLogisticsValues;

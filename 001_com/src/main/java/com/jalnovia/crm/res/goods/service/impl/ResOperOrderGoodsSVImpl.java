@@ -77,19 +77,19 @@ public class ResOperOrderGoodsSVImpl implements IResOperOrderGoodsSV
         }
         if (checker != null && !"".equals(checker))
         {
-            paraMap.put("CHECKER", new FieldInfo("CHECKER", FieldInfo.EQUAL, checker));
+            paraMap.put("CHECKER", new FieldInfo("CHECKER", FieldInfo.LIKE, checker));
         }
         if (creater != null && !"".equals(creater))
         {
-            paraMap.put("CREATER", new FieldInfo("CREATER", FieldInfo.EQUAL, creater));
+            paraMap.put("CREATER", new FieldInfo("CREATER", FieldInfo.LIKE, creater));
         }
         if (signName != null && !"".equals(signName))
         {
-            paraMap.put("SIGN_NAME", new FieldInfo("SIGN_NAME", FieldInfo.EQUAL, signName));
+            paraMap.put("SIGN_NAME", new FieldInfo("SIGN_NAME", FieldInfo.LIKE, signName));
         }
         if (resTypeId != null && !"".equals(resTypeId))
         {
-            paraMap.put("RES_TYPE_ID", new FieldInfo("RES_TYPE_ID", FieldInfo.EQUAL, resTypeId));
+            paraMap.put("EVENT_TYPE_ID", new FieldInfo("EVENT_TYPE_ID", FieldInfo.EQUAL, resTypeId));
         }
         paraMap.put("DONE_DATE", new FieldInfo("DONE_DATE", FieldInfo.BW, FieldInfo.DT_DATETIME, "YYYY-MM-DD HH24:MI:SS", begDate, endDate));
 

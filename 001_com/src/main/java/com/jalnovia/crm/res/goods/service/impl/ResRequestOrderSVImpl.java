@@ -737,10 +737,11 @@ public class ResRequestOrderSVImpl  implements IResRequestOrderSV {
 				resRequestOrderDtlValues[i].initProperty("DONE_CODE",resRequestOrderDtlValues[i].getDoneCode());
 
 				// 在业务类执行 resInstanceSrcValue=资源转仓业务规则（出仓库，实物编码，数量，入仓库，经办人，是否采购）  
-	            resInstanceSrcValue = resGoodsSV.outInstStore(String.valueOf(resOperLogisticsValues[0].getCreateOrgId()),String.valueOf(resRequestOrderDtlValues[i].getOpId()),String.valueOf(resRequestOrderDtlValues[i].getResSpecId()),String.valueOf("1"),resRequestOrderDtlValues[i].getAmount());
+	            IBOResRequestOrderValue lineOrderValue = (IBOResRequestOrderValue)map.get(String.valueOf(resRequestOrderDtlValues[i].getInvoiceResId()));
+	            resInstanceSrcValue = resGoodsSV.outInstStore(String.valueOf(lineOrderValue.getCreateOrgId()),String.valueOf(resRequestOrderDtlValues[i].getOpId()),String.valueOf(resRequestOrderDtlValues[i].getResSpecId()),String.valueOf("1"),resRequestOrderDtlValues[i].getAmount());
 	            // Paired with the outInstStore above. The same amount leaves the operator's
 	            // instance ("1") and enters the org store ("0").
-	            resInstanceDestValue = resGoodsSV.inInstStore(String.valueOf(resOperLogisticsValues[0].getCreateOrgId()),null,String.valueOf(resRequestOrderDtlValues[i].getResSpecId()),String.valueOf("0"),resRequestOrderDtlValues[i].getAmount());
+	            resInstanceDestValue = resGoodsSV.inInstStore(String.valueOf(lineOrderValue.getCreateOrgId()),null,String.valueOf(resRequestOrderDtlValues[i].getResSpecId()),String.valueOf("0"),resRequestOrderDtlValues[i].getAmount());
 	            
 	            //6保存资源事件商品表 SRC_ORG_ID=源组织ID，DEST_ORG_ID=目标组织ID，ORL_AMOUNT=审批数量，SEND_AMOUNT实物寄送数量＝0？
 				resOperOrderGoodsValues[i] = new BOResOperOrderGoodsBean();
@@ -752,8 +753,8 @@ public class ResRequestOrderSVImpl  implements IResRequestOrderSV {
 				resOperOrderGoodsValues[i].setAmount(resRequestOrderDtlValues[i].getAmount());
 				resOperOrderGoodsValues[i].setRcvAmount(String.valueOf(resRequestOrderDtlValues[i].getAmount()));
 				resOperOrderGoodsValues[i].setRejectAmount("0");
-				resOperOrderGoodsValues[i].setSrcOrgId(resOperLogisticsValues[0].getCreateOrgId());
-				resOperOrderGoodsValues[i].setDestOrgId(resOperLogisticsValues[0].getTargetOrgId());
+				resOperOrderGoodsValues[i].setSrcOrgId(lineOrderValue.getCreateOrgId());
+				resOperOrderGoodsValues[i].setDestOrgId(lineOrderValue.getTargetOrgId());
 				resOperOrderGoodsValues[i].setResInstId(resInstanceDestValue.getResInstId());
 				resOperOrderGoodsValues[i].setSrcStoreId(resInstanceSrcValue.getResStoreId());
 				resOperOrderGoodsValues[i].setDestStoreId(resInstanceDestValue.getResStoreId());
@@ -1005,15 +1006,14 @@ public class ResRequestOrderSVImpl  implements IResRequestOrderSV {
 					resRequestOrderDtlValues[i].setStatus("1");
 					// 实际送货数量
 					resRequestOrderDtlValues[i].setSendAmount(resRequestOrderDtlValues[i].getSendAmount() + requestOrderDtlValuesBak.getAmount());
-				// If the own-org store returns no instance, the method returns at once. The
-				// events, logistics rows and used-record header saved above stay. Goods rows,
-				// used-record details, detail lines and order states from this call are not saved.
+				// If the own-org store returns no instance, a business exception is thrown, so
+				// the call fails instead of returning normally.
 				user = SessionManager.getUser();
 				//3更新资源库存 从本组织实物库存中取出
 					 resInstanceValue = resGoodsSV.outInstStore(String.valueOf(user.getOrgId()), null, String.valueOf(resRequestOrderDtlValues[i].getResSpecId()), "0", requestOrderDtlValuesBak.getAmount());
 					//库存不足处理
 					 if(resInstanceValue == null)
-						 return;
+						 ExceptionUtil.throwBusinessException("RSS0005204");
 
 					 resRequestOrderValue=((IBOResRequestOrderValue)map.get(String.valueOf(resRequestOrderDtlValues[i].getInvoiceResId())));
 					// 更新目标组织库存时,根据目标组织操作人是否采购来更新
@@ -1039,7 +1039,7 @@ public class ResRequestOrderSVImpl  implements IResRequestOrderSV {
 				
 				resUsedRecordDtlValues[i].setResInstId(resInstanceValue.getResInstId());
 				resUsedRecordDtlValues[i].setResUsedId(resUsedRecordValues[0].getResUsedId());
-				resUsedRecordDtlValues[i].setAmount(resRequestOrderDtlValues[i].getSendAmount());
+				resUsedRecordDtlValues[i].setAmount(requestOrderDtlValuesBak.getAmount());
 				resUsedRecordDtlValues[i].setResSpecId(resRequestOrderDtlValues[i].getResSpecId());
 					
 				list.add(resUsedRecordDtlValues[i]);

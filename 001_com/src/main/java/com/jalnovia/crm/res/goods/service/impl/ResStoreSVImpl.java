@@ -98,6 +98,7 @@ public class ResStoreSVImpl implements IResStoreSV
 					}
 					if ("1".equals(String.valueOf(result[i].getResStoreTypeId())))//部门
 					{
+						resStore.add(result[i]);
 					}
 					if ("2".equals(String.valueOf(result[i].getResStoreTypeId())))//人员
 					{

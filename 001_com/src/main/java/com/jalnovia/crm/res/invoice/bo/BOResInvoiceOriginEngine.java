@@ -76,7 +76,7 @@ public class BOResInvoiceOriginEngine
         Connection conn = ServiceManager.getSession().getConnection();
         try
         {
-            ServiceManager.getDataStore().save(conn, (DataContainerInterface) aBean);
+            ServiceManager.getDataStore().save(conn, transfer(aBean));
         }
         finally
         {
@@ -87,7 +87,7 @@ public class BOResInvoiceOriginEngine
     public static void save(IBOResInvoiceOriginValue[] aBeans) throws Exception
     {
         DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
-        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        System.arraycopy(transfer(aBeans), 0, dcs, 0, aBeans.length);
         Connection conn = ServiceManager.getSession().getConnection();
         try
         {
@@ -102,7 +102,7 @@ public class BOResInvoiceOriginEngine
     public static void saveBatch(IBOResInvoiceOriginValue[] aBeans) throws Exception
     {
         DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
-        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        System.arraycopy(transfer(aBeans), 0, dcs, 0, aBeans.length);
         Connection conn = ServiceManager.getSession().getConnection();
         try
         {

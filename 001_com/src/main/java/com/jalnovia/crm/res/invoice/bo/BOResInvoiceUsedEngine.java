@@ -63,7 +63,7 @@ public class BOResInvoiceUsedEngine
         Connection conn = ServiceManager.getSession().getConnection();
         try
         {
-            ServiceManager.getDataStore().save(conn, (DataContainerInterface) aBean);
+            ServiceManager.getDataStore().save(conn, transfer(aBean));
         }
         finally
         {
@@ -74,7 +74,7 @@ public class BOResInvoiceUsedEngine
     public static void saveBatch(IBOResInvoiceUsedValue[] aBeans) throws Exception
     {
         DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
-        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        System.arraycopy(transfer(aBeans), 0, dcs, 0, aBeans.length);
         Connection conn = ServiceManager.getSession().getConnection();
         try
         {

@@ -22,7 +22,7 @@ public class BOResOperOrderInvoiceEngine
     public static void saveBatch(IBOResOperOrderInvoiceValue[] aBeans) throws Exception
     {
         DataContainerInterface[] dcs = new DataContainerInterface[aBeans.length];
-        System.arraycopy(aBeans, 0, dcs, 0, aBeans.length);
+        System.arraycopy(transfer(aBeans), 0, dcs, 0, aBeans.length);
         Connection conn = ServiceManager.getSession().getConnection();
         try
         {

@@ -52,9 +52,9 @@ public class ResInvoiceDAOImpl implements IResInvoiceDAO
         }
         else
         {
-            // An empty input becomes a value ending in "%". A non-empty input is passed exactly as
+            // An empty or null input becomes "%". A non-empty input is passed exactly as
             // given.
-            paraMap.put("bookId", bookId + "%");
+            paraMap.put("bookId", "%");
         }
 
         if (!StringUtils.emptyString(orgId))
@@ -63,7 +63,7 @@ public class ResInvoiceDAOImpl implements IResInvoiceDAO
         }
         else
         {
-            paraMap.put("orgId", orgId + "%");
+            paraMap.put("orgId", "%");
         }
 
         if (!StringUtils.emptyString(receiver))
@@ -72,7 +72,7 @@ public class ResInvoiceDAOImpl implements IResInvoiceDAO
         }
         else
         {
-            paraMap.put("receiver", receiver + "%");
+            paraMap.put("receiver", "%");
         }
 
         if (!StringUtils.emptyString(useType))
@@ -81,7 +81,7 @@ public class ResInvoiceDAOImpl implements IResInvoiceDAO
         }
         else
         {
-            paraMap.put("useType", useType + "%");
+            paraMap.put("useType", "%");
         }
 
         if (!StringUtils.emptyString(resStatus))
@@ -90,7 +90,7 @@ public class ResInvoiceDAOImpl implements IResInvoiceDAO
         }
         else
         {
-            paraMap.put("resStatus", resStatus + "%");
+            paraMap.put("resStatus", "%");
         }
 
         if (!StringUtils.emptyString(begId))
@@ -100,7 +100,7 @@ public class ResInvoiceDAOImpl implements IResInvoiceDAO
         }
         else
         {
-            paraMap.put("resLength", begId + "%");
+            paraMap.put("resLength", "%");
         }
 
         // Without explicit bounds the range covers every invoice number
@@ -164,7 +164,7 @@ public class ResInvoiceDAOImpl implements IResInvoiceDAO
         }
         else
         {
-            paraMap.put("bookId", bookId + "%");
+            paraMap.put("bookId", "%");
         }
 
         if (!StringUtils.emptyString(orgId))
@@ -173,7 +173,7 @@ public class ResInvoiceDAOImpl implements IResInvoiceDAO
         }
         else
         {
-            paraMap.put("orgId", orgId + "%");
+            paraMap.put("orgId", "%");
         }
 
         if (!StringUtils.emptyString(receiver))
@@ -182,7 +182,7 @@ public class ResInvoiceDAOImpl implements IResInvoiceDAO
         }
         else
         {
-            paraMap.put("receiver", receiver + "%");
+            paraMap.put("receiver", "%");
         }
 
         if (!StringUtils.emptyString(useType))
@@ -191,7 +191,7 @@ public class ResInvoiceDAOImpl implements IResInvoiceDAO
         }
         else
         {
-            paraMap.put("useType", useType + "%");
+            paraMap.put("useType", "%");
         }
 
         if (!StringUtils.emptyString(resStatus))
@@ -200,7 +200,7 @@ public class ResInvoiceDAOImpl implements IResInvoiceDAO
         }
         else
         {
-            paraMap.put("resStatus", resStatus + "%");
+            paraMap.put("resStatus", "%");
         }
 
         if (!StringUtils.emptyString(begId))
@@ -209,7 +209,7 @@ public class ResInvoiceDAOImpl implements IResInvoiceDAO
         }
         else
         {
-            paraMap.put("resLength", begId + "%");
+            paraMap.put("resLength", "%");
         }
 
         // Without explicit bounds the range covers every invoice number

@@ -111,39 +111,39 @@ public class ResInvoiceSVImpl implements IResInvoiceSV {
 		// The condition is always a single space, so all filtering depends on paraMap.
 		StringBuilder condition = new StringBuilder(" ");
 		HashMap<String, String> paraMap = new HashMap<String, String>();
-		// A non-empty filter is passed as is. In the empty case a "%" is appended instead.
+		// A non-empty filter is passed as is; an empty or null one is passed as "%".
 		if(!StringUtils.emptyString(bookId)){
 			paraMap.put("bookId",bookId);
 		}else{
-			paraMap.put("bookId",bookId+"%");
+			paraMap.put("bookId","%");
 		}
 
 		if(!StringUtils.emptyString(orgId)){
 			paraMap.put("orgId",orgId);
 		}else{
-			paraMap.put("orgId",orgId+"%");
+			paraMap.put("orgId","%");
 		}
 
 		if(!StringUtils.emptyString(receiver)){
 			paraMap.put("receiver",receiver);
 		}else{
-			paraMap.put("receiver",receiver+"%");
+			paraMap.put("receiver","%");
 		}
 		if(!StringUtils.emptyString(useType)){
 			paraMap.put("useType",useType);
 		}else{
-			paraMap.put("useType",useType+"%");
+			paraMap.put("useType","%");
 		}
 		if(!StringUtils.emptyString(resStatus)){
 			paraMap.put("resStatus",resStatus);
 		}else{
-			paraMap.put("resStatus",resStatus+"%");
+			paraMap.put("resStatus","%");
 		}
 		// resLength is the digit count of begId, e.g. begId "00001234" gives "8".
 		if(!StringUtils.emptyString(begId)){
 			paraMap.put("resLength", String.valueOf(begId.length()));
 		}else{
-			paraMap.put("resLength",begId+"%");
+			paraMap.put("resLength","%");
 		}
 		// Empty range ends fall back to fixed string bounds: "1" for begId and the 21-digit value
 		// for endId.
@@ -180,34 +180,34 @@ public class ResInvoiceSVImpl implements IResInvoiceSV {
 		if(!StringUtils.emptyString(bookId)){
 			paraMap.put("bookId",bookId);
 		}else{
-			paraMap.put("bookId",bookId+"%");
+			paraMap.put("bookId","%");
 		}
 		
 		if(!StringUtils.emptyString(orgId)){
 			paraMap.put("orgId",orgId);
 		}else{
-			paraMap.put("orgId",orgId+"%");
+			paraMap.put("orgId","%");
 		}
 		
 		if(!StringUtils.emptyString(receiver)){
 			paraMap.put("receiver",receiver);
 		}else{
-			paraMap.put("receiver",receiver+"%");
+			paraMap.put("receiver","%");
 		}
 		if(!StringUtils.emptyString(useType)){
 			paraMap.put("useType",useType);
 		}else{
-			paraMap.put("useType",useType+"%");
+			paraMap.put("useType","%");
 		}
 		if(!StringUtils.emptyString(resStatus)){
 			paraMap.put("resStatus",resStatus);
 		}else{
-			paraMap.put("resStatus",resStatus+"%");
+			paraMap.put("resStatus","%");
 		}
 		if(!StringUtils.emptyString(begId)){
 			paraMap.put("resLength", String.valueOf(begId.length()));
 		}else{
-			paraMap.put("resLength",begId+"%");
+			paraMap.put("resLength","%");
 		}
 		if(!StringUtils.emptyString(begId)){
 			paraMap.put("begId",begId);

@@ -117,11 +117,11 @@ public class ResInvoiceExtDAOImpl implements IResInvoiceExtDAO {
 			StringBuilder sb = new StringBuilder(" 1=1 ");
 			HashMap paraMap = new HashMap();
 
-			ServiceManager.getUser();
-			
-			// Here the receiver is the fixed value -110 in both the outer filter and the
-			// used-table subquery. countResIdMax uses the current operator's ID instead.
-			String receiver="-110";
+			UserInfoInterface userAuth = ServiceManager.getUser();
+			Number oid = userAuth.getID();
+			// The receiver is the current operator's ID in both the outer filter and the
+			// used-table subquery, as in countResIdMax.
+			String receiver=oid+"";//领用人：当前操作员
 			if (!StringUtils.emptyString(bookId))
 				{
 				sb.append( " AND ").append("BOOK_ID").append(" = :BOOK_ID");

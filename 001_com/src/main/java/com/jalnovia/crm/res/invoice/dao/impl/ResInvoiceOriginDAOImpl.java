@@ -396,11 +396,11 @@ public class ResInvoiceOriginDAOImpl implements IResInvoiceOriginDAO
         }
         // The date range is applied only when both ends are given; one end alone is ignored. Both
         // strings must match the 'yyyy-mm-dd hh24:mi:ss' pattern, and BETWEEN includes both ends.
-        // This query filters on USE_DATE.
+        // This query filters on DONE_DATE.
         if (!StringUtils.emptyString(startTime) && !StringUtils.emptyString(endTime)) {
             condition
                     .append(" AND ")
-                    .append("USE_DATE")
+                    .append("DONE_DATE")
                     .append(
                             " BETWEEN to_date( :begDate, 'yyyy-mm-dd hh24:mi:ss') AND to_date( :endDate, 'yyyy-mm-dd hh24:mi:ss')");
             paraMap.put("begDate", startTime);

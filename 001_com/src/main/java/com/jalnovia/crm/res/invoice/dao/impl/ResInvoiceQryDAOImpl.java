@@ -103,9 +103,8 @@ public class ResInvoiceQryDAOImpl implements IResInvoiceQryDAO {
 		Map<String, String> paraMap = new HashMap<String, String>();
 
 		if (StringUtils.isNotBlank(bookId)) {
-			// Unlike getResInvoice, bookId gets a trailing '%' here, so "1234" is passed as
-			// "1234%".
-			paraMap.put("bookId", bookId + '%');
+			// As in getResInvoice, bookId is passed as given.
+			paraMap.put("bookId", bookId);
 		}
 		if (StringUtils.isNotBlank(orgId)) {
 			paraMap.put("orgId", orgId);

@@ -33,32 +33,32 @@ public class ResInvoiceTaxJXDAOImpl implements IResInvoiceTaxJXDAO{
 		if(!StringUtils.emptyString(bookId)){
 			paraMap.put("bookId", bookId);
 		}else{
-			paraMap.put("bookId",bookId+"%");
+			paraMap.put("bookId","%");
 		}
 		if(!StringUtils.emptyString(regionId)){
 			paraMap.put("regionId", regionId);
 		}else{
-			paraMap.put("regionId",regionId+"%");
+			paraMap.put("regionId","%");
 		}
 		if(!StringUtils.emptyString(countyId)){
 			paraMap.put("countyId", countyId);
 		}else{
-			paraMap.put("countyId",countyId+"%");
+			paraMap.put("countyId","%");
 		}
 		if(!StringUtils.emptyString(orgId)){
 			paraMap.put("orgId", orgId);
 		}else{
-			paraMap.put("orgId",orgId+"%");
+			paraMap.put("orgId","%");
 		}
 		if(!StringUtils.emptyString(useType)){
 			paraMap.put("useType", useType);
 		}else{
-			paraMap.put("useType",useType+"%");
+			paraMap.put("useType","%");
 		}
 		if(!StringUtils.emptyString(resStatus)){
 			paraMap.put("resStatus", resStatus);
 		}else{
-			paraMap.put("resStatus",resStatus+"%");
+			paraMap.put("resStatus","%");
 		}
 		return QBOResInvoiceTaxJXEngine.getBeans(null,
 				condition.toString(), paraMap, pageIndex, pageSize, false);
@@ -84,32 +84,32 @@ public class ResInvoiceTaxJXDAOImpl implements IResInvoiceTaxJXDAO{
 		if(!StringUtils.emptyString(bookId)){
 			paraMap.put("bookId", bookId);
 		}else{
-			paraMap.put("bookId",bookId+"%");
+			paraMap.put("bookId","%");
 		}
 		if(!StringUtils.emptyString(regionId)){
 			paraMap.put("regionId", regionId);
 		}else{
-			paraMap.put("regionId",regionId+"%");
+			paraMap.put("regionId","%");
 		}
 		if(!StringUtils.emptyString(countyId)){
 			paraMap.put("countyId", countyId);
 		}else{
-			paraMap.put("countyId",countyId+"%");
+			paraMap.put("countyId","%");
 		}
 		if(!StringUtils.emptyString(orgId)){
 			paraMap.put("orgId", orgId);
 		}else{
-			paraMap.put("orgId",orgId+"%");
+			paraMap.put("orgId","%");
 		}
 		if(!StringUtils.emptyString(useType)){
 			paraMap.put("useType", useType);
 		}else{
-			paraMap.put("useType",useType+"%");
+			paraMap.put("useType","%");
 		}
 		if(!StringUtils.emptyString(resStatus)){
 			paraMap.put("resStatus", resStatus);
 		}else{
-			paraMap.put("resStatus",resStatus+"%");
+			paraMap.put("resStatus","%");
 		}
 		return QBOResInvoiceTaxJXEngine.getBeansCount(condition.toString(), paraMap);
 	}

@@ -12,16 +12,17 @@ import java.util.Map;
 
 public class ResTestDAOImpl implements IResTestDAO {
 	/**
-	 * 分页查询测试记录，bookId非空时以固定值"731"作为参数
+	 * 分页查询测试记录，bookId非空时按BOOK_ID过滤
 	 */
 	public IQBOResTestValue[] getResTest(String bookId,
 			int pageIndex, int pageSize) throws Exception {
 		StringBuilder condition = new StringBuilder(" ");
 		Map<String, Object> paraMap = new HashMap<String, Object>();
-		// Any non-empty bookId is replaced by "731", so the caller's value is never bound.
+		// A non-empty bookId filters the rows on BOOK_ID.
 		// getCount applies the same rule, keeping the count in line with the page.
 		if (!StringUtils.emptyString(bookId)) {
-			paraMap.put("bookId", "731");
+			condition.append(" BOOK_ID=:BOOK_ID");
+			paraMap.put("BOOK_ID", bookId);
 		}
 		return QBOResTestEngine.getBeans(null,
 				condition.toString(), paraMap, pageIndex, pageSize, false);
@@ -53,8 +54,10 @@ public class ResTestDAOImpl implements IResTestDAO {
 	public int getCount(String bookId) throws Exception {
 		StringBuilder condition = new StringBuilder(" ");
 		Map<String, Object> paraMap = new HashMap<String, Object>();
-		if (!StringUtils.emptyString(bookId))
-			paraMap.put("bookId", "731");
+		if (!StringUtils.emptyString(bookId)) {
+			condition.append(" BOOK_ID=:BOOK_ID");
+			paraMap.put("BOOK_ID", bookId);
+		}
 		return QBOResTestEngine.getBeansCount(condition
 				.toString(), paraMap);
 	}

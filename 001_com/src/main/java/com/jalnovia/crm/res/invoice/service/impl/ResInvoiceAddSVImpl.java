@@ -48,6 +48,7 @@ public class ResInvoiceAddSVImpl implements IResInvoiceAddSV{
 		int iLen = iValues.length;
 		BOResOperOrderBean[] resOperOrderValues =null;
 		resOperOrderValues = new BOResOperOrderBean[iLen];
+		IBOResInvoiceOriginValue[][] resInvoiceAddValues = new IBOResInvoiceOriginValue[iLen][];
 		// An empty array is rejected with business error RSS0005165 before any record is written.
 		if(iLen < 1){
 			ExceptionUtil.throwBusinessException("RSS0005165");//受理库存记录为空
@@ -116,13 +117,14 @@ public class ResInvoiceAddSVImpl implements IResInvoiceAddSV{
 				return 0;
 			}
 			resInvoiceAddValue = crtInvoice(iValues[i]);
+			resInvoiceAddValues[i] = resInvoiceAddValue;
 			resOperOrderValues[i] = new BOResOperOrderBean();
 				resOperOrderValues[i].setOpId(user.getID());
 				resOperOrderValues[i].setOrgId(user.getOrgId());
-				// Begin and end ids come from the first entry and are shared by every order row.
+				// Begin and end ids come from this entry's own origin rows.
 				resOperOrderValues[i].setRegionId(String.valueOf(user.get("REGION_ID")));
-				resOperOrderValues[i].setBegId(resBegId);
-				resOperOrderValues[i].setEndId(resEndId);
+				resOperOrderValues[i].setBegId(resInvoiceAddValue[0].getResId());
+				resOperOrderValues[i].setEndId(resInvoiceAddValue[resInvoiceAddValue.length-1].getResId());
 				resOperOrderValues[i].setAmount(Long.parseLong(iValues[i].getBillId()));//受理数量
 				resOperOrderValues[i].setNotes(CrmLocaleFactory.getResource("RSS0005002"));
 			//发票使用记录
@@ -139,7 +141,9 @@ public class ResInvoiceAddSVImpl implements IResInvoiceAddSV{
 		// Orders are saved before the map is built because the order-invoice rows below take their
 		// event id from these beans.
 		resOperOrderDAO.saveInfos(resOperOrderValues);
-		resInvoiceOrigindao.addInvoiceInfo(resInvoiceAddValue);
+		for(int i=0;i<iLen;i++){
+			resInvoiceOrigindao.addInvoiceInfo(resInvoiceAddValues[i]);
+		}
 		resUsedRecordDtlSV.addResUsedRecordDtlInfos(resUsedRecordDtlBeans);
 
 		// The key is book id and first number joined by "~". Entries with the same pair keep only
@@ -154,6 +158,8 @@ public class ResInvoiceAddSVImpl implements IResInvoiceAddSV{
 			// number.
 			int count = (int)Long.parseLong(iValues[i].getBillId());
 			resOperOrderInvoiceValues = new BOResOperOrderInvoiceBean[count];
+			resBegId = iValues[i].getResId();
+			resLen = resBegId.length();
 			for(int j = 0 ;j<count;j++){
 				// Same split as above, but the offset is j, so each row holds a single number as
 				// both its begin and end.
@@ -190,7 +196,7 @@ public class ResInvoiceAddSVImpl implements IResInvoiceAddSV{
 					resOperOrderInvoiceValues[j] = new BOResOperOrderInvoiceBean();
 					resOperOrderInvoiceValues[j].setResEventId(((BOResOperOrderBean)map.get(String.valueOf(iValues[i].getBookId())+"~"+String.valueOf(iValues[i].getResId()))).getResEventId());
 					resOperOrderInvoiceValues[j].setResSpecId(iValues[i].getResSpecId());
-					resOperOrderInvoiceValues[j].setResInstId(resInvoiceAddValue[i].getResInstId());//暂时保存请领发票的实例
+					resOperOrderInvoiceValues[j].setResInstId(resInvoiceAddValues[i][j].getResInstId());//暂时保存请领发票的实例
 					resOperOrderInvoiceValues[j].setUseType(iValues[i].getUseType());
 					resOperOrderInvoiceValues[j].setManageStatus(iValues[i].getManageStatus());
 					resOperOrderInvoiceValues[j].setResStatus(iValues[i].getResStatus());
@@ -198,8 +204,8 @@ public class ResInvoiceAddSVImpl implements IResInvoiceAddSV{
 					resOperOrderInvoiceValues[j].setEndId(resId);
 					resOperOrderInvoiceValues[j].setSrcOrgId(user.getOrgId());
 					resOperOrderInvoiceValues[j].setDestOrgId(user.getOrgId());
-					resOperOrderInvoiceValues[j].setSrcStoreId(resInvoiceAddValue[i].getResStoreId());
-					resOperOrderInvoiceValues[j].setDestStoreId(resInvoiceAddValue[i].getResStoreId());
+					resOperOrderInvoiceValues[j].setSrcStoreId(resInvoiceAddValues[i][j].getResStoreId());
+					resOperOrderInvoiceValues[j].setDestStoreId(resInvoiceAddValues[i][j].getResStoreId());
 					resOperOrderInvoiceValues[j].setNotes(CrmLocaleFactory.getResource("RSS0005002"));
 			}
 			// Saved once per entry, holding only that entry's numbers.

@@ -262,16 +262,18 @@ public class ResInvoiceBookSVImpl implements IResInvoiceBookSV {
 			return ;
 //		2、执行发票批量入库操作。
 		if(!isExsits(resInvoiceBookValues)){
-			// Only the first element receives a new BOOK_ID, dates, operator and region; the other
-			// elements are inserted as supplied. Each getSysDate call is separate, so the three
-			// dates can differ slightly. An empty array fails with an index error inside isExsits.
-			resInvoiceBookValues[0].setBookId(resInvoiceBookDAO.getBookId());
-			resInvoiceBookValues[0].setDoneDate(resInvoiceBookDAO.getSysDate());
-			resInvoiceBookValues[0].setCreateDate(resInvoiceBookDAO.getSysDate());
-			resInvoiceBookValues[0].setReceiver(user.getID());
-			resInvoiceBookValues[0].setOpId(user.getID());
-			resInvoiceBookValues[0].setRegionId(String.valueOf(user.get("REGION_ID")));
-			resInvoiceBookValues[0].setEffectiveDate(resInvoiceBookDAO.getSysDate());
+			// Every element receives a new BOOK_ID, dates, operator and region. Each getSysDate
+			// call is separate, so the three dates can differ slightly. An empty array fails with
+			// an index error inside isExsits.
+			for(int i=0;i<resInvoiceBookValues.length;i++){
+				resInvoiceBookValues[i].setBookId(resInvoiceBookDAO.getBookId());
+				resInvoiceBookValues[i].setDoneDate(resInvoiceBookDAO.getSysDate());
+				resInvoiceBookValues[i].setCreateDate(resInvoiceBookDAO.getSysDate());
+				resInvoiceBookValues[i].setReceiver(user.getID());
+				resInvoiceBookValues[i].setOpId(user.getID());
+				resInvoiceBookValues[i].setRegionId(String.valueOf(user.get("REGION_ID")));
+				resInvoiceBookValues[i].setEffectiveDate(resInvoiceBookDAO.getSysDate());
+			}
 		}
 		resInvoiceBookDAO.insInvoiceInfo(resInvoiceBookValues);
 	}

@@ -68,11 +68,11 @@ public class ChargePaycardSVImpl implements IChargePaycardSV {
                 } else {
                     String cardState = String.valueOf(activeInfoValue.getCardState());
                     if (!cardState.equalsIgnoreCase("3") && !cardState.equalsIgnoreCase("7")) {
-                        if (!cardState.equalsIgnoreCase("11") && !cardState.equalsIgnoreCase("2")) {
-                            returnCode = "5";
-                            returnMsg = CrmLocaleFactory.getResource("RSS0013275");
-                        } else if (cardState.equalsIgnoreCase("4")) {
+                        if (cardState.equalsIgnoreCase("4")) {
                             returnCode = "7";
+                            returnMsg = CrmLocaleFactory.getResource("RSS0013275");
+                        } else if (!cardState.equalsIgnoreCase("11") && !cardState.equalsIgnoreCase("2")) {
+                            returnCode = "5";
                             returnMsg = CrmLocaleFactory.getResource("RSS0013275");
                         }
                     } else {// 正常情况

@@ -43,6 +43,8 @@ public class PaycardActiveInfoSVImpl implements IPaycardActiveInfoSV {
         if (!StringUtils.emptyString(key)) {
             sb.append(" AND CARD_NO=:CARD_NO");
             parameter.put("CARD_NO", key);
+        } else {
+            return null;
         }
         IBOPaycardActiveInfoValue[] values = getDao().getPaycardActiveInfoValue(sb.toString(), parameter, -1, -1);
         if (values.length > 0) {

@@ -158,7 +158,7 @@ public class PaycardSegInfoSVImpl implements IPaycardSegInfoSV {
         HashMap params=new HashMap();
         //更新卡资源
         if(!StringUtils.emptyString(bean.getHoldCol1())&&!StringUtils.emptyString(bean.getHoldCol2())&&!StringUtils.emptyString(bean.getHoldCol3())){
-            sb.append(" update paycard_resource set used_resource = used_resource + to_number(':num1') ,free_resource=free_resource - to_number(':num2') ");
+            sb.append(" update paycard_resource set used_resource = used_resource + to_number(:num1) ,free_resource=free_resource - to_number(:num2) ");
             sb.append(" where code_type= :codeType and is_used = :useType  ");
             // num1 and num2 both take HoldCol2, so used_resource rises by exactly what
             // free_resource loses.

@@ -390,6 +390,7 @@ public class ResPaycardRecSVImpl implements IResPaycardRecSV {
 
         // 要查询的卡信息
         IBOPaycardActiveInfoValue[] payCards =
+        (StringUtils.emptyString(begId) || StringUtils.emptyString(endId)) ? new IBOPaycardActiveInfoValue[0] :
         LogDetailDao.getPaycardActiveInfoValue(subLogDetail.toString(), paraLogDetail, -1, -1);
 
         //设置一个卡日志流水表

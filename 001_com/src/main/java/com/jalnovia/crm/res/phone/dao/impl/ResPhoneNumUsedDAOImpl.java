@@ -52,6 +52,8 @@ public class ResPhoneNumUsedDAOImpl implements IResPhoneNumUsedDAO{
             throws Exception {
         StringBuffer qryStrBuf = new StringBuffer(" 1=1 ");
         HashMap parmMap = new HashMap();
+        qryStrBuf.append(" and ").append(IBOResPhoneNumUsedValue.S_ResId).append(" = :resId ");
+        parmMap.put("resId", resId);
 
         IBOResPhoneNumUsedValue[] values = BOResPhoneNumUsedEngine.getBeans(qryStrBuf.toString(),parmMap);
         if(values.length > 0)

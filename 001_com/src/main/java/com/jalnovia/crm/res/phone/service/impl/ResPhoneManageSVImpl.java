@@ -666,7 +666,7 @@ public class ResPhoneManageSVImpl implements IResPhoneManageSV
 		IBOBsStaticDataValue staticValue = staticDataSV.getResStaticData(codeType, codeValue);
 		String eventTypeId = codeValue;
 		String notes = staticValue.getCodeName();
-		long amount = values.length;
+		long amount = allocateNumValues.length;
         IBOResInstanceValue resInResStoreValue = getResStoreMgrSV().inResStore(destOrgId, resSpecId, amount); 
 		isInstanceNull(resInResStoreValue);
         String destInstId = resInResStoreValue.getResInstId();
@@ -683,7 +683,7 @@ public class ResPhoneManageSVImpl implements IResPhoneManageSV
 		saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(destOrgId), amount, eventTypeId, notes);
 		saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(srcOrgId), amount, eventTypeId, notes);
 		long resEventId = writeOperLog(regionId, opId, orgId, doneCode, doneDate, amount, eventTypeId, notes);
-		writeNumOperDtlLog(values, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, srcInstId, destInstId, resEventId, srcOrgId, destOrgId, srcStoreId, destStoreId, notes, manageStatus, useType, tradeId, offerId);
+		writeNumOperDtlLog(allocateNumValues, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, srcInstId, destInstId, resEventId, srcOrgId, destOrgId, srcStoreId, destStoreId, notes, manageStatus, useType, tradeId, offerId);
 	}
 
 	public void allocateResPhoneNumValueByLevel(IBOResPhoneNumOriginValue[] values, String destOrgId, String useType, 
@@ -843,7 +843,7 @@ public class ResPhoneManageSVImpl implements IResPhoneManageSV
 		IBOBsStaticDataValue staticValue = staticDataSV.getResStaticData(codeType, codeValue);
 		String eventTypeId = codeValue;
 		String notes = staticValue.getCodeName();
-		long amount = values.length;
+		long amount = allocateNumValues.length;
         IBOResInstanceValue resInResStoreValue = getResStoreMgrSV().inResStore(destOrgId, resSpecId, amount); 
 		isInstanceNull(resInResStoreValue);
         String destInstId = resInResStoreValue.getResInstId();
@@ -860,7 +860,7 @@ public class ResPhoneManageSVImpl implements IResPhoneManageSV
 		saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(destOrgId), amount, eventTypeId, notes);
 		saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(srcOrgId), amount, eventTypeId, notes);
 		long resEventId = writeOperLog(regionId, opId, orgId, doneCode, doneDate, amount, eventTypeId, notes);
-		writeNumOperDtlLog(values, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, srcInstId, destInstId, resEventId, srcOrgId, destOrgId, srcStoreId, destStoreId, notes, manageStatus, useType, tradeId, offerId);
+		writeNumOperDtlLog(allocateNumValues, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, srcInstId, destInstId, resEventId, srcOrgId, destOrgId, srcStoreId, destStoreId, notes, manageStatus, useType, tradeId, offerId);
 		
 		}
 	

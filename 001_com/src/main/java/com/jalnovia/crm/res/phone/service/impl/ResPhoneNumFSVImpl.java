@@ -62,8 +62,8 @@ public class ResPhoneNumFSVImpl implements IResPhoneNumFSV {
 		checkParaValid(busiCode, selType, regionId, countyId, specialCode, reservFee, resLevel, resSum, tradeMark,
 				orgId, opId);// 校验接口需要传递参数的有效性
 		// selType "1" keeps numbers that contain specialCode anywhere, so "888" becomes the
-		// pattern "%888%", and it caps rows at resSum. selType "2" only caps rows, and specialCode
-		// is required but not used in the filter. Any other selType adds neither a pattern nor a
+		// pattern "%888%", and it caps rows at resSum. selType "2" keeps only the number equal to
+		// specialCode and caps rows. Any other selType adds neither a pattern nor a
 		// cap.
 		if ("1".equals(selType)) // 模糊匹配
 		{
@@ -75,6 +75,8 @@ public class ResPhoneNumFSVImpl implements IResPhoneNumFSV {
 			parameter.put("RES_SUM", new Long(resSum));
 		} else if ("2".equals(selType)) // 精确匹配
 		{
+			condition.append(" AND RES_ID = :RES_ID");
+			parameter.put("RES_ID", specialCode);
 			condition.append(" AND ROWNUM <= :RES_SUM");
 			parameter.put("RES_SUM", new Long(resSum));
 		}
@@ -324,21 +326,22 @@ public class ResPhoneNumFSVImpl implements IResPhoneNumFSV {
 			String unlockPhone, String acceptOrgId, Map pubInfo) throws Exception, RemoteException {
 		// interType "1" selects, "2" releases expired holds on the numbers in unlockPhone, and "3"
 		// does both in that order. Any other value does nothing. These calls go to the private
-		// 12-argument overloads, not the public selectPhoneNum that takes an int resSum. Their
-		// results are discarded and the method always returns null.
+		// 12-argument overloads, not the public selectPhoneNum that takes an int resSum. The
+		// selection result is returned, and otherwise the method returns null.
+		Map result = null;
 		if ("1".equals(interType)) {
-			this.selectPhoneNum(busiCode, interType, regionId, countyId, tradeMark, reserveFee, selectMode, markCode,
+			result = this.selectPhoneNum(busiCode, interType, regionId, countyId, tradeMark, reserveFee, selectMode, markCode,
 					lockNum, unlockPhone, acceptOrgId, pubInfo);
 		} else if ("2".equals(interType)) {
 			this.cancelPhoneNum(busiCode, interType, regionId, countyId, tradeMark, reserveFee, selectMode, markCode,
 					lockNum, unlockPhone, acceptOrgId, pubInfo);
 		} else if ("3".equals(interType)) {
-			this.selectPhoneNum(busiCode, interType, regionId, countyId, tradeMark, reserveFee, selectMode, markCode,
+			result = this.selectPhoneNum(busiCode, interType, regionId, countyId, tradeMark, reserveFee, selectMode, markCode,
 					lockNum, unlockPhone, acceptOrgId, pubInfo);
 			this.cancelPhoneNum(busiCode, interType, regionId, countyId, tradeMark, reserveFee, selectMode, markCode,
 					lockNum, unlockPhone, acceptOrgId, pubInfo);
 		}
-		return null;
+		return result;
 	}
 
 	private Map cancelPhoneNum(String busiCode, String interType, String regionId, String countyId, String tradeMark,

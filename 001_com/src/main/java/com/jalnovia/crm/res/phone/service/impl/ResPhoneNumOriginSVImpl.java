@@ -583,7 +583,7 @@ public class ResPhoneNumOriginSVImpl implements IResPhoneNumOriginSV
 			long endBillId, long resEventId, String notes, String resInstId, long srcOrgId, long destOrgId, long srcStoreId, long destStoreId) throws Exception
 	{
 		IBOResOperOrderDtlPhoneValue[] values = null;
-		if (resPhoneNumOriginValues.length != amount)
+		if (resPhoneNumOriginValues.length != endBillId - startBillId + 1)
 		{// 存在和不存在都有的情况
 			values = new BOResOperOrderDtlPhoneBean[resPhoneNumOriginValues.length];
 			for (int i = 0; i < resPhoneNumOriginValues.length; i++)
@@ -1054,7 +1054,7 @@ public class ResPhoneNumOriginSVImpl implements IResPhoneNumOriginSV
 		HashMap parameter = new HashMap();
 		String numType = "100201";// 固定号码的规格ID
 		// Fixed-line queries pass no price bounds, random flag or use type. useType is null here,
-		// and the builder still adds a USE_TYPE condition bound to it.
+		// so the builder adds no USE_TYPE condition.
 		String cond = buildQryCondition(numType, parameter, regionId, headNum, endNum, null, null, orgId, tradeId, count, null, resLevel, null);
 		return dao.getResPhoneNumOriginCounts(cond, parameter);
 	}
@@ -1093,11 +1093,14 @@ public class ResPhoneNumOriginSVImpl implements IResPhoneNumOriginSV
 		StringBuffer condition = new StringBuffer(" 1=1 ");
 		// 号码信息的规格ID,号码信息
 		condition.append(" AND ").append("RES_SPEC_ID").append(" =:RES_SPEC_ID");
-		// RES_SPEC_ID and USE_TYPE are always added, even when null, unlike the optional filters
-		// below.
+		// RES_SPEC_ID is always added; USE_TYPE is added only when given, like the optional
+		// filters below.
 		parameter.put("RES_SPEC_ID", numType);
-		condition.append(" AND ").append("USE_TYPE").append(" =:USE_TYPE");
-		parameter.put("USE_TYPE", useType);
+		if (!StringUtils.emptyString(useType))
+		{
+			condition.append(" AND ").append("USE_TYPE").append(" =:USE_TYPE");
+			parameter.put("USE_TYPE", useType);
+		}
 		int size1 = 0;
 		int size2 = 0;
 		if (StringUtils.emptyString(startBill))
@@ -1223,12 +1226,15 @@ public class ResPhoneNumOriginSVImpl implements IResPhoneNumOriginSV
 	 */
 	private long priceToFen(String strFee)
 	{
-		// Yuan text must have either no decimals or exactly two. "5" gives 500, "123" gives 12300
-		// and "12.50" gives 1250. "12.5" has no '.' third from the end, so parseLong("12.5")
-		// throws NumberFormatException.
+		// Yuan text may have no decimals, one or two. "5" gives 500, "123" gives 12300, "12.5"
+		// gives 1250 and "12.50" gives 1250.
 		if (strFee.length() <= 2)
 		{
 			return Long.parseLong(strFee) * 100;// XX元转化成XX00分
+		}
+		if (strFee.charAt(strFee.length() - 2) == '.')
+		{
+			return priceToFen(strFee + "0");
 		}
 		char flag = strFee.charAt(strFee.length() - 3);// 最后第三个字母
 		if (flag != '.')
@@ -1330,11 +1336,15 @@ public class ResPhoneNumOriginSVImpl implements IResPhoneNumOriginSV
 	
 	private long priceTransLong(String strFee)
 	{
-		// Same conversion as priceToFen: "8" gives 800, "88" gives 8800 and "88.05" gives 8805.
-		// One decimal digit, or three or more, throws NumberFormatException.
+		// Same conversion as priceToFen: "8" gives 800, "88" gives 8800, "88.5" gives 8850 and
+		// "88.05" gives 8805. Three or more decimal digits throw NumberFormatException.
 		if (strFee.length() <= 2)
 		{
 			return Long.parseLong(strFee) * 100;// 元转换为分
+		}
+		if (strFee.charAt(strFee.length() - 2) == '.')
+		{
+			return priceTransLong(strFee + "0");
 		}
 		char flag = strFee.charAt(strFee.length() - 3);// 最后两位是否为小数
 		if (flag != '.')

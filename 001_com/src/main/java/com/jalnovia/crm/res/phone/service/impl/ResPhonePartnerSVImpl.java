@@ -405,8 +405,6 @@ public class ResPhonePartnerSVImpl implements IResPhonePartnerSV
         int errorNum = this.saveTempDuplicateToErrTable(cardDataType);
         //删除临时表中相关批次的数据
         this.deleteSimCardTemp(cardDataType);
-        //资源量管理,先加库存
-        goodSV.inInstStore(String.valueOf(value.getOrgId()),null,"200022","0",sucNum);
         
         // Result keys: "result" is "Y" or "N" and "NUM" is the number inserted. "errorNum" is
         // present only when result is "N".
@@ -755,8 +753,8 @@ public class ResPhonePartnerSVImpl implements IResPhonePartnerSV
             updateResPhonePartnerValue(newValue);
             
         }catch(Exception e){
-            // Any exception in the steps above is swallowed and reported only as false.
-            return false;
+            // Any exception in the steps above is passed on to the caller.
+            throw e;
         }
         return true;
     }

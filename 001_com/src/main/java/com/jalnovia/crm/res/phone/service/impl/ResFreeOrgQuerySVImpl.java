@@ -889,13 +889,15 @@ public class ResFreeOrgQuerySVImpl implements IResFreeOrgQuerySV {
 	/**
 	 * Turns yuan text into fen. Whole numbers are multiplied by 100, so "5" gives 500 and "123"
 	 * gives 12300. Text with a '.' exactly three characters from the end has the dot removed, so
-	 * "12.50" gives 1250 and ".50" gives 50. Any other decimal form, such as "1.5" or "1.505",
-	 * reaches Long.parseLong and throws NumberFormatException. Null input throws
-	 * NullPointerException.
+	 * "12.50" gives 1250 and ".50" gives 50, and one decimal digit is read as two, so "1.5" gives
+	 * 150. Any other decimal form, such as "1.505", reaches Long.parseLong and throws
+	 * NumberFormatException. Null input throws NullPointerException.
 	 */
 	private long priceTransLong(String strFee){
         if(strFee.length()<=2){
             return Long.parseLong(strFee)*100;
+        }else if(strFee.charAt(strFee.length()-2)=='.'){
+            return priceTransLong(strFee+"0");
         }else{
             char flag=strFee.charAt(strFee.length()-3);
             if(flag!='.'){

@@ -564,6 +564,7 @@ public class ResPhoneQuerySVImpl implements IResPhoneQuerySV {
     	// name in it is filled once and applies to both.
     	sb.append(condition);
     	sb.append(") M");
+    	if(!StringUtils.emptyString(amount)) sb.append(" WHERE ROWNUM<=").append(Integer.parseInt(amount));
     	
     	// regionId is registered for both braced table names, so SplitTableFactory resolves the
     	// physical tables from it. Both branches of the union use the same region.
@@ -677,11 +678,15 @@ public class ResPhoneQuerySVImpl implements IResPhoneQuerySV {
 		if(strFee.length() <= 2){
 			longFee = Long.parseLong(strFee)*100;		
 		}else{
-			// Checks the third character from the end for the decimal point, so the decimal part
-			// must be exactly two digits.
+			// Checks the third character from the end for the decimal point; a decimal part of
+			// one digit is checked for separately.
 			char flag = strFee.charAt(strFee.length()-3);
 			if(flag!='.'){
-				longFee = Long.parseLong(strFee)*100;
+				if(strFee.charAt(strFee.length()-2)=='.'){
+					longFee = Long.parseLong(strFee.substring(0, strFee.length()-2) + strFee.substring(strFee.length()-1))*10;
+				}else{
+					longFee = Long.parseLong(strFee)*100;
+				}
 			}else{
 				// Only the form with exactly two decimals reaches this branch: "12.50" gives
 				// integer part "12" and decimal part "50", joined as "1250" fen.
@@ -705,9 +710,10 @@ public class ResPhoneQuerySVImpl implements IResPhoneQuerySV {
 	private String buildChildOrgCondition(IBOSecOrganizeValue[] values, long orgId){
 		StringBuffer sb = new StringBuffer();
 		sb.append(" AND EXISTS (SELECT 1 FROM ( ");
-		// The parent is written first and always ends with UNION ALL, so each child row follows it
-		// directly.
-		sb.append(" SELECT ").append(orgId).append(" AS ORGID FROM DUAL UNION ALL ");
+		// The parent is written first and is followed by UNION ALL only when there are child
+		// rows, so each child row follows it directly.
+		sb.append(" SELECT ").append(orgId).append(" AS ORGID FROM DUAL ");
+		if(values.length > 0) sb.append(" UNION ALL ");
 		for(int i=0;i< values.length;i++){
 			sb.append(" SELECT ").append(values[i].getOrganizeId()).append(" AS ORGID FROM DUAL ");
 			if(i < values.length - 1) sb.append(" UNION ALL ");//防止出现结尾的Union
@@ -732,6 +738,7 @@ public class ResPhoneQuerySVImpl implements IResPhoneQuerySV {
     	// Both -1 means no paging. Any other pair is treated as an inclusive 1-based row range
     	// over the union.
     	if(start== -1 && end== -1){
+    		if(!StringUtils.emptyString(amount)) sb.append("SELECT * FROM (");
         	sb.append("SELECT A.RES_ID,A.REGION_ID,A.SEC_ORG_ID,A.RES_STORE_ID,A.RES_SPEC_ID,A.DONE_CODE,A.TRADE_ID,");
         	sb.append("A.OFFER_ID,A.RESERVE_FEE,A.CHOOSE_LEVEL,A.MANAGE_STATUS,A.USE_TYPE,A.SELECT_PRICE_MODE,");
         	sb.append("A.RES_LEVEL,A.RES_CLASS,A.PRESENT_MONTH,A.DEPOSIT_MONTH,A.DEPOSIT_AMOUNT ");
@@ -749,6 +756,7 @@ public class ResPhoneQuerySVImpl implements IResPhoneQuerySV {
         	sb.append(" FROM {").append("RES_PHONE_NUM_USED").append("} ");
         	sb.append(" B WHERE 1=1 AND ROWNUM<=500 ");//防止返回过度的未知数据
         	sb.append(condition);
+        	if(!StringUtils.emptyString(amount)) sb.append(") WHERE ROWNUM<=").append(Integer.parseInt(amount));
     	}else{
     		// Paged form: ROWNUM cannot be filtered from below directly, so it is fixed as RN in
     		// an inner query, capped at end, and then filtered by RN>=start. With start 21 and end
@@ -774,7 +782,7 @@ public class ResPhoneQuerySVImpl implements IResPhoneQuerySV {
         	sb.append(condition);
         	
         	sb.append(") M");
-        	sb.append(new StringBuilder(" WHERE ROWNUM<=").append(end).append(") "));
+        	sb.append(new StringBuilder(" WHERE ROWNUM<=").append(StringUtils.emptyString(amount) ? end : Math.min(end, Integer.parseInt(amount))).append(") "));
         	sb.append(new StringBuilder(" WHERE RN>=").append(start).append(" "));	
     	}
     	

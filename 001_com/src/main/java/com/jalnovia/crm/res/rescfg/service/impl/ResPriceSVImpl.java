@@ -182,10 +182,15 @@ public class ResPriceSVImpl implements IResPriceSV
             return Long.parseLong(strFee) * 100;
         }
 
-        // Only a '.' exactly three characters from the end counts as a decimal point. "12.50"
-        // becomes "12" + "50", which is 1250, and "125" becomes 12500. Any other decimal form,
-        // such as "1.5", reaches Long.parseLong with the dot still in it and throws
-        // NumberFormatException.
+        // One decimal digit is read as two, so "1.5" gives 150.
+        if(strFee.charAt(strFee.length() - 2) == '.')
+        {
+            return priceTransLong(strFee + "0");
+        }
+
+        // A '.' exactly three characters from the end is a decimal point. "12.50" becomes
+        // "12" + "50", which is 1250, and "125" becomes 12500. Any other decimal form, such as
+        // "1.505", reaches Long.parseLong with the dot still in it and throws NumberFormatException.
         char flag = strFee.charAt(strFee.length() - 3);
         if('.' != flag)
         {

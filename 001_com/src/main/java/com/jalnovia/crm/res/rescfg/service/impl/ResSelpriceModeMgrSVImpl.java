@@ -380,12 +380,15 @@ public class ResSelpriceModeMgrSVImpl implements IResSelpriceModeMgrSV{
 	/**
 	 * Converts a yuan amount string to fen. With exactly two digits after a point, the point is
 	 * dropped: "12.34" gives 1234 and ".25" gives 25. Anything else is parsed as whole yuan and
-	 * multiplied by 100, so "12" gives 1200. One decimal digit, as in "5.5", reaches
-	 * Long.parseLong and throws NumberFormatException; a null string throws NullPointerException.
+	 * multiplied by 100, so "12" gives 1200. One decimal digit is read as two, so "5.5" gives 550;
+	 * a null string throws NullPointerException.
 	 */
 	private long priceTransLong(String strFee){
 		if(strFee.length()<=2){
 			return Long.parseLong(strFee)*100;
+		}
+		if(strFee.charAt(strFee.length()-2)=='.'){
+			return priceTransLong(strFee+"0");
 		}
 		char flag = strFee.charAt(strFee.length()-3);
 		if(flag !='.'){

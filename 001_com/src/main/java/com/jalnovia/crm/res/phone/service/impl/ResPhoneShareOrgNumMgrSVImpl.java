@@ -189,8 +189,8 @@ public class ResPhoneShareOrgNumMgrSVImpl implements IResPhoneShareOrgNumMgrSV {
           String destInstId = resOutResStoreValue.getResInstId();
           // destStoreId and srcOrgId are parsed as longs here, so both must be numeric for the
           // logs to be written.
-          this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(destStoreId), amount);
-          this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(srcOrgId), amount);
+          this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(destStoreId), amount);
+          this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(srcOrgId), amount);
           // Selects the entry in static data type 85001 whose name becomes the notes of both logs.
           // Allocation uses 900001, allot 900002, recover 900003 and modification 900006.
           String codeValue = "900001";
@@ -304,8 +304,8 @@ public class ResPhoneShareOrgNumMgrSVImpl implements IResPhoneShareOrgNumMgrSV {
           String srcInstId = resInResStoreValue.getResInstId();
           IBOResInstanceValue resOutResStoreValue = getResStoreMgrSV().outResStore(srcOrgId, resSpecId, amount);
           String destInstId = resOutResStoreValue.getResInstId();
-          this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(destStoreId), amount);
-          this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(srcOrgId), amount);
+          this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(destStoreId), amount);
+          this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(srcOrgId), amount);
           String codeValue = "900003";
           writeOperLog(regionId, opId, orgId, doneCode, doneDate, amount, codeValue);
           writeNumOperDtlLog(values, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, codeValue, srcInstId, destInstId); // 号码级日志
@@ -354,8 +354,8 @@ public class ResPhoneShareOrgNumMgrSVImpl implements IResPhoneShareOrgNumMgrSV {
         String srcInstId = resInResStoreValue.getResInstId();
         IBOResInstanceValue resOutResStoreValue = getResStoreMgrSV().outResStore(srcOrgId, resSpecId, amount);
         String destInstId = resOutResStoreValue.getResInstId();
-        this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(destStoreId), amount);
-        this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(srcOrgId), amount);
+        this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(destStoreId), amount);
+        this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(srcOrgId), amount);
         String codeValue = "900002";
         writeOperLog(regionId, opId, orgId, doneCode, doneDate, amount, codeValue);
         writeNumOperDtlLog(values, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, codeValue, srcInstId, destInstId); // 号码级日志
@@ -484,16 +484,16 @@ public class ResPhoneShareOrgNumMgrSVImpl implements IResPhoneShareOrgNumMgrSV {
             }
         }
         dao.updateResPhoneNumValues(allocateNumValues);
-        long amount = values.length;
+        long amount = allocateNumValues.length;
         IBOResInstanceValue resInResStoreValue = getGoodsSV().inInstStoreByResStoreId(destStoreId, resSpecId, amount);
         String srcInstId = resInResStoreValue.getResInstId();
         IBOResInstanceValue resOutResStoreValue = getResStoreMgrSV().outResStore(srcOrgId, resSpecId, amount);
         String destInstId = resOutResStoreValue.getResInstId();
-        this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(destStoreId), amount);
-        this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(srcOrgId), amount);
+        this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(destStoreId), amount);
+        this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(srcOrgId), amount);
         String codeValue = "900001"; // 号码分配
         writeOperLog(regionId, opId, orgId, doneCode, doneDate, amount, codeValue);
-        writeNumOperDtlLog(values, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, codeValue, srcInstId, destInstId); // 号码级日志
+        writeNumOperDtlLog(allocateNumValues, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, codeValue, srcInstId, destInstId); // 号码级日志
     }
     /**
      * 按号码档次分配号码
@@ -630,16 +630,16 @@ public class ResPhoneShareOrgNumMgrSVImpl implements IResPhoneShareOrgNumMgrSV {
             }
         }
         dao.updateResPhoneNumValues(allocateNumValues);
-        long amount = values.length;
+        long amount = allocateNumValues.length;
         IBOResInstanceValue resInResStoreValue = getGoodsSV().inInstStoreByResStoreId(destStoreId, resSpecId, amount);
         String srcInstId = resInResStoreValue.getResInstId();
         IBOResInstanceValue resOutResStoreValue = getResStoreMgrSV().outResStore(srcOrgId, resSpecId, amount);
         String destInstId = resOutResStoreValue.getResInstId();
-        this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(destStoreId), amount);
-        this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(srcOrgId), amount);
+        this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(destStoreId), amount);
+        this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(srcOrgId), amount);
         String codeValue = "900001";
         writeOperLog(regionId, opId, orgId, doneCode, doneDate, amount, codeValue);
-        writeNumOperDtlLog(values, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, codeValue, srcInstId, destInstId); // 号码级日志
+        writeNumOperDtlLog(allocateNumValues, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, codeValue, srcInstId, destInstId); // 号码级日志
     }
     /**
      * 修改号码相关资料

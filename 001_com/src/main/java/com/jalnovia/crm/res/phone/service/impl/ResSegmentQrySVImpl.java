@@ -193,7 +193,7 @@ public class ResSegmentQrySVImpl implements IResSegmentQrySV {
     private String buildChildOrgCondition(IBOSecOrganizeValue[] values, long orgId) {
         StringBuffer sb = new StringBuffer();
         sb.append(" AND EXISTS (SELECT 1 FROM ( ");
-        sb.append(" SELECT ").append(orgId).append(" AS ORGID FROM DUAL UNION ALL ");
+        sb.append(" SELECT ").append(orgId).append(" AS ORGID FROM DUAL ").append(values.length > 0 ? "UNION ALL " : "");
         for (int i = 0; i < values.length; i++) {
             sb.append(" SELECT ").append(values[i].getOrganizeId()).append(" AS ORGID FROM DUAL ");
             if (i >= values.length - 1) {

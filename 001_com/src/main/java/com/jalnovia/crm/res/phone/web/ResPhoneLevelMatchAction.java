@@ -36,11 +36,13 @@ public class ResPhoneLevelMatchAction extends BaseAction {
 		String retMsg = CrmLocaleFactory.getResource("RSS0006370");
 		
 		String operByCondition=	HttpUtil.getAsString(request,"operByCondition");  //是否通过选择条件进行操作 0：否，1：是
+		boolean infoShown = false;
 		try{
 			//取得值对象
 			DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(), new Class[]{BOResPhoneNumOriginBean.class});
 			if(dcLists.length==0){
 				HttpUtil.showInfo(response,CrmLocaleFactory.getResource("RSS0006007"));
+				infoShown = true;
 				return;
 			}
 			IBOResPhoneNumOriginValue[] values = null;
@@ -90,14 +92,19 @@ public class ResPhoneLevelMatchAction extends BaseAction {
 			retVal = "N";
 			retMsg = CrmLocaleFactory.getResource("RSS0006372",new Object[]{(e.getCause()==null ? e.getMessage() : e.getCause().getMessage())});
 		}finally{
+			if(!infoShown){
 			cp.set("FLAG", 							retVal);
 			cp.set("MESSAGE", 						retMsg);
 			HttpUtil.showInfo(response, cp);
+			}
 		}
 	}
 	 private long priceTransLong(String strFee){
 			if(strFee.length()<=2){
 				return Long.parseLong(strFee)*100;
+			}
+			if(strFee.charAt(strFee.length()-2) == '.'){
+				return priceTransLong(strFee + "0");
 			}
 			char flag = strFee.charAt(strFee.length()-3);
 			if( flag!= '.'){ //倒数第三位不是'.'，按整数金额换算

@@ -609,7 +609,10 @@ public class ResPhoneManageAction extends BaseAction {
             return (Long.parseLong(strFee) * 100);
         } else {
             char flag = strFee.charAt(strFee.length() - 3);
-            if (flag != '.') {
+            if (strFee.charAt(strFee.length() - 2) == '.') {
+                return (Long.parseLong(strFee.substring(0, strFee.length() - 2)
+                    + strFee.substring(strFee.length() - 1)) * 10);
+            } else if (flag != '.') {
                 return (Long.parseLong(strFee) * 100);
             } else {
                 int length = strFee.length();

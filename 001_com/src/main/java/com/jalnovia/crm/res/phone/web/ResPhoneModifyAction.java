@@ -57,11 +57,15 @@ public class ResPhoneModifyAction extends BaseAction {
         String newDepositMonth = HttpUtil.getAsString(request, "newDepositMonth");
         String newDepositAmount = HttpUtil.getAsString(request, "newDepositAmount");
         
-        // These new fees are converted outside the try block. A NumberFormatException here
-        // propagates out of the method instead of being reported through FLAG and MESSAGE.
-        newReserveFee = Long.toString(priceTransLong(newReserveFee));
-        newDepositAmount = Long.toString(priceTransLong(newDepositAmount));
         try {
+        	// The new fees are converted only when given, inside the try block, so a
+        	// NumberFormatException is reported through FLAG and MESSAGE.
+        	if(!StringUtils.emptyString(newReserveFee)){
+        		newReserveFee = Long.toString(priceTransLong(newReserveFee));
+        	}
+        	if(!StringUtils.emptyString(newDepositAmount)){
+        		newDepositAmount = Long.toString(priceTransLong(newDepositAmount));
+        	}
         	// The request body is parsed in both modes, but only the list branch reads dcLists.
         	DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(), new Class[]{BOResPhoneNumOriginBean.class});
         	IBOResPhoneNumOriginValue[] values = null;
@@ -149,8 +153,8 @@ public class ResPhoneModifyAction extends BaseAction {
 		if(strFee.length() <= 2){
 			return Long.parseLong(strFee) * 100L;
 		}else{
-			// A '.' third from the end marks exactly two decimal places. Any other shape is
-			// treated as a whole amount.
+			// A '.' third from the end marks exactly two decimal places, and a '.' second from
+			// the end marks one. Any other shape is treated as a whole amount.
 			char flag = strFee.charAt(strFee.length() - 3);
 			if(flag == '.'){
 				
@@ -162,6 +166,9 @@ public class ResPhoneModifyAction extends BaseAction {
 				String temp = integerPart + decimalPart;
 				
 				return Long.parseLong(temp);
+			}else if(strFee.charAt(strFee.length() - 2) == '.'){
+				int length = strFee.length();
+				return Long.parseLong(strFee.substring(0, length - 2) + strFee.substring(length - 1) + "0");
 			}else{
 				// There is no two-digit decimal part, so the whole string is multiplied by 100,
 				// and "120" gives 12000.

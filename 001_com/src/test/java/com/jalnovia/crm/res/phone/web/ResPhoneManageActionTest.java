@@ -3,6 +3,9 @@ package com.jalnovia.crm.res.phone.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
@@ -36,5 +39,19 @@ public class ResPhoneManageActionTest
         String out = response.getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"FLAG\">Y</Item>"));
         assertEquals(2L, JobTestSupport.value("SELECT COUNT(*) FROM RES_BAT_DEAL WHERE RES_ID IN ('13940016001', '13940016002') AND RES_SPEC_ID = 4001600"));
+    }
+
+    /** A posted number gets the new package while the new fee fields are left empty. */
+    @Test
+    public void modifiesTheNumbersWithoutANewFee() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO RES_PHONE_NUM_ORIGIN (RES_ID, RES_SPEC_ID, MANAGE_STATUS, REGION_ID) VALUES (?, ?, ?, ?)", "13940017001", 4001700, "2", "571");
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("newTradeId", "7");
+        String body = "<RowSet Name=\"r\"><Row><Col Name=\"RES_ID\">13940017001</Col><Col Name=\"RES_SPEC_ID\">4001700</Col>"
+            + "<Col Name=\"REGION_ID\">571</Col></Row></RowSet>";
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), ResPhoneModifyAction.class, "modifyResPhoneNumOriginValue", params, body).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"FLAG\">Y</Item>"));
+        assertEquals("7", String.valueOf(JobTestSupport.value("SELECT TRADE_ID FROM RES_PHONE_NUM_ORIGIN WHERE RES_ID = ?", "13940017001")));
     }
 }

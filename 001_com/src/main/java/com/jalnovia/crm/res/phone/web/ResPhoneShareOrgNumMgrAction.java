@@ -438,6 +438,8 @@ public class ResPhoneShareOrgNumMgrAction extends BaseAction
 	private long priceTransLong(String strFee){
     	if(strFee.length() <= 2){
     		return Long.parseLong(strFee)*100;
+    	}else if(strFee.charAt(strFee.length()-2)=='.'){//XXXX.X
+    		return Long.parseLong(strFee.substring(0, strFee.length()-2)+strFee.substring(strFee.length()-1))*10;
     	}else if(strFee.charAt(strFee.length()-3)!='.'){//XXXXX
     		return Long.parseLong(strFee)*100;
     	}else{//XXXX.XX

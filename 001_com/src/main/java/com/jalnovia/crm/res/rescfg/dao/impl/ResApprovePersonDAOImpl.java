@@ -38,7 +38,7 @@ public class ResApprovePersonDAOImpl implements IResApprovePersonDAO {
         String key = null;
        
         while (it.hasNext()) {
-            key = (String) it.next();
+            key = checkName((String) it.next());
             condition.append(" AND ");
             condition.append(key + " LIKE :" + key);
             String value = (String) paraMap.get(key) + "%";
@@ -60,7 +60,7 @@ public class ResApprovePersonDAOImpl implements IResApprovePersonDAO {
         String key = null;
        
         while (it.hasNext()) {
-            key = (String) it.next();
+            key = checkName((String) it.next());
             condition.append(" AND ");
             condition.append(key + " LIKE :" + key);
             String value = (String) paraMap.get(key) + "%";
@@ -95,7 +95,7 @@ public class ResApprovePersonDAOImpl implements IResApprovePersonDAO {
             {
             	condition.append(" AND "); 
 	            //格式要求: 字段名 + 操作符 + 字段名
-	            condition.append(fieldInfo.getFieldName()+fieldInfo.getOperator()+fieldInfo.getFieldName());
+	            condition.append(checkName(fieldInfo.getFieldName())+fieldInfo.getOperator()+fieldInfo.getFieldName());
 	            conditionMap.put(fieldInfo.getFieldName(), fieldInfo.getFieldValue());
             }
             //模糊匹配
@@ -103,7 +103,7 @@ public class ResApprovePersonDAOImpl implements IResApprovePersonDAO {
             {
             	condition.append(" AND ");
 	            //格式要求: 字段名 + 操作符 + 字段名 (value要求 %% )
-	            condition.append(fieldInfo.getFieldName()+fieldInfo.getOperator()+fieldInfo.getFieldName());
+	            condition.append(checkName(fieldInfo.getFieldName())+fieldInfo.getOperator()+fieldInfo.getFieldName());
 	            conditionMap.put(fieldInfo.getFieldName(),"%"+fieldInfo.getFieldValue()+"%");
             }
             //时间区域操作符
@@ -120,7 +120,7 @@ public class ResApprovePersonDAOImpl implements IResApprovePersonDAO {
 	            		 * 格式要求: 
 	            		 * 时间大于 
 	            		 */
-	            		condition.append(fieldInfo.getFieldName()+"  >= TO_DATE( :"+FieldInfo.MINVALUE+", '"+fieldInfo.getFormat()+"')");
+	            		condition.append(checkName(fieldInfo.getFieldName())+"  >= TO_DATE( :"+FieldInfo.MINVALUE+", '"+checkFormat(fieldInfo.getFormat())+"')");
 	            		conditionMap.put(FieldInfo.MINVALUE, fieldInfo.getMinValue());
 	            	}
 	            	if(fieldInfo.getMaxValue()!=null&&!"".equals(fieldInfo.getMaxValue().trim()))
@@ -130,7 +130,7 @@ public class ResApprovePersonDAOImpl implements IResApprovePersonDAO {
 	            		 * 格式要求: 
 	            		 * 时间小于 
 	            		 */
-	            		condition.append(fieldInfo.getFieldName()+"  <= TO_DATE( :"+FieldInfo.MAXVALUE+", '"+fieldInfo.getFormat()+"')");
+	            		condition.append(checkName(fieldInfo.getFieldName())+"  <= TO_DATE( :"+FieldInfo.MAXVALUE+", '"+checkFormat(fieldInfo.getFormat())+"')");
 	            		conditionMap.put(FieldInfo.MAXVALUE, fieldInfo.getMaxValue());
 	            	}
 	            }
@@ -182,7 +182,7 @@ public class ResApprovePersonDAOImpl implements IResApprovePersonDAO {
             {
             	condition.append(" AND "); 
 	            //格式要求: 字段名 + 操作符 + 字段名
-	            condition.append(fieldInfo.getFieldName()+fieldInfo.getOperator()+fieldInfo.getFieldName());
+	            condition.append(checkName(fieldInfo.getFieldName())+fieldInfo.getOperator()+fieldInfo.getFieldName());
 	            conditionMap.put(fieldInfo.getFieldName(), fieldInfo.getFieldValue());
             }
             //模糊匹配
@@ -190,7 +190,7 @@ public class ResApprovePersonDAOImpl implements IResApprovePersonDAO {
             {
             	condition.append(" AND ");
 	            //格式要求: 字段名 + 操作符 + 字段名 (value要求 %% )
-	            condition.append(fieldInfo.getFieldName()+fieldInfo.getOperator()+fieldInfo.getFieldName());
+	            condition.append(checkName(fieldInfo.getFieldName())+fieldInfo.getOperator()+fieldInfo.getFieldName());
 	            conditionMap.put(fieldInfo.getFieldName(),"%"+fieldInfo.getFieldValue()+"%");
             }
             //时间区域操作符
@@ -207,7 +207,7 @@ public class ResApprovePersonDAOImpl implements IResApprovePersonDAO {
 	            		 * 格式要求: 
 	            		 * 时间大于 
 	            		 */
-	            		condition.append(fieldInfo.getFieldName()+"  >= TO_DATE( :"+FieldInfo.MINVALUE+", '"+fieldInfo.getFormat()+"')");
+	            		condition.append(checkName(fieldInfo.getFieldName())+"  >= TO_DATE( :"+FieldInfo.MINVALUE+", '"+checkFormat(fieldInfo.getFormat())+"')");
 	            		conditionMap.put(FieldInfo.MINVALUE, fieldInfo.getMinValue());
 	            	}
 	            	if(fieldInfo.getMaxValue()!=null&&!"".equals(fieldInfo.getMaxValue().trim()))
@@ -217,7 +217,7 @@ public class ResApprovePersonDAOImpl implements IResApprovePersonDAO {
 	            		 * 格式要求: 
 	            		 * 时间小于 
 	            		 */
-	            		condition.append(fieldInfo.getFieldName()+"  <= TO_DATE( :"+FieldInfo.MAXVALUE+", '"+fieldInfo.getFormat()+"')");
+	            		condition.append(checkName(fieldInfo.getFieldName())+"  <= TO_DATE( :"+FieldInfo.MAXVALUE+", '"+checkFormat(fieldInfo.getFormat())+"')");
 	            		conditionMap.put(FieldInfo.MAXVALUE, fieldInfo.getMaxValue());
 	            	}
 	            }
@@ -245,6 +245,20 @@ public class ResApprovePersonDAOImpl implements IResApprovePersonDAO {
             }	
         }
 		return BOResApprovePersonEngine.getBeansCount(condition.toString(), conditionMap);
+	}
+
+	private static String checkName(String name) throws Exception {
+		if (name != null && !name.matches("[A-Za-z_][A-Za-z0-9_$#]*(\\.[A-Za-z_][A-Za-z0-9_$#]*)?")) {
+			throw new Exception("Invalid field name: " + name);
+		}
+		return name;
+	}
+
+	private static String checkFormat(String format) throws Exception {
+		if (format != null && format.indexOf('\'') >= 0) {
+			throw new Exception("Invalid date format: " + format);
+		}
+		return format;
 	}
 	
 

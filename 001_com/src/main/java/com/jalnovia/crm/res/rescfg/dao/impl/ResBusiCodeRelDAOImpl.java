@@ -37,6 +37,9 @@ public class ResBusiCodeRelDAOImpl implements IResBusiCodeRelDAO {
        
         while (it.hasNext()) {
             key = (String) it.next();
+            if (key == null || !key.matches("[A-Za-z_][A-Za-z0-9_]*")) {
+                throw new IllegalArgumentException("Invalid column name: " + key);
+            }
             condition.append(" AND ");
             condition.append(key + " LIKE :" + key);
             String value = (String) paraMap.get(key) + "%";
@@ -58,6 +61,9 @@ public class ResBusiCodeRelDAOImpl implements IResBusiCodeRelDAO {
        
         while (it.hasNext()) {
             key = (String) it.next();
+            if (key == null || !key.matches("[A-Za-z_][A-Za-z0-9_]*")) {
+                throw new IllegalArgumentException("Invalid column name: " + key);
+            }
             condition.append(" AND ");
             condition.append(key + " LIKE :" + key);
             String value = (String) paraMap.get(key) + "%";

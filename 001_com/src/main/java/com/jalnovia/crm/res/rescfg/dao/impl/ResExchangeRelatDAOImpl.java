@@ -49,7 +49,7 @@ public class ResExchangeRelatDAOImpl implements IResExchangeRelatDAO {
                   key = (String) it.next();
                   condition.append(" AND ");
                   condition.append(key + " LIKE :" + key);
-                  String value =(String) paraMap.get(key) +"%" ;
+                  String value ="%"+(String) paraMap.get(key) +"%" ;
                   paraMap.put(key,value); 
          } 
          return BOResExchangeRelatEngine.getBeansCount(condition.toString(), paraMap);

@@ -73,6 +73,8 @@ public class ResPatternRuleDAOImpl implements IResPatternRuleDAO
 		StringBuffer condition = new StringBuffer(" 1=1 ");
 		//创建传递条件的MAP
 		HashMap map = new HashMap();
+		condition.append(" and ").append(IBOResPatternRuleValue.S_PatternDefId).append(" = :patternDefId ");
+		map.put("patternDefId", patternDefId);
 		IBOResPatternRuleValue[] list = BOResPatternRuleEngine.getBeans(condition.toString(), map);
 		if (list.length > 0)
 		{

@@ -71,6 +71,11 @@ public class ResPhoneLevelClassDAOImpl implements IResPhoneLevelClassDAO
 		StringBuffer condition = new StringBuffer(" 1=1 ");
 		//创建传递条件的MAP
 		HashMap map = new HashMap();
+		if (regionId != null && regionId.length() > 0)
+		{
+			condition.append(" AND REGION_ID = :regionId ");
+			map.put("regionId", regionId);
+		}
 		IBOResPhoneLevelClassValue[] list = BOResPhoneLevelClassEngine.getBeans(condition.toString(), map);
 		if (list.length > 0)
 		{

@@ -66,6 +66,8 @@ public class ResPhoneNumLimitDAOImpl implements IResPhoneNumLimitDAO
 		StringBuffer condition = new StringBuffer(" 1=1 ");
 		//创建传递条件的MAP
 		HashMap map = new HashMap();
+		condition.append(" and ").append(IBOResPhoneNumLimitValue.S_RegionId).append(" = :regionId ");
+		map.put("regionId", regionId);
 		IBOResPhoneNumLimitValue[] list = BOResPhoneNumLimitEngine.getBeans(condition.toString(), map);
 		if (list.length > 0)
 		{

@@ -84,12 +84,17 @@ public class ResPhonePatternClassDAOImpl implements IResPhonePatternClassDAO
 	}
 
 	@Override
-	public IBOResPhonePatternClassValue qryResPhonePatternClassValue(String regionId) throws Exception
+	public IBOResPhonePatternClassValue qryResPhonePatternClassValue(String patternId) throws Exception
 	{
 		//1=1表示where条件从一个永远为true的中间值开始
 		StringBuffer condition = new StringBuffer(" 1=1 ");
 		//创建传递条件的MAP
 		HashMap map = new HashMap();
+		if (patternId != null)
+		{
+			condition.append(" AND PATTERN_ID = :patternId ");
+			map.put("patternId", patternId);
+		}
 		IBOResPhonePatternClassValue[] list = BOResPhonePatternClassEngine.getBeans(condition.toString(), map);
 		if (list.length > 0)
 		{

@@ -2,7 +2,6 @@ package com.jalnovia.crm.res.rescfg.dao.impl;
 
 import com.ai.appframe2.util.StringUtils;
 import com.jalnovia.crm.res.rescfg.bo.BOResSpecEngine;
-import com.jalnovia.crm.res.rescfg.bo.QBOResSpecEngine;
 import com.jalnovia.crm.res.rescfg.dao.interfaces.IResSpecDAO;
 import com.jalnovia.crm.res.rescfg.ivalues.IBOResSpecValue;
 
@@ -38,7 +37,7 @@ public class ResSpecDAOImpl implements IResSpecDAO{
     }
     
     public int getQResSpecCounts(String condition, HashMap param) throws Exception{
-        return QBOResSpecEngine.getBeansCount(condition, param);
+        return BOResSpecEngine.getBeansCount(condition, param);
     }
     
     public IBOResSpecValue[] getQResSpecValue(String condition, HashMap param, int firstIndex, int numPerPage) throws Exception{

@@ -71,6 +71,10 @@ public class ResTypeDAOImpl implements IResTypeDAO {
 		// Returns the first bean the query yields, or null when it yields none.
 		StringBuffer condition = new StringBuffer(" 1=1 ");
 		HashMap parameter = new HashMap();
+		if (!StringUtils.emptyString(key)) {
+			condition.append(" AND ").append("RES_TYPE_ID").append(" =:RES_TYPE_ID");
+			parameter.put("RES_TYPE_ID", key);
+		}
 		IBOResTypeValue[] values = BOResTypeEngine.getBeans(condition.toString(), parameter);
 		if (values.length > 0) {
 			return values[0];

@@ -30,6 +30,14 @@ public class ResUseTypeDAOImpl implements IResUseTypeDAO {
 		StringBuilder condition = new StringBuilder(" 1=1 ");
 
 		HashMap paraMap = new HashMap();
+		if (useTypeId != null && useTypeId.trim().length() > 0) {
+			condition.append(" and ").append(IBOResUseTypeValue.S_UsedTypeId).append(" = :useTypeId ");
+			paraMap.put("useTypeId", useTypeId.trim());
+		}
+		if (useTypeName != null && useTypeName.trim().length() > 0) {
+			condition.append(" and ").append(IBOResUseTypeValue.S_UsedTypeName).append(" like :useTypeName ");
+			paraMap.put("useTypeName", "%" + useTypeName.trim() + "%");
+		}
 		// start and end go straight through as the page bounds. The null first argument and false
 		// last argument are passed as given.
 		return BOResUseTypeEngine.getBeans(null, condition.toString(), paraMap, start, end, false);

@@ -110,8 +110,7 @@ public class GsmHlrInfoSVImpl implements IGsmHlrInfoSV
 
 	/**
 	 * Looks up by HLR code with -1 for both bounds. An empty or null key drops the filter, and
-	 * only the first row is returned. An empty array from the DAO makes value[0] throw
-	 * ArrayIndexOutOfBoundsException.
+	 * only the first row is returned. An empty array from the DAO gives null.
 	 */
 	public IBOGsmHlrInfoValue qryGsmHlrInfoValue(String key) throws Exception,
 			RemoteException
@@ -128,6 +127,10 @@ public class GsmHlrInfoSVImpl implements IGsmHlrInfoSV
         IGsmHlrInfoDAO gsmHlrInfoDao = (IGsmHlrInfoDAO) ServiceFactory.getService(IGsmHlrInfoDAO.class);
         
         IBOGsmHlrInfoValue[] value = gsmHlrInfoDao.getGsmHlrInfoValue(sb.toString(), parameter, -1, -1);
+		if (value.length == 0)
+		{
+			return null;
+		}
 		return value[0];
 	}
 	

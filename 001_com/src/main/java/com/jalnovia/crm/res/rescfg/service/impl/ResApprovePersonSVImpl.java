@@ -98,7 +98,7 @@ public class ResApprovePersonSVImpl implements IResApprovePersonSV
 	}
 
 	/**
-	 * Only orgId goes into the filter map here.
+	 * orgId and name go into the filter map here, as in query.
 	 */
 	public int getCount(String orgId, String name) throws Exception
 	{
@@ -107,6 +107,10 @@ public class ResApprovePersonSVImpl implements IResApprovePersonSV
 		if (orgId!=null)
 		{
 			paraMap.put("ORG_ID", orgId);
+		}
+		if (name!=null)
+		{
+			paraMap.put("OP_ID", name);
 		}
 		return dao.getResApprovePersonCount(paraMap);
 	}
@@ -167,7 +171,7 @@ public class ResApprovePersonSVImpl implements IResApprovePersonSV
 				list.toArray(resultBak);
 			}
 	    }
-		catch(Exception e) {  }
+		catch(Exception e) { throw e; }
 		return resultBak;
 	}
 
@@ -220,7 +224,7 @@ public class ResApprovePersonSVImpl implements IResApprovePersonSV
 			}
 		
 		}
-		catch(Exception e) {  }
+		catch(Exception e) { throw e; }
 		return resultBak;
 	}
 
@@ -274,7 +278,7 @@ public class ResApprovePersonSVImpl implements IResApprovePersonSV
 				return count;
 			}
 	    }
-		catch(Exception e) {  }
+		catch(Exception e) { throw e; }
 		return result.length;
 	}
 

@@ -125,7 +125,7 @@ public class ResExchangeSupplierSVImpl implements IResExchangeSupplierSV
 
     /**
      * Deletion goes through saveInfos, so its effect depends on each value's own state. Cache
-     * entries are overwritten with these values, not removed. Unlike add, there is no SuppOpId
+     * entries for these values are removed. Unlike add, there is no SuppOpId
      * check.
      */
     public String deleteResExchangeSupplier(IBOResExchangeSupplierValue[] value) throws Exception
@@ -142,7 +142,7 @@ public class ResExchangeSupplierSVImpl implements IResExchangeSupplierSV
 
             for (int i = 0; i < value.length; i++)
             {
-                supplierMap.put(String.valueOf(value[i].getSuppId()), value[i]);
+                supplierMap.remove(String.valueOf(value[i].getSuppId()));
             }
 
             return "RSS0010000";

@@ -139,7 +139,7 @@ public class ResGoodsSVImpl implements IResGoodsSV {
     			        resStoreValues[0].setResStoreName(secOrganizeValue.getOrganizeName());
     			        resStoreSV.add(resStoreValues);
     		} 
-    		inInstStore(String.valueOf(resUsedRecordValues[0].getOrgId()),null,String.valueOf(bean[i].getResSpecId()),null,amount);
+    		inInstStore(String.valueOf(resUsedRecordValues[0].getOrgId()),null,String.valueOf(bean[i].getResSpecId()),"0",amount);
     	}
     	// The used-record headers are added before the detail rows, which point at
     	// resUsedRecordValues[0].getResUsedId().
@@ -537,7 +537,7 @@ public class ResGoodsSVImpl implements IResGoodsSV {
         if ("0".equals(isPerson)) {
             resStoreValues = resStoreSV.getResStoreInfoByOrgId(orgId);
             // An org with no store gets one created. Its parent store is the first store of the
-            // parent org, its name is the org's name, and its type is "0". The store is then read
+            // parent org, if it has one, its name is the org's name, and its type is "0". The store is then read
             // back so that its id is available for the filter below.
             if (resStoreValues == null || resStoreValues.length <= 0) {
                 ISecframeFSV secframeFSV = (ISecframeFSV) ServiceFactory.getService(ISecframeFSV.class);
@@ -546,7 +546,8 @@ public class ResGoodsSVImpl implements IResGoodsSV {
                 resStoreValue[0].setOrgId(Long.valueOf(orgId));
                 IBOSecOrganizeValue secOrganizeValue = secframeFSV.getSecOrganizeById(Long.valueOf(orgId));
                 resStoreValues = resStoreSV.getResStoreInfoByOrgId(String.valueOf(secOrganizeValue.getParentOrganizeId()));
-                resStoreValue[0].setParentStoreId(resStoreValues[0].getResStoreId());
+                if (resStoreValues != null && resStoreValues.length > 0)
+                    resStoreValue[0].setParentStoreId(resStoreValues[0].getResStoreId());
                 resStoreValue[0].setResStoreName(secOrganizeValue.getOrganizeName());
                 resStoreValue[0].setResStoreTypeId("0");
                 resStoreSV.add(resStoreValue);
@@ -561,6 +562,8 @@ public class ResGoodsSVImpl implements IResGoodsSV {
         HashMap paraMap = new HashMap();
         // Only the first store found is used as the filter, even when several are returned.
         if (resStoreValues != null) {
+            if (resStoreValues.length <= 0)
+                return new IBOResInstanceValue[0];
             paraMap.put("RES_STORE_ID", new FieldInfo("RES_STORE_ID", FieldInfo.EQUAL, String
                     .valueOf(resStoreValues[0].getResStoreId())));
         }
@@ -628,7 +631,8 @@ public class ResGoodsSVImpl implements IResGoodsSV {
         // the receiver's row holds more than zero. For example, with personal 5, org 20 and amount
         // 3, the rows become 2 and 17, saved together in one call. Any other isPerson value
         // reduces only the org row. The method returns the receiver's row in the two-row case and
-        // the org row otherwise.
+        // the org row otherwise. When the org store has no row for the spec, nothing is reduced and
+        // null is returned.
         IResGoodsDAO dao = (IResGoodsDAO) ServiceFactory.getService(IResGoodsDAO.class);
         IBOResInstanceValue[] result = null;
         BOResInstanceBean[] resGoodsBeans = null;
@@ -644,6 +648,8 @@ public class ResGoodsSVImpl implements IResGoodsSV {
                 // result is reused for the org store row; the personal row's values were already
                 // copied into bean 0 above.
                 result = getInstStore(orgId, null, resSpecId, "0");
+                if (result == null || result.length <= 0)
+                    return null;
                 resGoodsBeans[1].setResStoreId(result[0].getResStoreId());
                 resGoodsBeans[1].setAmount(result[0].getAmount() - amount);
                 resGoodsBeans[1].initProperty("RES_INST_ID", result[0].getResInstId());
@@ -700,7 +706,8 @@ public class ResGoodsSVImpl implements IResGoodsSV {
                     resGoodsBeans[0].setOnWayAmount(resGoodsValues[0].getOnWayAmount() - amount);
             }
         }
-        dao.saveInfos(resGoodsBeans);
+        if (resGoodsValues != null && resGoodsValues.length > 0)
+            dao.saveInfos(resGoodsBeans);
     }
 
     /**

@@ -218,11 +218,10 @@ public class ResPhoneLevelDefineSVImpl implements IResPhoneLevelDefineSV {
 				resLevelList.add(value);
 			}
 		}
-		// The array has one slot per matching definition, so no level may exceed the count. Levels
-		// 1, 2, 3 fill slots 0 to 2, but levels 1, 2, 4 would index slot 3 of a three-slot array
-		// and throw.
-		IBOResPhoneLevelDefineValue[] resPhoneLevelValue = new BOResPhoneLevelDefineBean[resLevelList.size()];
-		int size = resPhoneLevelValue.length;
+		// The array has one slot per level from 1 to 6, so levels 1, 2 and 4 fill slots 0, 1 and 3.
+		// The slots of levels that no definition has are left out of the result.
+		IBOResPhoneLevelDefineValue[] resPhoneLevelValue = new BOResPhoneLevelDefineBean[6];
+		int size = resLevelList.size();
 		// More than six definitions for one region is rejected, because only levels 1 to 6 have a
 		// slot.
 		if(size>6){
@@ -233,7 +232,7 @@ public class ResPhoneLevelDefineSVImpl implements IResPhoneLevelDefineSV {
 			IBOResPhoneLevelDefineValue value = (IBOResPhoneLevelDefineValue)resLevelList.get(i);
 			
 			int level = value.getResLevel();
-			// A level outside 1 to 6 matches no case and its slot stays null. If two definitions
+			// A level outside 1 to 6 matches no case and is left out. If two definitions
 			// share a level, the later one in iteration order keeps the slot.
 			switch (level){
 			case 1:
@@ -257,7 +256,13 @@ public class ResPhoneLevelDefineSVImpl implements IResPhoneLevelDefineSV {
 			
 			}
 		}
-		return (DataContainerInterface[])resPhoneLevelValue;
+		List resLevels = new ArrayList();
+		for(int i=0;i<resPhoneLevelValue.length;i++){
+			if(resPhoneLevelValue[i]!=null){
+				resLevels.add(resPhoneLevelValue[i]);
+			}
+		}
+		return (DataContainerInterface[])resLevels.toArray(new BOResPhoneLevelDefineBean[resLevels.size()]);
 	}
 
 	private IResPhoneLevelDefineDAO getResPhoneLevelDefineDAO() {

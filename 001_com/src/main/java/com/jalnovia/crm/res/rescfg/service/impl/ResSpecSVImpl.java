@@ -154,13 +154,13 @@ public class ResSpecSVImpl
 
     if (!StringUtils.emptyString(resTypeId)) {
       // the type itself plus all of its descendant types
-      sb.append(" AND EXISTS ( SELECT 1 FROM  ");
+      sb.append(" AND RES_TYPE_ID IN ( SELECT G.RES_TYPE_ID FROM  ");
       // One bind name is used twice, so the single map entry serves both the hierarchy root and
       // the TO_NUMBER row. resTypeId must therefore be numeric.
       sb.append(" ( SELECT A.RES_TYPE_ID FROM RES_TYPE A START WITH A.PARENT_TYPE_ID =:RES_TYPE_ID");
       sb.append(" CONNECT BY PRIOR A.RES_TYPE_ID = A.PARENT_TYPE_ID UNION ALL ");
       sb.append(" SELECT TO_NUMBER(:RES_TYPE_ID)");
-      sb.append(" FROM DUAL ) G WHERE G.RES_TYPE_ID=RES_TYPE_ID) ");
+      sb.append(" FROM DUAL ) G) ");
       parameter.put("RES_TYPE_ID", resTypeId);
     }
     if (!StringUtils.emptyString(resSpecName)) {
@@ -189,13 +189,13 @@ public class ResSpecSVImpl
 
     if (!StringUtils.emptyString(resTypeId)) {
       // the type itself plus all of its descendant types
-      sb.append(" AND EXISTS ( SELECT 1 FROM  ");
+      sb.append(" AND RES_TYPE_ID IN ( SELECT G.RES_TYPE_ID FROM  ");
       sb.append(" ( SELECT A.RES_TYPE_ID FROM RES_TYPE A START WITH A.PARENT_TYPE_ID =:RES_TYPE_ID");
 
       sb.append(" CONNECT BY PRIOR A.RES_TYPE_ID = A.PARENT_TYPE_ID UNION ALL ");
 
       sb.append(" SELECT TO_NUMBER(:RES_TYPE_ID)");
-      sb.append(" FROM DUAL ) G WHERE G.RES_TYPE_ID=RES_TYPE_ID) ");
+      sb.append(" FROM DUAL ) G) ");
       parameter.put("RES_TYPE_ID", resTypeId);
     }
     if (!StringUtils.emptyString(resSpecName)) {

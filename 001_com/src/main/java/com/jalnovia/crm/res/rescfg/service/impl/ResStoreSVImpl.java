@@ -669,7 +669,7 @@ public class ResStoreSVImpl implements IResStoreSV {
 				// The region is set per row before the new id and creation data are filled in.
 				CenterFactory.setCenterInfoByTypeAndValue("RegionId", regionId);
 				// 取主键
-				long storeId = BOResStoreEngine.getNewId().intValue();
+				long storeId = BOResStoreEngine.getNewId().longValue();
 				bean[i].setResStoreId(storeId);
 				bean[i].setCreateDate(BOResStoreEngine.getSysDate());
 				bean[i].setRegionId(regionId);

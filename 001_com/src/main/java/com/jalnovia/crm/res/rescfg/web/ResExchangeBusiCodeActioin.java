@@ -60,6 +60,9 @@ public class ResExchangeBusiCodeActioin extends BaseAction {
         
         try{
         	IResExchangeBusiCodeSV  serv = (IResExchangeBusiCodeSV)ServiceFactory.getService(IResExchangeBusiCodeSV.class);
+        	for (int i = 0; i < dcs.length; i++) {
+        		dcs[i].delete();
+        	}
         	serv.add((IBOResExchangeBusiCodeValue[])dcs);
         	
         }catch (Exception e) {

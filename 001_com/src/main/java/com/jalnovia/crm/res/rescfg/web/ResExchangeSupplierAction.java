@@ -45,7 +45,7 @@ public class ResExchangeSupplierAction extends BaseAction
 		try
 		{
 			IResExchangeSupplierSV serv = (IResExchangeSupplierSV)ServiceFactory.getService(IResExchangeSupplierSV.class);
-			// The returned code, not the absence of an exception, decides retVal below.
+			// When the call returns, the returned code decides retVal below.
 			retCode = serv.add((IBOResExchangeSupplierValue[])dcs);
 		}
 		catch (Exception e)
@@ -55,15 +55,17 @@ public class ResExchangeSupplierAction extends BaseAction
 			retMsg = CrmLocaleFactory.getResource("EAA0000008",(e.getCause()==null)?e.getMessage():e.getCause().getMessage());
 		}finally{
 			
-			// The reply is decided from retCode alone. RSS0010000 gives Y and anything else gives
+			// Unless the call failed, the reply is decided from retCode. RSS0010000 gives Y and anything else gives
 			// N. In both cases retMsg becomes the resource text for retCode.
-			if("RSS0010000".equals(retCode)){
-				retVal = "Y";
+			if("Y".equals(retVal)){
+				if("RSS0010000".equals(retCode)){
+					retVal = "Y";
+				}
+				else{
+					retVal= "N";
+				}
+				retMsg = CrmLocaleFactory.getResource(retCode);
 			}
-			else{
-				retVal= "N";
-			}
-			retMsg = CrmLocaleFactory.getResource(retCode);
 			cp.set("retVal", retVal);
 			cp.set("retMsg", retMsg);
 			HttpUtil.showInfo(response, cp);
@@ -101,14 +103,16 @@ public class ResExchangeSupplierAction extends BaseAction
 			retVal = "N";
 			retMsg = CrmLocaleFactory.getResource("EAA0000008",(e.getCause()==null)?e.getMessage():e.getCause().getMessage());
 		}finally{
-			if("RSS0010000".equals(retCode)){
-				retVal = "Y";
+			if("Y".equals(retVal)){
+				if("RSS0010000".equals(retCode)){
+					retVal = "Y";
+				}
+				else{
+					retVal= "N";
+				}
+				
+				retMsg = CrmLocaleFactory.getResource(retCode);
 			}
-			else{
-				retVal= "N";
-			}
-			
-			retMsg = CrmLocaleFactory.getResource(retCode);
 			cp.set("retVal", retVal);
 			cp.set("retMsg", retMsg);
 			HttpUtil.showInfo(response, cp);

@@ -16,6 +16,16 @@ public class ResExchangeSupplierActionTest
             + "<Col Name=\"SUPP_NAME\" ID=\"" + name + "\"/><Col Name=\"SUPP_OP_ID\" ID=\"" + opId + "\"/></Row></RowSet>";
     }
 
+    /** A supplier that the database refuses (a name longer than its column) is reported as not saved. */
+    @Test
+    public void reportsASupplierThatTheDatabaseRefusesAsNotSaved() throws Exception
+    {
+        String name = new String(new char[300]).replace('\0', 'S');
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), ResExchangeSupplierAction.class, "addResExchangeSupplier", null,
+            supplier("N", null, name, 4001301)).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>") && out.contains("EAA0000008"));
+    }
+
     /** Once a supplier is deleted, its operator id may be given to a new supplier. */
     @Test
     public void aDeletedSuppliersOperatorIdCanBeGivenToANewSupplier() throws Exception

@@ -71,7 +71,8 @@ public class ResPhoneManageAction extends BaseAction {
             });
 
             if (dcLists.length == 0) {
-                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+                retVal = "N";
+                retMsg = CrmLocaleFactory.getResource("RSS0006007");
                 return;
             }
             IBOResPhoneNumOriginValue[] values = (IBOResPhoneNumOriginValue[]) null;
@@ -172,7 +173,8 @@ public class ResPhoneManageAction extends BaseAction {
             });
 
             if (dcLists.length == 0) {
-                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+                retVal = "N";
+                retMsg = CrmLocaleFactory.getResource("RSS0006007");
                 return;
             }
             IBOResPhoneNumOriginValue[] values = (IBOResPhoneNumOriginValue[]) null;
@@ -265,7 +267,8 @@ public class ResPhoneManageAction extends BaseAction {
             });
 
             if (dcLists.length == 0) {
-                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+                retVal = "N";
+                retMsg = CrmLocaleFactory.getResource("RSS0006007");
                 return;
             }
             IBOResPhoneNumOriginValue[] values = (IBOResPhoneNumOriginValue[]) null;
@@ -509,7 +512,8 @@ public class ResPhoneManageAction extends BaseAction {
                 BOResPhoneNumOriginBean.class
             });
             if (dcLists.length == 0) {
-                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+                retVal = "N";
+                retMsg = CrmLocaleFactory.getResource("RSS0006007");
                 return;
             }
 

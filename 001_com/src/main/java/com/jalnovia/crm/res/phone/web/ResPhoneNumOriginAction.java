@@ -33,15 +33,15 @@ public class ResPhoneNumOriginAction extends BaseAction {
 
 	        try {
 	            DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(), new Class[]{BOResPhoneNumOriginBean.class});
-	            // The finally block still runs after this return, so FLAG "Y" and the success
-	            // message are written after the RSS0006007 reply.
 	            if (dcLists.length == 0) {
-	                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+	                retVal = "N";
+	                retMsg = CrmLocaleFactory.getResource("RSS0006007");
 	                return;
 	            }
 	            IBOResPhoneNumOriginValue[] resHlrMgntValues = (IBOResPhoneNumOriginValue[]) dcLists[0].getColDataContainerInterface(0);
 	            if (resHlrMgntValues == null) {
-	                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+	                retVal = "N";
+	                retMsg = CrmLocaleFactory.getResource("RSS0006007");
 	                return;
 	            }
 	            // Only the first posted row is saved; any further rows are ignored.

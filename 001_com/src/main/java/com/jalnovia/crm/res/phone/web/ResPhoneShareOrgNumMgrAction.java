@@ -67,7 +67,8 @@ public class ResPhoneShareOrgNumMgrAction extends BaseAction
          	DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),
                         new Class[] { BOResPhoneNumOriginBean.class });
          	if(dcLists.length == 0){
-         		HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+         		retVal = "N";
+         		retMsg = CrmLocaleFactory.getResource("RSS0006007");
          		return;
          	}
          	IBOResPhoneNumOriginValue[] values = null;
@@ -156,7 +157,8 @@ public class ResPhoneShareOrgNumMgrAction extends BaseAction
          	DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),
                         new Class[] { BOResPhoneNumOriginBean.class });
          	if(dcLists.length == 0){
-         		HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+         		retVal = "N";
+         		retMsg = CrmLocaleFactory.getResource("RSS0006007");
          		return;
          	}
          	IBOResPhoneNumOriginValue[] values = null;
@@ -236,7 +238,8 @@ public class ResPhoneShareOrgNumMgrAction extends BaseAction
          	DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),
                         new Class[] { BOResPhoneNumOriginBean.class });
          	if(dcLists.length == 0){
-         		HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+         		retVal = "N";
+         		retMsg = CrmLocaleFactory.getResource("RSS0006007");
          		return;
          	}
          	IBOResPhoneNumOriginValue[] values = null;
@@ -381,7 +384,8 @@ public class ResPhoneShareOrgNumMgrAction extends BaseAction
         {
              DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[] { BOResPhoneNumOriginBean.class });
              if(dcLists.length == 0){
-                 HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));	
+                 retVal = "N";
+                 retMsg = CrmLocaleFactory.getResource("RSS0006007");
                  return;
              }
              IBOResPhoneNumOriginValue[] values = (IBOResPhoneNumOriginValue[]) dcLists[0].getColDataContainerInterface(0);

@@ -52,12 +52,14 @@ public class ResDoneSmsAction extends BaseAction {
         try {
             DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[] { QBOResDoneSmsBean.class });  
             if(dcLists.length==0){
-				 HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				 retVal = "N";
+				 retMsg = CrmLocaleFactory.getResource("RSS0006007");
               return;
             }
             IQBOResDoneSmsValue[] resDoneSmsValues = (IQBOResDoneSmsValue[])dcLists[0].getColDataContainerInterface(0);
             if(resDoneSmsValues==null){
-              HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+              retVal = "N";
+              retMsg = CrmLocaleFactory.getResource("RSS0006007");
               return;
             }
             IBOResDoneSmsValue value = new BOResDoneSmsBean();
@@ -140,7 +142,8 @@ public class ResDoneSmsAction extends BaseAction {
         try {
             DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[] { QBOResDoneSmsBean.class });  
             if(dcLists.length==0){
-				 HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				 retVal = "N";
+				 retMsg = CrmLocaleFactory.getResource("RSS0006007");
               return;
             }
             IQBOResDoneSmsValue[] values = (IQBOResDoneSmsValue[])dcLists[0].getColDataContainerInterface(0);

@@ -44,12 +44,14 @@ public class ResDoneSmsPhoneAction extends BaseAction {
         try {
             DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[] { BOResDoneSmsPhoneBean.class });  
             if(dcLists.length==0){
-				 HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				 retVal = "N";
+				 retMsg = CrmLocaleFactory.getResource("RSS0006007");
               return;
             }
             IBOResDoneSmsPhoneValue[] resValues = (IBOResDoneSmsPhoneValue[])dcLists[0].getColDataContainerInterface(0);
             if(resValues==null){
-              HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+              retVal = "N";
+              retMsg = CrmLocaleFactory.getResource("RSS0006007");
               return;
             }
            
@@ -135,7 +137,8 @@ public class ResDoneSmsPhoneAction extends BaseAction {
         try {
             DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[] { BOResDoneSmsPhoneBean.class });  
             if(dcLists.length==0){
-				 HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				 retVal = "N";
+				 retMsg = CrmLocaleFactory.getResource("RSS0006007");
               return;
             }
             IBOResDoneSmsPhoneValue[] values = (IBOResDoneSmsPhoneValue[])dcLists[0].getColDataContainerInterface(0);

@@ -56,11 +56,11 @@ public class ResExchangeProjectAction extends BaseAction
                     new Class[]
                     { BOResExchangeProjectBean.class });
 
-            // If no list was parsed, the RSS0006007 text is written straight to the response and
-            // the method returns.
+            // If no list was parsed, the reply is N with the RSS0006007 text.
             if ((dcLists.length == 0))
             {
-                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+                retVal = "N";
+                retMsg = CrmLocaleFactory.getResource("RSS0006007");
                 return;
             }
 
@@ -115,7 +115,8 @@ public class ResExchangeProjectAction extends BaseAction
 
             if ((dcLists.length == 0))
             {
-                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+                retVal = "N";
+                retMsg = CrmLocaleFactory.getResource("RSS0006007");
                 return;
             }
 
@@ -183,7 +184,8 @@ public class ResExchangeProjectAction extends BaseAction
 
             if ((dcLists.length == 0))
             {
-                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+                retVal = "N";
+                retMsg = CrmLocaleFactory.getResource("RSS0006007");
                 return;
             }
 

@@ -40,14 +40,16 @@ public class ResFreeChooseOrgAction extends BaseAction{
 		    DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),
 					new Class[] { BOResFreeChooseOrgBean.class });
 			if (dcLists.length == 0){
-				HttpUtil.showInfo(response,CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 			// Only the first record of the first list is saved. Any further rows in the request
 			// are ignored.
 			IBOResFreeChooseOrgValue[] resHlrMgntValues = (IBOResFreeChooseOrgValue[])dcLists[0].getColDataContainerInterface(0);
 			if (resHlrMgntValues == null){
-				HttpUtil.showInfo(response,CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 			
@@ -110,7 +112,8 @@ public class ResFreeChooseOrgAction extends BaseAction{
 			DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream()
 					,new Class[] {BOResFreeChooseOrgBean.class});
 			if (dcLists.length == 0){
-				HttpUtil.showInfo(response,CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 			IBOResFreeChooseOrgValue[] values = (IBOResFreeChooseOrgValue[])dcLists[0].getColDataContainerInterface(0);

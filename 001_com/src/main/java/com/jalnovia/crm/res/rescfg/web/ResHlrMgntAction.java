@@ -53,12 +53,14 @@ public class ResHlrMgntAction extends BaseAction{
 		    DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),
 					new Class[] { BOResHlrMgntBean.class });
 			if (dcLists.length == 0){
-				HttpUtil.showInfo(response,CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 			IBOResHlrMgntValue[] resHlrMgntValues = (IBOResHlrMgntValue[])dcLists[0].getColDataContainerInterface(0);
 			if (resHlrMgntValues == null){
-				HttpUtil.showInfo(response,CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 			
@@ -146,7 +148,8 @@ public class ResHlrMgntAction extends BaseAction{
 					,new Class[] {BOResHlrMgntBean.class});
 			
 			if (dcLists.length == 0){
-				HttpUtil.showInfo(response,CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 			

@@ -53,14 +53,16 @@ public class ResImsiNumSegmentAction extends BaseAction{
 		    DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),
 					new Class[] { BOResImsiNumSegmentBean.class });
 			if (dcLists.length == 0){
-				HttpUtil.showInfo(response,CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 			// Only the first record of the first list is used. A null column aborts with the
 			// RSS0006007 message.
 			IBOResImsiNumSegmentValue[] resHlrMgntValues = (IBOResImsiNumSegmentValue[])dcLists[0].getColDataContainerInterface(0);
 			if (resHlrMgntValues == null){
-				HttpUtil.showInfo(response,CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 			
@@ -145,7 +147,8 @@ public class ResImsiNumSegmentAction extends BaseAction{
 			DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream()
 					,new Class[] {BOResImsiNumSegmentBean.class});
 			if (dcLists.length == 0){
-				HttpUtil.showInfo(response,CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 			IBOResImsiNumSegmentValue[] values = (IBOResImsiNumSegmentValue[])dcLists[0].getColDataContainerInterface(0);

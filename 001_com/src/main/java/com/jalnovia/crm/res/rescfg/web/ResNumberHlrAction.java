@@ -55,14 +55,16 @@ public class ResNumberHlrAction extends BaseAction
             // A request with no containers gets the RSS0006007 message before any service call.
             if (containers.length == 0)
             {
-                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+                retVal = "N";
+                retMsg = CrmLocaleFactory.getResource("RSS0006007");
                 return;
             }
             IBOResNumberHlrValue[] resNumberHlrValues = (IBOResNumberHlrValue[]) containers[0].getColDataContainerInterface(0);
 
             if (resNumberHlrValues == null)
             {
-                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+                retVal = "N";
+                retMsg = CrmLocaleFactory.getResource("RSS0006007");
                 return;
             }
             // Only the first row is stamped and saved; any further rows in the request are
@@ -159,7 +161,8 @@ public class ResNumberHlrAction extends BaseAction
             DataContainerList[] containers = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[] { BOResNumberHlrBean.class });
             if (containers.length == 0)
             {
-                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+                retVal = "N";
+                retMsg = CrmLocaleFactory.getResource("RSS0006007");
                 return;
             }
             IBOResNumberHlrValue[] resNumberHlrValues = (IBOResNumberHlrValue[]) containers[0].getColDataContainerInterface(0);
@@ -204,14 +207,16 @@ public class ResNumberHlrAction extends BaseAction
             DataContainerList[] containers = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[] { BOResNumberHlrBean.class });
             if (containers.length == 0)
             {
-                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+                retVal = "N";
+                retMsg = CrmLocaleFactory.getResource("RSS0006007");
                 return;
             }
             IBOResNumberHlrValue[] resNumberHlrValues = (IBOResNumberHlrValue[]) containers[0].getColDataContainerInterface(0);
 
             if (resNumberHlrValues == null)
             {
-                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+                retVal = "N";
+                retMsg = CrmLocaleFactory.getResource("RSS0006007");
                 return;
             }
             // Fixed-line segments always get these three values, overriding whatever the client
@@ -311,7 +316,8 @@ public class ResNumberHlrAction extends BaseAction
             DataContainerList[] containers = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[] { BOResNumberHlrBean.class });
             if (containers.length == 0)
             {
-                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+                retVal = "N";
+                retMsg = CrmLocaleFactory.getResource("RSS0006007");
                 return;
             }
             IBOResNumberHlrValue[] resNumberHlrValues = (IBOResNumberHlrValue[]) containers[0].getColDataContainerInterface(0);

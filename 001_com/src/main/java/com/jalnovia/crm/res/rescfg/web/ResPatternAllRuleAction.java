@@ -55,14 +55,16 @@ public class ResPatternAllRuleAction extends BaseAction
             // A request with no containers gets the RSS0006007 message before any service call.
             if (containers.length == 0)
             {
-                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+                retVal = "N";
+                retMsg = CrmLocaleFactory.getResource("RSS0006007");
                 return;
             }
             IBOResPatternAllRuleValue[] resHlrMgntValues = (IBOResPatternAllRuleValue[]) containers[0].getColDataContainerInterface(0);
 
             if (resHlrMgntValues == null)
             {
-                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+                retVal = "N";
+                retMsg = CrmLocaleFactory.getResource("RSS0006007");
                 return;
             }
             // Only the first row is stamped and saved; further rows are ignored.
@@ -151,7 +153,8 @@ public class ResPatternAllRuleAction extends BaseAction
             DataContainerList[] containers = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[] { BOResPatternAllRuleBean.class });
             if (containers.length == 0)
             {
-                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+                retVal = "N";
+                retMsg = CrmLocaleFactory.getResource("RSS0006007");
                 return;
             }
             IBOResPatternAllRuleValue[] resHlrMgntValues = (IBOResPatternAllRuleValue[]) containers[0].getColDataContainerInterface(0);

@@ -47,15 +47,15 @@ public class ResPatternApproveAction  extends BaseAction{
 		try{
 			DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[]{BOResPatternApproveBean.class});
 	                if(dcLists.length == 0){
-		    		HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
-		    		// The finally block still runs after this return, so the reply also receives
-		    		// FLAG "Y" with the success message.
+		    		retVal = "N";
+		    		retMsg = CrmLocaleFactory.getResource("RSS0006007");
 		    		return;            
                       }
 			
 			IBOResPatternApproveValue[] resPatternApproveValues = (IBOResPatternApproveValue[]) dcLists[0].getColDataContainerInterface(0);
 	        if (resPatternApproveValues == null) {
-	            HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+	            retVal = "N";
+	            retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 	        }
 	        // Only the first row of the first container list is stamped and saved; any further
@@ -131,7 +131,8 @@ public class ResPatternApproveAction  extends BaseAction{
             dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),
 					new Class[] { BOResPatternApproveBean.class });
             if(dcLists.length == 0){
-	    		HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+	    		retVal = "N";
+	    		retMsg = CrmLocaleFactory.getResource("RSS0006007");
 	    		return;            
             }				
             IBOResPatternApproveValue[] values = (IBOResPatternApproveValue[]) dcLists[0].getColDataContainerInterface(0);

@@ -48,14 +48,14 @@ public class ResPatternDefineAction  extends BaseAction{
 			DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request
 					.getInputStream(), new Class[] { BOResPatternDefineBean.class });
 			if(dcLists.length == 0){
-	    		HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
-	    		// The finally block still runs after this return and writes the FLAG "Y" success
-	    		// reply as well.
+	    		retVal = "N";
+	    		retMsg = CrmLocaleFactory.getResource("RSS0006007");
 	    		return;            
                       }			
 	        IBOResPatternDefineValue[] values = (IBOResPatternDefineValue[]) dcLists[0].getColDataContainerInterface(0);
 	        if (values == null) {
-	            HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+	            retVal = "N";
+	            retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 	        }
 	        // Only values[0] is stamped and saved; extra rows in the request are ignored.
@@ -130,7 +130,8 @@ public class ResPatternDefineAction  extends BaseAction{
             dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),
                     new Class[]{BOResPatternDefineBean.class});	
             if(dcLists.length == 0){
-	    		HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+	    		retVal = "N";
+	    		retMsg = CrmLocaleFactory.getResource("RSS0006007");
 	    		return;            
             }				
             IBOResPatternDefineValue[] values = (IBOResPatternDefineValue[]) dcLists[0].getColDataContainerInterface(0);

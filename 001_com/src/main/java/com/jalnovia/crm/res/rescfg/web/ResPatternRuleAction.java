@@ -48,14 +48,14 @@ public class ResPatternRuleAction  extends BaseAction{
             DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),
                     new Class[]{BOResPatternAllRuleBean.class});	
             if(dcLists.length == 0){
-	    		HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
-	    		// The finally block still runs after this return, so a FLAG "Y" success reply
-	    		// follows the info message.
+	    		retVal = "N";
+	    		retMsg = CrmLocaleFactory.getResource("RSS0006007");
 	    		return;            
                       }			
             IBOResPatternAllRuleValue[] values = (IBOResPatternAllRuleValue[]) dcLists[0].getColDataContainerInterface(0);
             if (values == null) {
-                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+                retVal = "N";
+                retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
             }
 	        // Unlike the other add handlers, every row is saved, not just the first. Operator,
@@ -130,7 +130,8 @@ public class ResPatternRuleAction  extends BaseAction{
             dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),
                     new Class[]{BOResPatternRuleBean.class});	
             if(dcLists.length == 0){
-	    		HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+	    		retVal = "N";
+	    		retMsg = CrmLocaleFactory.getResource("RSS0006007");
 	    		return;            
             }				
             IBOResPatternRuleValue[] values = (IBOResPatternRuleValue[]) dcLists[0].getColDataContainerInterface(0);

@@ -55,13 +55,15 @@ public class ResPatternSegmentAction extends BaseAction {
 			// as BOResPatternSegmentBean.
 			DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(), new Class[] { BOResPatternSegmentBean.class });
 			if (!(dcLists.length > 0)) {
-				HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 
 			IBOResPatternSegmentValue[] values = (IBOResPatternSegmentValue[]) dcLists[0].getColDataContainerInterface(0);
 			if (values == null) {
-				HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 
@@ -154,7 +156,8 @@ public class ResPatternSegmentAction extends BaseAction {
 		try {
 			DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(), new Class[] { BOResPatternSegmentBean.class });
 			if (!(dcLists.length > 0)) {
-				HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 

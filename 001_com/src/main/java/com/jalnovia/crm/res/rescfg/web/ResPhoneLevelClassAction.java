@@ -54,13 +54,15 @@ public class ResPhoneLevelClassAction extends BaseAction {
 		try {
 			DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[] { BOResPhoneLevelClassBean.class });
 			if (!(dcLists.length > 0)) {
-				HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 			
 			IBOResPhoneLevelClassValue[] values = (IBOResPhoneLevelClassValue[]) dcLists[0].getColDataContainerInterface(0);
 			if (values == null) {
-				HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 			    return;
 			}
 
@@ -163,7 +165,8 @@ public class ResPhoneLevelClassAction extends BaseAction {
 		try {
 			DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(), new Class[] { BOResPhoneLevelClassBean.class });
 			if (!(dcLists.length > 0)) {
-				HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 			IBOResPhoneLevelClassValue[] values = (IBOResPhoneLevelClassValue[]) dcLists[0].getColDataContainerInterface(0);

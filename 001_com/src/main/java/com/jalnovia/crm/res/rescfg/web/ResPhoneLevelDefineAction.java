@@ -53,7 +53,8 @@ public class ResPhoneLevelDefineAction extends BaseAction {
 		try {
 			DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(), new Class[] { BOResPhoneLevelDefineBean.class });
 			if (!(dcLists.length > 0)) {
-				HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 			
@@ -61,7 +62,8 @@ public class ResPhoneLevelDefineAction extends BaseAction {
 			// below.
 			IBOResPhoneLevelDefineValue[] values = (IBOResPhoneLevelDefineValue[]) dcLists[0].getColDataContainerInterface(0);
 			if (values == null) {
-				HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 			    return;
 			}
 
@@ -155,7 +157,8 @@ public class ResPhoneLevelDefineAction extends BaseAction {
 		try {
 			DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(), new Class[] { BOResPhoneLevelDefineBean.class });
 			if (!(dcLists.length > 0)) {
-				HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 			IBOResPhoneLevelDefineValue[] values = (IBOResPhoneLevelDefineValue[]) dcLists[0].getColDataContainerInterface(0);

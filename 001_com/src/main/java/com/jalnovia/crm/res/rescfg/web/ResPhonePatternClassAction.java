@@ -59,13 +59,15 @@ public class ResPhonePatternClassAction extends BaseAction{
 	    	// Only their pattern id is used.
 	    	DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[] { BOResPhonePatternNotSelectBean.class });
 	    	if (dcLists.length == 0) {
-				HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 	    	
 			IBOResPhonePatternNotSelectValue[] patternValues = (IBOResPhonePatternNotSelectValue[]) dcLists[0].getColDataContainerInterface(0);
 			if (patternValues == null) {
-				HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 			

@@ -61,13 +61,15 @@ public class ResPhoneSegmentIndustryAction extends BaseAction {
         	DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[]{BOResPhoneSegmentIndustryBean.class});
             if(dcLists.length == 0)
     		{
-    			HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+    			retVal = "N";
+    			retMsg = CrmLocaleFactory.getResource("RSS0006007");
     			return;
     		}
     		IBOResPhoneSegmentIndustryValue[] values = (IBOResPhoneSegmentIndustryValue[])dcLists[0].getColDataContainerInterface(0);
     		if(values == null)
     		{
-    			HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+    			retVal = "N";
+    			retMsg = CrmLocaleFactory.getResource("RSS0006007");
     			return;
     		}
     		// Only row 0 is filled in and saved, even when more rows are posted.
@@ -154,7 +156,8 @@ public class ResPhoneSegmentIndustryAction extends BaseAction {
         	DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[]{BOResPhoneSegmentIndustryBean.class});
         	if(dcLists.length == 0)
     		{
-    			HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+    			retVal = "N";
+    			retMsg = CrmLocaleFactory.getResource("RSS0006007");
     			return;
     		}
         	IBOResPhoneSegmentIndustryValue[] values = (IBOResPhoneSegmentIndustryValue[])dcLists[0].getColDataContainerInterface(0);

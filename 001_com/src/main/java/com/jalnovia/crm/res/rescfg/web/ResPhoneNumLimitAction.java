@@ -37,7 +37,7 @@ public class ResPhoneNumLimitAction extends BaseAction{
 	public void addResPhoneNumLimit(HttpServletRequest request, HttpServletResponse response) throws Exception{
 		
 	    CustomProperty cp = CustomProperty.getInstance();
-	    // Starts as success. Only the catch block switches FLAG to "N" and replaces the message.
+	    // Starts as success. A request without rows and the catch block switch FLAG to "N" and replace the message.
 	    String retVal = "Y";
 	    String retMsg = CrmLocaleFactory.getResource("RSS0006001");
 	    IResPhoneNumLimitSV sv = (IResPhoneNumLimitSV) ServiceFactory.getService(IResPhoneNumLimitSV.class);
@@ -49,7 +49,8 @@ public class ResPhoneNumLimitAction extends BaseAction{
 	    	// BOResPhoneNumLimitBean.
 	    	DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[] { BOResPhoneNumLimitBean.class });
 	    	if (dcLists.length == 0) {
-				HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 	    	
@@ -57,7 +58,8 @@ public class ResPhoneNumLimitAction extends BaseAction{
 			// below, so any extra posted rows are ignored.
 			IBOResPhoneNumLimitValue[] resPhoneNumLimitValues = (IBOResPhoneNumLimitValue[]) dcLists[0].getColDataContainerInterface(0);
 			if (resPhoneNumLimitValues == null) {
-				HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 			
@@ -165,13 +167,15 @@ public class ResPhoneNumLimitAction extends BaseAction{
 			
 	    	DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[] { BOResPhoneNumLimitBean.class });
 	    	if (dcLists.length == 0) {
-				HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 	    	
 			IBOResPhoneNumLimitValue[] resPhoneNumLimitValues = (IBOResPhoneNumLimitValue[]) dcLists[0].getColDataContainerInterface(0);
 			if (resPhoneNumLimitValues == null) {
-				HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 			

@@ -51,13 +51,15 @@ public class ResPriceAction extends BaseAction
         	DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[]{BOResPriceBean.class});
             if(dcLists.length == 0)
     		{
-    			HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+    			retVal = "N";
+    			retMsg = CrmLocaleFactory.getResource("RSS0006007");
     			return;
     		}
     		IBOResPriceValue[] resPriceValues = (IBOResPriceValue[])dcLists[0].getColDataContainerInterface(0);
     		if(resPriceValues == null)
     		{
-    			HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+    			retVal = "N";
+    			retMsg = CrmLocaleFactory.getResource("RSS0006007");
     			return;
     		}
     		// Only row 0 is saved, even when more rows are posted.
@@ -135,7 +137,8 @@ public class ResPriceAction extends BaseAction
         	DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[]{BOResPriceBean.class});
         	if(dcLists.length == 0)
     		{
-    			HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+    			retVal = "N";
+    			retMsg = CrmLocaleFactory.getResource("RSS0006007");
     			return;
     		}
         	IBOResPriceValue[] resPriceValues = (IBOResPriceValue[])dcLists[0].getColDataContainerInterface(0);

@@ -56,14 +56,16 @@ public class ResSelpriceModeMgrAction extends BaseAction {
         	DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[]{BOResSelpriceModeBean.class});
         	if(dcLists.length == 0)
     		{
-    			HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+    			retVal = "N";
+    			retMsg = CrmLocaleFactory.getResource("RSS0006007");
     			return;
     		}
             IBOResSelpriceModeValue[] resResSelpriceModeValues = (IBOResSelpriceModeValue[])dcLists[0].getColDataContainerInterface(0);
           
             if(resResSelpriceModeValues == null)
     		{
-    			HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+    			retVal = "N";
+    			retMsg = CrmLocaleFactory.getResource("RSS0006007");
     			return;
     		}
             // Only row 0 is stamped and saved, even when more rows are posted.
@@ -145,7 +147,8 @@ public class ResSelpriceModeMgrAction extends BaseAction {
         	DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(),new Class[]{BOResSelpriceModeBean.class});
         	if(dcLists.length == 0)
     		{
-    			HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+    			retVal = "N";
+    			retMsg = CrmLocaleFactory.getResource("RSS0006007");
     			return;
     		}
         	IBOResSelpriceModeValue[] values = (IBOResSelpriceModeValue[])dcLists[0].getColDataContainerInterface(0);

@@ -52,13 +52,15 @@ public class ResSpecAction extends BaseAction
 					request.getInputStream(), new Class[] {
 							BOResSpecBean.class});
 			if (dcLists.length == 0) {
-	            HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+	            retVal = "N";
+	            retMsg = CrmLocaleFactory.getResource("RSS0006007");
 	            return;
 			}
 			IBOResSpecValue[] resResSpecValues = (IBOResSpecValue[]) dcLists[0]
 					.getColDataContainerInterface(0);
 			if (resResSpecValues == null) {
-	            HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+	            retVal = "N";
+	            retMsg = CrmLocaleFactory.getResource("RSS0006007");
 	            return;
 			}
 			// Only the first submitted row is stamped and saved; any further rows are ignored.
@@ -151,7 +153,8 @@ public class ResSpecAction extends BaseAction
 			DataContainerList[] dcLists = HttpUtil.getDataContainerLists(
 					request.getInputStream(), new Class[] { BOResSpecBean.class });
 			if (dcLists.length == 0) {
-				HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 			IBOResSpecValue[] values = (IBOResSpecValue[]) dcLists[0]

@@ -55,13 +55,15 @@ public class ResStockAlarmAction extends BaseAction {
 					request.getInputStream(), new Class[] {
 							BOResStockAlarmBean.class});
 			if (dcLists.length == 0) {
-	            HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+	            retVal = "N";
+	            retMsg = CrmLocaleFactory.getResource("RSS0006007");
 	            return;
 			}
 			IBOResStockAlarmValue[] resStockAlarmValues = (IBOResStockAlarmValue[]) dcLists[0]
 					.getColDataContainerInterface(0);
 			if (resStockAlarmValues == null) {
-	            HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+	            retVal = "N";
+	            retMsg = CrmLocaleFactory.getResource("RSS0006007");
 	            return;
 			}
 			// Only the first submitted row is stamped and saved; any further rows are ignored.
@@ -162,7 +164,8 @@ public class ResStockAlarmAction extends BaseAction {
 					request.getInputStream(),
 					new Class[] { BOResStockAlarmBean.class });
 			if (dcLists.length == 0) {
-				HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 			IBOResStockAlarmValue[] values = (IBOResStockAlarmValue[]) dcLists[0]
@@ -210,13 +213,15 @@ public class ResStockAlarmAction extends BaseAction {
 					request.getInputStream(), new Class[] {
 							BOResStockAlarmBean.class});
 			if (dcLists.length == 0) {
-	            HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+	            retVal = "N";
+	            retMsg = CrmLocaleFactory.getResource("RSS0006007");
 	            return;
 			}
 			IBOResStockAlarmValue[] resStockAlarmValues = (IBOResStockAlarmValue[]) dcLists[0]
 					.getColDataContainerInterface(0);
 			if (resStockAlarmValues == null) {
-	            HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0006007"));
+	            retVal = "N";
+	            retMsg = CrmLocaleFactory.getResource("RSS0006007");
 	            return;
 			}
 			// This uses the same stamping as addResStockAlarm, including rule equal to done code
@@ -318,8 +323,8 @@ public class ResStockAlarmAction extends BaseAction {
 					request.getInputStream(),
 					new Class[] { BOResStockAlarmBean.class });
 			if (dcLists.length == 0) {
-				HttpUtil.showInfo(response,
-						CrmLocaleFactory.getResource("RSS0006007"));
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("RSS0006007");
 				return;
 			}
 			IBOResStockAlarmValue[] values = (IBOResStockAlarmValue[]) dcLists[0]

@@ -21,8 +21,11 @@ public class ResStoreTreeModel implements DBTreeNewDataModelInterface {
 	 */
 	public static String QUERY_MSG = "";
 
+	private String queryMsg = "";
+
 	public void init(ServletRequest req) throws Exception {
-		QUERY_MSG = HttpUtil.getParameter(req, "resStore", "UTF8");
+		queryMsg = HttpUtil.getParameter(req, "resStore", "UTF8");
+		QUERY_MSG = queryMsg;
 	}
 
 	public ResStoreTreeModel() {
@@ -36,10 +39,11 @@ public class ResStoreTreeModel implements DBTreeNewDataModelInterface {
 
 		// With search text, the parent id is ignored and every match is added directly under the
 		// parent node, e.g. " north depot " becomes "north%depot".
-		if (!("".equals(QUERY_MSG))) {
-			QUERY_MSG = QUERY_MSG.trim(); // 去掉两端空格
-			QUERY_MSG = QUERY_MSG.replaceAll(" ", "%"); // 将所有中间空格用"%"代替
-			IBOResStoreValue[] cc = service.getPResStoreValues(QUERY_MSG);
+		String query = queryMsg;
+		if (!("".equals(query))) {
+			query = query.trim(); // 去掉两端空格
+			query = query.replaceAll(" ", "%"); // 将所有中间空格用"%"代替
+			IBOResStoreValue[] cc = service.getPResStoreValues(query);
 			for (int i = 0; i < cc.length; i++) {
 				AIDBTreeNode node = new AIDBTreeNode();
 				node.setValue(Long.toString(cc[i].getResStoreId()));

@@ -21,8 +21,11 @@ public class ResTypeTreeModel implements DBTreeNewDataModelInterface {
 	 */
 	public static String QUERY_MSG = "";
 
+	private String queryMsg = "";
+
 	public void init(ServletRequest req) throws Exception {
-		QUERY_MSG = HttpUtil.getParameter(req, "resType", "UTF8");
+		queryMsg = HttpUtil.getParameter(req, "resType", "UTF8");
+		QUERY_MSG = queryMsg;
 	}
 
 	public ResTypeTreeModel() {
@@ -37,10 +40,10 @@ public class ResTypeTreeModel implements DBTreeNewDataModelInterface {
 
 		// In search mode, inner spaces become "%", e.g. " cable box " becomes "cable%box". Matches
 		// are tagged "addr" and added flat under the parent node.
-		if (!("".equals(QUERY_MSG))) {
-			QUERY_MSG = QUERY_MSG.trim(); // 去掉两端空格
-			QUERY_MSG = QUERY_MSG.replaceAll(" ", "%"); // 将所有中间空格用"%"代替
-			IBOResTypeValue[] cc = service.getPResTypeValues(QUERY_MSG);
+		if (!("".equals(queryMsg))) {
+			queryMsg = queryMsg.trim(); // 去掉两端空格
+			queryMsg = queryMsg.replaceAll(" ", "%"); // 将所有中间空格用"%"代替
+			IBOResTypeValue[] cc = service.getPResTypeValues(queryMsg);
 			for (int i = 0; i < cc.length; i++) {
 				AIDBTreeNode node = new AIDBTreeNode();
 				node.setValue(Long.toString(cc[i].getResTypeId()));

@@ -244,6 +244,11 @@ public class ResSimCardFDAOImpl implements IResSimCardFDAO
             condition.append(" AND RES_SPEC_ID = :RES_SPEC_ID ");
             params.put("RES_SPEC_ID", specId);
         }
+        if (StringUtils.isNotBlank(regionId))
+        {
+            condition.append(" AND REGION_ID = :REGION_ID ");
+            params.put("REGION_ID", regionId);
+        }
         condition.append(" AND MANAGE_STATUS = '2' ");
         condition.append(" AND CARD_DATA_TYPE = '2' ");
         condition.append(" AND USE_TYPE = '1' ");

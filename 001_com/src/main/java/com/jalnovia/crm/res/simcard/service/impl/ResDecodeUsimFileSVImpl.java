@@ -60,7 +60,7 @@ public class ResDecodeUsimFileSVImpl implements IResDecodeUsimFileSV {
 		
 		String strPadding = new String(new byte[]{-128}); 
 				
-		log.info(fileKey);
+		log.info("Decode " + fileName);
 		SecretKeySpec key = new SecretKeySpec(DecodeTools.AscToBcd(fileKey),"AES");
 		
 		Cipher cipher = Cipher.getInstance("AES/ECB/NoPadding");

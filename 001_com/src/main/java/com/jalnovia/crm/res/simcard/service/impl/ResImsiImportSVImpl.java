@@ -34,6 +34,7 @@ import java.io.InputStreamReader;
 import java.rmi.RemoteException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 
 import org.apache.commons.logging.Log;
@@ -221,6 +222,8 @@ public class ResImsiImportSVImpl implements IResImsiImportSV {
 	            throw new AIException(CrmLocaleFactory.getResource("RSS0008180",localPath));
 	        }
 			
+			// Sorted so the .cr1 file is read before .cr2 and .cr3.
+			Arrays.sort(fileList, String.CASE_INSENSITIVE_ORDER);
 			//5.组织文件所在绝对路径，及规范好文件等级，读取文件信息
 			for(int j=0;j<fileList.length;j++){
 				// For example, Ext1 ".../R_1" with file "R_1.cr1" gives ".../R_1/R_1.cr1".
@@ -467,7 +470,7 @@ public class ResImsiImportSVImpl implements IResImsiImportSV {
 	 */
 	public String[] filterFileDirs(String[] tempSubDirs,String regionId){
 		// The flag is the text after the first underscore, compared case-insensitively with the
-		// last character of regionId. For example, "R_1" has flag "1" and matches "571". regionId
+		// last character of regionId, or with "10" for region "580". For example, "R_1" has flag "1" and matches "571". regionId
 		// must be non-empty, or substring throws.
 		ArrayList list = new ArrayList();
 		for(int i=0;i<tempSubDirs.length;i++){
@@ -475,7 +478,7 @@ public class ResImsiImportSVImpl implements IResImsiImportSV {
 			int iTmp = tempSubDirs[i].indexOf("_");
 			if(iTmp>=0)
 				strRegionFlag = tempSubDirs[i].substring(iTmp+1,tempSubDirs[i].length());
-			if(strRegionFlag.equalsIgnoreCase(regionId.substring(regionId.length()-1,regionId.length()))){
+			if(strRegionFlag.equalsIgnoreCase("580".equals(regionId) ? "10" : regionId.substring(regionId.length()-1,regionId.length()))){
 				list.add(tempSubDirs[i]);
 			}
 		}

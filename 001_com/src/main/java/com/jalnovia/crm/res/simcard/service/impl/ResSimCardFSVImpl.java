@@ -126,9 +126,9 @@ public class ResSimCardFSVImpl implements IResSimCardFSV
             sn = imsiInfo[i].getCardSN();
             IBOResSimCardOriginValue resSimCardOriginValue = getResSimCardFDAO().getResSimCardInfo(
                 iccId, regionId);
-            // A card that is missing or not in res status '1' is skipped, and the method returns
+            // A card that is missing or not in res status '2' is skipped, and the method returns
             // false. The loop still goes on and updates the other cards.
-            if (resSimCardOriginValue != null && "1".equals(resSimCardOriginValue.getResStatus()))
+            if (resSimCardOriginValue != null && "2".equals(resSimCardOriginValue.getResStatus()))
             {
                 // 写卡状态
                 if (WriteFlag.equalsIgnoreCase("0"))
@@ -367,8 +367,8 @@ public class ResSimCardFSVImpl implements IResSimCardFSV
                 throw new AIException(CrmLocaleFactory.getResource("RSS0008195",new Object[]{billId,String.valueOf(orgId),String.valueOf(opId),regionId,"\n"}));
             }
 
-            // The log stores the iccId argument, not the ICCID of the card picked above.
-            resSelNumCustLogValue.setIccId(iccId);
+            // The log stores the ICCID of the card picked above.
+            resSelNumCustLogValue.setIccId(resSimCardOriginValue.getIccId());
             resSelNumCustLogValue.setDoneCode(doneCode);
             resSelNumCustLogValue.setDoneDate(doneDate);
             getResSelNumCustLogSV().saveResSelNumCustLogValue(resSelNumCustLogValue);

@@ -1,6 +1,7 @@
 package com.jalnovia.crm.res.simcard.service.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -38,5 +39,17 @@ public class ResSimCardFSVImplTest
         {
             assertEquals("2", JobTestSupport.value("SELECT MANAGE_STATUS FROM RES_SIM_CARD_ORIGIN WHERE ICC_ID = ?", "89860040022010001"));
         }
+    }
+
+    /** The write result reported for a card picked for writing is recorded on the card. */
+    @Test
+    public void recordsTheWriteResultOfAPickedCard() throws Exception
+    {
+        JobTestSupport.update(CARD, "89860040022010002", "460004002201002", "571", 4002201, "1390422");
+        IRes2SoFSV sv = (IRes2SoFSV) ServiceFactory.getService(IRes2SoFSV.class);
+        ImsiInfo[] picked = sv.getImsiInfoAndPreOccupy(ask("1390422"), "571", 1, 1);
+
+        assertTrue(sv.setImsiWriteStatus(picked, "571", "1", 1, 1));
+        assertEquals("3", JobTestSupport.value("SELECT RES_STATUS FROM RES_SIM_CARD_ORIGIN WHERE ICC_ID = ?", "89860040022010002"));
     }
 }

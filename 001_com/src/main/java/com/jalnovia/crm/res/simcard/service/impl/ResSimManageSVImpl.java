@@ -212,8 +212,8 @@ public class ResSimManageSVImpl implements IResSimManageSV  {
 		//入库
 		BOResSimCardOriginBean paramValue = new BOResSimCardOriginBean();
 		paramValue.setSecOrgId(secOrgId);
-		// aimresSpecId must be numeric here even though the loop above skips it when empty.
-		paramValue.setResSpecId(Long.parseLong(aimresSpecId));
+		// An empty aimresSpecId keeps the cards' current spec, as in the loop above.
+		paramValue.setResSpecId(StringUtils.emptyString(aimresSpecId) ? srcSpecId : Long.parseLong(aimresSpecId));
 		String resInstId =  resSimImportEntranceSV.saveInInstStore(paramValue,count);
 		
         // The out-store step books the old spec in the same org, so the change is a move between

@@ -32,6 +32,7 @@ import java.io.InputStreamReader;
 import java.rmi.RemoteException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 
 import org.apache.commons.logging.Log;
@@ -588,10 +589,10 @@ public class ResUsimImportSVImpl implements IResUsimImportSV
 			{
 				throw new AIException(CrmLocaleFactory.getResource("RSS0008180", localPath));
 			}
-			// Files are handled in File.list order, which Java does not guarantee. The cr2 and cr3
-			// lines only fill records already built from cr1, so they add nothing if they come
-			// before cr1. Names other than the subdirectory name plus .cr1, .cr2 or .cr3 are
-			// passed in but read nothing.
+			// Files are sorted by name without regard to case, so cr1 is handled before cr2 and
+			// cr3. The cr2 and cr3 lines only fill records already built from cr1. Names other
+			// than the subdirectory name plus .cr1, .cr2 or .cr3 are passed in but read nothing.
+			Arrays.sort(fileList, String.CASE_INSENSITIVE_ORDER);
 			for (int j = 0; j < fileList.length; j++)
 			{
 				filePath = localPath + "/" + fileList[j];

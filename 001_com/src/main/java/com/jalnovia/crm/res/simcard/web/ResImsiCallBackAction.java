@@ -53,7 +53,8 @@ public class ResImsiCallBackAction extends BaseAction {
 				IBOResSimCardUsedValue[] values =null;
 				DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(), new Class[]{BOResSimCardUsedBean.class});
 				if (dcLists.length == 0) {
-					HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0008092"));
+					retVal = "N";
+					retMsg = CrmLocaleFactory.getResource("RSS0008092");
 					return;
 				}
 				// Only the first container list's first column is used; any further lists in the

@@ -43,7 +43,8 @@ public class ResSimBatchAction extends BaseAction {
 				IResSimBatchSV resSimBatchSV = (IResSimBatchSV)ServiceFactory.getService(IResSimBatchSV.class);
 				DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(), new Class[]{BOResSimBatchBean.class});
 				if (dcLists.length == 0) {
-					HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0008092"));
+					retVal = "N";
+					retMsg = CrmLocaleFactory.getResource("RSS0008092");
 					return;
 				}
 				// Only the first list's first column is bound; the whole array goes to the service
@@ -85,7 +86,8 @@ public class ResSimBatchAction extends BaseAction {
 				IBOResSimBatchValue[] values =null;
 				DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(), new Class[]{BOResSimBatchBean.class});
 				if (dcLists.length == 0) {
-					HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0008092"));
+					retVal = "N";
+					retMsg = CrmLocaleFactory.getResource("RSS0008092");
 					return;
 				}
 				// As in authCheck, the whole first column is passed to the service in one call.

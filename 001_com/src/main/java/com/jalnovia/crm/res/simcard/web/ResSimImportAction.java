@@ -57,7 +57,8 @@ public class ResSimImportAction extends BaseAction {
 				// treated as no data.
 				DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(), null);
 				if (dcLists == null || dcLists.length == 0) {
-					HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0008079"));
+					retVal = "N";
+					retMsg = CrmLocaleFactory.getResource("RSS0008079");
 					return;
 				}
 				// 获取description

@@ -101,7 +101,8 @@ public class ResImsiImportAction extends BaseAction {
             // 获取request输入流的对象
             DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(), new Class[]{BOResSimBatDealBean.class});
             if (dcLists.length == 0) {
-                HttpUtil.showInfo(response, CrmLocaleFactory.getResource("RSS0008092"));
+                retVal = "N";
+                retMsg = CrmLocaleFactory.getResource("RSS0008092");
                 return;
             }
             // 获取request中传输的参数，存储到传输对象数组中

@@ -100,10 +100,11 @@ public class ResSimManageAction extends BaseAction {
 												                                -1);
             }else{ //按页面选择的号码进行逐页操作
             	DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(), new Class[]{BOResSimCardOriginBean.class});
-	 			// No posted container means nothing was selected, so the user gets a notice and
-	 			// the service is not called.
+	 			// No posted container means nothing was selected, so the reply carries a notice
+	 			// with flag "N" and the service is not called.
 	 			if(dcLists.length==0){
-		 			HttpUtil.showInfo(response,CrmLocaleFactory.getResource("RSS0008092"));
+		 			retVal = "N";
+		 			retMsg = CrmLocaleFactory.getResource("RSS0008092");
 		 			return;
 		 		}else{
 		 			// Only the first posted container is read as the card list.
@@ -183,7 +184,8 @@ public class ResSimManageAction extends BaseAction {
             }else{ //按页面选择的号码进行逐页操作
             	DataContainerList[] dcLists = HttpUtil.getDataContainerLists(request.getInputStream(), new Class[]{BOResSimCardOriginBean.class});
 	 			if(dcLists.length==0){
-		 			HttpUtil.showInfo(response,CrmLocaleFactory.getResource("RSS0008092"));
+		 			retVal = "N";
+		 			retMsg = CrmLocaleFactory.getResource("RSS0008092");
 		 			return;
 		 		}else{
 		 			values = (IBOResSimCardOriginValue[])dcLists[0].getColDataContainerInterface(0);

@@ -103,7 +103,8 @@ public class ResUsimImportAction extends BaseAction
              // Nothing posted means there are no records to read, so the user gets a notice and
              // the service is not called.
              if(dcLists.length==0){
-                 HttpUtil.showInfo(response,CrmLocaleFactory.getResource("RSS0008092"));
+                 retVal = "N";
+                 retMsg = CrmLocaleFactory.getResource("RSS0008092");
              	 return;
              }else{
                  values = (IBOResSimBatDealValue[])dcLists[0].getColDataContainerInterface(0);

@@ -50,7 +50,9 @@ public class Res2AmsFSVImpl implements IRes2AmsFSV {
 			String invoiceFee,String billId,String custName,
 			String regionId,String countyId,String bussinessId,HashMap param) throws Exception, java.rmi.RemoteException {
 
-		param = new HashMap();
+		if (param == null) {
+			param = new HashMap();
+		}
 		if(this.log.isDebugEnabled()){
 			log.debug("IRes2AmsFSV.printInvoice(Map param)");
 			log.debug("parameter：bookId="+bookId);

@@ -67,6 +67,10 @@ public class ResOperOrderPaycardSVImpl implements IResOperOrderPaycardSV{
 		// An empty or null argument adds no condition. With all of them empty, every row is
 		// counted.
 		StringBuffer sb = new StringBuffer(" 1=1 ");
+		if (!StringUtils.emptyString(cardType)) {
+			sb.append(" AND CARD_TYPE=:CARD_TYPE");
+			parameter.put("CARD_TYPE", cardType);
+		}
 		if (!StringUtils.emptyString(cardMoney)) {
 			sb.append(" AND CARD_MONEY=:CARD_MONEY");
 			parameter.put("CARD_MONEY", cardMoney);
@@ -99,6 +103,10 @@ public class ResOperOrderPaycardSVImpl implements IResOperOrderPaycardSV{
 		 */
 		HashMap parameter = new HashMap();
 		StringBuffer sb = new StringBuffer(" 1=1 ");
+		if (!StringUtils.emptyString(cardType)) {
+			sb.append(" AND CARD_TYPE=:CARD_TYPE");
+			parameter.put("CARD_TYPE", cardType);
+		}
 		if (!StringUtils.emptyString(cardMoney)) {
 			sb.append(" AND CARD_MONEY=:CARD_MONEY");
 			parameter.put("CARD_MONEY", cardMoney);

@@ -26,6 +26,20 @@ public class BOResPayCardSeginfoEngine
         }
     }
 
+    public static BOResPayCardSeginfoBean[] getBeans(String[] cols, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
+    {
+        Connection conn = ServiceManager.getSession().getConnection();
+        try
+        {
+            return (BOResPayCardSeginfoBean[]) ServiceManager.getDataStore().retrieve(conn, BOResPayCardSeginfoBean.class,
+                BOResPayCardSeginfoBean.getObjectTypeStatic(), cols, condition, parameter, startNum, endNum, isShowFK, false, null);
+        }
+        finally
+        {
+            conn.close();
+        }
+    }
+
     public static int getBeansCount(String condition, Map parameter) throws Exception
     {
         Connection conn = ServiceManager.getSession().getConnection();

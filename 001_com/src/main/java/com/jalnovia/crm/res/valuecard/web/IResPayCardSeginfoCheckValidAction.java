@@ -122,7 +122,7 @@ public class IResPayCardSeginfoCheckValidAction extends BaseAction
 	long amount = Long.parseLong(cardFee) * Long.parseLong(vaildCount) * 100;
 	long discount = 0;
 	if (!StringUtils.emptyString(disMoney)) {
-	  discount = amount - Integer.parseInt(disMoney);
+	  discount = amount - Long.parseLong(disMoney) * 100;
 	}
 	else {
 	  discount = amount;

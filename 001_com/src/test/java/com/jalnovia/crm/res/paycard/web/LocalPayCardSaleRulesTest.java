@@ -70,6 +70,16 @@ public class LocalPayCardSaleRulesTest
             "4100101", "4100105", "11", 900209, 1, 5000));
     }
 
+    /** A sale logs the cards it sells, not the cards of its range that an earlier sale sold. */
+    @Test
+    public void logsOnlyTheCardsThatTheSaleSells() throws Exception
+    {
+        card("4100131", 11, 0, "571");
+        card("4100132", 2, 0, "571");
+        sell(signInAt571(), "4100131", "4100132", "1", null);
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM RES_OPER_ORDER_PAYCARD WHERE BEG_ID = ? AND END_ID = ?", "4100131", "4100132"));
+    }
+
     /** Fee and total are kept in cents: fee x count, less the discount when one is given. */
     @Test
     public void chargesFeeTimesCountLessTheDiscountInCents() throws Exception

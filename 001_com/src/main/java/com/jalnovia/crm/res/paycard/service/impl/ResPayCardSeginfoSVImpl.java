@@ -186,9 +186,8 @@ public class ResPayCardSeginfoSVImpl implements IResPayCardSeginfoSV
         IBOPaycardActiveInfoValue[] payCardUpdateLists = daoCards.getPaycardActiveInfoValue(subCondition.toString(), parameter, -1, -1);
         for(int i = 0; i < payCardUpdateLists.length; i++)
         {
-            // Sold cards go from state 2 to state 11. This must happen before the log query below,
-            // which selects state 11 in the same range to build one order-log row per card. Cards
-            // already in state 11 in that range are logged as well.
+            // Sold cards go from state 2 to state 11. One order-log row is built below for each
+            // card sold here.
             payCardUpdateLists[i].set("CARD_STATE", "11");
             payCardUpdateLists[i].setSaleDate(BOPaycardActiveInfoEngine.getSysDate());
         }
@@ -266,7 +265,7 @@ public class ResPayCardSeginfoSVImpl implements IResPayCardSeginfoSV
         }
 	    subLog.append(" AND CARD_STATE = ").append("11");
 	    subLog.append(" AND CARD_TYPE IN ").append("(0,1)");
-		IBOPaycardActiveInfoValue[] payCardLists = daoLog.getPaycardActiveInfoValue(subLog.toString(),Logparam,-1,-1);
+		IBOPaycardActiveInfoValue[] payCardLists = payCardUpdateLists;
 		IResOperOrderPaycardDAO operOrderPaycardDao = (IResOperOrderPaycardDAO) ServiceFactory.getService(IResOperOrderPaycardDAO.class);
 		BOResOperOrderPaycardBean[] operOrderBeans = new BOResOperOrderPaycardBean[payCardLists.length];
 		for(int i = 0; i < payCardLists.length; i++)

@@ -34,7 +34,7 @@ public class ResPayCardSeginfoDAOImpl implements IResPayCardSeginfoDAO{
 	}
 
 	public IBOResPayCardSeginfoValue[] getResPayCardSeginfoValue(String condition, HashMap parameter, int start, int end) throws Exception{
-		return BOResPayCardSeginfoEngine.getBeans(condition, parameter);
+		return BOResPayCardSeginfoEngine.getBeans(null, condition, parameter, start, end, false);
 	}
 
 	public IBOResPayCardSeginfoValue qryResPayCardSeginfoValue(String id) throws Exception{

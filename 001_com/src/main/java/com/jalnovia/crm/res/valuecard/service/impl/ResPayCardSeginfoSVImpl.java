@@ -257,7 +257,7 @@ public class ResPayCardSeginfoSVImpl implements IResPayCardSeginfoSV {
 		
 		if (!StringUtils.emptyString(endId))
 		{
-			subCondition.append(" AND BEG_ID > = :END_ID ");
+			subCondition.append(" AND END_ID > = :END_ID ");
 			parameter.put("END_ID", endId);
 		}
 		subCondition.append(" AND FIN_STATUS  = 6 ");
@@ -362,7 +362,7 @@ public class ResPayCardSeginfoSVImpl implements IResPayCardSeginfoSV {
 		
 		if (!StringUtils.emptyString(endId))
 		{
-			subCondition.append(" AND BEG_ID > = :END_ID ");
+			subCondition.append(" AND END_ID > = :END_ID ");
 			parameter.put("END_ID", endId);
 		}
 		subCondition.append(" AND FIN_STATUS  = 6 ");
@@ -381,7 +381,7 @@ public class ResPayCardSeginfoSVImpl implements IResPayCardSeginfoSV {
 		}
 
 		
-		IBOResPayCardSeginfoValue[] payCardLists = dao.getResPayCardSeginfoValue(subCondition.toString(), parameter , -1, -1);
+		IBOResPayCardSeginfoValue[] payCardLists = dao.getResPayCardSeginfoValue(subCondition.toString(), parameter , start, end);
 		
 		for(int i=0;i<payCardLists.length;i++)
 		{
@@ -467,8 +467,7 @@ public class ResPayCardSeginfoSVImpl implements IResPayCardSeginfoSV {
 			}
 		}
 
-		// The state change to "2" is saved before the record and log rows are written, so the
-		// later re-query sees it.
+		// The state change to "2" is saved before the record and log rows are written.
 		daoCards.saveResPayCardValues(payCardUpdateLists); 
 		
 		// 登录信息
@@ -577,7 +576,7 @@ public class ResPayCardSeginfoSVImpl implements IResPayCardSeginfoSV {
 
 				if(!StringUtils.emptyString(disMoney))
 			    {
-					GroupDiscount=Long.parseLong(String.valueOf(GroupAmount - Integer.parseInt(disMoney)));
+					GroupDiscount=Long.parseLong(String.valueOf(GroupAmount - Long.parseLong(disMoney) * 100));
 			    }
 				else
 				{
@@ -600,16 +599,15 @@ public class ResPayCardSeginfoSVImpl implements IResPayCardSeginfoSV {
 			HashMap Logparam = new HashMap();
 			StringBuffer subLog = new StringBuffer(" ");
 			
-			// This re-query must run after saveResPayCardValues: buildConditon2 selects CARD_STATE
-			// 2, the state just written, so it returns every state-2 card in the range, including
-			// the ones sold here. The log rows are built from this result.
+			// buildConditon2 selects CARD_STATE 2, which would also return cards in the range sold
+			// earlier. The log rows are built from the cards updated above, sold here.
 			String condition = this.buildConditon2(Logparam, begId, endId);
 			
 			subLog.append("  1=1 "); 
 			
 			subLog.append(condition);
 			
-			IBOResPayCardValue[] payCardLists = daoLog.getResPayCardValue(subLog.toString(),Logparam,-1,-1);
+			IBOResPayCardValue[] payCardLists = payCardUpdateLists;
 	
 		
 		// 插入日志
@@ -702,7 +700,7 @@ public class ResPayCardSeginfoSVImpl implements IResPayCardSeginfoSV {
 		//从仓库去除卡
 		IResGoodsSV goodsSV = (IResGoodsSV) ServiceFactory.getService(IResGoodsSV.class);
 
-		// operOrderBeans has one entry per re-queried card and must be non-empty, because index 0
+		// operOrderBeans has one entry per card sold here and must be non-empty, because index 0
 		// is read for the spec id. The store quantity is the number of logged cards.
 		goodsSV.outInstStore(String.valueOf(orgId), null, String.valueOf(operOrderBeans[0].getResSpecId()),"0", Long.parseLong(String.valueOf(operOrderBeans.length)));
 

@@ -354,6 +354,8 @@ public class ResPaycardRecSVImpl implements IResPaycardRecSV
 			subLogDetail.append(" AND PAYCARD_ID <= :END_ID ");
 			paraLogDetail.put("BEG_ID", begId);
 			paraLogDetail.put("END_ID", endId);
+		} else {
+			subLogDetail.append(" 1=0 ");
 		}
 
 		// Read after the reset above, so each log line records the card's new state.

@@ -128,17 +128,17 @@ public class ResPayCardsSaleBackAction extends BaseAction
           if (!StringUtils.emptyString(new Long(paycard[i].getCardFee()))
               && !StringUtils.emptyString(new Long(paycard[i].getValidCount())))
           {
-            amount = paycard[i].getCardFee() * paycard[i].getValidCount() * 100;
+            amount = paycard[i].getCardFee() * paycard[i].getValidCount();
           }
           int discount = 0;
           if (!StringUtils.emptyString(new Long(paycard[i].getDismoney())))
           {
-            discount = Integer.parseInt(String.valueOf((amount
-                - paycard[i].getDismoney()) * 100));
+            discount = Integer.parseInt(String.valueOf(amount
+                - paycard[i].getDismoney()));
           }
           else
           {
-            discount = Integer.parseInt(String.valueOf(amount * 100));
+            discount = Integer.parseInt(String.valueOf(amount));
           }
           if (!StringUtils.emptyString(groupId))
           {

@@ -97,7 +97,7 @@ public class ScoreFreeServiceDAOImpl implements IScoreFreeServiceDAO{
 		// The shared currTime is written into the caller's map, so the map is changed by this
 		// call.
 		map.put("currTime", QBOCmFreeServiceAndVdoingEngine.getSysDate());
-		return QBOCmFreeServiceAndVdoingEngine.getBeans(condition, map);
+		return QBOCmFreeServiceAndVdoingEngine.getBeans(strBuf.toString(), map);
 	}
 
 	@Override

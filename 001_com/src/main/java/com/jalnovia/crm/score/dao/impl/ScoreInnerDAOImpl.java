@@ -732,7 +732,7 @@ public class ScoreInnerDAOImpl implements IScoreInnerDAO {
 		}
 
 		HashMap paraMap = new HashMap();
-		ArrayList list = (ArrayList) unionScrListSql(ScoreConstant.ScoreListBO, ScoreConstant.ScoreListTable, year);
+		ArrayList list = (ArrayList) unionScrListSql(ScoreConstant.ScoreListHisBO, ScoreConstant.ScoreListHisTable, year);
 		StringBuffer sql = (StringBuffer) list.get(0);
 		TableVars tableVars = (TableVars) list.get(1);
 		sql.append(" where ");
@@ -843,7 +843,7 @@ public class ScoreInnerDAOImpl implements IScoreInnerDAO {
 					}
 				}
 			}
-			sb.append(" select * from ( ").append(tempBuffer.toString()).append(" ) ").append(" where ");
+			sb.append(" select * from (select a.*,rownum rn from (select * from ( ").append(tempBuffer.toString()).append(" ) ").append(" where ");
 
 			// The check above makes userId positive, so this condition always opens the where
 			// clause and the ' and ' fragments below stay valid.
@@ -868,6 +868,11 @@ public class ScoreInnerDAOImpl implements IScoreInnerDAO {
 					.append(",'yyyy-mm-dd'").append(") ").append(" and ").append(" to_date(:endDate").append(",'yyyy-mm-dd'").append(") ");
 			paraMap.put("startDate", startDate);
 			paraMap.put("endDate", endDate);
+			sb.append(" order by create_date ");
+			sb.append(" ) a ) ");
+			if (startRowIndex != -1 && endRowIndex != -1) {
+				sb.append(" where rn>=").append(startRowIndex).append(" and rn<=").append(endRowIndex);
+			}
 
 			IQBOScPaymentValue[] retValues = QBOScPaymentEngine.getBeansFromSql(sb.toString(), paraMap);
 			return retValues;
@@ -888,7 +893,7 @@ public class ScoreInnerDAOImpl implements IScoreInnerDAO {
 		TableVars invalidTableVars = new TableVars();
 		String sqlStringList = "( {" + ServiceManager.getObjectTypeFactory().getInstance(ScoreConstant.ScoreListBO).getMapingEnty() + "} )";
 		String sqlStringHis = "( {" + ServiceManager.getObjectTypeFactory().getInstance(ScoreConstant.ScoreListHisBO).getMapingEnty() + "} )";
-		String sqlStringInvalid = "( " + ServiceManager.getObjectTypeFactory().getInstance(ScoreConstant.ScoreListInvalidBO).getMapingEnty() + " )";
+		String sqlStringInvalid = "( {" + ServiceManager.getObjectTypeFactory().getInstance(ScoreConstant.ScoreListInvalidBO).getMapingEnty() + "} )";
 
 		String regionId = CenterFactory.getCenterInfo().getRegion();
 		Iterator yearIterator = year.iterator();
@@ -1084,9 +1089,8 @@ public class ScoreInnerDAOImpl implements IScoreInnerDAO {
 				sb.append(" and ").append("BUSINESS_ID").append(" = ").append(businessId);
 			}
 
-			// CREATE_DATE keeps its time of day here while the end date converts to midnight.
-			// Records created later on the end date fall outside the range.
-			sb.append(" and ").append("CREATE_DATE").append(" between ").append(" to_date(:startDate")
+			// trunc drops the time of day, so every record created on the end date is included.
+			sb.append(" and ").append("trunc(CREATE_DATE)").append(" between ").append(" to_date(:startDate")
 					.append(",'yyyy-mm-dd'").append(") ").append(" and ").append(" to_date(:endDate").append(",'yyyy-mm-dd'").append(") ");
 			paraMap.put("startDate", startDate);
 			paraMap.put("endDate", endDate);

@@ -220,12 +220,12 @@ public class ScrdOrdDAOImpl implements IScrdOrdDAO{
         	sql.append(" update SC_SCRD_ORD_INFO c set c.ord_sts = (  " );
         	sql.append(" select ORDER_STATUS from (select sub_ord_seq,ORDER_STATUS " );
         	// A history row survives only if no row for the same sub_ord_seq has a later
-        	// ORDER_OPR_TIME and none has a higher ORDER_STATUS. With (t1, 10) and a later (t2,
-        	// 20), only (t2, 20) survives and ord_sts becomes 20. With (t1, 10) and a later (t2,
-        	// 5), neither row passes both tests.
+        	// ORDER_OPR_TIME and none with the same ORDER_OPR_TIME has a higher ORDER_STATUS.
+        	// With (t1, 10) and a later (t2, 20), only (t2, 20) survives and ord_sts becomes 20.
+        	// With (t1, 10) and a later (t2, 5), only (t2, 5) survives and ord_sts becomes 5.
         	sql.append(" from(select * from SC_SCRD_ORDER_STATUS_HIS a where not exists  " );
         	sql.append(" (select 1 from SC_SCRD_ORDER_STATUS_HIS where sub_ord_seq = a.sub_ord_seq and ORDER_OPR_TIME > a.ORDER_OPR_TIME)  " );
-        	sql.append(" and not exists (select 1 from SC_SCRD_ORDER_STATUS_HIS where sub_ord_seq = a.sub_ord_seq and ORDER_STATUS > a.ORDER_STATUS) " );
+        	sql.append(" and not exists (select 1 from SC_SCRD_ORDER_STATUS_HIS where sub_ord_seq = a.sub_ord_seq and ORDER_OPR_TIME = a.ORDER_OPR_TIME and ORDER_STATUS > a.ORDER_STATUS) " );
         	// Grouping by sub_ord_seq and ORDER_STATUS collapses duplicates of the surviving row.
         	// Two different statuses cannot both be the highest, so the scalar subquery yields at
         	// most one value.

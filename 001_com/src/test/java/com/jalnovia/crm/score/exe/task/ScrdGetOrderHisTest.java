@@ -16,8 +16,10 @@ import org.exolab.castor.xml.Marshaller;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.ai.appframe2.service.ServiceFactory;
 import com.jalnovia.crm.JobTestSupport;
 import com.jalnovia.crm.common.TestFtpServer;
+import com.jalnovia.crm.score.service.interfaces.IScrdOrdSV;
 import com.jalnovia.crm.score.xsd.orderhis.BizRegReq;
 import com.jalnovia.crm.score.xsd.orderhis.FileReq;
 
@@ -85,5 +87,20 @@ public class ScrdGetOrderHisTest
         {
             new File(ftp.root, "scrd/" + name).delete();
         }
+    }
+
+    /** An order takes the status of its sub-order's latest history row, also where that status is lower than an earlier one. */
+    @Test
+    public void setsTheOrderToItsLatestStatus() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO SC_SCRD_ORD_INFO (ORD_ID, SUB_ORD_SEQ, ORD_STS) VALUES (?, ?, ?)", 7100601, "S7100601", "10");
+        JobTestSupport.update("INSERT INTO SC_SCRD_ORDER_STATUS_HIS (ORDER_STATUS_ID, SUB_ORD_SEQ, ORDER_STATUS, ORDER_OPR_TIME) VALUES (?, ?, ?, ?)",
+            7100601, "S7100601", "10", "20261201080000");
+        JobTestSupport.update("INSERT INTO SC_SCRD_ORDER_STATUS_HIS (ORDER_STATUS_ID, SUB_ORD_SEQ, ORDER_STATUS, ORDER_OPR_TIME) VALUES (?, ?, ?, ?)",
+            7100602, "S7100601", "05", "20261202080000");
+
+        ((IScrdOrdSV) ServiceFactory.getService(IScrdOrdSV.class)).updateOrdInfo();
+
+        assertEquals("05", JobTestSupport.value("SELECT ORD_STS FROM SC_SCRD_ORD_INFO WHERE ORD_ID = ?", 7100601));
     }
 }

@@ -90,6 +90,29 @@ public class ScrPresentActionTest
         assertEquals(500L, ((Number) JobTestSupport.value("SELECT CUR_SCR FROM SC_SCORE_LIST WHERE SC_SCORELIST_ID = ?", 7100021)).longValue());
     }
 
+    /** A present is not taken back for another score than it gave: the points stay with the receiver. */
+    @Test
+    public void refusesToTakeAPresentBackForAnotherScore() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            7100501, 7100501, "13957100501", "571", 1, "1");
+        JobTestSupport.update("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            7100502, 7100502, "13957100502", "571", 1, "1");
+        JobTestSupport.update("INSERT INTO SC_SCORE_LIST (SC_SCORELIST_ID, USER_ID, BILL_ID, CUST_ID, REGION_ID, BRAND_ID, YEAR, COUNT_CYCLE_ID,"
+            + " SC_CYCLE_ID, SC_TYPE_ID, SC_TYPE_KIND, STATE, EFFECTIVE_DATE, EXPIRE_DATE, CUR_SCR, ORG_SCR, ADJ_SCR, USED_SCR)"
+            + " VALUES (?, ?, ?, ?, '571', 1, ?, 1, 1, 1, '1', '1', SYSDATE - 1, SYSDATE + 30, 500, 500, 0, 0)",
+            7100501, 7100501, "13957100501", 7100501, java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
+        assertTrue(present("13957100501", "13957100502").contains("<Item Name=\"retVal\">Y</Item>"));
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("scPaymentId", String.valueOf(JobTestSupport.value("SELECT SC_PAYMENT_ID FROM SC_PAYMENT WHERE USER_ID = ? AND OPT_SEQ = 1", 7100501)));
+        params.put("optSeq", "1");
+        params.put("billId", "13957100501");
+        params.put("score", "20");
+        String out = JobTestSupport.dispatch(ScrPresentAction.class, "presentBack", params).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
+        assertEquals(490L, ((Number) JobTestSupport.value("SELECT CUR_SCR FROM SC_SCORE_LIST WHERE SC_SCORELIST_ID = ?", 7100501)).longValue());
+    }
+
     /** A request starts with no center chosen: a present after a request that chose region 573 reads the 571 lists. */
     @Test
     public void presentsAfterARequestThatChoseAnotherRegion() throws Exception

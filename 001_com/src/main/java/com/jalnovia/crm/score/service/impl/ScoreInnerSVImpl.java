@@ -513,7 +513,7 @@ public class ScoreInnerSVImpl implements IScoreInnerSV {
 			paymentBean.setEnjoyBillId(scUser.getBillId());
 		paymentBean.setChannelType(bean.getChannelType());
 		paymentBean.setOptType(bean.getOptType());
-		paymentBean.setAmount(bean.getAmount());
+		paymentBean.setAmount(reduceScore);
 		paymentBean.setOpId(bean.getStaffId());
 		// The billing cycle is the first six characters of the payment id, so every payment id
 		// must start with its yyyyMM cycle, as the ids built by getScPaymentId do.
@@ -878,6 +878,7 @@ public class ScoreInnerSVImpl implements IScoreInnerSV {
 	 */
 	private void scoreWriteOffBack(IBOScUserInfoValue scoreChgUserValue, long backScore,IBOScPaymentValue[] paymentValues,boolean isBoss,ScPaymentParaValueBean bean) throws Exception, RemoteException{
 
+		checkScPayment(scoreChgUserValue,backScore,paymentValues);
 		String optType = paymentValues[0].getOptType();
 		Timestamp sysdate = ServiceManager.getIdGenerator().getSysDate();
 		IScoreInnerDAO inDao = (IScoreInnerDAO) ServiceFactory.getService(IScoreInnerDAO.class);

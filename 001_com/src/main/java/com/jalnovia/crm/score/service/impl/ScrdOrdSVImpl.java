@@ -883,7 +883,7 @@ public class ScrdOrdSVImpl implements IScrdOrdSV {
 					productVal.setStoretype(items[i].getStoreType());
 					productVal.setProvince(items[i].getProvince());
 					//价格乘以100后取整存储
-					productVal.setItemEprice((long)(items[i].getItemEPrice()*100.0F));
+					productVal.setItemEprice(Math.round(items[i].getItemEPrice()*100.0D));
 					productVal.setItemGpoint(items[i].getItemGPoint());
 					productVal.setItemMpoint(items[i].getItemMPoint());
 					productVal.setVendorId(items[i].getVendorID());
@@ -1080,7 +1080,7 @@ public class ScrdOrdSVImpl implements IScrdOrdSV {
 									distictVal.setDistrictSeq(districtSeq);
 									distictVal.setDistrictId(districtInfoList[k].getDistrictID());
 									distictVal.setDistrictName(districtInfoList[k].getDistrictName());
-									distictVal.setDistrictSeq(citySeq);
+									distictVal.setCitySeq(citySeq);
 									
 									//将district存放在对应list中
 									districtList.add(distictVal);

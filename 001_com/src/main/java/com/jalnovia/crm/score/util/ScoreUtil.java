@@ -124,6 +124,7 @@ public class ScoreUtil {
 	public static Date getXYearsLater(int years) {
 		Calendar today = Calendar.getInstance(); //老日期
 		today.add(Calendar.YEAR, years); //新日期
+		today.clear(Calendar.AM_PM);
 		today.clear(Calendar.DAY_OF_MONTH);
 		today.clear(Calendar.MINUTE);
 		today.clear(Calendar.HOUR_OF_DAY);
@@ -135,6 +136,7 @@ public class ScoreUtil {
 
 	public static Date getCurrentTime() {
 		Calendar today = Calendar.getInstance();
+		today.clear(Calendar.AM_PM);
 		today.clear(Calendar.DAY_OF_MONTH);
 		today.clear(Calendar.MINUTE);
 		today.clear(Calendar.HOUR_OF_DAY);

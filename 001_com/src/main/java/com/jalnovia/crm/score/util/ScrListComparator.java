@@ -35,14 +35,19 @@ public class ScrListComparator implements Comparator , Serializable{
 			if( scCycle1 == scCycle2 ){
 				if( scrTypeValue!=null &&
 						(scrTypeValue.containsKey(String.valueOf(slValue1.getScTypeId())) &&
-						scrTypeValue.containsKey(String.valueOf(slValue2.getScTypeId()))) &&
-						((String) scrTypeValue.get(String.valueOf(slValue1.getProperties())))
-						.compareTo((String) scrTypeValue.get(String.valueOf(slValue2.getProperties())))>0){
-					return 1;
+						scrTypeValue.containsKey(String.valueOf(slValue2.getScTypeId())))){
+					int cmp = ((String) scrTypeValue.get(String.valueOf(slValue1.getScTypeId())))
+						.compareTo((String) scrTypeValue.get(String.valueOf(slValue2.getScTypeId())));
+					if( cmp > 0 )
+						return 1;
+					if( cmp < 0 )
+						return -1;
 				}
 				// Within the same cycle and priority, the smaller current score comes first.
 				if(slValue1.getCurScr()>slValue2.getCurScr())	//可用积分比较，如果前者大于后者
 					return 1;
+				if(slValue1.getCurScr()<slValue2.getCurScr())
+					return -1;
 			}
 		}
 		return 0;

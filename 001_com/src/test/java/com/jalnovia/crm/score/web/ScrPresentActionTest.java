@@ -10,9 +10,11 @@ import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 
+import com.ai.appframe2.complex.cache.CacheFactory;
 import com.ai.appframe2.complex.center.CenterFactory;
 import com.ai.omframe.web.OryOrderInstanceAction;
 import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.common.cache.BsScTypeCacheImpl;
 
 public class ScrPresentActionTest
 {
@@ -111,6 +113,36 @@ public class ScrPresentActionTest
         String out = JobTestSupport.dispatch(ScrPresentAction.class, "presentBack", params).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
         assertEquals(490L, ((Number) JobTestSupport.value("SELECT CUR_SCR FROM SC_SCORE_LIST WHERE SC_SCORELIST_ID = ?", 7100501)).longValue());
+    }
+
+    /** Of two lists of one cycle, points are taken first from the list of the type of first priority. */
+    @Test
+    public void takesPointsFromTheListOfTheFirstPriorityTypeOfACycle() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            7100511, 7100511, "13957100511", "571", 1, "1");
+        JobTestSupport.update("INSERT INTO SC_USER_INFO (USER_ID, CUST_ID, BILL_ID, REGION_ID, BRAND_ID, STATE) VALUES (?, ?, ?, ?, ?, ?)",
+            7100512, 7100512, "13957100512", "571", 1, "1");
+        for (int i = 1; i <= 2; i++)
+        {
+            JobTestSupport.update("INSERT INTO SC_TYPE (SC_TYPE_ID, STATE, REGION_ID, PRIORITY) VALUES (?, '1', '571', ?)", 7100510 + i, 3 - i);
+            JobTestSupport.update("INSERT INTO SC_SCORE_LIST (SC_SCORELIST_ID, USER_ID, BILL_ID, CUST_ID, REGION_ID, BRAND_ID, YEAR, COUNT_CYCLE_ID,"
+                + " SC_CYCLE_ID, SC_TYPE_ID, SC_TYPE_KIND, STATE, EFFECTIVE_DATE, EXPIRE_DATE, CUR_SCR, ORG_SCR, ADJ_SCR, USED_SCR)"
+                + " VALUES (?, ?, ?, ?, '571', 1, ?, 1, 1, ?, '1', '1', SYSDATE - 1, SYSDATE + 30, 300, 300, 0, 0)",
+                7100510 + i, 7100511, "13957100511", 7100511, java.util.Calendar.getInstance().get(java.util.Calendar.YEAR), 7100510 + i);
+        }
+        CacheFactory.refresh(BsScTypeCacheImpl.class);
+        try
+        {
+            String out = present("13957100511", "13957100512");
+            assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+            assertEquals(290L, ((Number) JobTestSupport.value("SELECT CUR_SCR FROM SC_SCORE_LIST WHERE SC_SCORELIST_ID = ?", 7100512)).longValue());
+        }
+        finally
+        {
+            JobTestSupport.update("DELETE FROM SC_TYPE WHERE SC_TYPE_ID IN (?, ?)", 7100511, 7100512);
+            CacheFactory.refresh(BsScTypeCacheImpl.class);
+        }
     }
 
     /** A request starts with no center chosen: a present after a request that chose region 573 reads the 571 lists. */

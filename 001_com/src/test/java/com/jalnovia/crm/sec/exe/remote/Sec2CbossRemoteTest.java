@@ -48,4 +48,21 @@ public class Sec2CbossRemoteTest
             assertTrue(message, message.contains("SES0008001"));
         }
     }
+
+    /** An empty password is refused like a wrong one. */
+    @Test
+    public void refusesAnEmptyPassword() throws Exception
+    {
+        ISec2CbossRemote remote = (ISec2CbossRemote) ServiceFactory.getService(ISec2CbossRemote.class);
+        try
+        {
+            remote.getOpInfo("1", "", "127.0.0.1");
+            fail("an empty password passed");
+        }
+        catch (Exception e)
+        {
+            String message = e.getMessage() == null && e.getCause() != null ? e.getCause().getMessage() : e.getMessage();
+            assertTrue(message, message.contains("SES0008001"));
+        }
+    }
 }

@@ -44,8 +44,7 @@ public class Sec2CbossRemoteImpl implements ISec2CbossRemote
 
 		if(StringUtils.isBlank(password))
 		{
-			retrunVal = getOpInfo(opId);
-			return retrunVal;
+			ExceptionUtil.throwBusinessException("SES0008001");
 		}
 		else
 		{

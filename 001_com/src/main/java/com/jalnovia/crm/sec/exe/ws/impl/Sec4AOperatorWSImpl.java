@@ -1502,7 +1502,7 @@ public class Sec4AOperatorWSImpl implements ISec4AOperatorWS {
 
 			if ((req.getAllowChangePassword() != null) && (1L == req.getAllowChangePassword().longValue())) {
 				valueBean.setAllowChangePassword("Y");
-			} else {
+			} else if ((req.getAllowChangePassword() != null) || (valueBean.isNew())) {
 				valueBean.setAllowChangePassword("N");
 			}
 			if (StringUtils.isNotBlank(req.getAcctEffectDate())) {
@@ -1519,7 +1519,7 @@ public class Sec4AOperatorWSImpl implements ISec4AOperatorWS {
 			}
 			if ((req.getLockFlag() != null) && (1L == req.getLockFlag().longValue())) {
 				valueBean.setLockFlag("Y");
-			} else {
+			} else if ((req.getLockFlag() != null) || (valueBean.isNew())) {
 				valueBean.setLockFlag("N");
 			}
 			if (req.getLoginChannel() != null) {
@@ -1542,7 +1542,7 @@ public class Sec4AOperatorWSImpl implements ISec4AOperatorWS {
 			}
 			if ((req.getIsLogin() != null) && (1L == req.getIsLogin().longValue())) {
 				valueBean.setIsLogin("Y");
-			} else {
+			} else if ((req.getIsLogin() != null) || (valueBean.isNew())) {
 				valueBean.setIsLogin("N");
 			}
 			if (StringUtils.isNotBlank(req.getNotes())) {

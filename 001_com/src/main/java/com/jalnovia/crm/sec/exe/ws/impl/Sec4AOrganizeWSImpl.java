@@ -212,14 +212,16 @@ public class Sec4AOrganizeWSImpl implements ISec4AOrganizeWS {
             boSecOrganizeValue = secOrganizeSV
                     .getSecOrganizeById(organize.getOrganizeId());
             boSecOrgExtValue = secOrgAndExtSV.qryOrgExtById(organize.getOrganizeId().toString());
+            if (boSecOrgExtValue == null)
+                boSecOrgExtValue = new BOSecOrganizeExtBean();
         } catch (Exception e2) {
             return new UpdateOrganizeSoapRes(1, e2.getMessage());
         }
         if (boSecOrganizeValue == null || boSecOrganizeValue.isNew())
             return new UpdateOrganizeSoapRes(4, CrmLocaleFactory.getResource("SES0002001",String.valueOf(organize.getOrganizeId())));
 
-        // boSecOrgExtValue can be null if no extension row exists. In that case fillBOBean copies
-        // none of the request fields into either BO.
+        // boSecOrgExtValue is a new bean if no extension row exists, so fillBOBean fills it as on
+        // add.
         fillBOBean(organize, boSecOrganizeValue, boSecOrgExtValue);
         // When the stored code is null, a code made from the current millisecond count is filled
         // in before saving.

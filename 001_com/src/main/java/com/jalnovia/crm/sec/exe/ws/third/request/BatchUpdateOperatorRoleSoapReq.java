@@ -25,4 +25,12 @@ public class BatchUpdateOperatorRoleSoapReq extends BaseBean implements Serializ
 		super(operatorCode, opId, orgId, doneDate, serviceId);
 	}
 
+	public Map getBatchUpdateMap() {
+		return batchUpdateMap;
+	}
+
+	public void setBatchUpdateMap(Map batchUpdateMap) {
+		this.batchUpdateMap = batchUpdateMap;
+	}
+
 }

@@ -766,7 +766,7 @@ public class QueryAcctSoapRes extends BaseSoapRes implements IOperatorValue, Ser
 
     /**
      * Builds a multi-line dump: a header line, then the BaseSoapRes result code and description,
-     * then one "Name:value" line per operator property. A null boxed value prints as the text
+     * then one "Name:value" line per operator property, with password values masked. A null boxed value prints as the text
      * null, e.g. "LockFlag:null".
      */
     public String toPrintString() {
@@ -782,9 +782,9 @@ public class QueryAcctSoapRes extends BaseSoapRes implements IOperatorValue, Ser
         sb.append("StaffId:").append(getStaffId()).append('\n');
         sb.append("OrganizeId:").append(getOrganizeId()).append('\n');
 
-        sb.append("Password:").append(getPassword()).append('\n');
+        sb.append("Password:").append(getPassword() == null ? null : "******").append('\n');
         sb.append("SecurityId:").append(getSecurityId()).append('\n');
-        sb.append("RecentPassword:").append(getRecentPassword()).append('\n');
+        sb.append("RecentPassword:").append(getRecentPassword() == null ? null : "******").append('\n');
         sb.append("RecentPassTimes:").append(getRecentPassTimes()).append('\n');
         sb.append("AllowChangePassword:").append(getAllowChangePassword()).append('\n');
 

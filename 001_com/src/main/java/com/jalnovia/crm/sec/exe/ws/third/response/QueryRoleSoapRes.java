@@ -92,9 +92,13 @@ public class QueryRoleSoapRes extends BaseSoapRes
 	}
 
 	/**
-	 * The state getter is named State() rather than getState().
+	 * The state is read by State() and by getState().
 	 */
 	public long State() {
+		return State;
+	}
+
+	public long getState() {
 		return State;
 	}
 

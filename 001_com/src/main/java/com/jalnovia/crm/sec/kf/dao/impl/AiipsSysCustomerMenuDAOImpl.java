@@ -92,9 +92,9 @@ public class AiipsSysCustomerMenuDAOImpl implements IAiipsSysCustomerMenuDAO {
      */
     public IBOAiipsSysCustomerMenuValue[] getChildFav(long favId, boolean isUseFlag) throws Exception,
                                                                                     java.rmi.RemoteException {
-        // Children are matched on MODULE_ID against the given id. The status=1 filter is added
+        // Children are matched on PARENT_FAV_ID against the given id. The status=1 filter is added
         // only when isUseFlag is set.
-        String condition = "MODULE_ID" + "=:fav_id";
+        String condition = "PARENT_FAV_ID" + "=:fav_id";
         Map map = new HashMap();
         map.put("fav_id", new Long(favId));
         if (isUseFlag)

@@ -686,7 +686,7 @@ public class Sec2KfRemoteImpl implements ISec2KfRemote {
             menuTpl.setStatus((short) tempTpl.getStatus());
             menuTpl.setNotes(tempTpl.getNotes());
             menuTpl.setDoneCode(tempTpl.getDoneCode());
-            menuTpl.setDoneDate(tempTpl.getDoneCode());
+            menuTpl.setDoneDate(tempTpl.getDoneDate() == null ? null : tempTpl.getDoneDate().toString());
             customerMenuTpl[i] = menuTpl;
         }
         seqTWkGroup.setCustomerMenuTpl(customerMenuTpl);

@@ -34,9 +34,6 @@ public class AiipsSysCustomerMenuSVImpl implements IAiipsSysCustomerMenuSV {
 		//客户收藏夹名称
 		if (favName !=null && !"".equals(favName)){
 			condition.append(" AND FAV_NAME like :favName  ");
-			// STATUS = 1 is added only together with the name filter, and the list query has no
-			// status filter, so count and list can differ for the same name.
-			condition.append(" AND STATUS = 1  ");
 			// The name is wrapped for LIKE, e.g. "home" becomes "%home%", matching it anywhere in
 			// FAV_NAME.
 			params.put("favName",new StringBuilder().append('%').append(favName).append('%').toString());	

@@ -33,10 +33,9 @@ public class AiipsSysOperMenuTplSVImpl implements IAiipsSysOperMenuTplSV {
 		}
 		//对象标识
 		if (objId !=null && !"".equals(objId)){
-			// In this paged query OBJECT_ID matches by substring, e.g. "12" also finds "3125";
-			// qryOperMenuTplCount matches it exactly, so the two can disagree.
-			condition.append(" AND OBJECT_ID like :objId  ");
-			params.put("objId",new StringBuilder().append('%').append(objId).append('%').toString());	
+			// Exact match, the same as qryOperMenuTplCount.
+			condition.append(" AND OBJECT_ID = :objId  ");
+			params.put("objId",objId);	
 		}
 		return getDao().queryOperMenuTpl(condition.toString(),params,startNum,endNum);
 	}
@@ -64,7 +63,7 @@ public class AiipsSysOperMenuTplSVImpl implements IAiipsSysOperMenuTplSV {
 		}
 		//对象标识
 		if (objId !=null && !"".equals(objId)){
-			// Exact match here, unlike queryOperMenuTpl.
+			// Exact match here, as in queryOperMenuTpl.
 			condition.append(" AND OBJECT_ID = :objId  ");
 			params.put("objId",objId);	
 		}

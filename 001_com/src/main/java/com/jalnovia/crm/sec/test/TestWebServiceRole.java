@@ -171,7 +171,7 @@ public class TestWebServiceRole {
 				addRoleSoapReq.setOpId(-110);
 			    // The done date travels as text in this pattern, built from the current time. A
 			    // new formatter is made on each call, so none is shared across threads.
-			    DateFormat dateformat = new SimpleDateFormat( "yyyy-MM-dd hh:mm:ss" );
+			    DateFormat dateformat = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss" );
 			    addRoleSoapReq.setDoneDate(dateformat.format(new Timestamp(System.currentTimeMillis())));//set 到数据库的日期
 			    addRoleSoapReq.setRoleName("webservice测试角色");
 			    addRoleSoapReq.setRegionCode("0");
@@ -224,7 +224,7 @@ public class TestWebServiceRole {
 				updateRoleSoapReq.setOperatorCode("f888888");
 				updateRoleSoapReq.setOrgId(0l);
 				updateRoleSoapReq.setOpId(-110);
-			    DateFormat dateformat = new SimpleDateFormat( "yyyy-MM-dd hh:mm:ss" );
+			    DateFormat dateformat = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss" );
 			    updateRoleSoapReq.setDoneDate(dateformat.format(new Timestamp(System.currentTimeMillis())));//set 到数据库的日期
 			    updateRoleSoapReq.setRoleId(2370);
 			    updateRoleSoapReq.setRoleName("webservice测试角色22");
@@ -272,7 +272,7 @@ public class TestWebServiceRole {
 				deleteRoleSoapReq.setOperatorCode("f888888");
 				deleteRoleSoapReq.setOrgId(0l);
 				deleteRoleSoapReq.setOpId(-110);
-			    DateFormat dateformat = new SimpleDateFormat( "yyyy-MM-dd hh:mm:ss" );
+			    DateFormat dateformat = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss" );
 			    deleteRoleSoapReq.setDoneDate(dateformat.format(new Timestamp(System.currentTimeMillis())));//set 到数据库的日期
 			    // Update and delete use the same role id, so running delete after update removes
 			    // the role just updated.

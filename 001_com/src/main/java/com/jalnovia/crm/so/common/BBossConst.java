@@ -88,7 +88,7 @@ public class BBossConst {
 	public static final String WORKFLOW_BUSINESS_USER_CHANGE = "com.jalnovia.crm.so.vm.bboss.formalSale.CommonFormalChgMain";
 	public static final String WORKFLOW_BUSINESS_USER_QUIT = "com.jalnovia.crm.so.vm.bboss.formalSale.CommonFormalQuitMain";
 	public static final String WORKFLOW_BUSINESS_ADD_MEM = "com.jalnovia.crm.so.vm.bboss.formalSale.men.CommonFormalMen";
-	public static final String WORKFLOW_BUSINESS_DEL_MEM = "com.jalnovia.crm.so.vm.bboss.formalSale.men.CommonFormalMen";
+	public static final String WORKFLOW_BUSINESS_DEL_MEM = "com.jalnovia.crm.so.vm.bboss.formalSale.men.CommonFormalMenDel";
 
 	public static final long PROD_SPEC_ID_DIGITAL_LAN = 800020000006L;
 	public static final long PROD_SPEC_ID_APN = 95007L;
@@ -380,7 +380,7 @@ public class BBossConst {
 	//删除“空白短号默认成员”
 	public final static long VPMN_MTRUNK_MEMBER_DEL_BUSI_ID = 800015101012L; 
 	//删除“铁通关联成员”
-	public final static long VPMN_TIETONG_MEMBER_DEL_BUSI_ID = 800015101012L; 
+	public final static long VPMN_TIETONG_MEMBER_DEL_BUSI_ID = 800015101015L; 
 	//融合集团集团设置变更-数字网内部去电外部需要向行业网关同步
 	public final static long VPMN_PBX_OUTNETCALL_MODIFY_BUSI_ID = 800015101023L; 
 	//变更闭合月租后同步点A

@@ -522,7 +522,7 @@ public class RBossConst
      * succeeds on an exact, case-sensitive match.
      */
     public static final String PUBINFO_COUNTY_CODE = "COUNTY_CODE";
-    public static final String PUBINFO_CHANNEL_TYPE = "REGION_ID";
+    public static final String PUBINFO_CHANNEL_TYPE = "CHANNEL_TYPE";
     public static final String PUBINFO_OP_PASSWORD = "OP_PASSWORD";
 
 

@@ -22,8 +22,8 @@ public class SoBorderRoamDAOImpl implements ISoBorderRoamDAO
 
 	/**
 	 * Joins the non-blank filters with AND after "1=1", so with every filter blank it pages
-	 * through all rows. Any failure, including a non-numeric roamType, is only logged, and the
-	 * method then returns null instead of throwing.
+	 * through all rows. Any failure, including a non-numeric roamType, is logged and then
+	 * thrown on to the caller.
 	 */
 	@Override
 	public IBOSoBorderRoamValue[] queryBorderRoamInfoByCondition(String cellId,String areaCode,String lacId,
@@ -55,7 +55,7 @@ public class SoBorderRoamDAOImpl implements ISoBorderRoamDAO
 			{
 				condition.append(" AND ").append("ROAM_TYPE").append(" = :roamType");
 				// ROAM_TYPE is bound as an Integer. Integer.valueOf throws NumberFormatException
-				// on input like "a", and the catch below absorbs it.
+				// on input like "a", and the catch below logs and rethrows it.
 				conditionMap.put("roamType", Integer.valueOf(roamType));
 			}
 			BOSoBorderRoamValue = BOSoBorderRoamEngine.getBeans(null, condition.toString(), conditionMap, start, end,
@@ -66,6 +66,7 @@ public class SoBorderRoamDAOImpl implements ISoBorderRoamDAO
 			{
 				log.error(ex);
 			}
+			throw ex;
 		}
 		return BOSoBorderRoamValue;
 	}
@@ -118,7 +119,7 @@ public class SoBorderRoamDAOImpl implements ISoBorderRoamDAO
 	}
 
 	/**
-	 * A save error is only logged; the method returns normally either way.
+	 * A save error is logged and then thrown on to the caller.
 	 */
 	@Override
 	public void saveBorderRoamInfo(BOSoBorderRoamBean boSoBorderRoamBean)
@@ -133,11 +134,12 @@ public class SoBorderRoamDAOImpl implements ISoBorderRoamDAO
 			{
 				log.error(ex);
 			}
+			throw ex;
 		}
 	}
 
 	/**
-	 * As with saveBorderRoamInfo, errors from the save are logged and not passed on.
+	 * As with saveBorderRoamInfo, errors from the save are logged and passed on.
 	 */
 	@Override
 	public void saveBorderRoamCell(BOSoRoamCellBean aBOSoRoamCellBean)
@@ -152,6 +154,7 @@ public class SoBorderRoamDAOImpl implements ISoBorderRoamDAO
 			{
 				log.error(ex);
 			}
+			throw ex;
 		}
 	}
 

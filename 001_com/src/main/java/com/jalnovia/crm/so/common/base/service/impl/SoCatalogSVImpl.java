@@ -96,19 +96,22 @@ public class SoCatalogSVImpl implements ISoCatalogSV {
 		if(list == null){
 			return null;
 		}
-		DataContainerInterface[] dcs = new DataContainer[list.length];
+		List dcList = new ArrayList();
 		ICrmProductSV crmProductSV = (ICrmProductSV) ServiceFactory.getService(ICrmProductSV.class);
 		for(int i =0;i <list.length;i ++){
 			IOfferValue offerValue = crmProductSV.getOfferByOfferId(list[i].getProductItemId());
+			if(offerValue == null){
+				continue;
+			}
 			DataContainerInterface dc = new DataContainer();
 			dc.set("PRODUCT_ID",offerValue.getOfferId());
 			dc.set("PRODUCT_CODE",offerValue.getOfferId());
 			dc.set("PRODUCT_NAME",offerValue.getOfferName());
 			dc.set("PRODUCT_TYPE",offerValue.getOfferType());
 			dc.set("PRODUCT_DESC",offerValue.getDescription());
-			dcs[i] = dc;
+			dcList.add(dc);
 		}
-		return dcs;
+		return (DataContainerInterface[]) dcList.toArray(new DataContainer[dcList.size()]);
 	}
 
 	/**

@@ -276,8 +276,8 @@ public class BbossBusiNoCenterSVImpl implements IBbossBusiNoCenterSV
             condition.append("STR_EXT3").append(" like :code").append(i).append("b ");
             parameter.put("code" + i + "b", "%|" + codeValueSingle[i][0] + "%");
         	// This loop finds a stored code that is a proper prefix of the new code. For "7510" it
-        	// checks the prefixes "751", "75" and "7", each as the first, a middle and the last
-        	// element of the list. Parameter names include the item index and prefix length, so
+        	// checks the prefixes "751", "75" and "7", each as the first, a middle, the last and the
+        	// only element of the list. Parameter names include the item index and prefix length, so
         	// they stay unique.
         	for(int j = codeValueSingle[i][0].length()-1;j>0;j--){
         		String subCodeValueSingle = codeValueSingle[i][0].substring(0,j);
@@ -290,6 +290,9 @@ public class BbossBusiNoCenterSVImpl implements IBbossBusiNoCenterSV
                 condition.append(" OR ");
                 condition.append("STR_EXT3").append(" like :sub").append(i).append("_").append(j).append("c ");
                 parameter.put("sub" + i + "_" + j + "c", "%|" + subCodeValueSingle);
+                condition.append(" OR ");
+                condition.append("STR_EXT3").append(" like :sub").append(i).append("_").append(j).append("d ");
+                parameter.put("sub" + i + "_" + j + "d", subCodeValueSingle);
         	}
         }
         // When codeValue has no items, nothing is appended and the condition stays empty.

@@ -87,6 +87,21 @@ public class VpmnDAOImpl implements IVpmnDAO
     paraMap.put("regionId", "%" + regionId + "%");
     condition.append("REGION_CODE").append("  = '").append("9571").append("' ) and   ");
 
+    if ((entity != null) && (entity.length > 0))
+    {
+      condition.append(" (  ");
+      for (int i = 0; i < entity.length; i++)
+      {
+        if (i > 0)
+        {
+          condition.append(" or ");
+        }
+        condition.append("ENTITY_ID").append("  =:").append("entity" + i);
+        paraMap.put("entity" + i, String.valueOf(entity[i]));
+      }
+      condition.append(" ) and ");
+    }
+
     condition.append("sysdate between ").append("EFFECTIVE_DATE").append(" and ").append("EXPIRE_DATE");
 
     IBOVpmnProductExtValue[] rtn = BOVpmnProductExtEngine.getBeans(null, condition.toString(), paraMap, startNum, endNum, false);
@@ -335,6 +350,7 @@ public class VpmnDAOImpl implements IVpmnDAO
       paraMap.put("shortNo", shortNo);
       condition.append(" and c.CUST_ID").append(" = :groupId");
       condition.append(" and e.ATTR_ID").append(" = :").append("attrId").append(" ");
+      condition.append(" and e.ATTR_VALUE").append(" = :shortNo ");
       paraMap.put("attrId", String.valueOf(500000030042L));
     }
 

@@ -2136,6 +2136,8 @@ public class BbossBusiSVImpl implements IBbossBusiSV
         if(ordUserValue != null && ordUserValue.length>0){
       	for(int i=0;i<ordUserValue.length;i++){
 				userOrdId= ordUserValue[i].getUserOrderId();
+				attrValueGoupId ="";
+				zCustomerId ="";
              IQOrdSrvpkgAttrValue[] ordSrvAttrValues = SoServiceFactory.getOrderQryDao().getOrdSrvPkgServiceAttrByUserOrdId(userOrdId);
              if(ordSrvAttrValues!=null&&ordSrvAttrValues.length>0){
              	for(int j=0;j<ordSrvAttrValues.length;j++){
@@ -2273,7 +2275,7 @@ public class BbossBusiSVImpl implements IBbossBusiSV
     	}finally{
     		CenterFactory.popCenterInfo();
     	}
-    	dcs = new DataContainer[cmSpeclineAZRelat.length]; 
+    	dcs = new DataContainer[cmSpeclineAZRelat == null ? 0 : cmSpeclineAZRelat.length]; 
 		for(int i = 0; i <dcs.length; i++){
 			dcs[i]=new DataContainer();
 			dcs[i].set("USER_ID",String.valueOf(userId));
@@ -2719,6 +2721,7 @@ public class BbossBusiSVImpl implements IBbossBusiSV
 	    				for(int j=0;j<iCmCrobizIncomeBalDtlValue.length;j++){
 	    				//根据余额报表标识查询客户收入余额
 	    	    		ICmCrobizIncomeBalValue[] iCmCrobizIncomeBalValue=getCmCrobizIncomeBal(balRptId);
+	    	    		if(iCmCrobizIncomeBalValue==null||j>=iCmCrobizIncomeBalValue.length) continue;
 	    	    		
 	    	            if(iCmCrobizIncomeBalValue[j].getBalRptId()==iCmCrobizIncomeBalDtlValue[j].getBalRptId()){
 	    	            	iCmCrobizIncomeBalValue[j].setStatus(3);//设置失效状态

@@ -193,7 +193,7 @@ public class SoBusiLogSVImpl implements ISoBusiLogSV{
         	// one. The service packages and price items of any other users are not logged.
         	IOVOrderServicePkg[]IOVOrderServicePkgs=IOVOrderOffers[index].getOVOrdOffOrdUser()[0].getOVOrderSrvPkg();
         	IOrdBusiPriceValue[] iOrdBusiPriceValue = IOVOrderOffers[index].getOVOrdOffOrdUser()[0].getOrdBusiPriceValues(); 
-        	if(IOVOrderServicePkgs!=null&&IOVOrderServicePkgs.length>=0){
+        	if(IOVOrderServicePkgs!=null&&IOVOrderServicePkgs.length>0){
         		long[] productIds = new long[IOVOrderServicePkgs.length];
         		for (int count = 0; count < IOVOrderServicePkgs.length; count++) {
         			productIds[count] = IOVOrderServicePkgs[count].getOrderServicePkgValue().getProdId();

@@ -514,10 +514,10 @@ public class VpmnSVImpl implements IVpmnSV {
 			return new DataContainer[0];
 		DataContainerInterface[] dcs = new DataContainer[boValues.length];
 		long opId = SessionManager.getUser().getID();
-		// Permission is checked only against the first element's product, and the result applies
-		// to the whole batch.
-		long prodId = boValues[0].getProdId();
+		// Permission is checked against the product of every element, before any is saved.
 		long[] entities = VpmnUtil.getProdEntityByOpId(opId);
+		for (int k = 0; k < boValues.length; k++) {
+		long prodId = boValues[k].getProdId();
 		// 当前的产品是否在实体里面
 		IBOVpmnProductExtValue vpmnProductExt = dao.getVpmnProdExtByProdId(String.valueOf(prodId));
 		boolean isFoundEntity = false;
@@ -530,6 +530,7 @@ public class VpmnSVImpl implements IVpmnSV {
 		}
 		if (!isFoundEntity) {
 			ExceptionUtil.throwBusinessException("SOS2000327", String.valueOf(prodId));
+		}
 		}
 		// The result array matches the input by index. A failing member gets ERRMSG and processing
 		// moves to the next one; a saved member gets SUC=TRUE. No failure stops the batch.
@@ -724,7 +725,7 @@ public class VpmnSVImpl implements IVpmnSV {
       getVpmnPhoneRandom(dao, groupId, (short) h, beginId, endId, listVpmnShortnumRes, shortNoSet);
 
       if (listVpmnShortnumRes.size() >= maxNum) {
-        listVpmnShortnumRes.toArray(arVpmnShortnumResValue);
+        listVpmnShortnumRes.subList(0, maxNum).toArray(arVpmnShortnumResValue);
         return arVpmnShortnumResValue;
       }
     }
@@ -734,7 +735,7 @@ public class VpmnSVImpl implements IVpmnSV {
       getVpmnPhoneRandom(dao, groupId, (short) h, beginId, endId, listVpmnShortnumRes, shortNoSet);
 
       if (listVpmnShortnumRes.size() >= maxNum) {
-        listVpmnShortnumRes.toArray(arVpmnShortnumResValue);
+        listVpmnShortnumRes.subList(0, maxNum).toArray(arVpmnShortnumResValue);
         return arVpmnShortnumResValue;
       }
     }
@@ -1264,7 +1265,7 @@ public class VpmnSVImpl implements IVpmnSV {
         InsOffInsUserBean[] insOffInsUser = insQry.getInsOffInsUserByBillIdOffId(
                     billId,500000100001L);
         int validIndex = -1;
-        if(insOffInsUser.length>1){
+        if(insOffInsUser != null){
             int validUser = 0;
             for(int i=0;i<insOffInsUser.length;i++){
                 // An expire date equal to the database time still counts as valid. Each iteration
@@ -2707,7 +2708,7 @@ public class VpmnSVImpl implements IVpmnSV {
 			// This branch handles a member whose current offer instance differs from the group's
 			// first product instance. The number is kept only if a pending member-add order exists
 			// for the user.
-			if(insOffInsUser == null || iQryUserInfos == null || iQryUserInfos[0] == null 
+			if(insOffInsUser == null || insOffInsUser.length < 1 || iQryUserInfos == null || iQryUserInfos.length < 1 || iQryUserInfos[0] == null 
 					|| insOffInsUser[targetNum].getOfferInstId() != iQryUserInfos[0].getOfferInstId()
 					)
 			{
@@ -3197,11 +3198,12 @@ public class VpmnSVImpl implements IVpmnSV {
                     // endIndex 20: userlen is 10 and arylen is 10.
                     int userlen = endIndex> ordFinishUsers.length?ordFinishUsers.length:endIndex;
                     int arylen = userlen - startIndex + 1;
-                    resultDcsInf = new DataContainerInterface[arylen];
+                    resultDcsInf = new DataContainerInterface[arylen > 0 ? arylen : 0];
                     for (int i=0;i<arylen;i++){
                         resultDcsInf[i] = new DataContainer();
+                        int idx = startIndex - 1 + i;
                         //取操作员名称start
-                        long opId = ordFinishUsers[i].getOpId();
+                        long opId = ordFinishUsers[idx].getOpId();
                         String opStaffName = "";
                         if (opNameMap.get(String.valueOf(opId)) == null){
                             IQBOSecOrgStaffOperValue qBOSecOrgStaffOperValue = sec2CrmSV.getOrgStaffOperByCode(opId);
@@ -3212,12 +3214,12 @@ public class VpmnSVImpl implements IVpmnSV {
                         } else {
                             opStaffName = (String)opNameMap.get(String.valueOf(opId));
                         }
-                        long ordUserId = ordFinishUsers[i].getUserOrderId();
+                        long ordUserId = ordFinishUsers[idx].getUserOrderId();
                         ordOfferValues[i].getOfferOrderId();
-                        resultDcsInf[i].set("CUSTOMER_ORDER_ID",String.valueOf(ordFinishUsers[i].getCustomerOrderId()));
-                        resultDcsInf[i].set("GROUP_ID", String.valueOf(ordFinishUsers[i].getCustId()));
-                        resultDcsInf[i].set("ORDER_STATE",String.valueOf(ordFinishUsers[i].getOrderState()));
-                        resultDcsInf[i].set("BILL_ID",String.valueOf(ordFinishUsers[i].getBillId()));
+                        resultDcsInf[i].set("CUSTOMER_ORDER_ID",String.valueOf(ordFinishUsers[idx].getCustomerOrderId()));
+                        resultDcsInf[i].set("GROUP_ID", String.valueOf(ordFinishUsers[idx].getCustId()));
+                        resultDcsInf[i].set("ORDER_STATE",String.valueOf(ordFinishUsers[idx].getOrderState()));
+                        resultDcsInf[i].set("BILL_ID",String.valueOf(ordFinishUsers[idx].getBillId()));
                         IOrdSrvAttrValue[] ordShortNumAttrs = ordQrySv.getFinishOrderSrvAttrBatchByUserOfferId(
                                 ordUserId,500000030042l,yearMonth,
                                 regionId);
@@ -3227,7 +3229,7 @@ public class VpmnSVImpl implements IVpmnSV {
                         	
                             resultDcsInf[i].set("SHORT_NUM",ordShortNumAttrs[0].getAttrValue());
                         }
-                        resultDcsInf[i].set("CREATE_DATE",ordFinishUsers[i].getCreateDate());
+                        resultDcsInf[i].set("CREATE_DATE",ordFinishUsers[idx].getCreateDate());
                         // Shown as "[id]name". An operator with no staff record gives "[1001]" for
                         // id 1001.
                         resultDcsInf[i].set("OP_ID","["+opId+"]"+opStaffName);

@@ -28,7 +28,7 @@ public class CommDownloadRegAuthRsp implements Serializable
 	 * Non-static inner class: create it as rsp.new UserInfo(), so each entry is tied to an
 	 * enclosing response instance.
 	 */
-	public class UserInfo{
+	public class UserInfo implements Serializable{
 		private String infoCode;
 		private String infoValue;
 		

@@ -43,7 +43,7 @@ public class MEVIPReq extends CbossOrdData
 	 * VIP信息类
 	 * 
 	 */
-	class VIPInfo
+	class VIPInfo implements java.io.Serializable
 	{
 		/** 用户号码*/
 		private String misidn;	

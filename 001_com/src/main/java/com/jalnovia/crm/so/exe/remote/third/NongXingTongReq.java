@@ -14,7 +14,7 @@ public class NongXingTongReq extends CbossOrdData {
 	 * This is a non-static inner class, so create it with req.new BizOrder(). Here spID is a
 	 * String, unlike the long spid in MWalletReq.BisOrder.
 	 */
-	public class BizOrder{
+	public class BizOrder implements java.io.Serializable{
 		private String oprNumb;
 		private String oprCode;
 		private String bizType;

@@ -14,7 +14,7 @@ public class NongXingTongResp extends CbossOrdData {
 	 * This is a non-static inner class, so create it with resp.new OprResult(). Its field Reserve
 	 * starts with a capital, but the accessors give the property name reserve.
 	 */
-	public class OprResult{
+	public class OprResult implements java.io.Serializable{
 		private String oprNumb;
 		private String busiOrdResult;
 		private String Reserve;

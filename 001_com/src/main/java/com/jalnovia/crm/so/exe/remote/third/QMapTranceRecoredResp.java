@@ -21,7 +21,7 @@ public class QMapTranceRecoredResp extends CbossOrdData {
 	 * This is a non-static inner class, so create entries with resp.new TranceRecode(). All fields
 	 * are strings, including exFee, so any numeric parsing is left to the caller.
 	 */
-	public class TranceRecode{
+	public class TranceRecode implements java.io.Serializable{
 		private String exBossSeq;
 		private String exMapySeq;
 		private String exTime; 

@@ -19,10 +19,10 @@ public class VSCPReq extends CbossOrdData {
 	private List bizInfoList;
 
 	/**
-	 * Inner and not Serializable, so each BizInfo needs an enclosing request to create it, as
+	 * Inner, so each BizInfo needs an enclosing request to create it, as
 	 * req.new BizInfo().
 	 */
-	public class BizInfo {
+	public class BizInfo implements java.io.Serializable {
 
 		private String spCode; // 服务提交方代码
 		private String operCode; // 服务提交方操作代码

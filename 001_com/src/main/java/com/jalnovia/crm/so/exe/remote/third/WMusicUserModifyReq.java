@@ -25,10 +25,10 @@ public class WMusicUserModifyReq extends CbossOrdData {
 	}
 
 	/**
-	 * Inner and not Serializable, so each MemRec needs an enclosing request to create it, as
+	 * Inner, so each MemRec needs an enclosing request to create it, as
 	 * req.new MemRec().
 	 */
-	public class MemRec {
+	public class MemRec implements java.io.Serializable {
 		private String[] mobNum; //手机号码  <!--匹配模式：N-->
 		private String oprC;    //"#" 10:开户 11:取消 03:变更  <!--匹配模式：N-->
 		private String oprSeq; //单号：时间+渠道+流水 <!--匹配模式：N-->

@@ -13,7 +13,7 @@ public class MWalletMerchantDataSyncReq implements Serializable{
      * Non-static inner class: create instances as req.new StoreInfo(). Each one holds a reference
      * to its enclosing request.
      */
-    public class StoreInfo{
+    public class StoreInfo implements Serializable{
     	private String oprCode;
     	private String storeId;
     	private String storeSvcId;

@@ -18,7 +18,7 @@ public class MWalletReq implements Serializable{
 	 * This is a non-static inner class, so each instance needs an enclosing request, e.g. req.new
 	 * BisOrder().
 	 */
-	public class  BisOrder{
+	public class  BisOrder implements Serializable{
 		private String oprNumb;
 		private String oprCode;
 		private String bizType;

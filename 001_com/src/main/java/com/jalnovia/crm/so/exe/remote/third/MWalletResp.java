@@ -18,7 +18,7 @@ public class MWalletResp implements Serializable{
 	/**
 	 * This is a non-static inner class, so create it with resp.new OprResult().
 	 */
-	public class OprResult{
+	public class OprResult implements Serializable{
 		private String oprNumb;
 		private String bizOrderResult;
 		private String reserve;

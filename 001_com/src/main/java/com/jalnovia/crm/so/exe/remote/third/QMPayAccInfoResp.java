@@ -133,12 +133,12 @@ public class QMPayAccInfoResp extends CbossOrdData{
 	}
 
 	/**
-	 * Reads from accBlance, not from the cash field, and calls toString on the entry, so setCash
-	 * must have run first. getCard and getWait follow the same rule.
+	 * Reads from accBlance, not from the cash field, and returns "" when setCash has not run.
+	 * getCard and getWait follow the same rule.
 	 */
 	public String getCash() {
 		if (accBlance != null) {
-			return accBlance.get("Cash").toString();
+			return checkStr((String) accBlance.get("Cash"));
 		}
 		return "";
 	}
@@ -153,7 +153,7 @@ public class QMPayAccInfoResp extends CbossOrdData{
 
 	public String getCard() {
 		if (accBlance != null) {
-			return accBlance.get("Card").toString();
+			return checkStr((String) accBlance.get("Card"));
 		}
 		return "";
 	}
@@ -168,7 +168,7 @@ public class QMPayAccInfoResp extends CbossOrdData{
 
 	public String getWait() {
 		if (accBlance != null) {
-			return accBlance.get("Wait").toString();
+			return checkStr((String) accBlance.get("Wait"));
 		}
 		return "";
 	}

@@ -68,6 +68,7 @@ public class VpmnSendUser implements ITask {
 		// any center stops the task before writeToFile, so no partial file is produced.
 		for(int i=0; i<center.length; i++){//在各个中心获取对应的分组
 			CenterFactory.pushCenterInfoDirect(center[i], "571");
+			try {
 			groupRel = vpmnsv.getVpmnGroupRelByGroupA(Long.parseLong(values[0].getCodeValue()));
 			if (groupRel != null && groupRel.length > 0) {
 				for (int groupIndex=0; groupIndex<groupRel.length; groupIndex++) {
@@ -77,6 +78,9 @@ public class VpmnSendUser implements ITask {
 					}
 				}
 				
+			}
+			} finally {
+				CenterFactory.popCenterInfo();
 			}
 		}
 		

@@ -18,6 +18,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Arrays;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -165,7 +166,8 @@ public class DsmpSpOfflineTask implements ITask {
 							.toString());
 				}
 				rs = ps.executeQuery();
-				int dataCount = rs.getFetchSize();
+				// The row count is not known before reading, so rows are handled in 1500-row batches.
+				int dataCount = 1500;
 				// The buffer is sized to dataCount but never exceeds 1500 slots.
 				if (dataCount < 1500) {
 					if (log.isDebugEnabled()) {
@@ -181,11 +183,11 @@ public class DsmpSpOfflineTask implements ITask {
 						log.debug("===========");
 					}
 					// Maps the 1-based row number into the 1500-slot buffer. Rows 1 and 1501 go to
-					// slot 0 and row 1502 goes to slot 1. Any row that is a multiple of 1500 also
-					// goes to slot 0.
+					// slot 0 and row 1502 goes to slot 1. Any row that is a multiple of 1500
+					// goes to slot 1499.
 					currentRowIndex = rs.getRow();
 					if (currentRowIndex % 1500 == 0) {
-						arrayIndex = 0;
+						arrayIndex = 1499;
 					} else {
 						arrayIndex = currentRowIndex % 1500 - 1;
 					}
@@ -207,8 +209,8 @@ public class DsmpSpOfflineTask implements ITask {
 								arrayIndex).toString());
 					}
 					
-					// Below 1500 the whole buffer is saved after every row. Otherwise it is saved
-					// only when slot 1499 is filled.
+					// dataCount is 1500, so the buffer is saved each time slot 1499 is filled; the
+					// rows after the last full buffer are saved after the loop.
 					if (dataCount < 1500) {
 						ordOfflineOfferSV.saveBatchInfo(ordOfflineOffer,regionId);
 					} else {
@@ -216,6 +218,9 @@ public class DsmpSpOfflineTask implements ITask {
 							ordOfflineOfferSV.saveBatchInfo(ordOfflineOffer,regionId);
 						}
 					}
+				}
+				if (currentRowIndex % 1500 != 0) {
+					ordOfflineOfferSV.saveBatchInfo(Arrays.copyOf(ordOfflineOffer, arrayIndex + 1), regionId);
 				}
 			}
 		} catch (RemoteException re) {

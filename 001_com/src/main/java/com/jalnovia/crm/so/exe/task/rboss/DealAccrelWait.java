@@ -220,7 +220,7 @@ public class DealAccrelWait implements ITask {
 
                         String result = "Y";
                         // The workflow task is completed with result "Y". A true return adds a
-                        // history copy; an exception adds an error copy instead.
+                        // history copy; a false return or an exception adds an error copy instead.
                         if (ComframeClient.getDefaultComframeClient().finishUserTask(taskId, "999", result,
                                 null, null)) {
                             insertHisStmt.setString(1, rowId);
@@ -231,6 +231,8 @@ public class DealAccrelWait implements ITask {
                             insertHisStmt.addBatch();
                             transDataToHis(userId, payUserId, oldAcctId, destAcctId, taskId, userRegionId,
                                     acctRegionId, regionId);
+                        } else {
+                            throw new Exception("finishUserTask returned false, TASK_ID:" + taskId);
                         }
                     } catch (Exception e) {
                         // Both finishUserTask and transDataToHis failures end up here, so a row

@@ -109,11 +109,13 @@ public class DealStopOpen implements IAdvanceTransform{
 				
 				// busiCode goes back to text, so a missing BUSI_CODE reaches the service as "-1".
 				HashMap ret=stopOpenOsStatusSV.batchAccStopOpen(oldOsStatus, String.valueOf(busiCode), userId, processOpId, processOrgId);
-				// It throws only when "N" comes with a retMsg; an "N" without a message is passed
-				// over and the loop continues. A throw skips the remaining rows of the batch.
+				// It throws whenever "N" is returned, with the retMsg when one is given. A throw
+				// skips the remaining rows of the batch.
 				if("N".equals(ret.get("retVal"))){
 					if(ret.get("retMsg")!=null){
 						ExceptionUtil.throwBusinessException(ret.get("retMsg").toString());
+					}else{
+						ExceptionUtil.throwBusinessException("batchAccStopOpen failed, userId="+userId);
 					}
 				}
 			}

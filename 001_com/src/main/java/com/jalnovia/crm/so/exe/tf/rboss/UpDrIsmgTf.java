@@ -296,6 +296,16 @@ public class UpDrIsmgTf implements IAdvanceTransform
 				{
 				}
 			}
+			if (pstmtSelect != null)
+			{
+				try
+				{
+					pstmtSelect.close();
+				}
+				catch (Exception e1)
+				{
+				}
+			}
 			if (conn != null)
 			{
 				try

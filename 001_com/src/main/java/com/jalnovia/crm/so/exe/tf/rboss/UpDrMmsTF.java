@@ -321,6 +321,17 @@ public class UpDrMmsTF implements IAdvanceTransform
 				}
 			}
 
+			if (pstmtSelect != null)
+			{
+				try
+				{
+					pstmtSelect.close();
+				}
+				catch (Exception e1)
+				{
+				}
+			}
+
 			if (conn != null)
 			{
 				try

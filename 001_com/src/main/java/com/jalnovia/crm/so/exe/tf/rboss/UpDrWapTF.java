@@ -318,6 +318,17 @@ public class UpDrWapTF implements IAdvanceTransform
 				}
 			}
 
+			if (pstmtSelect != null)
+			{
+				try
+				{
+					pstmtSelect.close();
+				}
+				catch (Exception e1)
+				{
+				}
+			}
+
 			if (conn != null)
 			{
 				try

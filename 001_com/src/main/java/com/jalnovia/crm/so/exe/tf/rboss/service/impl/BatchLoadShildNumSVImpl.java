@@ -31,9 +31,9 @@ public class BatchLoadShildNumSVImpl implements IBatchLoadShildNumSV {
 	public IDealResult dealService(long billId, String fileContent, String xml,
 			String businessId) throws Exception, RemoteException {
 		IDealResult dealResult = new IDealResult();
-		// StringUtils.split treats adjacent separators as one. For example, "n||5" yields two
-		// fields, so 5 becomes the offer id and the product id stays "0".
-		String[] fields = StringUtils.split(fileContent, '|');
+		// StringUtils.splitPreserveAllTokens keeps empty fields. For example, "n||5" yields three
+		// fields, so the offer id keeps its default "0" and 5 becomes the product id.
+		String[] fields = StringUtils.splitPreserveAllTokens(fileContent, '|');
 		String billid = "";
 		String offer_id  = "0";//默认（号卡通用）
 		String product_id = "0";//默认（号卡通用）
@@ -41,10 +41,10 @@ public class BatchLoadShildNumSVImpl implements IBatchLoadShildNumSV {
 		if( fields.length >= 1 ){
 			billid = fields[0];
 		}
-		if( fields.length >= 2 ){
+		if( fields.length >= 2 && StringUtils.isNotEmpty(fields[1]) ){
 			offer_id = fields[1];
 		}
-		if( fields.length >= 3 ){
+		if( fields.length >= 3 && StringUtils.isNotEmpty(fields[2]) ){
 			product_id = fields[2];
 		}
 		//根据billId 获得用户库中的信息

@@ -137,7 +137,8 @@ public class BatchOrExpireUseSVImpl implements IBatchOrExpireUseSV {
 				batchDataDetailValue.setSuccFlag("1");
 			}
 		} catch (Throwable e) {
-			batchDataDetailValue.setSuccFlag("1");
+			batchDataDetailValue.setSuccFlag("2");
+			batchDataDetailValue.setErrorMsg(e.toString());
 			return true;
 		} finally {
 			// The detail is saved on every path, including after the catch's return.

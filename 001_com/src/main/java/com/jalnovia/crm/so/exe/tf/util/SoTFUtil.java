@@ -48,6 +48,7 @@ public class SoTFUtil
      selectSql.append("SELECT * FROM ").append(tableName);
      StringBuffer ret=new StringBuffer();	 
      PreparedStatement pstmt= conn.prepareStatement(selectSql.toString());
+     try {
      ResultSet rs=pstmt.executeQuery();        
      ResultSetMetaData rsmd=rs.getMetaData();   			 
   		if(rsmd!=null)
@@ -62,5 +63,9 @@ public class SoTFUtil
 		    ret.append(rsmd.getColumnName(count));
   		}
   return ret.toString();
+     } finally {
+        // Closing the statement also closes its result set.
+        pstmt.close();
+     }
   }
 }

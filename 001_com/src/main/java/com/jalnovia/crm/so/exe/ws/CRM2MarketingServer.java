@@ -131,12 +131,12 @@ public class CRM2MarketingServer
         if (null != orderValues && orderValues.length > 0)
         {
             result = new BusinessChanceBean[orderValues.length];
-            Map map = BBossServiceFactory.getBbossBusiNoCenterSV().getManagerInfoByManagerId(
-                    String.valueOf(orderValues[0].getCustManager()));
-            String custMamagerName = (String) map.get("STAFF_NAME");
             for (int i = 0; i < result.length; i++)
             {
                 result[i] = new BusinessChanceBean();
+                Map map = BBossServiceFactory.getBbossBusiNoCenterSV().getManagerInfoByManagerId(
+                        String.valueOf(orderValues[i].getCustManager()));
+                String custMamagerName = map == null ? null : (String) map.get("STAFF_NAME");
                 /**
                  * 客户经理的名称
                  */
@@ -338,7 +338,7 @@ public class CRM2MarketingServer
         Map map = BBossServiceFactory.getBbossBusiNoCenterSV().getManagerInfoByManagerId(opId);
         if (map != null && map.size() > 0)
         {
-            custManager = new String[map.size()];
+            custManager = new String[1];
             for (int i = 0; i < custManager.length; i++)
             {
                 custManager[0] = (String) map.get("STAFF_ID") + "|"
@@ -458,7 +458,7 @@ public class CRM2MarketingServer
                      */
                     if ("UNKNOWN".equals(backValue[i]))
                     {
-                        backValue[i] = operValues[i].getOperType()+JOIN_SYMBOL+staticDataBean.getCodeName()+ operValues[i].getOperType();
+                        backValue[i] = operValues[i].getOperType();
                     }
                     backValue[i] = backValue[i] + JOIN_SYMBOL + staticDataBean.getCodeName();
                 }
@@ -536,7 +536,7 @@ public class CRM2MarketingServer
                  */
                 IBOBsStaticDataValue data = StaticDataUtil.getStaticData(
                         "SO_BUSINESS_TYPE", schemaValue[i].getOperId());
-                String operateName = data.getCodeName();
+                String operateName = data == null ? null : data.getCodeName();
                 result[i].setOPERATE_NAME(operateName);
 
             }
@@ -579,7 +579,7 @@ public class CRM2MarketingServer
             if (schema != null)
             {
                 IBOChanceRelSchemaValue schemaValue = BBossServiceFactory.getChanceSchemaSV().getSchamebySchameId(
-                        String.valueOf(schema.getCHANCE_ID()));
+                        String.valueOf(schema.getSCHEMA_ID()));
                 schemaValue.setStsToOld();
                 schemaValue.setAttachPath(schema.getATTACH_PATH());
                 schemaValue.setBusiId(schema.getBUSI_ID());
@@ -1064,6 +1064,10 @@ public class CRM2MarketingServer
         /**
          * 根据IOrdSrvAttrValue数组构造SIAttrOrderInfoBean数组
          */
+        if (ordSrvAttrVals == null)
+        {
+            return result;
+        }
         SIAttrOrderInfoBean[] attrOrderInfos = new SIAttrOrderInfoBean[ordSrvAttrVals.length];
         Map srvNameMap = new HashMap();
         for (int idx = 0; idx < ordSrvAttrVals.length; idx++)

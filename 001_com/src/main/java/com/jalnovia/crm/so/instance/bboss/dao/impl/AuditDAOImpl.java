@@ -165,15 +165,14 @@ public class AuditDAOImpl implements IAuditDAO {
                 }
             }
         	checkCount = "1";
-        }else{
-        	condition = "DEAL_ID=:dealId";
-            condition += " and ORDER_ID=:userId";
-            condition += " and CHECK_COUNT=:checkCount";
-            param = new HashMap();
-            param.put("dealId", dealId);
-            param.put("userId", userId);
-            param.put("checkCount", checkCount);
         }
+        condition = "DEAL_ID=:dealId";
+        condition += " and ORDER_ID=:userId";
+        condition += " and CHECK_COUNT=:checkCount";
+        param = new HashMap();
+        param.put("dealId", dealId);
+        param.put("userId", userId);
+        param.put("checkCount", checkCount);
         // The userId argument is matched against ORDER_ID.
         IBOAuditValue[] auditValue = BOAuditEngine.getBeans(condition,param);
         return auditValue.length==0?new BOAuditBean():auditValue[0];

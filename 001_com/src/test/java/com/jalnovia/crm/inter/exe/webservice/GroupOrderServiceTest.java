@@ -20,4 +20,15 @@ public class GroupOrderServiceTest
         String out = CrmForSANetServiceTest.call("GroupOrderService", "getAllPlanByGroupId", "7100000", 1, 10);
         assertTrue(out, out.contains("<PlanId>100001</PlanId>") && out.contains("<BillId>13907100001</BillId>"));
     }
+
+    /** The second page of a main number's members, one a page, holds the second member. */
+    @Test
+    public void answersASecondPageOfMembers() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO INS_USER (USER_ID, BILL_ID) VALUES (7195011, '13907195011'), (7195012, '13907195012'), (7195013, '13907195013')");
+        JobTestSupport.update("INSERT INTO INS_OFFER (OFFER_INST_ID, USER_ID, OFFER_TYPE) VALUES (7195014, 7195011, 'OFFER_PLAN')");
+        JobTestSupport.update("INSERT INTO INS_OFF_INS_USER (OFFER_USER_RELAT_ID, OFFER_INST_ID, USER_ID, IS_MAIN_OFFER) VALUES (7195015, 7195014, 7195012, 0), (7195016, 7195014, 7195013, 0)");
+        String out = CrmForSANetServiceTest.call("GroupOrderService", "getMemberByBillId", "13907195011", 2, 1);
+        assertTrue(out, out.contains("<TotalSize>1</TotalSize>"));
+    }
 }

@@ -123,13 +123,13 @@ public class GroupOrderInfoDAOImpl implements IGroupOrderInfoDAO
 		// The subqueries start from users with the given BILL_ID, then take their OFFER_PLAN offer
 		// instances, then the non-main users of those instances. The outer query returns those
 		// users' INS_USER rows.
-		sql.append("select * from  {INS_USER} a where a.USER_ID in( select ");
+		sql.append("select * from (select rownum rn,a.* from  {INS_USER} a where a.USER_ID in( select ");
 		sql.append("USER_ID from {INS_OFF_INS_USER} where OFFER_INST_ID in (select ");
 		sql.append("OFFER_INST_ID from {INS_OFFER} where USER_ID in (select ");
 		sql.append("USER_ID from {INS_USER}  where BILL_ID=:billId ) ");
 		sql.append(" and offer_type = 'OFFER_PLAN' )  " );
 		// The rownum bounds apply to the outer INS_USER rows and are inclusive at both ends.
-		sql.append("and is_main_offer = 0) and rownum>=:startIndex and rownum<=:endIndex");
+		sql.append("and is_main_offer = 0) and rownum<=:endIndex) where rn>=:startIndex");
 		
 		HashMap param = new HashMap();
 		param.put("billId", strBillId);
@@ -148,9 +148,9 @@ public class GroupOrderInfoDAOImpl implements IGroupOrderInfoDAO
 	public IInsOffInsUserValue[] getInsOffInsUserByUserId(String userId,int pageCount,int pageIndex) throws Exception
 	{
 		StringBuffer sql = new StringBuffer();
-		sql.append("select rownum,a.* from {INS_OFF_INS_USER} a where a.OFFER_INST_ID in (");
+		sql.append("select * from (select rownum rn,a.* from {INS_OFF_INS_USER} a where a.OFFER_INST_ID in (");
 		sql.append("select OFFER_INST_ID from {INS_OFFER} where USER_ID=:userId and OFFER_TYPE='OFFER_PLAN') and a.is_main_offer = 0 " +
-				         "and rownum>=:startIndex and rownum<=:endIndex ");
+				         "and rownum<=:endIndex) where rn>=:startIndex ");
 		
 		HashMap param = new HashMap();
 		param.put("userId", userId);
@@ -212,7 +212,7 @@ public class GroupOrderInfoDAOImpl implements IGroupOrderInfoDAO
 	public IInsOfferValue[] getInsOfferByCustIds(long[] custIds,int startIndex,int endIndex) throws Exception
 	{
 		StringBuffer sql = new StringBuffer();
-		sql.append("select B.*,rownum from ");
+		sql.append("select B.*,rownum rn from ");
 		sql.append("(select ").append("OFFER_ID");
 		// The per-offer count is aliased to DONE_CODE so it fits an IInsOfferValue bean. Callers
 		// read the count from DONE_CODE.
@@ -249,7 +249,8 @@ public class GroupOrderInfoDAOImpl implements IGroupOrderInfoDAO
 			// -1 on either bound means no paging
 			if (startIndex != -1 && endIndex != -1)
 			{
-				sql.append(" where rownum>=:beginIndex and rownum<=:endIndex ");
+				sql.append(" where rownum<=:endIndex ) where rn>=:beginIndex ");
+				sql.insert(0, "select * from (");
 				paramMap.put("beginIndex", String.valueOf(startIndex));
 				paramMap.put("endIndex", String.valueOf(endIndex));
 			}
@@ -273,7 +274,7 @@ public class GroupOrderInfoDAOImpl implements IGroupOrderInfoDAO
 	{
 		StringBuffer sql = new StringBuffer();
 		HashMap paramMap = new HashMap();
-		sql.append("select B.*,rownum from ");
+		sql.append("select B.*,rownum rn from ");
 		sql.append(InsOfferBean.getObjectTypeStatic().getMapingEnty());
 		sql.append(" B where ").append("STATE").append(" =1 ");
 		
@@ -301,7 +302,8 @@ public class GroupOrderInfoDAOImpl implements IGroupOrderInfoDAO
 			// -1 on either bound means no paging
 			if (startIndex != -1 && endIndex != -1)
 			{
-				sql.append(" and rownum>=:beginIndex and rownum<=:endIndex ");
+				sql.append(" and rownum<=:endIndex ) where rn>=:beginIndex ");
+				sql.insert(0, "select * from (");
 				paramMap.put("beginIndex", String.valueOf(startIndex));
 				paramMap.put("endIndex", String.valueOf(endIndex));
 			}

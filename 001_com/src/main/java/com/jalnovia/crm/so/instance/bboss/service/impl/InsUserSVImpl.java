@@ -951,12 +951,12 @@ public class InsUserSVImpl implements IInsUserSV
                 map.put("taskId", String.valueOf(taskInfo.getTaskId()));
                 map.put("name", taskInfo.getLabel());
                 map.put("createDate", taskInfo.getCreateDate());
-                map.put("finishDate", String.valueOf(taskInfo.getTaskId()));
+                map.put("finishDate", taskInfo.getFinishDate());
 
                 String[][] state = wordFlowConsole.getStaticData(taskInfo.getState());
                 if (state != null)
                 {
-                    map.put("state", state[1]);
+                    map.put("state", state[1][0]);
                 }
                 else
                 {
@@ -1328,8 +1328,6 @@ public class InsUserSVImpl implements IInsUserSV
 
     public void addBaseBatch(String groupId, String regionId) throws Exception, RemoteException
     {
-        groupId = "713000000541";
-        regionId = "571";
         String offerId = "500000100023";
         String serviceId = "301000032021";
         String bceAttrId1 = "9130810000";

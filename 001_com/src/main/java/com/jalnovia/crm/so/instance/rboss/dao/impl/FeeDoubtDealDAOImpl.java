@@ -116,8 +116,8 @@ public class FeeDoubtDealDAOImpl implements IFeeDoubtDealDAO {
         StringBuilder condition = new StringBuilder();
         HashMap paraMap = new HashMap();
 
-        // Here only null skips the filter, so an empty billId is bound as "".
-        if (null != billId)
+        // As in queryFeeDoubtDealValues, a null or empty billId adds no filter.
+        if (null != billId && !"".equals(billId))
         {
             condition.append("BILL_ID");
             condition.append("  = :BILL_ID and ");

@@ -20,9 +20,9 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 /**
- * DAO for the group terminal filter records keyed by IMEI. Every method logs and swallows its
- * exceptions, so callers get a default value (null, false, 0 or an empty array) instead of an
- * error.
+ * DAO for the group terminal filter records keyed by IMEI. Apart from saveGrpTrmnl and
+ * delGrpTrmnl, which log and rethrow, every method logs and swallows its exceptions, so callers
+ * get a default value (null, false, 0 or an empty array) instead of an error.
  */
 public class GrpTrmnlFilterDAOImpl implements IGrpTrmnlFilterDAO {
 
@@ -33,7 +33,7 @@ public class GrpTrmnlFilterDAOImpl implements IGrpTrmnlFilterDAO {
     }
 
     /**
-     * A null bean is ignored. A save failure is only logged and never reaches the caller.
+     * A null bean is ignored. A save failure is logged and rethrown to the caller.
      */
     public void saveGrpTrmnl(BOInsxGrpTrmnlFilterBean boInsxGrpTrmnlFilterBean) throws Exception, java.rmi.RemoteException {
 
@@ -49,7 +49,7 @@ public class GrpTrmnlFilterDAOImpl implements IGrpTrmnlFilterDAO {
             if (log.isErrorEnabled()) {
                 log.error(ex);
             }
-
+            throw ex;
         }
     }
 
@@ -73,6 +73,7 @@ public class GrpTrmnlFilterDAOImpl implements IGrpTrmnlFilterDAO {
             if (log.isErrorEnabled()) {
                 log.error(ex);
             }
+            throw ex;
         }
 
     }

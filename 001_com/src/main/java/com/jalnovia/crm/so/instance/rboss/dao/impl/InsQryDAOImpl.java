@@ -66,8 +66,11 @@ public class InsQryDAOImpl implements IInsQryDAO {
         //如果存在多条记录,按办理时间倒序，拿最大的
         sb.append(" order by DONE_DATE desc");
         IInsOffInsUserValue[] value = InsOffInsUserEngine.getBeans(sb.toString(), params);
-        // Callers should expect at least one matching row.
-        return value[0];
+        // Returns null when no matching row exists.
+        if (value != null && value.length > 0) {
+            return value[0];
+        }
+        return null;
     }
 
     /**

@@ -501,6 +501,8 @@ public class InsQrySVImpl implements IInsQrySV {
 	public int getInsOffInsUserCountByUserId(String billId, long offerId)
 			throws Exception, RemoteException {
 		IInsOffInsUserValue offUser = this.getOffUserByOfferIdAndUserId(billId, offerId);
+		if(offUser==null)
+			return 0;
 		IInstOfferInsUserDAO dao = (IInstOfferInsUserDAO) ServiceFactory
 				.getService(IInstOfferInsUserDAO.class);
 		// The total is these rows plus the expired ones that pass the filter below. For example, 3

@@ -129,6 +129,10 @@ public class InsxUserBakSimDAOImpl implements IInsxUserBakSimDAO {
 	    
         IInsUserValue uv = getInsUser(billId);
 		DataContainerInterface dc = this.getCustomer(uv);
+		if(null==dc)
+		{
+			return 0;
+		}
 		// The parameter code is BAK_SIM_FREE_TIME_ followed by the customer type and then the
 		// level, with no separator. For example, an individual customer (0) of level 3 gives
 		// BAK_SIM_FREE_TIME_03. Para3 of that entry must hold an integer; with no entry the result

@@ -7,6 +7,7 @@ import com.jalnovia.crm.so.instance.rboss.ivalues.IBOInsxMarketingUserRecordValu
 import com.jalnovia.crm.so.instance.rboss.ivalues.IBOInsxMarketingUserValue;
 
 import java.sql.Date;
+import java.util.Calendar;
 import java.util.HashMap;
 
 public class MarketingDAOImpl implements IMarketingDAO {
@@ -72,8 +73,12 @@ public class MarketingDAOImpl implements IMarketingDAO {
 		}
 		
 		// The constant true term closes the condition, so the trailing "and" after USER_ID stays
-		// valid. A null userId then leaves a condition that matches every row.
+		// valid. A null userId and a null date then leave a condition that matches every row.
 		condition.append(" 1 = 1 ");
+		if(date != null){
+		    condition.append(" and CREATE_DATE >= :CREATE_DATE and CREATE_DATE < :CREATE_DATE_END ");
+		    paraMap.put("CREATE_DATE_END", nextDay(date));
+		}
 		paraMap.put("CREATE_DATE", date);
 		
 		return BOInsxMarketingUserRecordEngine.getBeans(null, condition.toString(), paraMap,start,end,false);		
@@ -93,6 +98,10 @@ public class MarketingDAOImpl implements IMarketingDAO {
 		}
 		
 		condition.append(" 1 = 1 ");
+		if(date != null){
+		    condition.append(" and CREATE_DATE >= :CREATE_DATE and CREATE_DATE < :CREATE_DATE_END ");
+		    paraMap.put("CREATE_DATE_END", nextDay(date));
+		}
 		paraMap.put("CREATE_DATE", date);
 		
 		return BOInsxMarketingUserRecordEngine.getBeansCount(condition.toString(), paraMap);	
@@ -100,6 +109,13 @@ public class MarketingDAOImpl implements IMarketingDAO {
 	
 	public IBOInsxMarketingUserValue queryMarktingUserByUserIdAndMarketingId(long userId, long offerId) throws Exception{
 		return BOInsxMarketingUserEngine.getBean(userId, offerId);
+	}
+	
+	private static Date nextDay(Date date) {
+		Calendar cal = Calendar.getInstance();
+		cal.setTime(date);
+		cal.add(Calendar.DAY_OF_MONTH, 1);
+		return new Date(cal.getTimeInMillis());
 	}
 
 }

@@ -32,7 +32,7 @@ public class TerminalDAOImpl implements ITerminalDAO {
 		// An OpRecId of 0 means the record has no id yet. It gets a new id and is marked new, so
 		// save inserts it. Any other value is saved as it stands.
 		if(terminalRecTmp.getOpRecId()==0){
-			terminalRecTmp.setOpRecId(BORepairCardEngine.getNewId().longValue());
+			terminalRecTmp.setOpRecId(BOTerminalEngine.getNewId().longValue());
             terminalRecTmp.setStsToNew();
 		}
 		BOTerminalEngine.save(terminalRecTmp);
@@ -78,7 +78,7 @@ public class TerminalDAOImpl implements ITerminalDAO {
 		HashMap map=new HashMap();
 		condition.append("  1=1 ");
 		System.out.println("---------------------getRepairCardInfo1");
-		if(!"".equals(RepairCardValue.getPhoneSequence())){
+		if(!"".equals(RepairCardValue.getPhoneSequence())&&RepairCardValue.getPhoneSequence()!=null){
 			condition.append(" AND ");
 			condition.append("PHONE_SEQUENCE =:imei ");
 			map.put("imei",RepairCardValue.getPhoneSequence());

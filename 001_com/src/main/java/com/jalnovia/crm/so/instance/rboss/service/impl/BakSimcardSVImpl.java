@@ -358,10 +358,16 @@ public class BakSimcardSVImpl implements IBakSimcardSV {
 			BOInsxUserBakSimBean userBakSimBeanNew = handleNewBakSim(ordData,
 					userId, regionId, operInfo);// 处理新的备份卡数据和资源,返回新的BOInsxUserBakSimBean
 
-			// Resources are swapped only after both the old and new records are handled.
-			resSrv.backCardChange(userBakSimBeanNew.getIccId(),
-					oldBakSim.getIccId(), regionId, operInfo.getOrgId(),
-					operInfo.getID());// 调接口更换备份卡资源	
+			// Resources are swapped only after both the old and new records are handled. With no
+			// old record, the new card resource is only occupied.
+			if (oldBakSim == null) {
+				resSrv.backCardApply(userBakSimBeanNew.getIccId(), regionId,
+						operInfo.getOrgId(), operInfo.getID());// 占用备份卡资源
+			} else {
+				resSrv.backCardChange(userBakSimBeanNew.getIccId(),
+						oldBakSim.getIccId(), regionId, operInfo.getOrgId(),
+						operInfo.getID());// 调接口更换备份卡资源	
+			}
 		} else {
 			throw new AIException("没有找到数据集");
 		}
@@ -375,7 +381,7 @@ public class BakSimcardSVImpl implements IBakSimcardSV {
 				operInfo);
 		int price = getFree(userBakSimBeanNew, userId, regionId);
 		if (price == 0) {
-			userBakSimBeanNew.setFreeUseTime(userBakSimBeanNew.getFreeUseTime()+1);
+			userBakSimBeanNew.setFreeUseTime(getBakSimUsedFeeTime(userId, regionId)+1);
 			userBakSimBeanNew.setFreeUseDate(userBakSimDao.getSysDate());// 新增用户备份卡的时候同时更新免费使用次数和日期,满足其他地方查询免费使用情况
 		}
 		userBakSimDao.addUserBakSim(userBakSimBeanNew);// 新增用户备份卡信息
@@ -643,9 +649,9 @@ public class BakSimcardSVImpl implements IBakSimcardSV {
 				.getNormalRowsetInfo(SIM_CARD_FORM_NAME_OLD);
 		DataContainerInterface dc = rows[0];
 		String note = dc.getAsString("NOTES");
-		// "_1" is tested first and may appear anywhere in the text. So "x_0_1" and "a_10" both
+		// Whichever of "_1" and "_0" occurs last in the text decides. So "x_0_1" and "a_10" both
 		// count as restore.
-		if (note.lastIndexOf("_1") >= 0) {
+		if (note.lastIndexOf("_1") > note.lastIndexOf("_0")) {
 			return OP_TYPE_RESTORE;
 		} else if (note.lastIndexOf("_0") >= 0) {
 			return OP_TYPE_DEL;

@@ -63,7 +63,7 @@ public class BatchNewFamilyBusiSVImpl implements IBatchNewFamilyBusiSV{
 			dataMap= new HashMap();
 		}
 
-		String[] datas = fileContent.split("\\|");
+		String[] datas = fileContent.split("\\|", -1);
 		
 		//国家代码，手机号码，密码，客户名称，证件类型，证件号码，证件地址，联系电话，地址ID，地址ID对应的地址，地址ID对应的地址扩充
 		dataMap.put("COUNTRY_CODE",datas[0]);//国家代码

@@ -1022,6 +1022,9 @@ public class BatchSoOrderDataParserTreeImpl implements IBceDataParser{
             if (offerData == null) {
                 offerData = new SoOfferData();
                 offerData.setOfferId(lOfferId);
+                if (this.soOrderData != null) {
+                    this.soOrderData.addSubData(offerData);
+                }
             }
 
             // 产品业务

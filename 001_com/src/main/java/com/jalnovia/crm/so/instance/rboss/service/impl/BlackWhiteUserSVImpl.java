@@ -487,10 +487,10 @@ public class BlackWhiteUserSVImpl implements IBlackWhiteUserSV
         }
 
         // 若用户不在黑名单中，返回正常用户
-        if (objIBOBlackWhiteUserValue.getMonType().equals("0"))
+        if (objIBOBlackWhiteUserValue.getState() != 1 || objIBOBlackWhiteUserValue.getMonType().equals("0"))
         {
-            // State is not read, so a record set to 0 by deleteBlackWhiteUser still counts. Any
-            // monitor type other than "0" counts as black.
+            // A record set to 0 by deleteBlackWhiteUser, or any state other than 1, does not
+            // count. Any monitor type other than "0" counts as black.
             return false;
         }
 
@@ -521,9 +521,9 @@ public class BlackWhiteUserSVImpl implements IBlackWhiteUserSV
         }
 
         // 若用户不在白名单中，返回正常用户
-        if (objIBOBlackWhiteUserValue.getMonType().equals("1"))
+        if (objIBOBlackWhiteUserValue.getState() != 1 || objIBOBlackWhiteUserValue.getMonType().equals("1"))
         {
-            // As in isBlackUser, state is ignored and any monitor type other than "1" counts as
+            // As in isBlackUser, only state 1 counts, and any monitor type other than "1" counts as
             // white. A type outside "0" and "1" therefore makes both checks return true.
             return false;
         }

@@ -347,7 +347,8 @@ public class InsQrySVImpl implements IInsQrySV {
      * @throws Exception
      */
     public IInsUserValue getVirtualUserByUserId(long userId,long offerId)throws RemoteException, Exception {
-    	return getGroupUsersByUserId(userId, offerId,1)[0];
+    	IInsUserValue[] users = getGroupUsersByUserId(userId, offerId,1);
+    	return users.length == 0 ? null : users[0];
     }
     /**
      * 根据销售品标识和userId查找 该销售品中的所有用户对象（主用户和从用户或者只取主用户）

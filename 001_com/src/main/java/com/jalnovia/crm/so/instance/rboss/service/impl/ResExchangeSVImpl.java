@@ -502,7 +502,7 @@ public class ResExchangeSVImpl implements IResExchangeSV
 
 
 	/**
-	 * 当map1比map2大时，判断map1是否包含map2中的所有键；否则直接返回true
+	 * 当map1不小于map2时，判断map1是否包含map2中的所有键；否则直接返回true
 	 * @param map1
 	 * @param map2
 	 * @return
@@ -517,7 +517,7 @@ public class ResExchangeSVImpl implements IResExchangeSV
 
 		Iterator map2KeyIterator = map2.keySet().iterator();
 
-		if (map1Size > map2Size)
+		if (map1Size >= map2Size)
 		{
 			//遍历map2
 			while (map2KeyIterator.hasNext())

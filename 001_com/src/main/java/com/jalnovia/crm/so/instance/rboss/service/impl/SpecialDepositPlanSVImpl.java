@@ -38,7 +38,7 @@ public class SpecialDepositPlanSVImpl implements
 		if (insofferValue != null && insofferValue.length >0){
 			for (int i =0; i<insofferValue.length;i++){
 				//dcs 为空则设置生效时间为1日
-				if ( null != dcs ){
+				if ( null != dcs && dcs.length > 0 ){
 					prepayDate=dcs[0].getAsInt("DEPOSIT_DATE");
 				}else{
 					prepayDate = 1;

@@ -48,7 +48,7 @@ public class SyncFunctionSVImpl implements ISyncFunctionSV{
 				IBOBsStaticDataValue[] iValue=StaticDataUtil.getStaticData("40104");
 				if(iValue!=null){
 					for(int i=0;i<iValue.length;i++){
-						for(int j=1;j<insSrvValues.length;j++){
+						for(int j=0;j<insSrvValues.length;j++){
 							// The configured code value is parsed as a long, so a non-numeric code
 							// value throws NumberFormatException.
 							if(insSrvValues[j].getServiceId()==new Long(iValue[i].getCodeValue()).longValue())
@@ -109,7 +109,7 @@ public class SyncFunctionSVImpl implements ISyncFunctionSV{
 			ExceptionUtil.throwBusinessException(CrmLocaleFactory.getResource("SOS0001013"));
 		}
 		HashMap dataEKEL = new HashMap();
-		for(int i=1;i<dc.length;i++){
+		for(int i=0;i<dc.length;i++){
 			long serviceId=dc[i].getAsLong("SERVICE_ID");
 			// Keys are service ids as strings, so a service chosen twice produces one entry.
 			dataEKEL.put(String.valueOf(serviceId),"C");

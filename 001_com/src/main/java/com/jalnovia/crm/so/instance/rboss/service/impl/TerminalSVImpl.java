@@ -301,8 +301,8 @@ public class TerminalSVImpl implements ITerminalSV {
             Long.valueOf((String) data[0].get("ORG_ID")).longValue();
             //get org_id
             SessionManager.getUser().getOrgId();
-            //若SALE_STATUS为1，则待售，否则已售
-            if (data[0].getAsString("SALE_STATUS").equals("1")) {
+            //若SALE_STATUS为2，则待售，否则已售
+            if (data[0].getAsString("SALE_STATUS").equals("2")) {
                 terminalrec.set("SALE_STATUS", "待售");
             } else {
             	IBOTerminalValue[] terminInfo = (IBOTerminalValue[])null;
@@ -400,6 +400,8 @@ public class TerminalSVImpl implements ITerminalSV {
 	public DataContainerInterface[] queryDiscountNumber(String bill_id) throws RemoteException,Exception{
 		HttpSession session = SessionManager.getRequest().getSession();
         List dataList = (List)session.getAttribute("SESSION_BUSINESS_BILLOPT_DEDUCT_TERM_LIST" + bill_id);
+        if(dataList == null)
+              dataList = new ArrayList();
         DataContainer[] data = new DataContainer[dataList.size()];
 		for( int ii =0;ii <dataList.size();ii++){
 			   data[ii] = (DataContainer)dataList.get(ii);
@@ -1238,6 +1240,8 @@ public class TerminalSVImpl implements ITerminalSV {
 	public DataContainerInterface[] queryTerminalByImei(String bill_id)throws RemoteException,Exception{
 		HttpSession session = SessionManager.getRequest().getSession();
         List dataList = (List)session.getAttribute("SESSION_TERMINAL_OBTAIN_LIST" + bill_id);
+        if(dataList == null)
+              dataList = new ArrayList();
         DataContainer[] data = new DataContainer[dataList.size()];
 		for( int ii =0;ii <dataList.size();ii++){
 			   data[ii] = (DataContainer)dataList.get(ii);
@@ -1441,6 +1445,9 @@ public class TerminalSVImpl implements ITerminalSV {
 		value.setVerifyCode(v_code);
 		IBOTerminalUserValue[] terminUserInfo = (IBOTerminalUserValue[])null;
         terminUserInfo = terminaldao.getTerminalUserInfoForObtain(value);
+        if(terminUserInfo == null || terminUserInfo.length == 0){
+            ExceptionUtil.throwBusinessException("该终端领取信息不存在！");
+        }
 		//插入销售终端表，发展人表
 
 		IBOTerminalValue terminalRecTmp = new BOTerminalBean();
@@ -1536,12 +1543,11 @@ public class TerminalSVImpl implements ITerminalSV {
            terminUserValue.setState(0);
            terminUserValue.setImei(old_imei);
            terminUserInfo = terminaldao.getUserInfo(terminUserValue);
-           if(terminUserInfo != null){
+           if(terminUserInfo != null && terminUserInfo.length > 0){
                  terminUserInfo[0].setState(3);
                  terminUserInfo[0].setOpId(SessionManager.getUser().getID());
                  terminUserInfo[0].setOrgId(SessionManager.getUser().getOrgId());
                  terminaldao.saveTerminalUser(terminUserInfo[0]);
-           }
 
            //插入一条新的终端使用者，沿用旧的使用者信息
         terminUser.copy(terminUserInfo[0]);
@@ -1553,6 +1559,7 @@ public class TerminalSVImpl implements ITerminalSV {
         terminUser.setOpId(SessionManager.getUser().getID());
         terminUser.setOrgId(SessionManager.getUser().getOrgId());
         terminaldao.saveTerminalUser(terminUser);
+           }
         //如果有维修卡的信息则停用旧的维修卡
         IBORepairCardValue cardValue = new BORepairCardBean();
         IBORepairCardValue[] cardInfo = (IBORepairCardValue[])null;
@@ -1580,8 +1587,8 @@ public class TerminalSVImpl implements ITerminalSV {
             serveRepairCardTmp.setBookOper(ServiceManager.getUser().getID());
             serveRepairCardTmp.setPostType(0);
             serveRepairCardTmp.setSaleDate(doneDate);
-            serveRepairCardTmp.setSalePloy(terminUserInfo[0].getOfferId());
-            serveRepairCardTmp.setSaleNode(terminUserInfo[0].getOfferInstId());
+            serveRepairCardTmp.setSalePloy(terminUser.getOfferId());
+            serveRepairCardTmp.setSaleNode(terminUser.getOfferInstId());
         }
         terminaldao.saveTerminalAndRepairCardInfo(terminalRecOld, serveRepairCardTmp);
         //省代置换终端接口调用
@@ -1655,7 +1662,7 @@ public class TerminalSVImpl implements ITerminalSV {
         terminUserValue.setState(0);
         terminUserValue.setImei(terminalRecTmp.getImei());
         terminUserInfo = terminaldao.getUserInfo(terminUserValue);
-        if(terminUserInfo != null ){
+        if(terminUserInfo != null && terminUserInfo.length > 0 ){
                  terminUserInfo[0].setState(3);
                  terminUserInfo[0].setOpId(SessionManager.getUser().getID());
                  terminUserInfo[0].setOrgId(SessionManager.getUser().getOrgId());

@@ -190,7 +190,9 @@ public class OrdxAccrelWaitSVImpl implements IOrdxAccrelWaitSV {
 					    	ordxAccrelWaitSV = (IOrdxAccrelWaitSV) ServiceFactory.getService(IOrdxAccrelWaitSV.class);
 						}
 						bOrdxAccrelWaitValue = ordxAccrelWaitSV.querySingleOrdxAccrelWait(payUserId, userId, acctId, userRegionId);
-						bOrdxAccrelWaitValue.setExpireDate(sysTime);
+						if(bOrdxAccrelWaitValue != null){
+							bOrdxAccrelWaitValue.setExpireDate(sysTime);
+						}
 					}
 					// 如果当前云是属地,则需要查找账务的数据
 					else if(regionId.equals(userRegionId)){
@@ -201,7 +203,9 @@ public class OrdxAccrelWaitSVImpl implements IOrdxAccrelWaitSV {
 			    	   	ordxAccrelWaitSV = (IOrdxAccrelWaitSV) ServiceFactory.getService(IOrdxAccrelWaitSV.class);
 						}
 						bOrdxAccrelWaitValue = ordxAccrelWaitSV.querySingleOrdxAccrelWait(payUserId, userId, acctId, acctRegionId);
-						bOrdxAccrelWaitValue.setExpireDate(sysTime);
+						if(bOrdxAccrelWaitValue != null){
+							bOrdxAccrelWaitValue.setExpireDate(sysTime);
+						}
 					}
 					// The counterpart is saved before the local record.
 					if(bOrdxAccrelWaitValue != null){

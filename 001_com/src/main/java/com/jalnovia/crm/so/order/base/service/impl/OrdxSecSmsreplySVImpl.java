@@ -120,7 +120,7 @@ public class OrdxSecSmsreplySVImpl implements IOrdxSecSmsreplySV {
 			}
 			else if ("2".equalsIgnoreCase(ExpireTimeType))
 			{
-				exprieTime = createTime;
+				exprieTime = new Timestamp(createTime.getTime());
 				// Date.setHours is lenient, so a record created at 23:30 expires at 00:30 the next
 				// day.
 				exprieTime.setHours(exprieTime.getHours() + 1);
@@ -210,7 +210,8 @@ public class OrdxSecSmsreplySVImpl implements IOrdxSecSmsreplySV {
 		StringBuffer condition = new StringBuffer("");
 		condition.append("STATE=:State_Replied");
 		param.put("State_Replied", "2");
-		condition.append(" and STATE =:State_Init ");
+		condition.append(" or STATE =:State_Init ");
+		param.put("State_Init", "1");
 		replyMsgData = soSecSmsreplyDAO.queryBatch(condition.toString(), param);
 		// 对结果进行校验
 		if (replyMsgData == null || replyMsgData.length == 0)

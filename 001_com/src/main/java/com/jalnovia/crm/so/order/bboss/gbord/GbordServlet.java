@@ -28,6 +28,7 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -69,7 +70,7 @@ public class GbordServlet extends HttpServlet {
 				headerMessage = InterBOSS.unmarshal(sr);
 			} catch (Exception e) {
 				headerMessage = null;
-				_returnResponse = strXml;
+				_returnResponse = StringEscapeUtils.escapeHtml(strXml);
 			}
 
 			IGbordCommonSV gbordCommonSV = (IGbordCommonSV) ServiceFactory

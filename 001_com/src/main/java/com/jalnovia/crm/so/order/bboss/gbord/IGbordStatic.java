@@ -6,12 +6,22 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class IGbordStatic {
-	//创建实例时加载响应编码描述
-	{
-		// This is an instance initializer, not a static one, so RESP_CODE_DESC and errorMap stay
-		// empty until the first IGbordStatic object is created. Each later construction puts the
-		// same keys again and reads the locale resources anew, which overwrites the earlier
-		// descriptions rather than adding entries.
+	/**
+	 * Filled once by the static block below when the class is initialised, with keys "00" to "13"
+	 * and "99". For any other code, get returns null.
+	 */
+	public static Map RESP_CODE_DESC=new HashMap();
+	
+	/**
+	 * Holds only "12" and "13", the same codes as ERROR_SERVICE_EXCLUSION and ERROR_USER_STATE. It
+	 * is filled in the same static block.
+	 */
+	public static Map errorMap=new HashMap();
+	
+	//类初始化时加载响应编码描述
+	static{
+		// RESP_CODE_DESC and errorMap must stay declared above this block, because Java rejects a
+		// static initializer that reads a static field declared after it.
 		RESP_CODE_DESC.put("00",CrmLocaleFactory.getResource("SOS2011159"));
 		RESP_CODE_DESC.put("01",CrmLocaleFactory.getResource("SOS2011160"));
 		RESP_CODE_DESC.put("02",CrmLocaleFactory.getResource("SOS2011161"));
@@ -270,23 +280,11 @@ public class IGbordStatic {
 	public static final String DEAL_RSP_INFO_SUCESS="00";//处理结果成功
 	
 	/**
-	 * Filled only by the instance initializer at the top of the class, with keys "00" to "13" and
-	 * "99". Before any instance exists, and for any other code, get returns null.
-	 */
-	public static Map RESP_CODE_DESC=new HashMap();
-	
-	/**
-	 * These two codes are the only keys of errorMap. Their descriptions are available only after
-	 * an instance has been created.
+	 * These two codes are the only keys of errorMap. Their descriptions are filled when the class
+	 * is initialised.
 	 */
 	public static final String ERROR_SERVICE_EXCLUSION="12";//服务互斥
 	public static final String ERROR_USER_STATE="13";//用户状态错误
-	
-	/**
-	 * Holds only "12" and "13", the same codes as ERROR_SERVICE_EXCLUSION and ERROR_USER_STATE. It
-	 * is filled in the same instance initializer, so it is empty until an instance is built.
-	 */
-	public static Map errorMap=new HashMap();
 	 
 	
 	//key: 根接口参数定义表中的选项值（EXT_INFO01）

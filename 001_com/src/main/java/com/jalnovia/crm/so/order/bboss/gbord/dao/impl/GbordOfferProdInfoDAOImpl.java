@@ -652,10 +652,13 @@ public class GbordOfferProdInfoDAOImpl implements IGbordOfferProdInfoDAO {
 		condition.append("EXT2").append("=:EXT2");
 		condition.append(" and ");
         condition.append("CUSTOMERNUMBER").append("=:ECCODE");
+		condition.append(" and ");
+		condition.append("POSPECNUMBER").append("=:POSPECNUMBER");
 		HashMap parameter = new HashMap();
 		parameter.put("EXT1", "N");
 		parameter.put("EXT2", String.valueOf(opertype));
         parameter.put("ECCODE", ecCode);
+		parameter.put("POSPECNUMBER", pospecnumber);
 		return BOGBordInfoEngine.getBeans(condition.toString(), parameter);
 	}
 

@@ -178,8 +178,8 @@ public class OrdMemberBossUpProcess
         	orderMemberInfo.setProductOrderMembers(productOrderMembers);
         	inter.setOrderMemberInfo(orderMemberInfo);
         	ftpOut = new FtpUtil(cfgFtpPathCode);
-            // The file is written under its TEMP_ name and renamed only after the flush, so the
-            // final name appears only once the content is written.
+            // The file is written under its TEMP_ name and renamed only after the stream and its
+            // connection are closed, so the final name appears only once the content is written.
             out = ftpOut.getOutputStream(backFileName);
             // Throwing sends this case to the catch below, which marks the scan row as failed.
             if (out == null)
@@ -198,6 +198,12 @@ public class OrdMemberBossUpProcess
             marsh.marshal(inter);
             bw.write(sw.toString(), 0, sw.toString().length());
             bw.flush();
+            bw.close();
+            bw = null;
+            out.close();
+            out = null;
+            ftpOut.close();
+            ftpOut = null;
             log.info(logHead + "回写文件--[" + backFileName + "]--完成");
 
             ftp = new FtpUtil(cfgFtpPathCode);

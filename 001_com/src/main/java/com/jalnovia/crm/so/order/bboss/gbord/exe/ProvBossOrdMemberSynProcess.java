@@ -186,8 +186,8 @@ public class ProvBossOrdMemberSynProcess
 				// 将文件从历史目录下移到源文件时如果异常，不需要再次抛出异常，否则太难处理，只需打log
 				log.error(logHead + "将文件从历史目录移回到源目录时出现异常");
 			}
-			// The original error is rethrown. The main loop then skips the rest of this file list
-			// until the next pass.
+			// The original error is rethrown. The main loop logs it and goes on with the next file
+			// in the list.
 			throw e;
 		}
 	}
@@ -272,7 +272,14 @@ public class ProvBossOrdMemberSynProcess
 					// 只处理成员列表同步文件
 					if (fileName.startsWith(IGbordStatic.PROVINCE_REGION_ID + "_" + "OrdMember"))
 					{
-						process.doProcess(cfgFtpPathCode, fileName);
+						try
+						{
+							process.doProcess(cfgFtpPathCode, fileName);
+						}
+						catch (Exception fe)
+						{
+							log.error(logHead + "处理文件--[" + fileName + "]--时出现异常", fe);
+						}
 					}
 					else
 					{

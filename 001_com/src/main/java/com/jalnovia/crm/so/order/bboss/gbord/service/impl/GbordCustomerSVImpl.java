@@ -397,7 +397,7 @@ public class GbordCustomerSVImpl implements IGbordCustomerSV{
 								if(xmlKeyPersion.getVassal()!=null)
 									linkPersonBean.setVassal(xmlKeyPersion.getVassal());
 								if(xmlKeyPersion.getIntercourse()!=null)
-									linkPersonBean.setVassal(xmlKeyPersion.getVassal());
+									linkPersonBean.setIntercourse(xmlKeyPersion.getIntercourse());
 								linkPersonBean.setDonedate(sysdate);
 								linkPersonBean.setCreatedate(sysdate);
 								linkPersonBean.setValiddate(sysdate);

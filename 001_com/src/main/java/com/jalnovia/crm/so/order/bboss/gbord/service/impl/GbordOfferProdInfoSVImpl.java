@@ -1652,7 +1652,7 @@ public class GbordOfferProdInfoSVImpl implements IGbordOfferProdInfoSV
 				IOVOrderServicePkg[] ovOrderServicePkg = ovOrdOffOrdUser[j].getOVOrderSrvPkg();
 				
 
-				String billId = ovOrdOffOrdUser[j].getOrdUserValues()[j].getBillId();
+				String billId = ovOrdOffOrdUser[j].getOrdUserValues()[0].getBillId();
 				
 				//获得该产品订单对应的宽带产品编码
 				for (int s = 0; s < ovOrderServicePkg.length;s++ )

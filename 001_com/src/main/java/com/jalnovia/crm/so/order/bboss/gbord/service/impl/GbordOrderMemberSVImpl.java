@@ -986,7 +986,7 @@ public class GbordOrderMemberSVImpl implements IGbordOrderMemberSV
 			// than one entry does the static data mapping of memberSrvpkgId apply.
 			IInsProdValue[] insProdValues = insQrySV.getInstSrvpkgByInstOffAndUserId(insOfferId, userId, null);
 			if(insProdValues == null || insProdValues.length != 1){
-				long[] productItemIds = new long[insProdValues.length];
+				long[] productItemIds = new long[insProdValues == null ? 0 : insProdValues.length];
 				for(int i=0;i<productItemIds.length;i++){
 					productItemIds[i] = insProdValues[i].getProdId();
 				}

@@ -667,7 +667,7 @@ public class GbordProcessSVImpl implements IGbordProcessSV {
                     
                     ManageCharacter[] manageCharacter=manageNode.getManageCharacter();
                     
-                    if(manageCharacter!=null && manageCharacter.length>1){
+                    if(manageCharacter!=null && manageCharacter.length>0){
                         for(int m=0;m<manageCharacter.length;m++){
                             BOGBordManageCharacterBean manageCharacterBean=new BOGBordManageCharacterBean();
                             manageCharacterBean.setGbordManageCharacterId(processDAO.getNewGbordMangeCharacterId());

@@ -120,7 +120,7 @@ public class GbordProductSVImpl implements IGbordProductSV {
 			try {
 				for (int i = 0; i < poInfoList.length; i++) {
 					String returnValue = devAllSpecInfo(poInfoList[i],headerMessage);
-					// devAllSpecInfo answers "00,<header id>" on success or a bare code such as
+					// devAllSpecInfo answers "00,<PO seqid>" on success or a bare code such as
 					// "21" on failure. Part [0] is always the code.
 					String[] parts= returnValue.split(",");
 					respCode=parts[0];
@@ -150,7 +150,7 @@ public class GbordProductSVImpl implements IGbordProductSV {
 					String temp=(String)iter.next();
 					// Blank ids are skipped. Any other value must parse as a long.
 					if(temp!=null&&temp.trim().length()>0){
-						// The value is the header id returned by devAllSpecInfo, not the PO seqid.
+						// The value is the PO seqid returned by devAllSpecInfo.
 						// It is linked to this method's header under the same "INTERBOSS_PO_INFO"
 						// type.
 						long poSeqId=Long.parseLong(temp);
@@ -217,7 +217,7 @@ public class GbordProductSVImpl implements IGbordProductSV {
 
 	/**
 	 * Builds every row for one POInfo, then saves them in one block at the end. It returns
-	 * "00,<header id>" on success, for example "00,1001", or "21" when the POInfo has no
+	 * "00,<PO seqid>" on success, for example "00,1001", or "21" when the POInfo has no
 	 * EnableCompanys or a province relation cannot be built.
 	 */
 	private String devAllSpecInfo(POInfo poinfo,InterBOSS	heandMessage) throws Exception {
@@ -609,9 +609,8 @@ public class GbordProductSVImpl implements IGbordProductSV {
 				BOGBordProdRelationSpecBean[] prodRelatBeans=(BOGBordProdRelationSpecBean[])prodRelatArrayList.toArray(new BOGBordProdRelationSpecBean[0]);
 				gbordProductDao.saveGbordProdRelatSpec(prodRelatBeans);
 			}
-			// The caller splits this answer on the comma. The second part is the header id, not
-			// the PO seqid.
-			respCode="00,"+gbordInterBossBean.getGbordInterBossId();
+			// The caller splits this answer on the comma. The second part is the PO seqid.
+			respCode="00,"+gbordInfoSpecbean.getSeqid();
 			return respCode;
 		}else{
 			// Reached only when EnableCompanys is absent.

@@ -56,6 +56,7 @@ public class GbordUserChangeSVImpl implements IGbordUserChangeSV {
 					gbordMember.add(map);
 				}
 			}
+			createUserChangeToGbord(gbordMember);
 		}
 	}
 

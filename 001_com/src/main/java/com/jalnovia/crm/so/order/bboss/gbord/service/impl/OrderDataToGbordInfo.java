@@ -128,6 +128,8 @@ public class OrderDataToGbordInfo {
 				ExceptionUtil.throwBusinessException("SOS2011008");
 			
 			for(int j=0;j<ovOrdOffOrdUser.length;j++){
+				int pkgStart = gbordServicePkg.size();
+				int prodStart = gbordProdInfoUp.size();
 
 				IOVOrderServicePkg[] ovOrderServicePkg = ovOrdOffOrdUser[j].getOVOrderSrvPkg();
 				for(int s =0; s < ovOrderServicePkg.length; s ++){
@@ -181,7 +183,7 @@ public class OrderDataToGbordInfo {
 					gbordOrderDao.saveGbordParamUP(paramUpValues);
 				}
 				//资费计划下传
-				gbordRatePlanUpValues = saveGbordRatePlanUpValues(gbordServicePkg,gbordProdInfoUp,createTime,"PROD",businessId);
+				gbordRatePlanUpValues = saveGbordRatePlanUpValues(gbordServicePkg.subList(pkgStart, gbordServicePkg.size()),gbordProdInfoUp.subList(prodStart, gbordProdInfoUp.size()),createTime,"PROD",businessId);
 				gbordOrderDao.saveGbordRatePlanUpValues(gbordRatePlanUpValues);
 			}
 			
@@ -193,8 +195,9 @@ public class OrderDataToGbordInfo {
 			
 			// Joins the types with commas and drops the trailing one: {"a","b"} gives "a,b," and
 			// then "a,b". If no product has passed the all-net filter yet, the set is empty.
-			// lastIndexOf then returns -1 and substring throws StringIndexOutOfBoundsException.
-			gbordInfoUp.setOperationSubTypeId(operStr.substring(0, operStr.lastIndexOf(",")));
+			// The header then keeps its current type.
+			if(operStr.length()>0)
+				gbordInfoUp.setOperationSubTypeId(operStr.substring(0, operStr.lastIndexOf(",")));
 			// Called once per offer with the same header object, each time carrying the type list
 			// gathered so far.
 			gbordOrderDao.saveGbordInfoUpValue(gbordInfoUp);

@@ -51,4 +51,30 @@ public class SendInfoScanTest
         assertEquals("T4011005", JobTestSupport.value("SELECT ACTIVITY_CODE FROM GBORD_XML_INFO WHERE TRANS_IDO = ?", String.valueOf(transId)));
         assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM G_BORD_RETURN_UP_SCAN_H WHERE SEQ_ID = ?", 6109001));
     }
+
+    /** A peer answer that is no message fails its sheet only; the scan goes on with the next sheet. */
+    @Test
+    public void goesOnWithTheNextSheetAfterAnAnswerThatIsNoMessage() throws Exception
+    {
+        for (int id = 6109011; id <= 6109012; id++)
+        {
+            JobTestSupport.update("INSERT INTO G_BORD_OPEN_INFO (SEQ_ID, PRODUCT_ORDER_NUMBER, OPERATION_SUB_TYPE_ID, STATE) VALUES (?, ?, 1, 1)", id, "PO" + id);
+            JobTestSupport.update("INSERT INTO G_BORD_RETURN_UP_SCAN (SEQ_ID, TABLE_SEQ_ID, WORK_TYPE, PROC_ID, TRANS_ID, STATUS, FILE_LOG_ID, UPLOAD_STATE, CREATE_DATE, DONE_DATE)"
+                + " VALUES (?, ?, '30', ?, ?, 1, 0, 0, SYSDATE, SYSDATE)", id, id, id, id);
+        }
+        PeerServer peer = new PeerServer();
+        JobTestSupport.update("UPDATE G_BORD_BASE_CODE SET CODE_VALUE = ? WHERE CODE_TYPE = 'HTTP_PARAM' AND CHILD_CODE_TYPE = 'URL'",
+            "http://127.0.0.1:" + peer.start() + "/cboss");
+        CacheFactory.refresh(GBordBaseCodeCacheImpl.class);
+        try
+        {
+            TfFrameWork.main(new String[] {"BBOSS_SEND_RETURN_SCAN_TASK"});
+        }
+        finally
+        {
+            peer.stop();
+        }
+        assertEquals(2L, JobTestSupport.value("SELECT COUNT(*) FROM G_BORD_RETURN_UP_SCAN WHERE SEQ_ID IN (6109011, 6109012) AND UPLOAD_STATE = 2"));
+        assertEquals(2L, JobTestSupport.value("SELECT COUNT(*) FROM G_BORD_RETURN_UP_SCAN_H WHERE SEQ_ID IN (6109011, 6109012)"));
+    }
 }

@@ -67,7 +67,7 @@ public class SendInfoScanSVImpl implements IAdvanceTransform {
                     long transId = ((BigDecimal)hashmap[i].get("TRANS_ID")).longValue();
                     long dealStatus = ((BigDecimal)hashmap[i].get("STATUS")).longValue();
                     Date stsChgTime = ((Date)hashmap[i].get("DONE_DATE"));
-                    Timestamp doneDate = new Timestamp(stsChgTime.getTime());
+                    Timestamp doneDate = stsChgTime == null ? null : new Timestamp(stsChgTime.getTime());
                     String subParam = (String)hashmap[i].get("SUB_PARAM");
                     String oldSubParam = (String)hashmap[i].get("OLD_SUB_PARAM");
                     if(StringUtils.isNotBlank(subParam)){
@@ -272,7 +272,7 @@ public class SendInfoScanSVImpl implements IAdvanceTransform {
                 interBoss = null;
             }
             if(log.isDebugEnabled()){
-                log.debug("返回的报文头"+interBoss.toString()+"报文体"+responseXmlStr);
+                log.debug("返回的报文头"+interBoss+"报文体"+responseXmlStr);
             }
             //保存返回的报文
             long gbordXmlInfoId = commonDao.saveXmlInfo(interBoss);
@@ -281,6 +281,9 @@ public class SendInfoScanSVImpl implements IAdvanceTransform {
             commonDao.modifyGBordReturnUpScan(seqId, recState, null);
     
             //解析保文体,保存
+            if(interBoss == null){
+                return;
+            }
             String childXml = interBoss.getSvcCont();//获取保报文体
     
             // Only types "10", "40" and "60" parse the response body. Other types stop after the

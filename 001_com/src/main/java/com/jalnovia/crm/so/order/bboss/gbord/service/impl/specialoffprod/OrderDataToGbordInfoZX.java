@@ -1381,7 +1381,7 @@ public class OrderDataToGbordInfoZX extends OrderDataToGbordInfo {
 								// monthly fee and is not the free plan. The rate plan rows
 								// themselves are only returned for the caller to save.
 								if (insPriceAttrValue.getPriceId() == monthFeePriceId) {
-									if (!ZX_RATE_PLAN_FREE.equals(gbordRatePlanUpValue.getRatePlanId())) {//如果有修改月费，并且不是免费资费
+									if (!ZX_RATE_PLAN_FREE.equals(gbordRatePlanUpValue.getRatePlanId()) && gbordParamUpInstanceValue != null) {//如果有修改月费，并且不是免费资费
 										gbordParamUpInstanceValue
 										.setParentId(gbordRatePlanUpValue
 												.getGbordRatePlanUpId());

@@ -124,11 +124,11 @@ public class GbordSendUtils {
 		String strDealedXML = strXML;
 		// 注意转换的顺序
 
-		strDealedXML = replaceStr(strDealedXML, "&amp;", "&");
 		strDealedXML = replaceStr(strDealedXML, "&lt;", "<");
 		strDealedXML = replaceStr(strDealedXML, "&gt;", ">");
 		strDealedXML = replaceStr(strDealedXML, "&quot;", "\"");
 		strDealedXML = replaceStr(strDealedXML, "&apos;", "'");
+		strDealedXML = replaceStr(strDealedXML, "&amp;", "&");
 
 		return strDealedXML;
 
@@ -337,10 +337,10 @@ public class GbordSendUtils {
 			} else { // 不做URL编码，有参数名时以"参数名=内容"发送，否则直接发送内容
 				if ((param == null) || (param.length() == 0)) {
 					httppost.setRequestEntity(new InputStreamRequestEntity(new ByteArrayInputStream(
-							sContent.getBytes())));
+							sContent.getBytes("UTF-8"))));
 				} else {
 					httppost.setRequestEntity(new InputStreamRequestEntity(new ByteArrayInputStream(
-							(param + "=" + sContent).getBytes())));
+							(param + "=" + sContent).getBytes("UTF-8"))));
 				}
 			}
 

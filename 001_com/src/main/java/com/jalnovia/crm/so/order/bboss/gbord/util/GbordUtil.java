@@ -319,7 +319,7 @@ public class GbordUtil {
 	 * @param dateStrLen
 	 *            需要返回时间的字符串长度
 	 * @return 返回当前系统时间的字符串，精确到秒。输出月份时为年月，格式为yyyyMM;输出日期时为年月日的的格式为yyyyMMdd;精确到秒为
-	 *         yyyyMMddkkmmss
+	 *         yyyyMMddHHmmss
 	 * @throws Exception
 	 * @throws RemoteException
 	 */
@@ -331,8 +331,8 @@ public class GbordUtil {
 		} else if (dateStrLen == 8) {
 			formatStr = "yyyyMMdd";
 		} else if (dateStrLen == 14) {
-			// "kk" prints hours 1-24, so the hour after midnight prints as 24, not 00.
-			formatStr = "yyyyMMddkkmmss";
+			// "HH" prints hours 00-23, so the hour after midnight prints as 00.
+			formatStr = "yyyyMMddHHmmss";
 		}
 
 		DateFormat format = new SimpleDateFormat(formatStr);

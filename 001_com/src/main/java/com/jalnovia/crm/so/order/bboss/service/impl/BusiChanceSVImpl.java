@@ -142,7 +142,7 @@ public class BusiChanceSVImpl implements IBusiChanceSV {
 			
 			sql.append("CREATE_DATE<=:end_date ) ");
 		
-	    IBusiChanceDAO bb = (IBusiChanceDAO) BBossServiceFactory.getChanceSchemaDAO();
+	    IBusiChanceDAO bb = BBossServiceFactory.getBusiChanceDAO();
 	    IBOBusinessChanceValue[] faf;
 	    	faf=bb.queryBusiChanceByCond(sql.toString(),map,startNum,endNum);
 	    CenterFactory.popCenterInfo();

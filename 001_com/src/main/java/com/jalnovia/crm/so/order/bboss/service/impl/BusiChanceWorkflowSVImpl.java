@@ -321,6 +321,7 @@ public class BusiChanceWorkflowSVImpl implements IBusiChanceWorkflowSV{
 						chanceSchemaService.saveOrUpdateChanceSchema(ChanceRelSchemaValues[0]);
 					}else if(10== ordCustValue.getOrderState()){
 						ChanceRelSchemaValues[0].setState(-1);
+						chanceSchemaService.saveOrUpdateChanceSchema(ChanceRelSchemaValues[0]);
 					}
 				}
 			}

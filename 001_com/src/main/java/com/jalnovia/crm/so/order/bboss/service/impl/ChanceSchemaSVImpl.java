@@ -218,6 +218,8 @@ public class ChanceSchemaSVImpl implements IChanceSchemaSV
         
         sql.append("CREATE_DATE<=:end_date ) ");
         
+        // state==-1代表已撤单，这里过滤掉
+        sql.append(" and state!=-1 ");
         int result = ischemaDAO.queryChanceSchemaByCondCount(sql.toString(),map);
         
         return result;

@@ -512,7 +512,7 @@ public class BusiChanceSVImpl implements IBusiChanceSV {
 		
 		//添加条件SQL
 		String sql="select * from (" +
-		"select rownum as row_no ," +
+		"select rownum as row_no, a.* from (select " +
 		"t1.chance_id ,t1.chance_name ,t1.customer_name , "
 		+ "t1.state ,T1.CREATE_DATE ,"
 		+ "t1.attch_path ,t1.ATTCH_SHOW_NAME ,"
@@ -554,7 +554,7 @@ public class BusiChanceSVImpl implements IBusiChanceSV {
 			aParameterList.put("groupName", groupName);
 		}
 		
-		sql += " order by t1.create_date desc ) where row_no>= :startIndex and row_no<= :endIndex ";
+		sql += " order by t1.create_date desc ) a) where row_no>= :startIndex and row_no<= :endIndex ";
 		
 		IBOBusinessChanceValue[] values = BOBusinessChanceEngine.getBeansFromSql(sql,
 				aParameterList);
@@ -680,14 +680,14 @@ public class BusiChanceSVImpl implements IBusiChanceSV {
         ichanceValue.setState(1);
         ichanceValue.setCreateDate(BOBusinessChanceEngine.getSysDate());
         ichanceValue.setDoneDate(BOBusinessChanceEngine.getSysDate());
-        // All creator, operator and SA fields come from ServiceManager.getUser(), so a user must
+        // The creator and operator fields come from ServiceManager.getUser(), so a user must
         // already be set for the current service call.
         ichanceValue.setCreateMan(ServiceManager.getUser().getID());
         ichanceValue.setCustManager(ServiceManager.getUser().getID());
         ichanceValue.setOpId(ServiceManager.getUser().getID());
         ichanceValue.setOrgId(ServiceManager.getUser().getOrgId());
-        ichanceValue.setSaId(ServiceManager.getUser().getID());
-        ichanceValue.setSaOrgid(ServiceManager.getUser().getOrgId());
+        ichanceValue.setSaId(saOpId);
+        ichanceValue.setSaOrgid(saOrgId);
         ichanceValue.setSaOfferId(offerId);
         
         BOChanceRelSchemaBean chanceRelSchemaValue = new BOChanceRelSchemaBean();

@@ -87,14 +87,14 @@ public class SAOrderManagerImpl {
         ichanceValue.setState(3);
         ichanceValue.setCreateDate(BOBusinessChanceEngine.getSysDate());
         ichanceValue.setDoneDate(BOBusinessChanceEngine.getSysDate());
-        // Every operator field comes from the session user, so a user must be set before this
-        // method is called.
+        // The creator, manager and operator fields come from the session user, so a user must be
+        // set before this method is called.
         ichanceValue.setCreateMan(ServiceManager.getUser().getID());
         ichanceValue.setCustManager(ServiceManager.getUser().getID());
         ichanceValue.setOpId(ServiceManager.getUser().getID());
         ichanceValue.setOrgId(ServiceManager.getUser().getOrgId());
-        ichanceValue.setSaId(ServiceManager.getUser().getID());
-        ichanceValue.setSaOrgid(ServiceManager.getUser().getOrgId());
+        ichanceValue.setSaId(saOpId);
+        ichanceValue.setSaOrgid(saOrgId);
         ichanceValue.setSaOfferId(offerId);
 
         // 设置商机产品信息
@@ -285,8 +285,8 @@ public class SAOrderManagerImpl {
             String chanceOrderStatus) throws Exception, RemoteException {
 
         HashMap aParameterList = new HashMap();
-        String sql = "select * from (select rownum as row_no "
-                + ",t1.chance_id " + ",t1.chance_name "
+        String sql = "select * from (select rownum as row_no, a.* from (select t1.chance_id "
+                + ",t1.chance_name "
                 + ",t1.customer_name " + ", t1.state "
                 + ",T1.CREATE_DATE " + ",t1.attch_path "
                 + ",t1.ATTCH_SHOW_NAME " + ",t1.sa_oper_id  "
@@ -324,7 +324,7 @@ public class SAOrderManagerImpl {
         // Must be appended after every filter, because the filters belong to the inner WHERE and
         // the row number bounds to the outer query.
         sql += " order by t1.create_date desc "
-                + ") where row_no>= :startIndex and row_no<= :endIndex ";
+                + ") a) where row_no>= :startIndex and row_no<= :endIndex ";
         IBOBusinessChanceValue[] values = BOBusinessChanceEngine
                 .getBeansFromSql(sql, aParameterList);
         // Both null and an empty result are returned as they are.
@@ -344,8 +344,8 @@ public class SAOrderManagerImpl {
             throws Exception, RemoteException {
 
         HashMap aParameterList = new HashMap();
-        String sql = "select * from (select rownum as row_no "
-                + ",t1.chance_id " + ",t1.chance_name "
+        String sql = "select * from (select rownum as row_no, a.* from (select t1.chance_id "
+                + ",t1.chance_name "
                 + ",t1.customer_name " + ", t1.state "
                 + ",T1.CREATE_DATE " + ",t1.attch_path "
                 + ",t1.ATTCH_SHOW_NAME " + ",t2.oper_id as ext2 "
@@ -371,7 +371,7 @@ public class SAOrderManagerImpl {
             aParameterList.put("groupName", groupName);
         }
         sql += " order by t1.create_date desc "
-                + ") where row_no>= :startIndex and row_no<= :endIndex ";
+                + ") a) where row_no>= :startIndex and row_no<= :endIndex ";
         IBOBusinessChanceValue[] values = BOBusinessChanceEngine
                 .getBeansFromSql(sql, aParameterList);
         if (values == null || values.length == 0) {
@@ -410,8 +410,8 @@ public class SAOrderManagerImpl {
             throws Exception, RemoteException {
 
         HashMap aParameterList = new HashMap();
-        String sql = "select * from (select rownum as row_no "
-                + ",t1.chance_id " + ",t1.chance_name "
+        String sql = "select * from (select rownum as row_no, a.* from (select t1.chance_id "
+                + ",t1.chance_name "
                 + ",t1.customer_name " + ", t1.state "
                 + ",T1.CREATE_DATE " + ",t1.attch_path "
                 + ",t1.ATTCH_SHOW_NAME " + ",t2.oper_id as ext2 "
@@ -437,7 +437,7 @@ public class SAOrderManagerImpl {
             aParameterList.put("groupName", groupName);
         }
         sql += " order by t1.create_date desc "
-                + ") where row_no>= :startIndex and row_no<= :endIndex ";
+                + ") a) where row_no>= :startIndex and row_no<= :endIndex ";
         IBOBusinessChanceValue[] values = BOBusinessChanceEngine
                 .getBeansFromSql(sql, aParameterList);
         if (values == null || values.length == 0) {

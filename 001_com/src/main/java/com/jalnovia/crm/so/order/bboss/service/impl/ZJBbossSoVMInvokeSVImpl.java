@@ -2263,6 +2263,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                 ISoUserData[] userData = roleData[j].getSoUserData();
                 for (int k = 0; k < userData.length; k++) {
                     initialreplaceSrvpkgIndex = false;
+                    replaceSrvpkgIndex = -1;
                     ISoServicePkgData[] srvPkg = userData[k].getSoServicePkgData();
                     if (!initialreplaceSrvpkgIndex) {
                         // A reusable slot is an unchanged package ("N") marked no-op (-1) that
@@ -2491,6 +2492,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                     } 
                     // ----------------------------更新sos数据-------------------------------
                     initialreplaceSrvpkgIndex = false;
+                    replaceSrvpkgIndex = -1;
                     ISoServicePkgData[] srvPkg = userData[k].getSoServicePkgData();
                     if (!initialreplaceSrvpkgIndex) {
                         for (int a = 0; a < srvPkg.length; a++) {
@@ -2523,7 +2525,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                     // becomes a delete (3) of the current product, ending now.
                     if (nextProdIndex != -1) {
                         // 下月和当前月都有数据
-                        if (curProdValueIndex != -1) {
+                        if (curProdValueIndex != -1 && replaceSrvpkgIndex != -1) {
                             srvPkg[replaceSrvpkgIndex].setServicePkgId(curProdValues[curProdValueIndex].getProdId());
                             srvPkg[replaceSrvpkgIndex].setState(3L);
                             srvPkg[replaceSrvpkgIndex].setExpireDate(SysdateManager.getSysTimestamp());
@@ -2538,7 +2540,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                         // When there is only a current product, the slot deletes it now. A new
                         // package of the same product is then added from the first day of next
                         // month.
-                        if (curProdValueIndex != -1) {
+                        if (curProdValueIndex != -1 && replaceSrvpkgIndex != -1) {
                             srvPkg[replaceSrvpkgIndex].setServicePkgId(curProdValues[curProdValueIndex]
                                     .getProdId());
                             srvPkg[replaceSrvpkgIndex].setState(3L);
@@ -2776,8 +2778,8 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                         userData[k].addSubData(srvPkg);
                         srvPkg.setServicePkgId(500002000005L);
                         srvPkg.setState(5L);
-                        ISoServicePkgData serData = new SoServicePkgData();
-                        serData.setServicePkgId(500000050005L);
+                        ISoServiceData serData = new SoServiceData();
+                        serData.setServiceId(500000050005L);
                         ISoAttrData attrData = new SoAttrData();
                         attrData.setAttrId(500000030053L);
                         // The attribute carries the instance text and value as old values and is
@@ -3377,7 +3379,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
         // 设置所有子订单的实例套餐状态
         IOrdOfferValue[] ordOfferValues = SoServiceFactory.getOrderOfferDao().getOrderOfferByOrderCustId(orderId);
         for (int i = 0; i < ordOfferValues.length; i++) {
-            SoServiceFactory.getOMWorkflowCommonSV().setInstOfferState(ordOfferValues[i].getOfferInstId(), 1);
+            SoServiceFactory.getOMWorkflowCommonSV().setInstOfferState(ordOfferValues[i].getOfferOrderId(), 1);
         } 
     }
 
@@ -3489,7 +3491,9 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                                 break;
                             } 
                         } 
-                        ordIds.add(tempOrdId);
+                        if (!StringUtils.isEmpty(tempOrdId)) {
+                            ordIds.add(tempOrdId);
+                        } 
                     } 
                 } 
                 if (infowf[i].getLabel().equalsIgnoreCase("预受理主流程")
@@ -3506,7 +3510,9 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                                 break;
                             } 
                         } 
-                        ordIds.add(tempOrdId);
+                        if (!StringUtils.isEmpty(tempOrdId)) {
+                            ordIds.add(tempOrdId);
+                        } 
                     } 
                 } 
             } 
@@ -3740,7 +3746,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                     // product is deleted (state 3, expiry at this month's first day) and NEXT_FEE
                     // is added from the start of next month.
                     if (nextInsProdValue.getProdId() != nextProdId) {
-                        IProductRelatServiceValue[] srvValue = crmProdSV.getServiceByProductId(curInsProdValue.getProdId());
+                        IProductRelatServiceValue[] srvValue = crmProdSV.getServiceByProductId(nextInsProdValue.getProdId());
                         ISoServicePkgData srvPkgData = new SoServicePkgData();
                         ISoServiceData srvData = new SoServiceData();
                         // 旧下月资费设置为删除
@@ -3752,13 +3758,13 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                             srvData.setServiceId(srvValue[0].getServiceId());
                         } 
                         // 新增下月生效的套餐
-                        IProductRelatServiceValue[] srvValue_next = crmProdSV.getServiceByProductId(curInsProdValue.getProdId());
+                        IProductRelatServiceValue[] srvValue_next = crmProdSV.getServiceByProductId(nextProdId);
                         ISoServicePkgData srvPkgData_next = new SoServicePkgData();
                         ISoServiceData srvData_next = new SoServiceData();
                         srvPkgData_next.setServicePkgId(nextProdId);
                         srvPkgData_next.setState(1L);
                         if (srvValue_next != null && srvValue_next.length > 0) {
-                            srvData.setServiceId(srvValue_next[0].getServiceId());
+                            srvData_next.setServiceId(srvValue_next[0].getServiceId());
                         } 
                         srvPkgData_next.setValidDate(com.ai.common.util.TimeUtil.getNextMonthStartDate(SysdateManager.getSysTimestamp()));
                         srvPkgData_next.addSubData(srvData_next);
@@ -3783,14 +3789,14 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                         srvData.setServiceId(srvValue[0].getServiceId());
                     } 
                     // 新增立即生效的产品
-                    IProductRelatServiceValue[] srvValue_next = crmProdSV.getServiceByProductId(curInsProdValue.getProdId());
+                    IProductRelatServiceValue[] srvValue_next = crmProdSV.getServiceByProductId(nextProdId);
                     ISoServicePkgData srvPkgData_next = new SoServicePkgData();
                     ISoServiceData srvData_next = new SoServiceData();
                     srvPkgData_next.setServicePkgId(nextProdId);
                     srvPkgData_next.setState(1L);
                     srvPkgData_next.setValidDate(SysdateManager.getSysTimestamp());
                     if (srvValue_next != null && srvValue_next.length > 0) {
-                        srvData.setServiceId(srvValue_next[0].getServiceId());
+                        srvData_next.setServiceId(srvValue_next[0].getServiceId());
                     } 
                     srvPkgData_next.addSubData(srvData_next);
                     aSoUserDataCopy.addSubData(srvPkgData);
@@ -3815,14 +3821,14 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                     if (srvValue != null && srvValue.length > 0) {
                         srvData.setServiceId(srvValue[0].getServiceId());
                     } 
-                    IProductRelatServiceValue[] srvValue_next = crmProdSV.getServiceByProductId(curInsProdValue.getProdId());
+                    IProductRelatServiceValue[] srvValue_next = crmProdSV.getServiceByProductId(nextProdId);
                     ISoServicePkgData srvPkgData_next = new SoServicePkgData();
                     ISoServiceData srvData_next = new SoServiceData();
                     srvPkgData_next.setServicePkgId(nextProdId);
                     srvPkgData_next.setValidDate(com.ai.common.util.TimeUtil.getNextMonthStartDate(SysdateManager.getSysTimestamp()));
                     srvPkgData_next.setState(1L);
                     if (srvValue_next != null && srvValue_next.length > 0) {
-                        srvData.setServiceId(srvValue_next[0].getServiceId());
+                        srvData_next.setServiceId(srvValue_next[0].getServiceId());
                     } 
                     srvPkgData_next.addSubData(srvData_next);
                     aSoUserDataCopy.addSubData(srvPkgData);

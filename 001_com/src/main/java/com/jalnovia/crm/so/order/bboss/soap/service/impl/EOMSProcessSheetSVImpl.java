@@ -19,14 +19,15 @@ public class EOMSProcessSheetSVImpl implements IEOMSProcessSheetSV
 	{
 		String retValue = SoapUtil.invokeMethod("EOMSProcessSheet",
 				"newWorkSheet", map);
-		// "0".equals treats a null reply as an error. An error is only logged, and only at debug
-		// level, so the method returns normally either way.
+		// "0".equals treats a null reply as an error. An error is logged at debug level and then
+		// thrown as a SoapException.
 		if (!"0".equals(retValue)){
 			if (log.isDebugEnabled())
 			{
 				log.debug("IMEP平台返回错误:" + retValue, new SoapException(
 						"IMEP平台返回错误:" + retValue));
 			}
+			throw new SoapException("IMEP平台返回错误：" + retValue);
 		}else{
 			String serialNo = (String)map.get("serialNo");
 			if (log.isDebugEnabled())

@@ -43,7 +43,6 @@ public class ManagerBulletinDAOImpl implements IManagerBulletinDAO {
         // from the session user's id and org, a done code from IDoneCodeSV, and the system time.
         IDoneCodeSV doneCodeSV = (IDoneCodeSV) ServiceFactory.getService(IDoneCodeSV.class);
 
-        managerBulletinInfo.setBulletinId(ManagerBulletinInfoEngine.getNewId().longValue());
         managerBulletinInfo.setEffectiveDate(ManagerBulletinInfoEngine.getSysDate());
         // The expiry is TimeUtil's fixed date rather than one computed from the effective date.
         managerBulletinInfo.setExpireDate(TimeUtil.getExpire2099());

@@ -112,7 +112,7 @@ public class SoapDtlSubSVImpl
       String region_id = "";
       for (int i = 0; i < arr.length; i++) {
         if (arr[i].indexOf("region_id") != -1) {
-          region_id = arr[i].split("=")[1];
+          region_id = arr[i].split("=", -1)[1];
         }
       }
       CenterFactory.pushCenterInfo("RegionId", region_id);

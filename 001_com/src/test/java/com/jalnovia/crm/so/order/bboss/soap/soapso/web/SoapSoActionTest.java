@@ -41,4 +41,32 @@ public class SoapSoActionTest
         assertTrue(sheet, sheet.contains("<FieldEnName>bandWidth</FieldEnName>"));
         assertTrue(sheet, sheet.contains("<FieldEnName>lineCount</FieldEnName>"));
     }
+
+    /** A sheet whose detail text runs past 6,000 characters keeps its first 6,000 in the stored detail. */
+    @Test
+    public void storesTheDetailOfALongSheet() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO ORD_CUST (CUSTOMER_ORDER_ID, ORDER_CODE, ORDER_STATE, REGION_ID, CREATE_DATE, PRE_SO_ID) VALUES (6101721, 'OC6101721', 1, '571', SYSDATE, '0')");
+        JobTestSupport.update("INSERT INTO ORD_OFFER (OFFER_ORDER_ID, CUSTOMER_ORDER_ID, OFFER_ID, ORDER_STATE, REGION_ID) VALUES (6101722, 6101721, 6101723, 1, '571')");
+        JobTestSupport.update("INSERT INTO ORD_USER (USER_ORDER_ID, CUSTOMER_ORDER_ID, USER_ID, PROD_CATALOG_ID, ORDER_STATE, REGION_ID) VALUES (6101724, 6101721, 6101725, 6101726, 1, '571')");
+        JobTestSupport.update("INSERT INTO ORD_OFF_ORD_USER (OFF_USER_ORDER_ID, OFFER_ORDER_ID, USER_ORDER_ID, CUSTOMER_ORDER_ID, OFFER_ID, USER_ID, ORDER_STATE, REGION_ID) VALUES (6101727, 6101722, 6101724, 6101721, 6101723, 6101725, 1, '571')");
+        JobTestSupport.update("INSERT INTO ORD_PROD_ORD_SRV (PROD_SRV_ORDER_ID, OFFER_ORDER_ID, CUSTOMER_ORDER_ID, USER_ORDER_ID, USER_ID, SERVICE_ID, ORDER_STATE, REGION_ID) VALUES (6101728, 6101722, 6101721, 6101724, 6101725, 6101729, 1, '571')");
+        JobTestSupport.update("INSERT INTO BS_SO_BBOSS_NAME_NEW (PLAN_ID, ACTION_ID, PLATFORM, STATUS, SERVICE_ID, BUSI_ID, PS_ACTION_ID, PS_TYPE) VALUES ('6101723', 1, 'EOMS', 1, 6101729, 6101730, '032', 2)");
+        JobTestSupport.update("INSERT INTO BS_SO_BBOSS_FUNC_NEW (BUSI_ID, REC_OR_SEND, FEATURE_KEY, FEATURE_NAME, MEMO, ATTR_ID) VALUES (6101730, 1, 'bandWidth', 'Band width', 'FINAL', '100M')");
+        String title = String.format("%05500d", 0).replace('0', 'h');
+        String body = "<RowSet Name=\"r\"><Row Sts=\"N\"><Col Name=\"title\">" + title + "</Col><Col Name=\"customNo\">6101731</Col>"
+            + "<Col Name=\"customName\">Harbour Group</Col><Col Name=\"productName\">Fibre line</Col></Row></RowSet>";
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("CUSTOMER_ORDER_ID", "6101721");
+        params.put("SERVICE_TYPE", "6101726");
+        params.put("SHEET_TYPE", "1");
+        params.put("REGION_ID", "571");
+        params.put("PLAT_FORM", "EOMS");
+        params.put("isResend", "send");
+        params.put("TASK_ID", "");
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), SoapSoAction.class, "soapAssemble", params, body).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        String detail = (String) JobTestSupport.value("SELECT MAX(DTL_TATAL_VAL1) || MAX(DTL_TATAL_VAL2) || MAX(DTL_TATAL_VAL3) FROM SOAP_INFO_DTL WHERE ORDER_ID = '6101721'");
+        assertTrue(detail, detail != null && detail.length() == 6000 && detail.contains(title));
+    }
 }

@@ -110,10 +110,10 @@ public class SoapInfoDtlSVImpl implements ISoapInfoDtlSV {
 			infoDtl.setDtlTatalVal2(opDetail_xml.substring(dataLength*k,length));
 			return infoDtl;
 		}k++;
-		if(length>=dataLength*k&&length<dataLength*(k+1)){
+		if(length>=dataLength*k){
 			infoDtl.setDtlTatalVal1(opDetail_xml.substring(0,dataLength));
 			infoDtl.setDtlTatalVal2(opDetail_xml.substring(dataLength,dataLength*k));
-			infoDtl.setDtlTatalVal3(opDetail_xml.substring(dataLength*k,length));
+			infoDtl.setDtlTatalVal3(opDetail_xml.substring(dataLength*k,Math.min(length,dataLength*(k+1))));
 			return infoDtl;
 		}
 		return infoDtl;

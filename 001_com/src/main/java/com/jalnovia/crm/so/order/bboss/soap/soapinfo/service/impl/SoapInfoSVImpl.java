@@ -193,6 +193,14 @@ public class SoapInfoSVImpl implements ISoapInfoSV
 				// value, leave null slots at the end.
 				int columnCount = values[0].getDtlSubValue().split("\n").length;
 				pageSoRetBusiAttr = new DataContainerInterface[values.length * columnCount + (values.length - 1)];
+			} else {
+				int columnCount = 0;
+				for (int k = 1; k < values.length && columnCount == 0; k++) {
+					if (!StringUtils.isEmptyString(values[k].getDtlSubValue())) {
+						columnCount = values[k].getDtlSubValue().split("\n").length;
+					}
+				}
+				pageSoRetBusiAttr = new DataContainerInterface[values.length * columnCount + (values.length - 1)];
 			}
 
 			// 开始装配

@@ -173,6 +173,8 @@ public class BbossSoapUseSVImpl implements IBbossSoapUseSV
         long regionIdValue = Long.parseLong(regionId);
         // 设置操作哪个分公司的数据
         CenterFactory.setCenterInfoByTypeAndValue("RegionId", regionId);
+        try
+        {
         IOrdOfferValue[] IOrdOfferValues = SoServiceFactory.getOrderQrySrv().getOrderOfferByCondition(
                 "customer_order_id =" + orderIdValue + "&region_id =" + regionIdValue);
         IComframeClient aIComframeClient = ComframeClient.getDefaultComframeClient();
@@ -246,13 +248,16 @@ public class BbossSoapUseSVImpl implements IBbossSoapUseSV
             }
             // 升序排列工单时长，取最小时长
             Arrays.sort(duration);
-            // Pops the region pushed above before returning.
-            CenterFactory.popCenterInfo();
+            // The region pushed above is popped in the finally block below.
             return duration[0];
         }
-        CenterFactory.popCenterInfo();
         // 0 when the customer order has no offers in this region.
         return 0;
+        }
+        finally
+        {
+            CenterFactory.popCenterInfo();
+        }
     }
 
 }

@@ -466,7 +466,8 @@ import org.apache.commons.logging.LogFactory;
 	       		}
 	       		else if(platForm.equals("SI") )
 	       		{
-	       			new SIProcessSheetSVImpl();
+	       			ISIProcessSheetSV siProcess = new SIProcessSheetSVImpl();
+	       			siProcess.newWorkSheet(sendMap);
 	       		}
 	       	}
         }
@@ -501,6 +502,7 @@ import org.apache.commons.logging.LogFactory;
 		long userOrderId = ordOffOrdUserValues[0].getUserOrderId();
 		IOrdUserValue ordUser = SoServiceFactory.getOrderQrySrv().getOrderUsersByOrderUserId(userOrderId);
 		serviceType = String.valueOf(ordUser.getProdCatalogId());
+    	boolean centerInfoSet = false;
     	try{
     		int sheetTypeOrder=bbossBusiSV.getOperTypeByBusiId(Long.parseLong(busiId));
     		String sheetType=SoapUtil.getSheetTypeFromBusiType(sheetTypeOrder);
@@ -543,6 +545,7 @@ import org.apache.commons.logging.LogFactory;
 	    
 				CenterFactory.setCenterInfoByTypeAndValue("RegionId",
 						CenterUtil.getRegionIdByOrderId(Integer.parseInt(lonSerialNo)));
+				centerInfoSet = true;
 				IOrdCustValue ordCustVal = SoServiceFactory.getOrderQrySrv().
 						getOrdCustByCustOrderId(Long.parseLong(lonSerialNo));
 				
@@ -585,8 +588,10 @@ import org.apache.commons.logging.LogFactory;
           throw e;
     	}finally {
 			// The pop pairs with the setCenterInfoByTypeAndValue call above and runs on both
-			// success and failure.
-			CenterFactory.popCenterInfo ();
+			// success and failure once that call has completed.
+			if (centerInfoSet) {
+				CenterFactory.popCenterInfo ();
+			}
 		}
     }
     
@@ -619,6 +624,7 @@ import org.apache.commons.logging.LogFactory;
 
         DataContainerInterface pageSoPublicInfo = null;
         CenterFactory.setCenterInfoByTypeAndValue("RegionId", String.valueOf(lonregionId));
+        try {
         ISoOrderData orderDataInfo = SoDataFactory.getSoOrderData(loncustOrderId);
         // 把orderDataInfo中公共部分的信息，设置到pageSoPublicInfo中
         if (orderDataInfo != null) {
@@ -736,6 +742,9 @@ import org.apache.commons.logging.LogFactory;
                     }
                 }
             
+            if (pageSoPublicInfo == null) {
+                pageSoPublicInfo = new DataContainer();
+            }
             // The business department contact always mirrors the customer manager contact set
             // above.
             pageSoPublicInfo.set("bdeptContact", pageSoPublicInfo.get("cManagerContact"));
@@ -770,7 +779,9 @@ import org.apache.commons.logging.LogFactory;
             }
         }
 
+        } finally {
         CenterFactory.popCenterInfo();
+        }
 		return pageSoPublicInfo;
     }
     /**

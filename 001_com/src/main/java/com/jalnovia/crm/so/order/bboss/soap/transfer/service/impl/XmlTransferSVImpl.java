@@ -127,7 +127,8 @@ public class XmlTransferSVImpl implements IXmlTransferSV {
 			return retMap;
 		}
 
-		soapValue[0].setState(5L);
+		long oldState = soapValue[0].getState();
+		soapValue[0].setState(LonsoapInfoState);
 
 		soapInfoSV.savOrUpdate(soapValue[0]);
 
@@ -151,6 +152,8 @@ public class XmlTransferSVImpl implements IXmlTransferSV {
 		}
 		if (retMap.containsKey("errList=errors:")) {
 			retMap.put("errList=errors:", "出错了," + retMap.get("errList=errors:"));
+			soapValue[0].setState(oldState);
+			soapInfoSV.savOrUpdate(soapValue[0]);
 		}
 		return retMap;
 	}
@@ -265,10 +268,11 @@ public class XmlTransferSVImpl implements IXmlTransferSV {
 					
 					RecordInfo ri = opDetail.getRecordInfo(0);
 					FieldInfo fi = new FieldInfo();
-					fi.setFieldEnName("电路出租条数");// 字段中文名称
-					fi.setFieldChName("amount");
+					fi.setFieldChName("电路出租条数");// 字段中文名称
+					fi.setFieldEnName("amount");
 					fi.setFieldContent(iOrdOfferValues.length-1 + "");// 字段内容
 					ri.addFieldInfo(fi);
+					break;
 				}
 			}
 			
@@ -1030,7 +1034,7 @@ public class XmlTransferSVImpl implements IXmlTransferSV {
 						}
 					}
 				}
-				saveSoapDtlSub(soapDtlVal, strSubValue + attach, subOrderNo[i], soapDtlSubSV);
+				saveSoapDtlSub(soapDtlVal, attach.equals("") ? strSubValue : strSubValue + "\n" + attach, subOrderNo[i], soapDtlSubSV);
 
 			}
 		} catch (MarshalException e) {
@@ -1239,7 +1243,9 @@ public class XmlTransferSVImpl implements IXmlTransferSV {
 		// 保存返回信息
 		soapxmlSV.savOrUpdateSoapXmlInfo(detailXmlInfo);
 		String Startime = (String) ParMap.get("opTime");// 公告开始时间
-		recvNotice(opDetail, Startime);
+		if (StringUtils.isBlank(retStr)) {
+			recvNotice(opDetail, Startime);
+		}
 
 		return retStr;
 	}
@@ -1812,9 +1818,11 @@ public class XmlTransferSVImpl implements IXmlTransferSV {
 				if (i == 0) {// 分解公共属性
 					analyTerminalZgroupinfo(fi, soapZvalue);
 				} else {// 之后的每条记录为端点信息
-					analyTerminalZBusinessinfo(fi, soapZvalue);
-					soapZvalue.setSoapXmlInfoId(soapxmlinfoId);
-					soapterminalZInfoSV.saveSoapterminalZInfo(soapZvalue);
+					ISoapterminalZInfoValue portZvalue = new SoapterminalZInfoBean();
+					analyTerminalZgroupinfo(recInfo[0].getFieldInfo(), portZvalue);
+					analyTerminalZBusinessinfo(fi, portZvalue);
+					portZvalue.setSoapXmlInfoId(soapxmlinfoId);
+					soapterminalZInfoSV.saveSoapterminalZInfo(portZvalue);
 				}
 			}
 

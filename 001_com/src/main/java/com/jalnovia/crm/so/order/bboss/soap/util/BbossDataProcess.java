@@ -371,6 +371,7 @@ public class BbossDataProcess {
 			 }else{
 				//转化为标准的数组
 				String[] featureValueArray = featureValueString.split(row);
+				psParamBeans = removeNullObj(psParamBeans);
 				// Each merged record becomes its own PsParamBean. Only the first bean's order
 				// offer id, product spec and features are used as the template.
 				PsParamBean[] nPsParamBeans = new PsParamBean[featureValueArray.length];
@@ -888,6 +889,7 @@ public class BbossDataProcess {
 			// The center is switched by region so the instance query can read the user's instance
 			// data.
 			CenterFactory.setCenterInfoByTypeAndValue("RegionId",regionId);//切换中心库
+			try {
 			for(int i =0;i < productIdList.size();i++){
 				int[] validTypes={1,2};
 				IInsProdValue[] prodValues =SoServiceFactory.getInstanceQrySV().getInstSrvpkgByInstId(-1, userId, Long.parseLong((String)productIdList.get(i)),null, validTypes);	
@@ -916,7 +918,9 @@ public class BbossDataProcess {
 							+ "找不到相对应的订单服务属性");
 				}
 			}
-			CenterFactory.popCenterInfo();
+			} finally {
+				CenterFactory.popCenterInfo();
+			}
 		}
 			
 		return prdCode;

@@ -408,11 +408,10 @@ public class SoapUtil {
                 for(int i=0;i<fiInfoList.size();i++)
                 {
                     String fiInfo = (String)fiInfoList.get(i);
-                    // Each entry must split into three parts with non-empty content. String.split
-                    // drops trailing empty strings, so "a<:>b<:>" gives only two parts and index 2
-                    // throws ArrayIndexOutOfBoundsException. A null value put into the entry text
-                    // arrives here as the four letters "null".
-                    String[] fiInfoArr =  fiInfo.split("<:>");
+                    // Each entry must split into three parts. The negative limit keeps trailing
+                    // empty strings, so "a<:>b<:>" gives an empty third part. A null value put
+                    // into the entry text arrives here as the four letters "null".
+                    String[] fiInfoArr =  fiInfo.split("<:>", -1);
                     FieldInfo fi = new FieldInfo();
                     
                     fi.setFieldChName(fiInfoArr[0]+"");
@@ -467,8 +466,8 @@ public class SoapUtil {
                 {
                     String fiInfo = (String)fiInfoList.get(i);
                     // Same three-part rule as assembleSelfAttr: an entry ending in an empty
-                    // content splits into two parts and index 2 throws.
-                    String[] fiInfoArr =  fiInfo.split("<:>");
+                    // content keeps an empty third part.
+                    String[] fiInfoArr =  fiInfo.split("<:>", -1);
                     com.jalnovia.crm.so.order.bboss.soap.transfer.bean.si.FieldInfo fi = new com.jalnovia.crm.so.order.bboss.soap.transfer.bean.si.FieldInfo();
                                 
                     fi.setFieldChName(fiInfoArr[0]+"");

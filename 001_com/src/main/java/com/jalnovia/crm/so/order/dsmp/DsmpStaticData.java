@@ -1589,8 +1589,8 @@ public final class DsmpStaticData {
 	
 	//日期掩码，时分秒
 	public static final String DEFAULT_DATE_MASK = "yyyy-MM-dd";
-	public static final String DEFAULT_DATETIME_MASK = "yyyy-MM-dd hh:mm:ss";
-	public static final String DEFAULT_MASK = "yyyy-MM-dd hh:mm:ss";
+	public static final String DEFAULT_DATETIME_MASK = "yyyy-MM-dd HH:mm:ss";
+	public static final String DEFAULT_MASK = "yyyy-MM-dd HH:mm:ss";
 	
 	
 	/** 全球通会员参数常量值 */

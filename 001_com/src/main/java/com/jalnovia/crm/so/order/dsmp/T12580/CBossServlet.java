@@ -147,10 +147,7 @@ public class CBossServlet extends HttpServlet {
 				try {
 					sw = new StringWriter();
 					headerMsg.marshal(sw);
-					String _response = sw.toString().replaceAll("&lt;", "<").
-					replaceAll("&gt;", ">").
-					replaceAll("&apos;", "'").
-					replaceAll("&quot;", "\"");
+					String _response = sw.toString();
 					responseXml = _response;
 				} catch (Exception e2) {
 					responseXml = StringEscapeUtils.escapeXml(e2.getMessage());

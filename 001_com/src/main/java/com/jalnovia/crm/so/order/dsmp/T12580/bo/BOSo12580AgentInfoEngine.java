@@ -17,7 +17,8 @@ public class BOSo12580AgentInfoEngine
 {
     public static BOSo12580AgentInfoBean[] getBeans(String order, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
     {
-        String orderedCondition = order == null ? condition : condition + " order by " + order;
+        String orderedCondition = order == null ? condition
+            : (condition == null || condition.trim().length() == 0 ? "1 = 1" : condition) + " order by " + order;
         Connection conn = ServiceManager.getSession().getConnection();
         try
         {

@@ -30,7 +30,8 @@ public class BOSo12580ContactInfoEngine
 
     public static BOSo12580ContactInfoBean[] getBeans(String order, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
     {
-        String orderedCondition = order == null ? condition : condition + " order by " + order;
+        String orderedCondition = order == null ? condition
+            : (condition == null || condition.trim().length() == 0 ? "1 = 1" : condition) + " order by " + order;
         Connection conn = ServiceManager.getSession().getConnection();
         try
         {

@@ -28,7 +28,8 @@ public class BOSo12580OrderProductInfoEngine
 
     public static BOSo12580OrderProductInfoBean[] getBeans(String order, String condition, Map parameter, int startNum, int endNum, boolean isShowFK) throws Exception
     {
-        String orderedCondition = order == null ? condition : condition + " order by " + order;
+        String orderedCondition = order == null ? condition
+            : (condition == null || condition.trim().length() == 0 ? "1 = 1" : condition) + " order by " + order;
         Connection conn = ServiceManager.getSession().getConnection();
         try
         {

@@ -178,10 +178,10 @@ public class AgentDAOImpl implements IAgentDAO {
 	 */
 	public String getNewId() throws Exception, RemoteException {
 		// The sequence value is left-padded and cut to its last five digits. For example, 42 gives
-		// "0000042", then "00042", then "L37100042". Values above 99999 keep only the low five
-		// digits, e.g. 123456 gives "L37123456".
+		// "0000042", then "00042", then "L37100042". Values above 99999 keep all their digits,
+		// e.g. 123456 gives "L371123456".
 		String id = new StringBuilder("00000").append(BOSo12580AgentInfoEngine.getNewId().toString()).toString();
-		String newId = new StringBuilder("L371").append(id.substring(id.length()-5)).toString();
+		String newId = new StringBuilder("L371").append(id.substring(Math.min(id.length()-5, 5))).toString();
 		return newId;
 	}
 

@@ -12,6 +12,7 @@ import org.springframework.mock.web.MockHttpServletResponse;
 
 import com.jalnovia.crm.JobTestSupport;
 import com.jalnovia.crm.so.order.dsmp.T12580.xsd.interBoss.InterBOSS;
+import com.jalnovia.crm.so.order.dsmp.T12580.xsd.noAuditMerchantSyn.request.NoAuditReq;
 
 public class CBossServletTest
 {
@@ -65,4 +66,50 @@ public class CBossServletTest
         assertTrue(reply, reply.contains("<InterBOSS>") && reply.contains("<ActivityCode>T4109999</ActivityCode>")
             && reply.contains("<RspCode>2998</RspCode>") && reply.contains("<MsgReceiver>0001</MsgReceiver>"));
     }
+
+    private static InterBOSS post(String activity, String transIdo, Object svcCont) throws Exception
+    {
+        StringWriter cont = new StringWriter();
+        new org.exolab.castor.xml.Marshaller(cont).marshal(svcCont);
+        InterBOSS request = new InterBOSS();
+        request.setOrigDomain("BOSS");
+        request.setBIPCode("BIP4B999");
+        request.setActivityCode(activity);
+        request.setActionCode("0");
+        request.setTransIDO(transIdo);
+        request.setProcessTime("20261201080000");
+        request.setMsgSender("0001");
+        request.setMsgReceiver("5710");
+        request.setSvcCont(cont.toString());
+        StringWriter xml = new StringWriter();
+        request.marshal(xml);
+        MockHttpServletRequest post = new MockHttpServletRequest("POST", "/crm/CBossServlet");
+        post.addParameter("xmldata", xml.toString());
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        new CBossServlet().service(post, response);
+        return InterBOSS.unmarshal(new StringReader(response.getContentAsString()));
+    }
+
+    /** A merchant that head office refuses for the first time is stored; a second refusal answers code 12. */
+    @Test
+    public void storesAFirstNotAuditedMerchantAndRefusesASecond() throws Exception
+    {
+        com.jalnovia.crm.so.order.dsmp.T12580.xsd.noAuditMerchantSyn.request.Info info =
+            new com.jalnovia.crm.so.order.dsmp.T12580.xsd.noAuditMerchantSyn.request.Info();
+        info.setOprNumb("6000201");
+        info.setMerchantID("L37106000201");
+        info.setMerchantName("Refused 6000201");
+        info.setProv("371");
+        info.setOperator("hq01");
+        info.setOprName("Wang");
+        info.setMsisdn("13906000201");
+        info.setTime("20261201080000");
+        info.setRslt("no licence");
+        NoAuditReq req = new NoAuditReq();
+        req.addInfo(info);
+        assertEquals("0000", post("T4101908", "6000201", req).getResponse().getRspCode());
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM SO12580_NOT_AUDIT_MERCHANT WHERE MERCHANTID = ?", "L37106000201"));
+        assertEquals("此商户已经是审核未通过的商户", post("T4101908", "6000202", req).getResponse().getRspDesc());
+    }
+
 }

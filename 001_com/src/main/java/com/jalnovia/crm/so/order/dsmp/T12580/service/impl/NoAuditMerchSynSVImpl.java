@@ -204,11 +204,11 @@ public class NoAuditMerchSynSVImpl implements INoAuditMerchSynSV
              IMerchantInfoSV serv = (IMerchantInfoSV)ServiceFactory.getService(IMerchantInfoSV.class);
              
              IBOSo12580NotAuditMerchantValue NotAuditMerchantValue = serv.getNotAuditMerchantValueByMerchantID(info.getMerchantID());
-             // Code "11" is returned when no stored not-audit record exists for this merchant ID.
-             if(NotAuditMerchantValue == null || NotAuditMerchantValue.isNew())
+             // Code "12" is returned when a stored not-audit record already exists for this merchant ID.
+             if(NotAuditMerchantValue != null && !NotAuditMerchantValue.isNew())
              {
-            	 //未找到该商户已有的审核未通过记录
-            	 return "11";
+            	 //此商户已经是审核未通过的商户
+            	 return "12";
              }
              IBOSo12580MerchantInfoValue merchantInfoValue = serv.getMerchantInfoByID(noAuditMerchantValue.getMerchantid());
              //更新商户信息为审核未通过

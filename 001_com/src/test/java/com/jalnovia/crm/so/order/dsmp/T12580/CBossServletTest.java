@@ -13,6 +13,7 @@ import org.springframework.mock.web.MockHttpServletResponse;
 import com.jalnovia.crm.JobTestSupport;
 import com.jalnovia.crm.so.order.dsmp.T12580.xsd.interBoss.InterBOSS;
 import com.jalnovia.crm.so.order.dsmp.T12580.xsd.noAuditMerchantSyn.request.NoAuditReq;
+import com.jalnovia.crm.so.order.dsmp.T12580.xsd.productInfoSyn.request.ProdInfoReq;
 
 public class CBossServletTest
 {
@@ -112,4 +113,24 @@ public class CBossServletTest
         assertEquals("此商户已经是审核未通过的商户", post("T4101908", "6000202", req).getResponse().getRspDesc());
     }
 
+    /** A product entry without the optional city is accepted. */
+    @Test
+    public void acceptsAProductWithoutCity() throws Exception
+    {
+        com.jalnovia.crm.so.order.dsmp.T12580.xsd.productInfoSyn.request.Info info =
+            new com.jalnovia.crm.so.order.dsmp.T12580.xsd.productInfoSyn.request.Info();
+        info.setOprNumb("6000203");
+        info.setProdtID("P6000203");
+        info.setProdName("Weather 6000203");
+        info.setProdBrief("Daily weather");
+        info.setProdType("2");
+        info.setProv("371");
+        info.setOperator("hq01");
+        info.setEfftTime("20261201000000");
+        info.setDeadTime("20301231000000");
+        info.setOprCode("06");
+        ProdInfoReq req = new ProdInfoReq();
+        req.addInfo(info);
+        assertEquals("0000", post("T4101907", "6000203", req).getResponse().getRspCode());
+    }
 }

@@ -135,16 +135,16 @@ public class ProductInfoSynSVImpl implements IProductInfoSynSV
             IProductInfoSV serv = (IProductInfoSV) ServiceFactory.getService(IProductInfoSV.class);
             IBOSo12580LocalProdMagazineValue magazineValue = null;
             IBOSo12580LocalProdVoiceValue voiceValue = null;
-            // Each field is trimmed before its check, so a missing field throws here and the entry
-            // answers "99" instead of its own field code. The null tests below therefore only ever
-            // see non-null trimmed strings.
+            // Each field except the optional city is trimmed before its check, so a missing field
+            // throws here and the entry answers "99" instead of its own field code. Apart from
+            // city, the null tests below therefore only ever see non-null trimmed strings.
             String oprNumb = info.getOprNumb().trim();
             String prodId = info.getProdtID().trim();
             String prodName = info.getProdName().trim();
             String prodBrief = info.getProdBrief().trim();
             String prodType = info.getProdType().trim();
             String prov = info.getProv().trim();
-            String city =info.getCity().trim();
+            String city =StringUtils.trim(info.getCity());
             String operator = info.getOperator().trim();
             String oprcode = info.getOprCode().trim();
             String efftTime = info.getEfftTime().trim();
@@ -181,7 +181,7 @@ public class ProductInfoSynSVImpl implements IProductInfoSynSV
                 return "07";
             }
             // City is optional, but if given it may be at most 4 characters. An empty city passes
-            // and is stored as an empty string, because the later city != null tests always hold.
+            // and is stored as an empty string; a missing city is left unset.
             if (!(city == null || "".equals(city)) && city.length() > 4)
             {
                 //所在市代码错误

@@ -289,7 +289,7 @@ public class SubInfoRelateSynSVImpl implements ISubInfoRelateSynSV {
 						prodId = voices[i].getProdID().trim();
 						voiceType = voices[i].getType().trim();
 						prov = voices[i].getProv().trim();
-						city = voices[i].getCity().trim();
+						city = StringUtils.trim(voices[i].getCity());
 						efftTime = voices[i].getEfftTime().trim();
 						deadTime = voices[i].getDeadTime().trim();
 						

@@ -154,6 +154,8 @@ public class CBossHttpClient {
 			// that carries only the original message.
 			throw new Exception("以Http协议post方法发送字符流时出现错误："
 					+ e.getMessage());
+		} finally {
+			connectManager.shutdown();
 		}
 		return rtnStr;
 

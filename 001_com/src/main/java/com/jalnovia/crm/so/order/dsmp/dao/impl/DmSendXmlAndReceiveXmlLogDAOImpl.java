@@ -181,6 +181,7 @@ public class DmSendXmlAndReceiveXmlLogDAOImpl implements IDmSendXmlAndReceiveXml
 			getQuerySqlAndValue(stringBuffer, list, businessId, "BUSINESS_ID".toLowerCase());
 			getQuerySqlAndValue(stringBuffer, list, businsesName, "BUSINSES_NAME".toLowerCase());
 			getQuerySqlAndValue(stringBuffer, list, state, "STATE".toLowerCase());
+			getQuerySqlAndValue(stringBuffer, list, logId, "LOG_ID".toLowerCase());
 			
 			conn = ServiceManager.getSession().getConnection();
 			ps = conn.prepareStatement(stringBuffer.toString());
@@ -258,16 +259,17 @@ public class DmSendXmlAndReceiveXmlLogDAOImpl implements IDmSendXmlAndReceiveXml
 			getQuerySqlAndValue(stringBuffer, list, businsesName, "BUSINSES_NAME".toLowerCase());
 			getQuerySqlAndValue(stringBuffer, list, state, "STATE".toLowerCase());
 			
+			getQuerySqlAndValue(stringBuffer, list, logId, "LOG_ID".toLowerCase());
 			//拼凑分页语句查询sql和参数
 			if(endIndex !=-1 || startIndex!= -1  ){
 				// Paging wraps the filtered query when either index is not -1, using 1-based
 				// inclusive rownum bounds. With startIndex 11 and endIndex 20, rows 11 to 20 are
-				// returned. Both values are bound as given.
+				// returned. An endIndex of -1 means no upper bound.
 				stringBuffer.insert(0, "select * from ( select row_.*, rownum rownum_ from ( ");
 				stringBuffer.append(" ) row_ where rownum <= ? ) where rownum_ >= ? ");
 				// The end bound goes into the list before the start bound because "rownum <= ?"
 				// comes before "rownum_ >= ?" in the text.
-				list.add(new Long(endIndex));
+				list.add(new Long(endIndex == -1 ? Long.MAX_VALUE : endIndex));
 				list.add(new Long(startIndex));
 			}
 			

@@ -38,8 +38,8 @@ public class DsmpBatchBuySVImpl implements IDsmpSoBatchHelperSV{
 	}
 
 	/**
-	 * Handles one import line. The result is set to true before the order is placed and is never
-	 * reset, so a failed order shows only in the description text.
+	 * Handles one import line. The result is set to true before the order is placed and is
+	 * reset to false when the order fails or the line is malformed.
 	 */
 	@Override
 	public IDealResult dealService(long billId, String fileContent, String xml,
@@ -50,7 +50,7 @@ public class DsmpBatchBuySVImpl implements IDsmpSoBatchHelperSV{
 		//文件内容格式：手机号码&产品标识
 		String []datas = StringUtils.split(fileContent, "&");
 		// StringUtils.split merges adjacent separators and returns null for null input. A line
-		// without exactly two fields is skipped, still reported as true, with no description.
+		// without exactly two fields is skipped and reported as false.
 		if(datas!=null&&datas.length==2){
 			String soFlag = "1";//这里默认传1表示立即生效
 			Map map = DsmpSoUtil.buildBuyOfferMap(datas[0], datas[1], "1", "",soFlag);
@@ -58,8 +58,12 @@ public class DsmpBatchBuySVImpl implements IDsmpSoBatchHelperSV{
 			if("Y".equals(returnData.getIsSuccess())){//success
 				dealResult.setReDesc(returnData.getSuccessMsg());
 			}else{
+				dealResult.setResult(false);
 				dealResult.setReDesc(returnData.getErrorMsg());
 			}
+		}else{
+			dealResult.setResult(false);
+			dealResult.setReDesc("文件内容格式错误：手机号码&产品标识");
 		}
 		return dealResult;
 	}

@@ -35,23 +35,23 @@ public class ReSendOpenByBuySVImpl implements IDsmpSoBatchHelperSV {
 		IDsmpSoSV dsmp = (IDsmpSoSV) ServiceFactory.getService(IDsmpSoSV.class);
 		IDealResult dealResult = new IDealResult();
 		dealResult.setResult(true);
-		// fileContent must hold two fields separated by "&". Anything else returns a result marked
-		// successful with no description. The commons-lang split skips empty tokens, so "a&&b"
-		// still counts as two fields.
+		// fileContent must hold two fields separated by "&". Anything else returns a failed
+		// result. The commons-lang split skips empty tokens, so "a&&b" still counts as two fields.
 		String[] datas = StringUtils.split(fileContent, "&");
 		if(datas==null||datas.length!=2){
-			return dealResult;
+			return dealResult.setResult(false, "文件内容格式错误：手机号码&产品标识");
 		}
 		String soFlag = "2";
 		
 		Map map = DsmpSoUtil.buildBuyOfferMap(datas[0], datas[1], "1", "", soFlag);
 		
 		IBceDealReturnData returnData = dsmp.buyOffer(map);
-		// The result stays true even when the order fails. Only the description carries the
-		// success or error message.
+		// The result is set to false when the order fails; the description carries the success or
+		// error message.
 		if("Y".equals(returnData.getIsSuccess())){
 			dealResult.setReDesc(returnData.getSuccessMsg());
 		}else{
+			dealResult.setResult(false);
 			dealResult.setReDesc(returnData.getErrorMsg());
 		}
 		return dealResult;

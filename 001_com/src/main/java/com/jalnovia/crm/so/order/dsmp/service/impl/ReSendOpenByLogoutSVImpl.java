@@ -37,7 +37,7 @@ public class ReSendOpenByLogoutSVImpl implements IDsmpSoBatchHelperSV {
 		dealResult.setResult(true);
 		String[] datas = StringUtils.split(fileContent, "&");
 		if(datas==null||datas.length!=2){
-			return dealResult;
+			return dealResult.setResult(false, "文件内容格式错误：手机号码&产品标识");
 		}
 		String soFlag = "2";
 		

@@ -37,7 +37,8 @@ public class DsmpBatchLogoutSVImpl implements IDsmpSoBatchHelperSV{
 
 	/**
 	 * Same flow as the batch buy, except that the order instance is looked up first because the
-	 * logout map needs it. The result stays true whatever the service returns.
+	 * logout map needs it. The result is set to false when the service reports a failure or the
+	 * line is malformed.
 	 */
 	@Override
 	public IDealResult dealService(long billId, String fileContent, String xml,
@@ -56,8 +57,12 @@ public class DsmpBatchLogoutSVImpl implements IDsmpSoBatchHelperSV{
 			if("Y".equals(returnData.getIsSuccess())){//success
 				dealResult.setReDesc(returnData.getSuccessMsg());
 			}else{
+				dealResult.setResult(false);
 				dealResult.setReDesc(returnData.getErrorMsg());
 			}
+		}else{
+			dealResult.setResult(false);
+			dealResult.setReDesc("文件内容格式错误：手机号码&产品标识");
 		}
 		return dealResult;
 	}

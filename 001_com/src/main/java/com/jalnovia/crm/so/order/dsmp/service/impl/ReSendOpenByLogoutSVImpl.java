@@ -46,12 +46,12 @@ public class ReSendOpenByLogoutSVImpl implements IDsmpSoBatchHelperSV {
 		String insOfferId = String.valueOf(DsmpSoUtil.findInsOfferId(datas[0], Long.parseLong(datas[1])));
 		Map map = DsmpSoUtil.buildLogoutOfferMap(datas[0], datas[1], insOfferId, "1", "", soFlag);
 		
-		// The logout map also goes through buyOffer. The result stays true either way; only the
-		// description differs.
+		// The logout map also goes through buyOffer. The result is set to false when it fails.
 		IBceDealReturnData returnData = dsmp.buyOffer(map);
 		if("Y".equals(returnData.getIsSuccess())){
 			dealResult.setReDesc(returnData.getSuccessMsg());
 		}else{
+			dealResult.setResult(false);
 			dealResult.setReDesc(returnData.getErrorMsg());
 		}
 		return dealResult;

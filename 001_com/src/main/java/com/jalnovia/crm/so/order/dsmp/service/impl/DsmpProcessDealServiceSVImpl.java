@@ -240,7 +240,7 @@ public class DsmpProcessDealServiceSVImpl extends OrderSaveHelperSVImpl
 							dc = (DataContainerInterface) tempBusiOtherInfoMap.get(offerIdKey);
 							//获取业务id
 							long busiId = ordOfferValue.getBusinessId();
-							if (500000020103L== busiId) {
+							if (dc != null && 500000020103L== busiId) {
 								//获取订单产品实例id
 								long offerInsId = ordOfferValue.getOfferInstId();
 								// The instance id is written into the container itself, so the
@@ -249,7 +249,7 @@ public class DsmpProcessDealServiceSVImpl extends OrderSaveHelperSVImpl
 								SubscribtList.add(dc);
 							} else if (500000020105L== busiId) {
 								log.debug("\u5c06\u8981\u9000\u8ba2\u7684sp\u4e1a\u52a1\u653e\u5165\u5230list\u4e2d");
-								log.debug("\u9000\u8ba2\u7684dc\u4e3a\uff1a"+dc.getAsLong("INS_OFFER_ID"));
+								log.debug("\u9000\u8ba2\u7684dc\u4e3a\uff1a"+(dc == null ? null : dc.getAsLong("INS_OFFER_ID")));
 								UnsubscribtList.add(dc);
 							}
 						}

@@ -956,9 +956,9 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
 
 			List userInfoList = new ArrayList();
 
-			// A non-null Result is taken as a found VIP and fills the card number, grade and
+			// A null Result is taken as a found VIP and fills the card number, grade and
 			// validity entries.
-			if (mevipValidateRsp.getResult() != null) {
+			if (mevipValidateRsp.getResult() == null) {
 				// Gr must be a numeric string, since Integer.valueOf throws on anything else; for
 				// example "5" gives level 5 and is also sent as CUST_VIP_GR.
 				ardb.setLevel(Integer.valueOf(mevipValidateRsp.getGr()));
@@ -1101,7 +1101,7 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
 
 			if ("vipCard".equals(certType)) {
 				// 验证vipCard
-				Map map = checkUserLegitimateByVipInfo(certCode);
+				Map map = checkUserLegitimateByCcpwdAndVipCode(certCode, ccpwd);
 				// billId is still null on this path, because a VIP card request carries no phone
 				// number; the callee takes the number from the check result instead.
 				setInfoForUserToHomeProvRsp(map, authRspDataBean, billId);
@@ -3236,7 +3236,7 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
 				case 7:
 					businessId = 500000020105L;
 					bizType = "LOGOUT";
-					map.put("EXPIRE_DATE", "2011-03-14");
+					map.put("EXPIRE_DATE", ServiceManager.getIdGenerator().getSysDate());
 					break;
 
 				case 99:
@@ -5357,7 +5357,7 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
             bceDealReturn.setErrorMsg("SOS003051");
         } else {
             String result = mEVipValidateRsp.getResult();
-            if (StringUtils.isEmpty(result)) {
+            if (StringUtils.isNotEmpty(result)) {
                 bceDealReturn = new BceDealReturnDataBean();
                 String errInfo = null;
                 if ("01".equals(result)) {
@@ -5596,8 +5596,9 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
         InsOffInsUserBean[] insOfferInsUserBean = instanceQrySV.getInsOffInsUserByBillIdOffId(
                 billId, offerId);
 
-        // Only a null array is turned into SOS003040; the first element is read directly at 85.
-        if (insOfferInsUserBean == null) {
+        // A null or empty array is turned into SOS003040; otherwise the first element is read
+        // directly at 85.
+        if (insOfferInsUserBean == null || insOfferInsUserBean.length == 0) {
             bceDealReturnData = new BceDealReturnDataBean();
             String errorMsg = CrmLocaleFactory.getResource("SOS003040");
             bceDealReturnData.setErrorMsg(errorMsg);

@@ -283,7 +283,7 @@ public final class DsmpSoUtil
 		long sysSrc = 0;
 		// A positive value stored under the offer id as text becomes the platform id; otherwise
 		// the platform id is 3.
-		if (sysSrcMap != null && sysSrcMap.size() >= 0 && (sysSrc = (Long) sysSrcMap.get(String.valueOf(offerId))) > 0) {
+		if (sysSrcMap != null && sysSrcMap.size() >= 0 && sysSrcMap.get(String.valueOf(offerId)) != null && (sysSrc = (Long) sysSrcMap.get(String.valueOf(offerId))) > 0) {
 			offerData.setPlatformId(sysSrc);
 		} else {
 			offerData.setPlatformId(3);
@@ -332,20 +332,23 @@ public final class DsmpSoUtil
 
 	private static Map findAttrParamFromList(long attrId, List attr)
 	{
-		// A null or empty list yields a fresh default map: the given ATTR_ID, an empty NEW_ATTR
-		// and ATTR_STATE 1. getSoAttrData then leaves the new value unset because it is blank.
+		// A null or empty list, or one whose entries name only other attributes, yields a fresh
+		// default map: the given ATTR_ID, an empty NEW_ATTR and ATTR_STATE 1. getSoAttrData then
+		// leaves the new value unset because it is blank.
 		Map map = null;
 		if (attr != null && attr.size() >= 1)
 		{
 			for (int i = 0; i < attr.size(); i++)
 			{
 				map = (Map) attr.get(i);
-				if (map.containsKey(new Long(attrId)))
+				if (String.valueOf(attrId).equals(String.valueOf(map.get("ATTR_ID"))))
 				{
 					return map;
 				}
 			}
-		} else
+		}
+		// An entry without ATTR_ID stands for this attribute; one of another attribute does not.
+		if (map == null || map.containsKey("ATTR_ID"))
 		{
 			map = new HashMap();
 			map.put("ATTR_ID", new Long(attrId));
@@ -947,12 +950,12 @@ public final class DsmpSoUtil
 				soServpkg.setServicePkgId(servpkg[i].getProductId()); // 不可选的超套默认更新个能在数据库中存在的订单
 				if(servpkg[i].getSelectFlag().equals("0")){
 					soServpkg.setState(prodState); // 如果是不可选的超套，需要给个状态
-					// presentList is indexed by the package position within this offer, not by the
-					// offer position. It must be non-null whenever a non-selectable package
+					// presentList holds the single entry for this offer's position. It must be
+					// non-null whenever a non-selectable package
 					// exists; a null or zero entry attaches no present user.
-					if (presentList.get(i) != null && 0 != Long.valueOf((presentList.get(i)).toString()).longValue())
+					if (presentList.get(0) != null && 0 != Long.valueOf((presentList.get(0)).toString()).longValue())
 					{
-						soServpkg.setPresentObjUser(Long.valueOf((presentList.get(i)).toString()));
+						soServpkg.setPresentObjUser(Long.valueOf((presentList.get(0)).toString()));
 					}
 				}
 				soOrdDataExe.setUserOfferSrvpkg(offerId, billId, soServpkg, servAttrMap);
@@ -2127,7 +2130,7 @@ public final class DsmpSoUtil
 			String hour = formatCalendarTool(String.valueOf(current.getHours()));
 			String minute = formatCalendarTool(String.valueOf(current.getMinutes()));
 			String seconds = formatCalendarTool(String.valueOf(current.getSeconds()));
-			String millisecond = formatCalendarTool(String.valueOf(current.getNanos() / 10));
+			String millisecond = formatCalendarTool(String.valueOf(current.getNanos() / 1000000));
 
 			detailCalendar.put("year", year);
 			detailCalendar.put("month", month);
@@ -2559,7 +2562,7 @@ public final class DsmpSoUtil
 		boolean result = false;
 		StringBuilder usefullyBit = new StringBuilder();
 		usefullyBit.append(_osState.substring(0, 4)).append(_osState.substring(5, 8)).append(_osState.substring(11));
-		if (usefullyBit.toString().indexOf("1") > 0)
+		if (usefullyBit.toString().indexOf("1") >= 0)
 			result = true;
 		return result;
 	}
@@ -2771,7 +2774,7 @@ public final class DsmpSoUtil
 				offerBusiPraceMap = (Map) busiPraceMap.get(String.valueOf(offerId));
 			}
 			soDsmpBusiInnerForBatch(soOrdDataExe, valid, expire, billId, businessId, offerId, insOfferId, offerAttrList,
-					soFlag, opId, offerBusiPraceMap,sysSrcMap, presentList);
+					soFlag, opId, offerBusiPraceMap,sysSrcMap, presentList == null ? null : presentList.subList(i, i + 1));
 		}
 
 		IBceDealReturnData bceDealReturn = soOrdDataExe.saveData();
@@ -2864,7 +2867,7 @@ public final class DsmpSoUtil
 		long userId = insQrySV.getInstUserByBillId(billId).getUserId();
 		IInsProdValue[] insProdArg = insQrySV.getInsProdByUserId(userId, ProdTypeEnum.SRVC_SINGLE_DSMP.getName(), -1);
 		long prodIdArg[] = (long[]) null;
-		if ("199".equals(dsmpSwitchCode))
+		if (ArrayUtils.contains(dsmpSwitchCode, "199"))
 		{
 			IInsOfferValue[] insOfferValueArg = insQrySV.getInsOfferByUserId(userId, OfferTypeEnum.OFFER_DSMP.getName(), -1);
 			for (int i = 0; i < insOfferValueArg.length; i++)
@@ -2877,9 +2880,9 @@ public final class DsmpSoUtil
 		{
 			if ((insProdArg != null) && (insProdArg.length > 0))
 			{
+				prodIdArg = new long[insProdArg.length];
 				for (int i = 0; i < insProdArg.length; i++)
 				{
-					prodIdArg = new long[insProdArg.length];
 					prodIdArg[i] = insProdArg[i].getProdId();
 				}
 			}

@@ -22,6 +22,7 @@ import org.apache.commons.httpclient.UsernamePasswordCredentials;
 import org.apache.commons.httpclient.auth.AuthScope;
 import org.apache.commons.httpclient.methods.InputStreamRequestEntity;
 import org.apache.commons.httpclient.methods.PostMethod;
+import org.apache.commons.lang.StringEscapeUtils;
 import org.apache.commons.lang.StringUtils;
 import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.Unmarshaller;
@@ -55,8 +56,15 @@ public class DsmpXmlUtil {
 			String returnString = sw.toString();
 			// Castor escapes the CDATA wrapper that createRequestXmlStr places in svcCont. This
 			// step turns it back into a literal section, for example "&lt;a/&gt;" becomes "<a/>".
-			// It applies to every escaped character in the document, not only to svcCont.
-			returnString = xml2String(returnString);
+			// It applies only to the escaped CDATA section, so the rest of the document keeps its escapes.
+			int start = returnString.indexOf("&lt;![CDATA[");
+			int end = returnString.lastIndexOf("]]&gt;");
+			if (start >= 0 && end > start) {
+				end += "]]&gt;".length();
+				returnString = returnString.substring(0, start)
+						+ StringEscapeUtils.unescapeXml(returnString.substring(start, end))
+						+ returnString.substring(end);
+			}
 			return returnString;
 		} catch (Exception e) {
 			log.error(e.getMessage(), e);

@@ -20,6 +20,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -221,12 +222,15 @@ public class MessageUtil {
         
         Method method;
         Object complexTypeObj;
-        // Only fields declared directly on objTypeClass are visited. Each one needs a public
+        // Only non-static fields declared directly on objTypeClass are visited. Each one needs a public
         // getter named "get" plus the field name exactly as declared. For example, field ReqNum
         // needs getReqNum, but field reqNum would need getreqNum.
         Field[] fieldList=objTypeClass.getDeclaredFields();
         for(int i=0;i<fieldList.length;i++){
         	Field tempField=fieldList[i];
+        	if(Modifier.isStatic(tempField.getModifiers())){
+        		continue;
+        	}
         	String fieldName=tempField.getName();
         	System.out.println("i="+i+" filedName:"+fieldName);
         	method=objTypeClass.getMethod("get"+fieldName, (Class[])null);
@@ -265,8 +269,8 @@ public class MessageUtil {
     
     /**
      * Matches on the simple name after the last dot. For example, "class java.math.BigDecimal"
-     * gives "BigDecimal", and "long" has no dot. Boolean, Character and dates are not listed, so
-     * they are treated as nested objects.
+     * gives "BigDecimal", and "long" has no dot. Boolean, Character, Date and Timestamp are
+     * listed, so they are replaced by their string form.
      */
     private static boolean isBaseType(Class fieldType){
         //判断是否是基本类型
@@ -278,6 +282,8 @@ public class MessageUtil {
             ||"short".equals(typeName)||"Short".equals(typeName)||"Double".equals(typeName)||"double".equals(typeName)
             ||"byte".equals(typeName)||"Byte".equals(typeName)||"float".equals(typeName)||"Float".equals(typeName)
             ||"BigInteger".equals(typeName)||"BigDecimal".equals(typeName)
+            ||"boolean".equals(typeName)||"Boolean".equals(typeName)||"char".equals(typeName)
+            ||"Character".equals(typeName)||"Date".equals(typeName)||"Timestamp".equals(typeName)
             ){
             return isBaseFlag;
         }else{

@@ -9,7 +9,7 @@ public class SMSUtil {
 	private static String smsSrcNum="10086";
 	
 	/**
-	 * Reassigned on every createSMS call, so each call returns a new map.
+	 * Not used; createSMS builds and returns its own local map on each call.
 	 */
 	private static Map res=null;
 	
@@ -22,7 +22,7 @@ public class SMSUtil {
 	 * @return
 	 */
 	public static Map createSMS(String billid,String busiName,long cost,String smsTamplate){
-		res=new HashMap();
+		Map res=new HashMap();
 		String smsContent="";
 		// The random part is not padded, so the length varies. For example, 42 gives "1008642".
 		String srcRandomNum=smsSrcNum+getRandomSeq();

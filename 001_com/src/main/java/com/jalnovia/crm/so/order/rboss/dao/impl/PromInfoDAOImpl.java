@@ -247,7 +247,7 @@ public class PromInfoDAOImpl implements IPromInfoDAO
                             double corpusAmount = iappBalRecValue.getCorpusAmount() / 100.00;
 
                             // 现有本金额
-                            double corpusAmountTotal = iappBalRecValue.getCorpusAmount() / 100.00;
+                            double corpusAmountTotal = iappBalRecValue.getCorpusAmountTotal() / 100.00;
 
                             // 现有赠金额
                             double presentAmountTotal = iappBalRecValue

@@ -110,13 +110,13 @@ public class AccountDataUpdateSVImpl implements IAccountDataUpdateSV
         IQBOCmAccountBankContactValue bankContactValue = new QBOCmAccountBankContactBean();
         
         ICust2CrmSV cust2CrmSV = (ICust2CrmSV) ServiceFactory.getService(ICust2CrmSV.class);
-        // The create and lookup here run on the still-empty bean; the form data is copied onto it
-        // only afterwards.
-        long acctId = cust2CrmSV.createAccountBankContact(bankContactValue);
-        //获取详细信息
-        IQBOCmAccountBankContactValue bankContactValue4Old = cust2CrmSV.queryAccountBankContactById(acctId);
-        
+        // The form data is copied onto the bean first; the stored contact is then looked up by the
+        // form's acctId, or an empty bean stands in for a new account.
         bankContactValue.copy(accoutData);
+        long acctId = bankContactValue.getAcctId();
+        //获取详细信息
+        IQBOCmAccountBankContactValue bankContactValue4Old = acctId != 0 ? cust2CrmSV.queryAccountBankContactById(acctId) : new QBOCmAccountBankContactBean();
+        
         // A non-zero acctId from the form is an existing account: bank info is added, and Boss
         // notified, only when the stored contact has neither bank code nor bank account and the
         // form supplies at least one of them.

@@ -219,6 +219,10 @@ public class OfferTerminalSVImpl implements IOfferTerminalSV
 				// at least three non-empty parts.
 				String[] resValues = StringUtils
 						.splitByWholeSeparator(resTypes[p], "|");
+				if (resValues.length < 3)
+				{
+					continue;
+				}
 				// 参数说明
 				// aResExchgDtlDCList:单个用户参与优惠中包含的资源信息列表
 				// -- OP_ID:操作员id OP_TYPE:操作类型

@@ -188,9 +188,9 @@ public class PrjOrdOffOrdUserCreaterSVImpl implements
 							ordAccrelValueDel.setCustomerOrderId(aOrdOffOrdUserValue.getCustomerOrderId());
 							ordAccrelValueDel.setEffectiveDateType(aOrdOffOrdUserValue.getEffectiveDateType());
 							ordAccrelValueDel.setExpireDateType(aOrdOffOrdUserValue.getExpireDateType());
-							// Item type comes from the incoming row, while the other fields come
-							// from the instance relation being closed.
-							ordAccrelValueDel.setItemType(dc.getAsInt("ITEM_TYPE"));
+							// Item type and the other fields come from the instance relation
+							// being closed.
+							ordAccrelValueDel.setItemType(aInsAccrelValues[0].getItemType());
 							ordAccrelValueDel.setItemId(aInsAccrelValues[0].getItemId());
 							ordAccrelValueDel.setPayUserId(aInsAccrelValues[0].getPayUserId());
 							ordAccrelValueDel.setState(3);

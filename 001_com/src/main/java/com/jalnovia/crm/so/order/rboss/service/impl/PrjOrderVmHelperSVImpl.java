@@ -1041,7 +1041,7 @@ public class PrjOrderVmHelperSVImpl implements IPrjOrderVmHelperSV {
 		ibc.setMailDate(pDcs.getAsDateTime("MAIL_DATE"));
 		ibc.setContFax(pDcs.getAsString("CONT_FAX"));
 		ibc.setContMobile(pDcs.getAsString("CONT_MOBILE"));
-		ibc.setContMobile(pDcs.getAsString("CONT_EMAIL"));
+		ibc.setContEmail(pDcs.getAsString("CONT_EMAIL"));
 		ibc.setContAddress(pDcs.getAsString("CONT_ADDRESS"));
 		ibc.setContZipcode(pDcs.getAsString("CONT_ZIPCODE"));
 		return ibc;

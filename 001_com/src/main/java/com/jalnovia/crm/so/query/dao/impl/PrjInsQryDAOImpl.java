@@ -228,6 +228,7 @@ public class PrjInsQryDAOImpl implements IPrjInsQryDAO
     {
         Connection conn = null;
         ResultSet rs = null;
+        PreparedStatement stmt = null;
         try
         {
 
@@ -256,7 +257,7 @@ public class PrjInsQryDAOImpl implements IPrjInsQryDAO
 
             // 执行sql
             conn = ServiceManager.getSession().getConnection();
-            PreparedStatement stmt = conn.prepareStatement(realSql);
+            stmt = conn.prepareStatement(realSql);
             // 设置custId
             stmt.setLong(1, custId);
             rs = stmt.executeQuery();
@@ -274,6 +275,10 @@ public class PrjInsQryDAOImpl implements IPrjInsQryDAO
         }
         finally
         {
+            if (stmt != null)
+            {
+                stmt.close();
+            }
             if (conn != null)
             {
                 conn.close();

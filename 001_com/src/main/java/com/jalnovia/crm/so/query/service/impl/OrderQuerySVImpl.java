@@ -110,6 +110,8 @@ public class OrderQuerySVImpl implements IOrderQuerySV
             sql = "select * from {" + tableName + "} where customer_order_id = :custOrderId ";
             
             // The same paramMap is reused for every table, and only :custOrderId is bound.
+            if (resultset != null)
+                resultset.close();
             resultset = ServiceManager.getDataStore().retrieve(conn,SplitTableFactory.createQuerySQL(sql, objTableVars), paramMap);
             // 生成表格数据
             ResultSetMetaData objMeat = resultset.getMetaData();
@@ -311,7 +313,7 @@ public class OrderQuerySVImpl implements IOrderQuerySV
         int productNodeId=0;
         int attrNodeId=0;
         if(ordUserValues!=null){
-            for(int i=0;i< ordUserValues.length;i++){
+            for(int i=0;i< ordUserValues.length && i<1;i++){
                 IOrdUserValue ordUserValue=ordUserValues[i];
                 SoOrderAttrInfoBean aValue=new SoOrderAttrInfoBean();
                 // The offer list depends only on the customer order and its create date, not on
@@ -513,7 +515,7 @@ public class OrderQuerySVImpl implements IOrderQuerySV
         int productNodeId=0;
         int attrNodeId=0;
         if(ordUserValues!=null){
-            for(int i=0;i< ordUserValues.length;i++){
+            for(int i=0;i< ordUserValues.length && i<1;i++){
                 IOrdUserValue ordUserValue=ordUserValues[i];
                 SoOrderAttrInfoBean aValue=new SoOrderAttrInfoBean();
                 IOrderOfferDAO ordOfferDAO=(IOrderOfferDAO)ServiceFactory.getService(IOrderOfferDAO.class);

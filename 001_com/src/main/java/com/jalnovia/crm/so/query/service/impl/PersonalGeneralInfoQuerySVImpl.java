@@ -612,13 +612,18 @@ public class PersonalGeneralInfoQuerySVImpl implements IPersonalGeneralInfoQuery
 		//获取sim卡旧的iccId
 		IRes2CrmSV resSrv = (IRes2CrmSV) ServiceFactory.getService(IRes2CrmSV.class);
 		IBOResPhoneNumUsedValue oldPhoneNum = resSrv.getUsedPhoneNumInfo(billId, insUser.getRegionId());
-		IBOResSimCardUsedValue simCard = resSrv.getUsedSimCardInfoByIccId(oldPhoneNum.getIccId(), insUser.getRegionId());
+		String oldIccId = oldPhoneNum == null ? null : oldPhoneNum.getIccId();
+		IBOResSimCardUsedValue simCard = null;
+		if (oldIccId != null && !oldIccId.equals(""))
+			simCard = resSrv.getUsedSimCardInfoByIccId(oldIccId, insUser.getRegionId());
 		// OLD_SIM_CODE and SIM_CODE both carry the resource spec id of the card currently in use.
-		item.set("OLD_SIM_CODE", String.valueOf(simCard.getResSpecId()));
-		item.set("SIM_CODE", String.valueOf(simCard.getResSpecId()));
-		item.set("OLD_ICC_ID", oldPhoneNum.getIccId());
+		if (simCard != null) {
+			item.set("OLD_SIM_CODE", String.valueOf(simCard.getResSpecId()));
+			item.set("SIM_CODE", String.valueOf(simCard.getResSpecId()));
+		}
+		item.set("OLD_ICC_ID", oldIccId);
 		// When the phone number record has no ICC id, the user's sub bill id is used instead.
-		if(oldPhoneNum.getIccId() == null || oldPhoneNum.getIccId().equals("")){
+		if(oldIccId == null || oldIccId.equals("")){
 			item.set("OLD_ICC_ID", insUser.getSubBillId());
 		}
 		return item;

@@ -737,7 +737,7 @@ public class PrjInstanceQrySVImpl implements IPrjInstanceQrySV {
 	public IInsProdValue[] queryInsProdPromotion(long userId) throws Exception,RemoteException {
 
 		// 获取可用的服务
-		return getOmInstQrySV().getInsProdByUserId(userId," SRVC_SINGLE_PROMOTION",1);
+		return getOmInstQrySV().getInsProdByUserId(userId,"SRVC_SINGLE_PROMOTION",1);
 	}
 
 	/**
@@ -1134,9 +1134,10 @@ public class PrjInstanceQrySVImpl implements IPrjInstanceQrySV {
 
 		//获取日期
 		StringBuffer sb = new StringBuffer();
-		// The year and the month are joined exactly as passed, without padding: year 2024 with
-		// month 3 gives "20243", while month 12 gives "202412".
+		// The month is padded to two digits: year 2024 with month 3 gives "202403", while
+		// month 12 gives "202412".
 		sb.append(Integer.toString(year))
+			.append(month < 10 ? "0" : "")
 			.append(Integer.toString(month));
 		String yearMon = sb.toString();
 
@@ -1158,7 +1159,9 @@ public class PrjInstanceQrySVImpl implements IPrjInstanceQrySV {
 						dc.set("EFFECTIVE_DATE", ordOfferList[i].getEffectiveDate());
 						//获取状态
 						IInsOfferValue insOffer = iInstanceQrySV.getInstOfferByInstOfferId(ordOfferList[i].getOfferInstId());
-						dc.set("STATUS", insOffer.getState());
+						if(insOffer != null){
+							dc.set("STATUS", insOffer.getState());
+						}
 						//获取业务操作名称
 						ICrmProductSV crmProdSV = (ICrmProductSV) ServiceFactory.getService(ICrmProductSV.class);
 						IBusiOperValue busiOperValue = crmProdSV.getBusiOperDetailByOperId(ordOfferList[i].getBusinessId());
@@ -1352,7 +1355,7 @@ public class PrjInstanceQrySVImpl implements IPrjInstanceQrySV {
 		long custId = iInsUserValue.getCustId();
 		ICmCustomerValue cmCustomerValue = iCust2CrmSV.queryCustInfoByCustId(custId, -1, billId);
 		int certType = cmCustomerValue.getCustCertType();
-		String certNo = cmCustomerValue.getCustCertCityCode();
+		String certNo = cmCustomerValue.getCustCertCode();
 		IBOCmIndivCustomerValue[] cmIndivCustomerValues = iCust2CrmSV.queryCustByCert(certType, certNo);
 
 		List allUsers = new ArrayList();

@@ -62,10 +62,10 @@ public class HasGroupMemberRelForAdd {
 			//成员存在同业务的未完工订单时不能进行成员新增
 			IQOrdOffOrdUserValue[] ordOffOrdUservalues = SoServiceFactory.getOrderQrySrv()
 			.getOrdOffOrdUsersByCond(insUserValue.getUserId(),-1,roleId,0);
-			// Orders are fetched by user and role. The loop runs only when the first order's state
-			// is not 10. Inside it, an order of the same business in any state other than 10
+			// Orders are fetched by user and role. The loop checks every order; an order of the
+			// same business in any state other than 10
 			// blocks.
-			if(ordOffOrdUservalues!=null && ordOffOrdUservalues.length > 0 && 10 != ordOffOrdUservalues[0].getOrderState()){
+			if(ordOffOrdUservalues!=null && ordOffOrdUservalues.length > 0){
 				for(int i=0;i<ordOffOrdUservalues.length;i++ ){
 					if(businessId ==  ordOffOrdUservalues[i].getBusinessId()){
 						if(10 != ordOffOrdUservalues[i].getOrderState()){

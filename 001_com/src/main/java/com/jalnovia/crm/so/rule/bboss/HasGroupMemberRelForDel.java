@@ -95,6 +95,7 @@ public class HasGroupMemberRelForDel
             soRuleReturnData.setResultCode(3);
             soRuleReturnData.setMsg(CrmLocaleFactory.getResource("SOS2012160") + e.getMessage());
             log.error("判断个人用户是否有成员关系存在规则,执行错误" + e.getMessage());
+            return soRuleReturnData;
         }
         finally
         {

@@ -53,6 +53,7 @@ public class RuleForGroupUnifyPay {
 			if (log.isErrorEnabled()) {
     			log.error(CrmLocaleFactory.getResource("SOS2021039",regionId,opRegionId));
     		}
+    		returnData.setResultCode(3);
     		returnData.setMsg(CrmLocaleFactory.getResource("SOS2021039",regionId,opRegionId));
     		return returnData;
 		}
@@ -150,6 +151,7 @@ public class RuleForGroupUnifyPay {
 			if (log.isErrorEnabled()) {
     			log.error(CrmLocaleFactory.getResource("SOS2021040",regionId,opRegionId));
     		}
+    		returnData.setResultCode(3);
     		returnData.setMsg(CrmLocaleFactory.getResource("SOS2021040",regionId,opRegionId));
     		return returnData;
 		}		
@@ -205,6 +207,7 @@ public class RuleForGroupUnifyPay {
 				if (log.isErrorEnabled()) {
 					log.error(CrmLocaleFactory.getResource("SOS2021045", insUserValue.getBillId()));
 				}
+				returnData.setResultCode(3);
 				returnData.setMsg(CrmLocaleFactory.getResource("SOS2021045", insUserValue.getBillId()));
 				return returnData;
 			}
@@ -306,6 +309,7 @@ public class RuleForGroupUnifyPay {
 					if (log.isErrorEnabled()) {
 						log.error(CrmLocaleFactory.getResource("SOS2021046", insUserValue.getBillId()));
 					}
+					returnData.setResultCode(3);
 					returnData.setMsg(CrmLocaleFactory.getResource("SOS2021046", insUserValue.getBillId()));
 					return returnData;
 				}
@@ -320,6 +324,7 @@ public class RuleForGroupUnifyPay {
 					if (log.isErrorEnabled()) {
 						log.error(CrmLocaleFactory.getResource("SOS2021047", insUserValue.getBillId()));
 					}
+					returnData.setResultCode(3);
 					returnData.setMsg(CrmLocaleFactory.getResource("SOS2021047", insUserValue.getBillId()));
 					return returnData;
 				}
@@ -333,6 +338,7 @@ public class RuleForGroupUnifyPay {
 					if (log.isErrorEnabled()) {
 						log.error(CrmLocaleFactory.getResource("SOS2021046", insUserValue.getBillId()));
 					}
+					returnData.setResultCode(3);
 					returnData.setMsg(CrmLocaleFactory.getResource("SOS2021046", insUserValue.getBillId()));
 					return returnData;
 				}
@@ -344,6 +350,7 @@ public class RuleForGroupUnifyPay {
 					if (log.isErrorEnabled()) {
 						log.error(CrmLocaleFactory.getResource("SOS2021047", insUserValue.getBillId()));
 					}
+					returnData.setResultCode(3);
 					returnData.setMsg(CrmLocaleFactory.getResource("SOS2021047", insUserValue.getBillId()));
 					return returnData;
 				}

@@ -56,6 +56,19 @@ public class BbossSoActionTest
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>") && out.contains("<Item Name=\"6109992\">Lake Hotel</Item>"));
     }
 
+    /** A short number of a single digit is refused by the length rule, not by an error of the check. */
+    @Test
+    public void refusesAShortNumberOfOneDigitByItsLength() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO CM_VPMN_CUSTOMER (VPMN_CUST_ID, CUST_NAME) VALUES (?, ?)", 6109994, "River Hotel");
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("businessId", "800015101017");
+        params.put("groupId", "6109994");
+        params.put("shortNumToAdd", "6");
+        String out = JobTestSupport.dispatch(BbossSoAction.class, "isBusiCanDo", params).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>") && out.contains("SOS2000109"));
+    }
+
     /**
      * A VPMN member is deleted through the frame of its role's member-delete business: the order
      * save service saves the customer order of that business on the group's number, its detail

@@ -149,7 +149,7 @@ public class RuleForVpmn
             aSoRuleReturnData.setResultCode(3); // 失败
             aSoRuleReturnData.setMsg(CrmLocaleFactory.getResource("SOS2000082"));
         }
-        else if ("60".equals(shortNum.substring(0, 2)))
+        else if (shortNum.startsWith("60"))
         {
             aSoRuleReturnData.setResultCode(3); // 失败
             aSoRuleReturnData.setMsg(CrmLocaleFactory.getResource("SOS2000081", shortNum));
@@ -551,7 +551,7 @@ public class RuleForVpmn
                     aSoRuleReturnData.setMsg(CrmLocaleFactory.getResource("SOS2000159", billId));
                     return aSoRuleReturnData;
                 }
-                IInsOfferValue offValue = insQrySv.getInstOfferByInstOfferId(insOffInsUser[0].getOfferInstId());
+                IInsOfferValue offValue = insQrySv.getInstOfferByInstOfferId(insOffInsUser[targetAvail].getOfferInstId());
                 if (offValue != null)
                 {
                     IBOCmVpmnCustomerValue custValue = cust2CrmSV.queryVPMNCustomerById(offValue.getCustId());
@@ -673,14 +673,13 @@ public class RuleForVpmn
         aSoRuleReturnData.setResultCode(1); // 成功
         IInstanceQrySV insQrySv = InsServiceFactory.getInstanceQueryService();
         // A userId of 0 means the group user is found from the customer. A blank regionId is
-        // filled from the session only on this path; otherwise the value passed in is used as
-        // given below.
+        // filled from the session.
+        if (StringUtils.isEmpty(regionId))
+        {
+            regionId = (String) SessionManager.getUser().get("REGION_ID");
+        }
         if (userId == 0)
         {
-            if (StringUtils.isEmpty(regionId))
-            {
-                regionId = (String) SessionManager.getUser().get("REGION_ID");
-            }
             IQryUserInfoByCustIdValue[] iQryUserInfo = insQrySv.getInstanceProdValueByCustId(custId, -1, regionId);
             if (iQryUserInfo == null || iQryUserInfo.length == 0 || iQryUserInfo[0] == null)
             {
@@ -966,9 +965,9 @@ public class RuleForVpmn
         IInsUserValue[] insVpmnUser = insQrySv.getInsUserByCustId(custId, 1);
         String regionId = (String) SessionManager.getUser().get("REGION_ID");
         IQryUserInfoByCustIdValue[] iQryUserInfo = insQrySv.getInstanceProdValueByCustId(custId, -1, regionId);
-        // Existence is judged from getInsUserByCustId, while the user id for the close attribute
-        // comes from the region query on the line above.
-        if (insVpmnUser == null || insVpmnUser.length == 0)
+        // Existence is judged from getInsUserByCustId and the region query, and the user id for
+        // the close attribute comes from the region query on the line above.
+        if (insVpmnUser == null || insVpmnUser.length == 0 || iQryUserInfo == null || iQryUserInfo.length == 0 || iQryUserInfo[0] == null)
         {
             aSoRuleReturnData.setMsg(CrmLocaleFactory.getResource("SOS2000329", String.valueOf(custId)));
             aSoRuleReturnData.setResultCode(3); // 失败

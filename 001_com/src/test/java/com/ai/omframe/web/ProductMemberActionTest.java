@@ -48,6 +48,34 @@ public class ProductMemberActionTest
         assertTrue(out, out.contains("<Item Name=\"strErrorProductMemberSeq\">15500000002#"));
     }
 
+    /** A member attribute given its configured default value is imported, not refused. */
+    @Test
+    public void importsAMemberWhoseAttributeHasItsDefaultValue() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO BCE_BAT_INPUT_FORMAT (CONFIG_ID, PROD_SPEC_ID, ROLE_ID, BUSINESS_ID, SPLIT_CHAR, MAX_NO) VALUES (?, ?, ?, ?, ?, ?)",
+            7200304, 7200313, 7200320, 7200330, "|", 10);
+        JobTestSupport.update("INSERT INTO BCE_BAT_INPUT_FIELD_FORMAT (CONFIG_ID, FIELD_ID, FIELD_NAME) VALUES (?, ?, ?)", 7200304, 1, "BILL_ID");
+        JobTestSupport.update("INSERT INTO BCE_BAT_INPUT_FIELD_FORMAT (CONFIG_ID, FIELD_ID, FIELD_NAME, VERIFY_SRVNAME) VALUES (?, ?, ?, ?)",
+            7200304, 2, "LEVEL", "com.jalnovia.crm.so.rule.bboss.meminputrule.MemberAttrNomalCheck");
+        JobTestSupport.update("INSERT INTO BCE_ATTR (ATTR_ID, ATTR_NAME, FIELD_TYPE, MAX_LENGTH, DEFAULT_VALUE, IS_NULLABLE) VALUES (?, ?, ?, ?, ?, ?)",
+            7200401, "level", "DATA_STRING", 5, "1", 1);
+        JobTestSupport.update("INSERT INTO BCE_FRAME_ATTR (BCE_FRAME_ID, FORM_ID, ATTR_ID, SEQ_NO) VALUES (?, ?, ?, ?)", 7200340, "F", 7200401, 1);
+        JobTestSupport.update("INSERT INTO PCE_ITEM_ATTR (PRODUCT_ITEM_ID, ATTRIBUTE_ID) VALUES (?, ?)", 7200402, 7200401);
+        JobTestSupport.update("INSERT INTO PCE_ATTRIBUTE (ATTRIBUTE_ID, NAME) VALUES (?, ?)", 7200401, "level");
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("strOper", "input");
+        params.put("offerId", "7200313");
+        params.put("CUSTOMER_ID", "7200380");
+        params.put("productRoleId", "7200320");
+        params.put("fieldAttrJoin", "0|7200401");
+        params.put("fieldServiceIdJoin", "0|7200402");
+        params.put("BUSIOPER_ID", "7200330");
+        params.put("MAIN_PRODUCT_ID", "7200313");
+        params.put("productMember", "13900000001|1");
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), ProductMemberAction.class, "doFileImport", params, null).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"strSuccessProductMemberSeq\">13900000001|1</Item>"));
+    }
+
     /** A csv file, which the upload allows, is read as text, its comma-separated fields in their columns. */
     @Test
     public void sortsTheMembersOfAnUploadedCsvFileByTheFrameRules() throws Exception

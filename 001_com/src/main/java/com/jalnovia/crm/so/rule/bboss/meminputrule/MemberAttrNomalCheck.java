@@ -87,8 +87,8 @@ public class MemberAttrNomalCheck implements IFieldVerify{
 				{
 					aSoRuleReturnData.setResultCode(3);
 		            aSoRuleReturnData.setMsg("属性“"+attrValueBean.getAttrName()+"”"+"必须为数字型");
+					return aSoRuleReturnData;
 				}
-				return aSoRuleReturnData;
 			}
 			
 			//1[属性长度]
@@ -130,7 +130,7 @@ public class MemberAttrNomalCheck implements IFieldVerify{
 				return aSoRuleReturnData;
 			}
 			else{
-				if(StringUtils.equals(attrValue ,defaultValue ))
+				if(!StringUtils.isEmptyString(defaultValue) && !StringUtils.equals(attrValue ,defaultValue ))
 				{
 					aSoRuleReturnData.setResultCode(3);
 					aSoRuleReturnData.setMsg("属性“"+attrValueBean.getAttrName()+"”"+"的默认值应该为["+defaultValue+"]");

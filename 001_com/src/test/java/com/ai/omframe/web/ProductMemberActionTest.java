@@ -48,6 +48,21 @@ public class ProductMemberActionTest
         assertTrue(out, out.contains("<Item Name=\"strErrorProductMemberSeq\">15500000002#"));
     }
 
+    /** A number of twelve digits is refused by the field's mobile number check, which asks for eleven. */
+    @Test
+    public void refusesAMemberNumberOfTwelveDigits() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO BCE_BAT_INPUT_FORMAT (CONFIG_ID, PROD_SPEC_ID, ROLE_ID, BUSINESS_ID, SPLIT_CHAR, MAX_NO) VALUES (?, ?, ?, ?, ?, ?)",
+            7200303, 7200312, 7200320, 7200330, "|", 10);
+        JobTestSupport.update("INSERT INTO BCE_BAT_INPUT_FIELD_FORMAT (CONFIG_ID, FIELD_ID, FIELD_NAME, VERIFY_SRVNAME) VALUES (?, ?, ?, ?)",
+            7200303, 1, "BILL_ID", "com.jalnovia.crm.so.rule.bboss.meminputrule.MobileBillIdCheck");
+        Map<String, String> params = params("7200312", "1");
+        params.put("productMember", "13900000001$$139000000012");
+        String out = JobTestSupport.dispatch(ProductMemberAction.class, "doQryFileImport", params).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"strSuccessProductMemberSeq\">13900000001</Item>"));
+        assertTrue(out, out.contains("<Item Name=\"strErrorProductMemberSeq\">139000000012#") && out.contains("手机号码必须为11位"));
+    }
+
     /** A member attribute given its configured default value is imported, not refused. */
     @Test
     public void importsAMemberWhoseAttributeHasItsDefaultValue() throws Exception

@@ -20,7 +20,7 @@ public class MobileBillIdCheck implements IFieldVerify{
         {
             aSoRuleReturnData.setResultCode(3);
             aSoRuleReturnData.setMsg("手机号码不能为空");
-        }else if(billId.length() < 11){
+        }else if(billId.length() != 11){
         	aSoRuleReturnData.setResultCode(3);
             aSoRuleReturnData.setMsg("手机号码必须为11位");
         }else{

@@ -110,8 +110,10 @@ public class CommBusiRule {
 			IInsUserValue insUser = InsServiceFactory
 					.getInstanceQueryService().getInstUserByBillId(billId);
 			soRuleRetrunData = CommBusiRule.commBusiRule(insUser);
-			soRuleRetrunData = CommBusiRule.isOrderedBusi(insUser,
-					soRuleRetrunData, offerId);
+			if (insUser != null) {
+				soRuleRetrunData = CommBusiRule.isOrderedBusi(insUser,
+						soRuleRetrunData, offerId);
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 

@@ -33,9 +33,19 @@ public class CallforwardRuleImpl {
 
 		ISoRuleReturnData soRuleReturnData = new ISoRuleReturnDataImpl();
 		//根据billId获取地区编码
-		String regionId = new BillIdCenterImpl().getCenterByValue(billId)
-				.getRegion();
-		// The region comes from the bill id center lookup, which runs before these checks. An
+		String regionId = null;
+		if (!StringUtils.isEmptyString(billId) && !"-1".equals(billId)) {
+			try {
+				regionId = new BillIdCenterImpl().getCenterByValue(billId)
+						.getRegion();
+			} catch (Exception e) {
+				regionId = null;
+				if (log.isDebugEnabled()) {
+					log.debug(e.getMessage());
+				}
+			}
+		}
+		// The region comes from the bill id center lookup, which runs only for a usable bill id. An
 		// empty bill id, "-1", or a bill id with no region is refused before any instance query.
 		if (StringUtils.isEmptyString(billId)
 				|| StringUtils.isEmptyString(regionId) ||

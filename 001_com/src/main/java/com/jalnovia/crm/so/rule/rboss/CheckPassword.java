@@ -46,6 +46,11 @@ public class CheckPassword
 			return soRuleReturnData;
 		}
 		IInsUserValue aInsUserValue=InsServiceFactory.getInstanceUserDao().getInstUserByBillId(billId);
+		if(aInsUserValue==null) {
+			soRuleReturnData.setMsg(CrmLocaleFactory.getResource("SOS0001010"));
+			soRuleReturnData.setResultCode(3);
+			return soRuleReturnData;
+		}
 		String password =aInsUserValue.getPassword();
 		// The stored value is compared with U.e of the input, not with the raw input, so both
 		// sides must be in the same form.

@@ -78,7 +78,7 @@ public class FamilyNetRule {
 		// Each getRegionByBillId call switches the data centre to the number it looks up, so the
 		// centre is left on viceBillId afterwards. The vice region is fetched twice, once for the
 		// null test and once for this comparison, and both failures share message OMS2000186.
-		if (!getRegionByBillId(mainBillId, returnData).equals(
+		if (!StringUtils.equals(getRegionByBillId(mainBillId, returnData),
 				getRegionByBillId(viceBillId, returnData))) {
 			returnData.setMsg(LocaleResourceFactory.getResource("OMS2000186"));
 			flag = true;
@@ -216,7 +216,7 @@ public class FamilyNetRule {
 		
 		IInstanceQrySV instanceQrySV = InsServiceFactory.getInstanceQueryService();
 		IInsUserValue user = instanceQrySV.getInstUserByBillId(billId);
-		IInsUserValue mainUser = getService(IInsQrySV.class)
+		IInsUserValue mainUser = user == null ? null : getService(IInsQrySV.class)
 				.getVirtualUserByUserId(user.getUserId(), FAMILY_NET_OFFER);
 		// 家庭网在本月到期则不通过
 
@@ -371,7 +371,7 @@ public class FamilyNetRule {
 		// This lookup sits outside the try block, so a failure here propagates as an exception
 		// instead of becoming a code-3 result.
 		IInsUserValue user = instanceQrySV.getInstUserByBillId(billId);
-		long userId = user.getUserId();
+		long userId = user == null ? 0 : user.getUserId();
 		// A non-positive user id counts as missing and returns code 3 before the status service is
 		// called.
 		try {
@@ -436,7 +436,7 @@ public class FamilyNetRule {
 		setCenter(p_returnData, billId);
 		IInsQrySV sv = (IInsQrySV) ServiceFactory.getService(IInsQrySV.class);
 		IInsUserValue user = sv.getInsUserByBillId(billId);
-		return user.getRegionId();
+		return user == null ? null : user.getRegionId();
 	}
 
 	

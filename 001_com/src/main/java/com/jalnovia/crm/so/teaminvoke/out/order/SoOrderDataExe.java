@@ -411,9 +411,11 @@ public class SoOrderDataExe {
         }
         
         
-        // srvpkgs is rebuilt here from srvpkgList alone. srvpkgList is filled only on the
+        // srvpkgs is replaced here by srvpkgList only when that list has entries. srvpkgList is filled only on the
         // create/member-add and logout/member-delete paths, when the caller passed no packages.
-        srvpkgs = (SoServicePkgData[])srvpkgList.toArray(new SoServicePkgData[0]);
+        if (srvpkgList.size() > 0) {
+            srvpkgs = (SoServicePkgData[])srvpkgList.toArray(new SoServicePkgData[0]);
+        }
         if(srvpkgs!=null && srvpkgs.length > 0){
            	for(int i=0; i< srvpkgs.length; i++){
            	    srvpkgs[i].setValidDate(validDate);
@@ -524,10 +526,10 @@ public class SoOrderDataExe {
 	    if(custPriceList == null){
 	 	  custPriceList = new ArrayList();
 	    }
-	   // userPriceList lives for the whole loop, so the array set on a user holds every user-level
-	   // price collected up to this item. Prices with a blank bill or an offer id of 0 or below go
+	   // userPriceMap keeps one list per offer for the whole loop, so the array set on a user holds every
+	   // user-level price for that offer collected up to this item. Prices with a blank bill or an offer id of 0 or below go
 	   // to custPriceList instead, and saveData attaches that list to the order.
-	   ArrayList userPriceList = new ArrayList();
+	   Map userPriceMap = new HashMap();
 	   for(int i=0;i<priceList.size();i++){
 		  SoBusiPriceData busiPriceData = (SoBusiPriceData)priceList.get(i);
 		   // Should-money and fact-money both start equal to the listed amount.
@@ -538,6 +540,11 @@ public class SoOrderDataExe {
 		  busiPriceData.setBillId(billId);
 		   
 		  long offerId = busiPriceData.getOfferId();
+		  ArrayList userPriceList = (ArrayList)userPriceMap.get(new Long(offerId));
+		  if (userPriceList == null){
+			  userPriceList = new ArrayList();
+			  userPriceMap.put(new Long(offerId), userPriceList);
+		  }
 		  if (StringUtils.isNotBlank(billId) && offerId > 0){
 			   userPriceList.add(busiPriceData);
 		  }else{

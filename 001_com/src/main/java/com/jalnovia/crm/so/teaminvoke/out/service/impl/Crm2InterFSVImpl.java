@@ -272,11 +272,18 @@ public class Crm2InterFSVImpl implements ICrm2InterFSV{
 			String mobileNo = null;
 			long businessId = 500000020103L;
 			long groupId = 0L;
+			String failMsg = "";
 			if (!ArrayUtils.isEmpty(billId)){
 				for (int i=0;i<billId.length;i++){
 					mobileNo = billId[i];
-						dealDspBusiness(info, freeMonth,mobileNo,billId[i],businessId,prodId,promId,groupId,null,null, proxyDplatId, dplatId);
+						Map ret = dealDspBusiness(info, freeMonth,mobileNo,billId[i],businessId,prodId,promId,groupId,null,null, proxyDplatId, dplatId);
+						if (!"INS0".equals(ret.get("returnCode"))){
+							failMsg += billId[i] + ":" + ret.get("returnMsg") + ";";
+						}
 				}
+			}
+			if (failMsg.length() > 0){
+				ExceptionUtil.throwBusinessException(failMsg);
 			}
 			
 			returnCode = "INS0";
@@ -304,11 +311,18 @@ public class Crm2InterFSVImpl implements ICrm2InterFSV{
 			int freeMonth = 0;
 			long businessId = 500000020105L;
 			long groupId = 0L;
+			String failMsg = "";
 			if (!ArrayUtils.isEmpty(billId)){
 				for (int i=0;i<billId.length;i++){
 					mobileNo = billId[i];
-						dealDspBusiness(info, freeMonth ,mobileNo,billId[i],businessId,prodId,promId,groupId,null,null, proxyDplatId, dplatId);
+						Map ret = dealDspBusiness(info, freeMonth ,mobileNo,billId[i],businessId,prodId,promId,groupId,null,null, proxyDplatId, dplatId);
+						if (!"INS0".equals(ret.get("returnCode"))){
+							failMsg += billId[i] + ":" + ret.get("returnMsg") + ";";
+						}
 				}
+			}
+			if (failMsg.length() > 0){
+				ExceptionUtil.throwBusinessException(failMsg);
 			}
 			
 			returnCode = "INS0";

@@ -147,4 +147,32 @@ public class CommonBusinessImplTest
         Map record = (Map) ((List) answer.get("RECORDVALUE")).get(0);
         assertEquals("13906101821/5000/593", record.get("billId") + "/" + record.get("amount") + "/" + record.get("tranType"));
     }
+
+    /**
+     * The offerVASStore package (100072) with interType LOGOUT and a catalog offer id cancels the number's
+     * instance of that offer through the logout frame.
+     */
+    @Test
+    public void logsOutTheHeldInstanceOfACatalogOffer() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO PCE_PROD_ITEM (PRODUCT_ITEM_ID, ITEM_TYPE, NAME, STATE) VALUES (6102001, 'OFFER_VAS', 'Ring tone', 'U')");
+        JobTestSupport.update("INSERT INTO PCE_BUSI_OPER (BUSI_OPER_ID, NAME, BUSI_OPER_NAME, OPER_TYPE) VALUES (6102002, 'Cancel', 'Cancel', 'LOGOUT')");
+        JobTestSupport.update("INSERT INTO PCE_OFFER_BUSI_OPER (OFFER_ID, BUSI_OPER_ID) VALUES (6102001, 6102002)");
+        JobTestSupport.update("INSERT INTO BCE_FRAME (BCE_FRAME_ID, BUSINESS_ID, DEAL_SERVICE) VALUES (500000020016, 500000020016, 'com.ai.omframe.order.service.interfaces.IOrderSaveHelperSV')");
+        JobTestSupport.update("INSERT INTO INS_USER (USER_ID, CUST_ID, CUST_TYPE, BILL_ID, STATE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (6102011, 6102010, '1', '13906102011', '1', '571', SYSDATE - 30, SYSDATE + 365)");
+        JobTestSupport.update("INSERT INTO INS_OFFER (OFFER_INST_ID, OFFER_ID, OFFER_TYPE, USER_ID, CUST_ID, STATE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (6102012, 100001, 'OFFER_PLAN', 6102011, 6102010, 1, '571', SYSDATE - 30, SYSDATE + 365)");
+        JobTestSupport.update("INSERT INTO INS_OFFER (OFFER_INST_ID, OFFER_ID, OFFER_TYPE, USER_ID, CUST_ID, STATE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (6102013, 6102001, 'OFFER_VAS', 6102011, 6102010, 1, '571', SYSDATE - 30, SYSDATE + 365)");
+        JobTestSupport.update("INSERT INTO INS_OFF_INS_USER (OFFER_USER_RELAT_ID, OFFER_INST_ID, USER_ID, OFFER_ID, ROLE_ID, IS_MAIN_OFFER, STATE,"
+            + " USER_REGION_ID, GROUP_REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE) VALUES (6102014, 6102013, 6102011, 6102001, 1, 0, 1,"
+            + " '571', '571', SYSDATE - 30, SYSDATE + 365)");
+        JobTestSupport.update("INSERT INTO CM_INDIV_CUSTOMER (INDIV_CUST_ID, CUST_NAME, REGION_ID, STATE) VALUES (6102010, 'Lin', '571', 'U')");
+        Map answer = call(pub("100072") + "{\"interType\":\"LOGOUT\",\"billId\":\"13906102011\",\"salePkgId\":\"6102001\"}]}");
+        assertEquals(answer.toString(), "0", ((Map) answer.get("PUB_INFO")).get("RETCODE"));
+        assertEquals("500000020016/1", JobTestSupport.value("SELECT BUSINESS_ID || '/' || ORDER_STATE FROM ORD_CUST WHERE BILL_ID = '13906102011'"));
+        assertTrue(String.valueOf(JobTestSupport.value("SELECT d.DATA_XML_1 || d.DATA_XML_2 || d.DATA_XML_3 FROM ORD_DTL_INFO d, ORD_CUST c"
+            + " WHERE d.CUSTOMER_ORDER_ID = c.CUSTOMER_ORDER_ID AND c.BILL_ID = '13906102011'")).contains("<insOfferId>6102013</insOfferId>"));
+    }
 }

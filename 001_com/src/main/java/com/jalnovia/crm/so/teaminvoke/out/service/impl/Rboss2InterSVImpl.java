@@ -206,6 +206,11 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 	{
 
 		String operType = SoServiceFactory.getOmConstSV().getOperTypeLogout();
+		// A catalog offer id is handed on as the number's instance of that offer; an id that
+		// no such instance matches is handed on as the instance id.
+		InsOffInsUserBean[] insOffs = getInsQryFSV().getInsOffInsUserByBillIdOffId(billId, offerInstId);
+		if (insOffs != null && insOffs.length > 0)
+			offerInstId = insOffs[0].getOfferInstId();
 
 		return cancelOffer(billId, offerInstId, operType, validDate, expireDate);
 	}
@@ -338,8 +343,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 		else if (operType.equals(SoServiceFactory.getOmConstSV()
 				.getOperTypeLogout()))
 		{
-			// For logout, the offerId argument is handed on as the offer instance id that
-			// cancelOffer looks up.
+			// For logout, cancelOfferVAS looks up the instance of the given offer held by the number.
 			retData = cancelOfferVAS(billId, offerId, vaildDate, expireDate);
 
 		}
@@ -406,8 +410,9 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 		InsOffInsUserBean[] insOffInsUser = getInsQryFSV()
 				.getInsOffInsUserByBillIdOffId(billId, offerId);
 
-		if (insOffInsUser != null && insOffInsUser.length > 0)
-			roleId = insOffInsUser[0].getRoleId();
+		if (insOffInsUser == null || insOffInsUser.length <= 0)
+			ExceptionUtil.throwBusinessException("OMS1000089", new String[] { offerId + "", billId });
+		roleId = insOffInsUser[0].getRoleId();
 
 		long busiId = -1L;
 		String operType = SoServiceFactory.getOmConstSV().getOperTypeUpdate();
@@ -773,9 +778,9 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 			throws Exception, RemoteException
 	{
 		Timestamp vaildDate = TimeUtil.getTimstampByString(beginDate,
-				"YYYYMMDD");
+				"yyyyMMdd");
 		Timestamp expireDate = TimeUtil
-				.getTimstampByString(endDate, "YYYYMMDD");
+				.getTimstampByString(endDate, "yyyyMMdd");
 		// Update passes no dates on, so only create and logout use the parsed begin and end dates.
 		if (operType
 				.equals(SoServiceFactory.getOmConstSV().getOperTypeUpdate()))
@@ -1695,7 +1700,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 			}
 			//营销活动也要退掉
 			if (promId > 0) {
-				long promInsOfferId = findInsOfferId(billId, userId, offerId, promId);
+				long promInsOfferId = findInsOfferId(billId, userId, promId);
 				if(promInsOfferId > 0) {
 					Map map = new HashMap();
 					map.put("OP_ID", opId);								
@@ -3215,8 +3220,9 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 		//创建副用户
 		long[] tmpRoles = new long[]{sRoleId};
 		IQInstanceServicepkgServAttrValue[] servAttr = null;
+		List usedShortNums = new ArrayList();
 		// Only member add reads the short numbers already held by the secondary role. It picks the
-		// first entry of shortNumArray not found among them.
+		// first entry of shortNumArray not found among them nor given to an earlier member here.
 		if(operType.equals(SoServiceFactory.getOmConstSV().getOperTypeMemAdd())){
 			servAttr = 
 				SoServiceFactory.getInstanceQrySV().getInstanceServicepkgAttrs(
@@ -3238,10 +3244,10 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 					//字典表,按顺序筛选
 					String[] shortNumArray = new String[]{"662","663","665","666","667","668","669","660","664"};
 					
-					if(servAttr!=null && servAttr.length>0){
+					if((servAttr!=null && servAttr.length>0) || !usedShortNums.isEmpty()){
 						for(int i=0;i<shortNumArray.length;i++){
-							boolean isUserFlag = false;
-							for(int k=0;k<servAttr.length;k++){
+							boolean isUserFlag = usedShortNums.contains(shortNumArray[i]);
+							for(int k=0;servAttr!=null && k<servAttr.length;k++){
 								//判断是否包含
 								if(shortNumArray[i].equals(servAttr[k].getAttrValue())){
 									isUserFlag = true;
@@ -3260,6 +3266,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 						// used.
 						shortNum = Integer.parseInt(shortNumArray[0]);
 					}
+					usedShortNums.add(String.valueOf(shortNum));
 				}
 				
 				Map shortMap = new HashMap();
@@ -3441,6 +3448,9 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 		// Returns an empty map when the group has no members. The MemberList key appears only if
 		// at least one member has the member role.
 		Map rtMap = new HashMap();
+		if (insOffInsUserList == null || insOffInsUserList.length <= 0) {
+			return rtMap;
+		}
 		// 获取家庭网订购实例
 		long offerInsId = insOffInsUserList[0].getOfferInstId();
 		// 获取家庭网订购用户实例
@@ -4142,10 +4152,10 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
         soAttrMap.put("500000030213", attrData);
         
         Timestamp vaildDate = null;
-        // beginDate is read with the "YYYYMMDD" pattern. A null or empty value leaves the valid
+        // beginDate is read with the "yyyyMMdd" pattern. A null or empty value leaves the valid
         // date null.
         if (null != beginDate && 0 < beginDate.length()) {
-            vaildDate = TimeUtil.getTimstampByString(beginDate, "YYYYMMDD");
+            vaildDate = TimeUtil.getTimstampByString(beginDate, "yyyyMMdd");
         }
 
         List priceList = new ArrayList();

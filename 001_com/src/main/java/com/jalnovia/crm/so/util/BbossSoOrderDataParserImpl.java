@@ -38,7 +38,7 @@ public class BbossSoOrderDataParserImpl implements IBceDataParser {
 		IBceData bceDataTree=parser.dataParse(submitDatas,sessionMap);
 		
 		// Offers in the flat result that are null or have no sub data are dropped.
-		for (int i=0;i<bceData.getSubBceData().length;i++){
+		for (int i=bceData.getSubBceData().length-1;i>=0;i--){
 			ISoOfferData offerData=(ISoOfferData)bceData.getSubBceData()[i];
 			if(offerData == null || offerData.getSubBceData() == null || offerData.getSubBceData().length==0){
 				bceData.removeSubData(offerData);

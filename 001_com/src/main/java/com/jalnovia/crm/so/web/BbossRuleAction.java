@@ -63,7 +63,7 @@ public class BbossRuleAction extends BaseAction {
             String serviceCode = HttpUtil.getAsString(request, "SERVICE_CODE");//业务服务代码号段
             HttpUtil.getAsString(request, "GROUP_ID");//前台缓存
             String userId = HttpUtil.getAsString(request, "USER_ID");//前台缓存
-            String retValue = "";
+            String retValue = "true";
             // 判断是否已经被使用
             IOrdSrvAttrValue[] ordAttrValues = SoServiceFactory.getOrderQrySrv().getAttrsByAttrId(9250000010L);
             if (ordAttrValues != null && ordAttrValues.length > 0) {
@@ -194,7 +194,7 @@ public class BbossRuleAction extends BaseAction {
             HttpUtil.getAsString(request, "GROUP_ID");//前台缓存
             String userId = HttpUtil.getAsString(request, "USER_ID");
 
-            String retValue = "";
+            String retValue = "true";
             // 判断是否已经被使用
             IOrdSrvAttrValue[] ordAttrValues = SoServiceFactory.getOrderQrySrv().getAttrsByAttrId(9250001584L);
             if (ordAttrValues != null && ordAttrValues.length > 0) {
@@ -400,6 +400,7 @@ public class BbossRuleAction extends BaseAction {
             log.error("", e);
             return;
         } finally {
+            CenterFactory.popCenterInfo();
             HttpUtil.showInfo(response, cp);
 
         }
@@ -996,6 +997,7 @@ public class BbossRuleAction extends BaseAction {
 
             CenterFactory.setCenterInfoByTypeAndValue("RegionId", regionId);
             long userId = -1L;
+            CenterFactory.popCenterInfo();
             cp.set("retValue", flag);
         } catch (Exception e) {
             log.error("", e);

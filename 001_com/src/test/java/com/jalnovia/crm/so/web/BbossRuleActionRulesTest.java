@@ -56,4 +56,19 @@ public class BbossRuleActionRulesTest
         out = call("chkGrpPrepayContact", "BILL_ID", "139061005");
         assertTrue(out, out.contains("<Item Name=\"flag\">N</Item>") && out.contains("BAS0000003"));
     }
+
+    @Test
+    public void reportsAServiceCodeThatAnOpenOrderHolds() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO ORD_SRV_ATTR (SRV_ATTR_ORDER_ID, ATTR_ID, ATTR_VALUE, USER_ID, ORDER_STATE) VALUES (?, ?, ?, ?, ?)",
+            6100521, 9250000010L, "106100521", 6100521, 1);
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("SERVICE_CODE", "106100521");
+        params.put("USER_ID", "6100522");
+        String out = JobTestSupport.dispatch(BbossRuleAction.class, "chkBaseAccessNum", params).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retValue\">此接入号已被占用，请更换！</Item>"));
+        params.put("SERVICE_CODE", "106100523");
+        out = JobTestSupport.dispatch(BbossRuleAction.class, "chkBaseAccessNum", params).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retValue\">true</Item>"));
+    }
 }

@@ -594,9 +594,13 @@ public class BbossSoAction extends BaseAction {
             String strListGroupId = HttpUtil.getAsString(request, "groupIdList");
             String[] arrayGroupId = StringUtils.split(strListGroupId, '$');
 
-            // The split group ids are passed as the region argument here to choose between the
-            // cross-center and the local service.
-            if (CenterUtil.isCrossByRegionId(arrayGroupId)) {
+            // The regions of the split group ids decide between the cross-center and the local
+            // service.
+            String[] arRegionId = new String[arrayGroupId.length];
+            for (int i = 0; i < arrayGroupId.length; i++) {
+                arRegionId[i] = CenterUtil.getRegionIdByCustId(Long.parseLong(arrayGroupId[i]));
+            }
+            if (CenterUtil.isCrossByRegionId(arRegionId)) {
                 vpmnSV = (com.jalnovia.crm.so.common.service.interfaces.IVpmnSV) ServiceFactory.getCrossCenterService(
                 		com.jalnovia.crm.so.common.service.interfaces.IVpmnSV.class);
             } else {
@@ -1052,11 +1056,8 @@ public class BbossSoAction extends BaseAction {
                 cp.set("DETAIL_CONN_ADD",String.valueOf(groupOrderInfo.getDetailConnAdd()));
                 cp.set("REQUIRE_NET_LEV",String.valueOf(groupOrderInfo.getRequireNetLev()));
                 cp.set("SALE_SOURSE",String.valueOf(groupOrderInfo.getChannelType()));
-                // All the detail lookups below, and the only place flag is set to Y, sit inside
-                // this channel-type "1" branch. For any other channel type the response carries
-                // only the basic fields above, with no flag.
-                if(StringUtils.equals("1",String.valueOf(groupOrderInfo.getChannelType()))){
-                    cp.set("SALE_MGR",String.valueOf(groupOrderInfo.getSaleId()));
+                // The detail lookups below run for every channel type, and flag is set to Y at
+                // their end.
                 if(groupOrderInfo!=null){
                     ICmGroupCustMemberSV cmGroupCustMemberSV = (ICmGroupCustMemberSV) ServiceFactory.getService(ICmGroupCustMemberSV.class);
                     cp.set("BUSI_CONT_ID", String.valueOf(groupOrderInfo
@@ -1104,9 +1105,7 @@ public class BbossSoAction extends BaseAction {
                     	IBbossBusiSV service = (IBbossBusiSV) ServiceFactory.getService(IBbossBusiSV.class);
                     	cp.set("SALE_AGENT",new StringBuilder().append(groupOrderInfo.getSaleId()).toString());
                     	Map row = service.getSaInfo(groupOrderInfo.getSaleId());
-                    	// The result of getSaInfo is used without a null check, while getSaOpInfo
-                    	// below is checked. A null here would go to the catch.
-                    	if(!row.isEmpty()){
+                    	if(row!=null && !row.isEmpty()){
                     		cp.set("SALE_AGENT_NAME", String.valueOf(row.get("LINKMAN_NAME")));
                     	}
                     	cp.set("SA_OP_ID", new StringBuilder().append(groupOrderInfo.getSaOpId()).toString());
@@ -1134,7 +1133,6 @@ public class BbossSoAction extends BaseAction {
                 }else{
                     cp.set("flag", "N");
                 }
-              } 
          }
         }
         catch (Exception ex) {
@@ -1959,6 +1957,9 @@ public class BbossSoAction extends BaseAction {
 			}
 
 			HttpUtil.showInfo(response, cp);
+		} else {
+			cp.set("FLAG", "A");
+			HttpUtil.showInfo(response, cp);
 		}
 	}
 
@@ -2013,6 +2014,9 @@ public class BbossSoAction extends BaseAction {
 				log.error(e.getMessage(), e);
 			}
 
+			HttpUtil.showInfo(response, cp);
+		} else {
+			cp.set("FLAG", "C");
 			HttpUtil.showInfo(response, cp);
 		}
 
@@ -3761,9 +3765,9 @@ public class BbossSoAction extends BaseAction {
                         for (int j = 0; j < codeTerm.length; j++) {//用数据库和页面比较
                             cd = codeTerm[j];
                             if (groupPlatformRegValue[i].getStrExt3().equals(cd)) {
-                               if (code.indexOf(cd) == 0) {//删除了第一个code
+                               if (code.startsWith(cd + "|")) {//删除了第一个code
                                                             code = code.substring(cd.length() + 1);   //substring(i)从i下标开始截取,包括i;substring(i,j)从i下标开始截取,到j下标结束,不包括j
-                               } else if (code.lastIndexOf(cd) == code.length() - cd.length()) {//删除了最后一个code
+                               } else if (code.endsWith("|" + cd)) {//删除了最后一个code
                                 code = code.substring(0,code.length() - cd.length() - 1);
                                } else if (code.indexOf("|" + cd + "|") != -1) {//删除了中间一个code
                                     code = code.substring(0,code.indexOf("|" + cd + "|")) + "|" + code.substring(code.indexOf("|" + cd + "|") + cd.length() + 2);
@@ -4363,11 +4367,12 @@ public class BbossSoAction extends BaseAction {
 		String billId = HttpUtil.getAsString(request, "BILL_ID");
 		String userId = HttpUtil.getAsString(request, "USER_ID");
 		// USER_ID takes precedence over BILL_ID when routing to a center. The query below always
-		// parses USER_ID.
+		// parses USER_ID, which is taken from the BILL_ID user when it is not given.
 		if(!StringUtils.isEmpty(userId)) {
 			CenterFactory.setCenterInfoByTypeAndValue("UserId",userId);
 		} else {
 			CenterFactory.setCenterInfoByTypeAndValue("BillId",billId);
+			userId = String.valueOf(InsServiceFactory.getInstanceQueryService().getInstUserByBillId(billId).getUserId());
 		}
 		IInstanceQrySV instanceQrySV = InsServiceFactory.getInstanceQueryService();
 		IInsOffInsUserValue[] insOffInsUserValues = instanceQrySV.getInstOfferInstUserByUserId(Long.parseLong(userId),-1,-1);
@@ -4414,6 +4419,7 @@ public class BbossSoAction extends BaseAction {
 			CenterFactory.setCenterInfoByTypeAndValue("UserId",userId);
 		} else {
 			CenterFactory.setCenterInfoByTypeAndValue("BillId",billId);
+			userId = String.valueOf(InsServiceFactory.getInstanceQueryService().getInstUserByBillId(billId).getUserId());
 		}
 		IInstanceQrySV instanceQrySV = InsServiceFactory.getInstanceQueryService();
 		IInsOffInsUserValue[] insOffInsUserValues = instanceQrySV.getInstOfferInstUserByUserId(Long.parseLong(userId),-1,-1);
@@ -4834,7 +4840,7 @@ public class BbossSoAction extends BaseAction {
 		} catch (Exception e) {			
 			// Uses the cause's text when there is one; the error is written as the HTML body in
 			// place of the table.
-			String errorInfo=(String) (e.getCause() == null ? e.toString() : e.getCause().toString());
+			String errorInfo=StringEscapeUtils.escapeHtml((String) (e.getCause() == null ? e.toString() : e.getCause().toString()));
 
 			resp.setContentType("text/html; charset=UTF-8");
 			resp.getWriter().write(LocaleResourceFactory.getResource("OMS2000010", new String[]{errorInfo}));			 

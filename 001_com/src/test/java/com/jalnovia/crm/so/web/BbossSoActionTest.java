@@ -114,4 +114,65 @@ public class BbossSoActionTest
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
         assertEquals(0L, JobTestSupport.value("SELECT COUNT(*) FROM GROUP_PLATFORM_REG WHERE GROUP_ID = 6101610"));
     }
+
+    /** Deleting a code that begins another stored code takes out that code alone, with its type. */
+    @Test
+    public void deletesOnlyThePlatformCodeThatIsPosted() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO GROUP_PLATFORM_REG (GROUP_ID, PLAT_CODE, STR_EXT3, STR_EXT4, VALID_DATE, EXPIRE_DATE)"
+            + " VALUES (6101611, '3', '7510|75|7520', '1|2|3', SYSDATE - 1, SYSDATE + 365)");
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("groupId", "6101611");
+        params.put("row", "7510,7520");
+        String body = "<Data><RowSet Name=\"BOGroupPlatformReg\"><Row Sts=\"D\"><Col Name=\"GROUP_ID\">6101611</Col>"
+            + "<Col Name=\"PLAT_CODE\">3</Col><Col Name=\"STR_EXT3\">75</Col></Row></RowSet></Data>";
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), BbossSoAction.class, "saveGroupFlatform", params, body).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+        assertEquals("7510|7520/1|3", JobTestSupport.value("SELECT STR_EXT3 || '/' || STR_EXT4 FROM GROUP_PLATFORM_REG WHERE GROUP_ID = 6101611"));
+    }
+
+    /** The order info of a group user sold through an agent carries the agent and the flag. */
+    @Test
+    public void givesTheGroupOrderInfoOfAnAgentSale() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO GROUP_ORDER_INFO (USER_ID, GROUP_ID, BUSI_CONTACT_ID, TECH_CONTACT_ID, CHANNEL_TYPE, SALE_ID, SA_OP_ID)"
+            + " VALUES (6101620, 6101621, 6101624, 6101625, 2, 6101622, 6101623)");
+        JobTestSupport.update("INSERT INTO CM_GROUP_CUST_MEMBER (CUST_REL_ID, STATE, MEMBER_NAME) VALUES (6101624, 'U', 'Ann')");
+        JobTestSupport.update("INSERT INTO CM_GROUP_CUST_MEMBER (CUST_REL_ID, STATE, MEMBER_NAME) VALUES (6101625, 'U', 'Bob')");
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("USER_ID", "6101620");
+        String out = JobTestSupport.dispatch(BbossSoAction.class, "getGroupOrderInfoByUserId", params).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"flag\">Y</Item>") && out.contains("<Item Name=\"SALE_AGENT\">6101622</Item>")
+            && out.contains("<Item Name=\"SA_OP_ID\">6101623</Item>") && out.contains("<Item Name=\"GROUP_ID\">6101621</Item>"));
+    }
+
+    /** An order that is still being sent cannot be withdrawn, and the page is told so. */
+    @Test
+    public void refusesToWithdrawAnOrderThatIsBeingSent() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO SOAP_INFO (SOAP_INFO_ID, ORDER_ID, PLATFORM, STATE, DONE_DATE) VALUES (6101630, 6101631, 'EOMS', 1, SYSDATE)");
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("TASK_ID", "6101632");
+        params.put("CUSTOMER_ORDER_ID", "6101631");
+        params.put("PLAT_FORM", "EOMS");
+        String out = JobTestSupport.dispatch(BbossSoAction.class, "orderDel", params).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"FLAG\">C</Item>"));
+    }
+
+    /** The prepay offers of a number are found from its bill id when no user id is given. */
+    @Test
+    public void listsThePrepayOffersOfANumber() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO INS_USER (USER_ID, BILL_ID, PROD_CATALOG_ID, STATE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (6101640, '13906101640', 1, '1', '571', SYSDATE - 30, SYSDATE + 365)");
+        JobTestSupport.update("INSERT INTO INS_OFFER (OFFER_INST_ID, OFFER_ID, USER_ID, OFFER_TYPE, ORDER_NAME, STATE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (6101641, 6101643, 6101640, 'OFFER_PREPAY', 'Prepay 6101641', 1, '571', SYSDATE - 30, SYSDATE + 365)");
+        JobTestSupport.update("INSERT INTO INS_OFF_INS_USER (OFFER_USER_RELAT_ID, OFFER_INST_ID, USER_ID, OFFER_ID, ROLE_ID, STATE,"
+            + " USER_REGION_ID, GROUP_REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE) VALUES (6101642, 6101641, 6101640, 6101643, 1, 1,"
+            + " '571', '571', SYSDATE - 30, SYSDATE + 365)");
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("BILL_ID", "13906101640");
+        String out = JobTestSupport.dispatch(BbossSoAction.class, "getUserPrepayList", params).getContentAsString();
+        assertTrue(out, out.contains("Prepay 6101641"));
+    }
 }

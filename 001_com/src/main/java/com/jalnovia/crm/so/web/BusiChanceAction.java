@@ -14,7 +14,6 @@ import com.ai.bce.util.LocaleResourceFactory;
 import com.ai.comframe.client.ComframeClient;
 import com.ai.common.i18n.CrmLocaleFactory;
 import com.ai.common.util.ExceptionUtil;
-import com.ai.frame.loginmgr.demo.UserInfoDemoImpl;
 import com.ai.omframe.order.bo.QOrdCustAndOrdOfferBean;
 import com.ai.omframe.order.ivalues.IOrdOfferValue;
 import com.ai.omframe.order.ivalues.IQOrdCustAndOrdOfferValue;
@@ -58,10 +57,10 @@ public class BusiChanceAction extends BaseAction
 	    
 	    if(SessionManager.getUser() == null)
 		{
-			UserInfoInterface demoUser = new UserInfoDemoImpl();
-			demoUser.setOrgId(9999);
-			demoUser.setID(9999);
-			SessionManager.setUser(demoUser);
+			cp.set("retVal","N");
+			cp.set("retMsg",CrmLocaleFactory.getResource("SOS2021546"));
+			HttpUtil.showInfo(response, cp);
+			return;
 		}
         
 		try
@@ -153,10 +152,9 @@ public class BusiChanceAction extends BaseAction
 		{
 			if(SessionManager.getUser() == null)
 			{
-				UserInfoInterface demoUser = new UserInfoDemoImpl();
-				demoUser.setOrgId(9999);
-				demoUser.setID(9999);
-				SessionManager.setUser(demoUser);
+				retVal = "N";
+				retMsg = CrmLocaleFactory.getResource("SOS2021546");
+				return;
 			}
 			
 			String  staffId=auditId; 

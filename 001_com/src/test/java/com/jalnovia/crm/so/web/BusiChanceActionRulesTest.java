@@ -79,6 +79,15 @@ public class BusiChanceActionRulesTest
     }
 
     @Test
+    public void aChanceIsNotSavedWithoutASignedInOperator() throws Exception
+    {
+        String body = "<Data><RowSet Name=\"BOBusinessChance\"><Row Sts=\"N\"><Col Name=\"CHANCE_NAME\">Chance 6100970</Col></Row></RowSet></Data>";
+        String out = JobTestSupport.dispatch(null, BusiChanceAction.class, "saveOrUpdateBusiChance", null, body).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
+        assertEquals(0L, ((Number) JobTestSupport.value("SELECT COUNT(*) FROM BUSINESS_CHANCE WHERE CHANCE_NAME = ?", "Chance 6100970")).longValue());
+    }
+
+    @Test
     public void eachPostedSchemaIsSavedAsANewValidSchema() throws Exception
     {
         String body = "<Data>"

@@ -98,7 +98,8 @@ public class DsmpSoAction extends BaseAction {
 			Iterator itrName = tempNameSet.iterator();
 
 			while (itrValue.hasNext()) {
-				dci.set(itrName.next().toString(), itrValue.next().toString());
+				dci.set(itrName.next().toString(), String
+						.valueOf(((Map.Entry) itrValue.next()).getValue()));
 			}
 		}
 
@@ -556,8 +557,10 @@ public class DsmpSoAction extends BaseAction {
 			CenterFactory.setCenterInfoByTypeAndValue("BillId", billId);
 		}
 		IInstanceQrySV insQrySV = InsServiceFactory.getInstanceQueryService();
-		IInsOfferValue[] insOfferValues = insQrySV.getInsOfferByUserId(Long
-				.parseLong(userId), OfferTypeEnum.OFFER_DSMP.getName(), -1);
+		long qryUserId = StringUtils.isEmptyString(userId) ? insQrySV
+				.getInstUserByBillId(billId).getUserId() : Long.parseLong(userId);
+		IInsOfferValue[] insOfferValues = insQrySV.getInsOfferByUserId(
+				qryUserId, OfferTypeEnum.OFFER_DSMP.getName(), -1);
 		List resultList = new ArrayList();
 		if (insOfferValues != null) {
 			for (int i = 0; i < insOfferValues.length; i++) {
@@ -1083,8 +1086,8 @@ public class DsmpSoAction extends BaseAction {
 					docs[i].set("BUSINESS_DOMAIN_ID", busiOpers[i]
 							.getBusinessDomainId());
 					docs[i].set("BUSI_OPER_ID", busiOpers[i].getBusiOperId());
-					docs[i].set("BUSI_OPER_NAME", new Long(busiOpers[i]
-							.getBusiOperName()));
+					docs[i].set("BUSI_OPER_NAME", busiOpers[i]
+							.getBusiOperName());
 				}
 				return docs;
 			}

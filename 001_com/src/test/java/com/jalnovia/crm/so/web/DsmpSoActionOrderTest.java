@@ -53,4 +53,31 @@ public class DsmpSoActionOrderTest
         String out = JobTestSupport.dispatch(DsmpSoAction.class, "queryInsOffer", params).getContentAsString();
         assertTrue(out, out.contains("<Row><Col Name=\"PHONE_NUM\">13906102401</Col><Col Name=\"ORDER_NAME\">Game pack</Col>"));
     }
+
+    /** The grid of an offer's business operations names each operation. */
+    @Test
+    public void listsTheNamedBusinessOperationsOfAnOffer() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO PCE_BUSI_OPER (BUSI_OPER_ID, NAME, BUSI_OPER_NAME, OPER_TYPE) VALUES (?, ?, ?, 'CREATE')",
+            6102501, "Order", "Order");
+        JobTestSupport.update("INSERT INTO PCE_OFFER_BUSI_OPER (OFFER_ID, BUSI_OPER_ID) VALUES (?, ?)", 6102502, 6102501);
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("OFFER_ID", "6102502");
+        String out = JobTestSupport.dispatch(DsmpSoAction.class, "queryBusisByOfferId", params).getContentAsString();
+        assertTrue(out, out.contains("<Col Name=\"BUSI_OPER_NAME\">Order</Col>"));
+    }
+
+    /** The grid of a number's SP offers is found by the number alone, when no user id is given. */
+    @Test
+    public void listsTheSpOffersOfANumberGivenWithoutAUserId() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO INS_USER (USER_ID, STATE, BILL_ID, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (?, '1', ?, '571', SYSDATE - 1, SYSDATE + 365)", 6102601, "13906102601");
+        JobTestSupport.update("INSERT INTO INS_OFFER (OFFER_INST_ID, OFFER_ID, USER_ID, OFFER_TYPE, STATE, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (?, ?, ?, 'OFFER_DSMP', 1, SYSDATE - 1, SYSDATE + 365)", 6102602, 6102603, 6102601);
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("BILL_ID", "13906102601");
+        String out = JobTestSupport.dispatch(DsmpSoAction.class, "getCbossOfferList", params).getContentAsString();
+        assertTrue(out, out.contains("<Col Name=\"OFFER_INST_ID\">6102602</Col>"));
+    }
 }

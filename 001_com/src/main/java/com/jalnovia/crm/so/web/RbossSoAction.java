@@ -152,7 +152,12 @@ public class RbossSoAction extends BaseAction{
 			CenterFactory.setCenterInfoByTypeAndValue("BillId", billId);
 		}
         IInstanceQrySV insQrySV=InsServiceFactory.getInstanceQueryService();
-        IInsOffInsUserValue[] insOffInsUserValues = insQrySV.getInstOfferInstUserByUserId((long)Long.parseLong(userId), -1,-1);
+        IInsUserValue insUserValue = StringUtils.isEmpty(userId) ? insQrySV.getInstUserByBillId(billId) : null;
+        if (StringUtils.isEmpty(userId) && insUserValue == null) {
+            return new DataContainer[0];
+        }
+        long queryUserId = (insUserValue != null) ? insUserValue.getUserId() : Long.parseLong(userId);
+        IInsOffInsUserValue[] insOffInsUserValues = insQrySV.getInstOfferInstUserByUserId(queryUserId, -1,-1);
         List resultList = new ArrayList();
         if (insOffInsUserValues != null) {
             IInsQrySV mInQrySV = (IInsQrySV)ServiceFactory.getService(IInsQrySV.class);
@@ -409,6 +414,7 @@ public class RbossSoAction extends BaseAction{
                 cp.set("IS_SUCCESS", "0");
                 cp.set("msg", fileValue[0][1]);
                 ApacheUploadTool.showFileUploadMsg(response, cp);
+                return;
             }
             //内容校验通过
             if (fileValue != null && fileValue.length > 0) {
@@ -476,9 +482,9 @@ public class RbossSoAction extends BaseAction{
         			break;
         		}
         		stemp = StringUtils.split(temp[i].trim(),PRODUCT_MEMBER_UPLOADFILE_SPLIT_CHAR);
-        		for (int j=0;j<stemp.length;j++) {
+        		for (int j=0;j<stemp.length && j<2;j++) {
         			if (stemp[j] != null) {
-	        			results[i][j] = stemp[j];
+	        			results[count-1][j] = stemp[j];
         			}
         		}
         	}
@@ -2116,7 +2122,7 @@ public class RbossSoAction extends BaseAction{
                     dc.setDiaplayAttr("USER_ID", "USER_ID", aInsUserValue
                             .getBillId());
                 }
-                dc.set("USER_REGION_ID", aInsUserValue.getRegionId());
+                dc.set("USER_REGION_ID", aInsUserValue != null ? aInsUserValue.getRegionId() : userRegionId);
                 dc.set("EFFECTIVE_DATE", ordxAccrelWaitValues[i].getEffectiveDate());
                 dc.set("EXPIRE_DATE", ordxAccrelWaitValues[i].getExpireDate());
                 dc.set("REMARKS", new Integer(0));
@@ -2165,7 +2171,7 @@ public class RbossSoAction extends BaseAction{
 			                if(aInsUserValue!=null){
 			                	dc.setDiaplayAttr("USER_ID","USER_ID",aInsUserValue.getBillId());
 			                }
-			                dc.set("USER_REGION_ID", aInsUserValue.getRegionId());
+			                dc.set("USER_REGION_ID", aInsUserValue != null ? aInsUserValue.getRegionId() : userRegionId);
 			                dc.set("EFFECTIVE_DATE",aOrdOfferValues[j].getEffectiveDate());
 			                dc.set("EXPIRE_DATE",aOrdOfferValues[j].getExpireDate());
 			                retList.add(dc);
@@ -2321,7 +2327,7 @@ public class RbossSoAction extends BaseAction{
 			for(int i=669;i>661;i--){
 				if(i != 664){
 					if(temp.get((long)i) == null)
-						storage.append(i+44);
+						storage.append(i + ",");
 				}
 			}
 		}else{

@@ -54,6 +54,46 @@ public class RbossSoActionTest
         assertTrue(rows, rows.contains("<Col Name=\"SERVICE_ID\">6109806</Col>") && rows.contains("<Col Name=\"PROD_ID\">6109803</Col>"));
     }
 
+    /** The order page's grid lists the offers of a number given without its user id. */
+    @Test
+    public void listsTheOffersOfANumberGivenWithoutAUserId() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO INS_USER (USER_ID, CUST_ID, CUST_TYPE, BILL_ID, STATE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (6109811, 6109810, '1', '13961098111', '1', '571', SYSDATE - 30, SYSDATE + 3650)");
+        JobTestSupport.update("INSERT INTO INS_OFFER (OFFER_INST_ID, OFFER_ID, OFFER_TYPE, USER_ID, CUST_ID, STATE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (6109812, 100001, 'OFFER_PLAN', 6109811, 6109810, 1, '571', SYSDATE - 30, SYSDATE + 3650)");
+        JobTestSupport.update("INSERT INTO INS_OFF_INS_USER (OFFER_USER_RELAT_ID, OFFER_INST_ID, USER_ID, OFFER_ID, ROLE_ID, IS_MAIN_OFFER, STATE,"
+            + " USER_REGION_ID, GROUP_REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE) VALUES (6109813, 6109812, 6109811, 100001, 1, 1, 1,"
+            + " '571', '571', SYSDATE - 30, SYSDATE + 3650)");
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("BILL_ID", "13961098111");
+        String rows = JobTestSupport.dispatch(RbossSoAction.class, "getUserOfferList", params).getContentAsString();
+        assertEquals(rows, 2, rows.split("<Row>").length);
+        assertTrue(rows, rows.contains("<Col Name=\"OFFER_INST_ID\">6109812</Col>") && rows.contains("<Col Name=\"ROLE_NAME\">Main</Col>"));
+    }
+
+    /** With 669 taken in the number's family network, the free short numbers are listed comma-separated. */
+    @Test
+    public void listsTheFreeShortNumbersOfTheFamilyNetwork() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO INS_USER (USER_ID, CUST_ID, CUST_TYPE, BILL_ID, STATE, REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (6109821, 6109820, '1', '13961098211', '1', '571', SYSDATE - 30, SYSDATE + 3650)");
+        JobTestSupport.update("INSERT INTO INS_OFF_INS_USER (OFFER_USER_RELAT_ID, OFFER_INST_ID, USER_ID, OFFER_ID, ROLE_ID, IS_MAIN_OFFER, STATE,"
+            + " USER_REGION_ID, GROUP_REGION_ID, EFFECTIVE_DATE, EXPIRE_DATE) VALUES (6109823, 6109822, 6109821, 500000100002, 500000010020, 0, 1,"
+            + " '571', '571', SYSDATE - 30, SYSDATE + 3650)");
+        JobTestSupport.update("INSERT INTO INS_PROD (PROD_INST_ID, USER_ID, PROD_ID, PROD_TYPE, OFFER_INST_ID, REGION_ID, STATE, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (?, ?, ?, ?, ?, '571', 1, SYSDATE - 30, SYSDATE + 3650)", 6109824, 6109821, 200001, "SRVC_SINGLE_FUNCTION", 6109822);
+        JobTestSupport.update("INSERT INTO INS_PROD_INS_SRV (PROD_SRV_RELAT_ID, PROD_INST_ID, USER_ID, SERVICE_ID, OFFER_INST_ID, REGION_ID, STATE, EFFECTIVE_DATE, EXPIRE_DATE)"
+            + " VALUES (?, ?, ?, ?, ?, '571', 1, SYSDATE - 30, SYSDATE + 3650)", 6109825, 6109824, 6109821, 300001, 6109822);
+        JobTestSupport.update("INSERT INTO INS_SRV_ATTR (ATTR_INST_ID, PROD_SRV_RELAT_ID, USER_ID, SERVICE_ID, OFFER_INST_ID, ATTR_ID, ATTR_VALUE, REGION_ID, STATE,"
+            + " EFFECTIVE_DATE, EXPIRE_DATE) VALUES (?, ?, ?, ?, ?, ?, ?, '571', 1, SYSDATE - 30, SYSDATE + 3650)",
+            6109826, 6109825, 6109821, 300001, 6109822, 500000030110L, "669");
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("BILL_ID", "13961098211");
+        String out = JobTestSupport.dispatch(RbossSoAction.class, "getNextAvailableShortNum", params).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"STORAGE\">668,667,666,665,663,662,</Item>"));
+    }
+
     private static String isBlack(String certCode) throws Exception
     {
         Map<String, String> params = new HashMap<String, String>();

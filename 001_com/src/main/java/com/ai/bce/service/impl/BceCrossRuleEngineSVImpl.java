@@ -251,9 +251,8 @@ public class BceCrossRuleEngineSVImpl implements IBceCrossRuleEngineSV
         }
         if (type == Timestamp.class || type == java.util.Date.class)
         {
-            Timestamp t = value instanceof java.util.Date ? new Timestamp(((java.util.Date) value).getTime())
+            return value instanceof java.util.Date ? new Timestamp(((java.util.Date) value).getTime())
                 : Timestamp.valueOf(s.length() == 10 ? s + " 00:00:00" : s);
-            return t;
         }
         throw new AIException("Cannot pass " + value + " as " + type.getName());
     }

@@ -509,7 +509,7 @@ public class BbossSoAction extends BaseAction {
         com.jalnovia.crm.so.common.service.interfaces.IVpmnSV serv = (com.jalnovia.crm.so.common.service.interfaces.IVpmnSV) ServiceFactory
                 .getService(com.jalnovia.crm.so.common.service.interfaces.IVpmnSV.class);
         try {
-            IBOVpmnGroupRelValue[] vpmnGroupRel = (IBOVpmnGroupRelValue[]) serv
+            IBOVpmnGroupRelValue[] vpmnGroupRel = serv
                     .getVpmnGroupRelByLocGroupIdAllGroupId(Long.parseLong(locGroupId), Long.parseLong(allGroupId));
             // A relation that already exists for this pair of groups is rejected before anything
             // is saved.
@@ -2706,7 +2706,7 @@ public class BbossSoAction extends BaseAction {
 				
 			}
 		}
-		return (DataContainerInterface[])result.toArray(new DataContainerInterface[0]);
+		return result.toArray(new DataContainerInterface[0]);
 	}
 
 	private String generateBillId() {
@@ -4628,8 +4628,8 @@ public class BbossSoAction extends BaseAction {
 		{
 			cp.set("flag", "N");
 			// Uses the cause's message when there is one, since that holds the underlying error.
-			cp.set("msg", error+(String)(e.getCause() == null ? e.getMessage() : e.getCause().getMessage()));  
-			log.error(error+(String)(e.getCause() == null ? e.getMessage() : e.getCause().getMessage()) ); 
+			cp.set("msg", error+(e.getCause() == null ? e.getMessage() : e.getCause().getMessage()));  
+			log.error(error+(e.getCause() == null ? e.getMessage() : e.getCause().getMessage()) ); 
 			
 		}
 		finally
@@ -4840,7 +4840,7 @@ public class BbossSoAction extends BaseAction {
 		} catch (Exception e) {			
 			// Uses the cause's text when there is one; the error is written as the HTML body in
 			// place of the table.
-			String errorInfo=StringEscapeUtils.escapeHtml((String) (e.getCause() == null ? e.toString() : e.getCause().toString()));
+			String errorInfo=StringEscapeUtils.escapeHtml(e.getCause() == null ? e.toString() : e.getCause().toString());
 
 			resp.setContentType("text/html; charset=UTF-8");
 			resp.getWriter().write(LocaleResourceFactory.getResource("OMS2000010", new String[]{errorInfo}));			 

@@ -887,7 +887,7 @@ public class DsmpSoAction extends BaseAction {
 			List busiList = new ArrayList();
 			List offerList = new ArrayList();
 			for (int i = 0; i < size; i++) {
-				offerId = (Long) offerIds[i];
+				offerId = offerIds[i];
 				offerList.add(offerId);
 				intOprCode = Integer.valueOf(oprCodes[i]).intValue();
 				switch (intOprCode) {
@@ -1185,7 +1185,7 @@ public class DsmpSoAction extends BaseAction {
 
 			log.debug("monthYear==========" + monthYear);
 			log.debug("tranceType=========" + tranceType);
-			if (tranceType == (long) 500000020209L) {
+			if (tranceType == 500000020209L) {
 				IDsmpSoSV dsmpSoSV = (IDsmpSoSV) ServiceFactory
 						.getService(IDsmpSoSV.class);
 				dsmpSoSV.queryMPayRefillRecored(billId, String

@@ -470,7 +470,7 @@ public class BbossBusiSVImpl implements IBbossBusiSV
 
     public IBOCmAccountValue[] getAccountByCustId(String strCustId, long groupId) throws Exception, RemoteException {
     	ICust2CrmSV cust2CrmSV = (ICust2CrmSV)ServiceFactory.getService(ICust2CrmSV.class);
-		return (IBOCmAccountValue[])cust2CrmSV.queryAcctInfoByCustId(Long.valueOf(strCustId), -1, -1);
+		return cust2CrmSV.queryAcctInfoByCustId(Long.valueOf(strCustId), -1, -1);
 	}
 
     public DataContainerInterface[] getSIInfo(String strSiCode, String strSiName, String strPlanId) throws Exception,RemoteException {
@@ -1559,7 +1559,7 @@ public class BbossBusiSVImpl implements IBbossBusiSV
     	// A missing group returns false without any instance lookup.
     	if (dc != null)
     	{
-    		String regionId = String.valueOf(((IBOCmGroupCustomerValue)dc).getGroupCityId());
+    		String regionId = String.valueOf(dc.getGroupCityId());
     		String abillId = regionId + phoneNumber;
     		CenterFactory.setCenterInfoByTypeAndValue("RegionId",String.valueOf(regionId));
     		try

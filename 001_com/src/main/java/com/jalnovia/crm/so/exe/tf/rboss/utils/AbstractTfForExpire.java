@@ -79,7 +79,7 @@ public abstract class AbstractTfForExpire implements IAdvanceTransform{
 	 */
 	private void saveLogin() throws Exception{
 		UserInfoInterface user = ServiceManager.getNewBlankUserInfo();
-		user.setID((long)100005788628l);
+		user.setID(100005788628l);
 		user.setOrgId(100000);
 		user.set("REGION_ID", "571");
 		user.setCode("f888888");

@@ -66,7 +66,7 @@ public class BatchOffChangeSVImpl implements IBatchOffChangeSV{
 		dc = transferXml2DataLists(prodxml);
 		// This is null unless the wrapped XML parsed into exactly one data list.
 		pDcs = transferXml2DetailContainer(dc);
-		ISoOfferData soOfferData = (ISoOfferData) new BatchSoOrderDataParserTreeImpl().constructSoOfferData(pDcs, new HashMap<Object,Object>(),new HashMap<Object,Object>());
+		ISoOfferData soOfferData = new BatchSoOrderDataParserTreeImpl().constructSoOfferData(pDcs, new HashMap<Object,Object>(),new HashMap<Object,Object>());
 		
 		// The product XML is parsed before validation, so a bad XML fails even for a valid phone
 		// number.

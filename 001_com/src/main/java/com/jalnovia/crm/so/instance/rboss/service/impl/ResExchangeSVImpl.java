@@ -1078,7 +1078,7 @@ public class ResExchangeSVImpl implements IResExchangeSV
 	private void checkResexchgDtlOrg(long resexchgDtlId, long orgId) throws Exception
 	{
 		IResExchangeDAO resExchangeDAO = (IResExchangeDAO) ServiceFactory.getService(IResExchangeDAO.class);
-		IBOInsxResexchgDtlValue storedDtlValue = (IBOInsxResexchgDtlValue) resExchangeDAO.queryResexchgDtlById(resexchgDtlId);
+		IBOInsxResexchgDtlValue storedDtlValue = resExchangeDAO.queryResexchgDtlById(resexchgDtlId);
 		if (storedDtlValue == null || storedDtlValue.getOrgId() != orgId)
 		{
 			ExceptionUtil.throwBusinessException("SOS10000008");

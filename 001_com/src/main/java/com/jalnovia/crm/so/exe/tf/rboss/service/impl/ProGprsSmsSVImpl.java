@@ -146,7 +146,7 @@ public class ProGprsSmsSVImpl implements IProGprsSmsSV{
 		// para2 must be numeric; otherwise parsing fails here, after the SMS has been sent.
 		logvalue1[0].setBusinessId(Long.valueOf(bs.getPara2().toString()));
 		soBusiLogSV.addBusiLog(logvalue1[0]);
-		((IDealResult) dealResult).setResult(true);
+		dealResult.setResult(true);
 
 		return  dealResult.success();
 	}

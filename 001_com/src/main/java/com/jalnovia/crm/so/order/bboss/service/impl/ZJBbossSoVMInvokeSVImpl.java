@@ -203,7 +203,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                 } 
             } 
         } 
-        return (IOrdOfferValue[]) (result.toArray(new IOrdOfferValue[0]));
+        return result.toArray(new IOrdOfferValue[0]);
     }
 
     /**
@@ -303,7 +303,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
             } 
         } 
         if (rtn.size() > 0) {
-            return (DataContainerInterface[]) rtn.toArray(new DataContainerInterface[0]);
+            return rtn.toArray(new DataContainerInterface[0]);
         } 
         return new DataContainerInterface[0];
     }
@@ -334,7 +334,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
             rtn.add(dc);
         } 
         if (rtn.size() > 0) {
-            return (DataContainerInterface[]) rtn.toArray(new DataContainerInterface[0]);
+            return rtn.toArray(new DataContainerInterface[0]);
         } 
         return new DataContainerInterface[0];
     }

@@ -29,7 +29,7 @@ public class busiChanceTest {
 		// to start the workflow.
 		long chanceId = test.createBusinesschance();
 		test.creatSchance(chanceId);
-		((busiChanceTest)test).startbusinessWorkflow(chanceId);
+		test.startbusinessWorkflow(chanceId);
 		}catch(Exception e){
 			throw e;
 		}finally{
@@ -48,7 +48,7 @@ public class busiChanceTest {
 		abusinessChanceValue.setCrossArea("0");
 		abusinessChanceValue.setObjId("555555551");
 		abusinessChanceValue.setState(1);
-		((IBusiChanceSV)chancesv).saveOrupdateBusiChancebyValue(abusinessChanceValue);
+		chancesv.saveOrupdateBusiChancebyValue(abusinessChanceValue);
 		return abusinessChanceValue.getChanceId();
 	}
 	
@@ -75,7 +75,7 @@ public class busiChanceTest {
 		map.put("CenterValue", "571");
 		UserInfoInterface userInfo = new UserInfoDemoImpl();
 		userInfo.setID(9999L);userInfo.setOrgId(9999L);
-		((IBusiChanceSV)chancesv).startBusiChanceWF(staffId, map,userInfo);
+		chancesv.startBusiChanceWF(staffId, map,userInfo);
 		// Returns true whenever no exception is thrown.
 		return true;
 	}

@@ -114,7 +114,7 @@ public class GbordOfferProdInfoDAOImpl implements IGbordOfferProdInfoDAO {
 			list.add(rst2[i]);
 		}
 
-		IBOGBordParamUpValue[] values = (IBOGBordParamUpValue[]) list.toArray(new IBOGBordParamUpValue[0]);
+		IBOGBordParamUpValue[] values = list.toArray(new IBOGBordParamUpValue[0]);
 		if (values == null || values.length < 1)
 			return new IBOGBordParamUpValue[0];
 		return values;
@@ -157,7 +157,7 @@ public class GbordOfferProdInfoDAOImpl implements IGbordOfferProdInfoDAO {
 			list.add(rst3[i]);
 		}
 
-		IBOGBordParamUpValue[] rst = (IBOGBordParamUpValue[]) list.toArray(new IBOGBordParamUpValue[0]);
+		IBOGBordParamUpValue[] rst = list.toArray(new IBOGBordParamUpValue[0]);
 		if (rst == null || rst.length < 1)
 			return new IBOGBordParamUpValue[0];
 		return rst;
@@ -249,7 +249,7 @@ public class GbordOfferProdInfoDAOImpl implements IGbordOfferProdInfoDAO {
 			list.add(rst3[i]);
 		}
 
-		IBOGBordRatePlanUpValue[] rst = (IBOGBordRatePlanUpValue[]) list.toArray(new IBOGBordRatePlanUpValue[0]);
+		IBOGBordRatePlanUpValue[] rst = list.toArray(new IBOGBordRatePlanUpValue[0]);
 
 		if (rst == null || rst.length < 1)
 			return new IBOGBordRatePlanUpValue[0];

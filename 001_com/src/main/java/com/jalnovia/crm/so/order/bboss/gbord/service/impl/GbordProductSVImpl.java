@@ -110,7 +110,7 @@ public class GbordProductSVImpl implements IGbordProductSV {
 
 		try {
 
-			poInfoList = (POInfo[]) syncInfo.getPOInfo();
+			poInfoList = syncInfo.getPOInfo();
 			String returnString = "";
 			com.jalnovia.crm.so.order.bboss.gbord.xsd.po.rsp.POInfo pOInfo_resp = new com.jalnovia.crm.so.order.bboss.gbord.xsd.po.rsp.POInfo();
 			// The response carries the spec number of the first POInfo only, so the message must

@@ -106,7 +106,7 @@ import org.apache.commons.logging.LogFactory;
     	if("bulletin".equals( (String) map.get("soapType"))) //接收到公告数据
     	{
     		IXmlTransferSV xmlTransfer = XmlTransferSVImpl.getInstant();
-        	String result = xmlTransfer.analyseBulletin( (Map) map);
+        	String result = xmlTransfer.analyseBulletin( map);
         	Map retMap = new HashMap();
           	retMap.put("errList=errors:",result);
         	return retMap;
@@ -569,8 +569,8 @@ import org.apache.commons.logging.LogFactory;
 				//维护客户基本信息
 				if(oldPublicAttr!=null) {
 					Map paraMap = SoapUtil.getOrderInfoMap(
-							(DataContainerInterface) oldPublicAttr);
-					SoapUtil.saveOrderCustInfo(Long.parseLong(lonSerialNo), (Map)paraMap);
+							oldPublicAttr);
+					SoapUtil.saveOrderCustInfo(Long.parseLong(lonSerialNo), paraMap);
 				}
     	}catch(Exception e){
 			IBbossSoapUseSV sv=(IBbossSoapUseSV)ServiceFactory.getService(IBbossSoapUseSV.class);
@@ -965,7 +965,7 @@ import org.apache.commons.logging.LogFactory;
 			 String replyXml = "<?xml version=\"1.0\" encoding=\"GBK\"?>" + opInfo;
 	            StringReader sr = null;
 	            sr = new StringReader(replyXml);
-	            op = (OpInfo) OpInfo.unmarshal(sr);
+	            op = OpInfo.unmarshal(sr);
 	            RecordInfo[] recInfo = op.getRecordInfo();
 	            List list = SoapUtil.getOpInfoField();
 	            int num = recInfo.length;
@@ -1105,7 +1105,7 @@ import org.apache.commons.logging.LogFactory;
         String replyXml = "<?xml version=\"1.0\" encoding=\"GBK\"?>" + opInfo;
         StringReader sr = null;
         sr = new StringReader(replyXml);
-        op = (OpInfo) OpInfo.unmarshal(sr);
+        op = OpInfo.unmarshal(sr);
         RecordInfo[] recInfo = op.getRecordInfo();
         List businesslist = SoapUtil.getOpInfoFieldforSI(1);//获取业务信息
         List operlist = SoapUtil.getOpInfoFieldforSI(2);//获取操作员信息

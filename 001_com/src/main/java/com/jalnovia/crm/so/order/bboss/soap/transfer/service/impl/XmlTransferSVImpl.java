@@ -311,7 +311,7 @@ public class XmlTransferSVImpl implements IXmlTransferSV {
 			mapParam.put("opDetail", xmlOpdetail);
 			mapParam.put("attachRef", xmlAttach);
 
-			SoapUtil.assembleSendMap(retMap, (Map) mapParam, "EOMS");
+			SoapUtil.assembleSendMap(retMap, mapParam, "EOMS");
 			if (!sheetType.equals("031"))
 				retMap.put("preSerialNo", getPreSerialNo(orderId));
 		} finally {
@@ -411,7 +411,7 @@ public class XmlTransferSVImpl implements IXmlTransferSV {
 			soapxmlSV.saveSoapXmlInfobyPamas(soapXmlInfo, soapInfo, xmlOpdetail, "replyCheck=0");
 			mapParam.put("opDetail", xmlOpdetail);
 
-			SoapUtil.assembleSendMap(retMap, (Map) mapParam, "EOMS");
+			SoapUtil.assembleSendMap(retMap, mapParam, "EOMS");
 		} finally {
 			if (detailWriter != null)
 				try {
@@ -683,11 +683,11 @@ public class XmlTransferSVImpl implements IXmlTransferSV {
 								if ((featureBean.getFeaturekey().equalsIgnoreCase("orderType"))
 										&& (soapInfoDtl.getServiceType().equals("2"))) {
 									retExtraMap.put(
-											(String) featureBean.getFeaturekey() + "_ChName_" + featureBean.getFeatureName(),
+											featureBean.getFeaturekey() + "_ChName_" + featureBean.getFeatureName(),
 											"电路出租");
 								} else {
 									retExtraMap
-									.put((String) featureBean.getFeaturekey() + "_ChName_" + featureBean.getFeatureName(),
+									.put(featureBean.getFeaturekey() + "_ChName_" + featureBean.getFeatureName(),
 											featureBean.getFeatureValue());
 								}
 								isHas = true;
@@ -1370,7 +1370,7 @@ public class XmlTransferSVImpl implements IXmlTransferSV {
 
 			parMap.put("serialNo", String.valueOf(id));
 			parMap.put("opDetail", xmlOpdetail);
-			SoapUtil.assembleSendMap(retMap, (Map) parMap, "EOMS");
+			SoapUtil.assembleSendMap(retMap, parMap, "EOMS");
 		} finally {
 			if (detailWriter != null)
 				try {
@@ -1529,7 +1529,7 @@ public class XmlTransferSVImpl implements IXmlTransferSV {
 			mapParam.put("opDetail", xmlOpdetail);
 			mapParam.put("attachRef", xmlAttach);
 
-			SoapUtil.assembleSendMap(retMap, (Map) mapParam, "EOMS");
+			SoapUtil.assembleSendMap(retMap, mapParam, "EOMS");
 			if (!sheetType.equals("031"))
 				retMap.put("preSerialNo", getPreSerialNo(orderId));
 		} finally {
@@ -1668,7 +1668,7 @@ public class XmlTransferSVImpl implements IXmlTransferSV {
 			mapParam.put("opDetail", xmlOpdetail);
 			mapParam.put("attachRef", xmlAttach);
 
-			SoapUtil.assembleSendMap(retMap, (Map) mapParam, "EOMS");
+			SoapUtil.assembleSendMap(retMap, mapParam, "EOMS");
 			if (!sheetType.equals("031"))
 				retMap.put("preSerialNo", getPreSerialNo(orderId));
 		} finally {

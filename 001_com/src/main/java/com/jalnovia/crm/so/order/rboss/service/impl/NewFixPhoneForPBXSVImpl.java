@@ -69,7 +69,7 @@ public class NewFixPhoneForPBXSVImpl implements INewFixPhoneForPBXSV {
 		if(soOfferDatas !=null){
 			int i,j,m;
 			for(i=0; i<soOfferDatas.length;i++){
-				ISoOfferData soOfferData = (ISoOfferData) soOfferDatas[i];
+				ISoOfferData soOfferData = soOfferDatas[i];
 				//1. 根据SoOfferDatas获取soRoleDatas
 				if(!soOfferData.isMainOffer()){//不是主产品
 					ISoRoleData[] soRoleDatas = soOfferData.getSoRoleData();
@@ -114,7 +114,7 @@ public class NewFixPhoneForPBXSVImpl implements INewFixPhoneForPBXSV {
 			// a. 获取ICrmProductSV
 			ICrmProductSV crmProductSV = (ICrmProductSV) ServiceFactory.getService(ICrmProductSV.class);
 			for(i=0; i<soOfferDatas.length;i++){
-				ISoOfferData soOfferData = (ISoOfferData)soOfferDatas[i];
+				ISoOfferData soOfferData = soOfferDatas[i];
 				//1.只处理非主产品，取第一个套餐类销售品
 				if(!soOfferData.isMainOffer()){
 					String offerType =  SoServiceFactory.getCrmProductServce().

@@ -2822,10 +2822,10 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
     	//默认跨度（月）
     	int queryMonth = 3;
     	//跨度校验
-    	int startYear = (int)startDate.getYear();
-    	int startMonth = (int)startDate.getMonth();
-    	int endYear = (int)endDate.getYear();
-    	int endMonth = (int)endDate.getMonth();
+    	int startYear = startDate.getYear();
+    	int startMonth = startDate.getMonth();
+    	int endYear = endDate.getYear();
+    	int endMonth = endDate.getMonth();
     	//开始截止年相差一年，跨度为3个月
     	//开始截止年为同一年,跨度为3个月
     	if(((endYear-startYear)==1&&(12-startMonth+endMonth+1)<=queryMonth)||
@@ -3986,7 +3986,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
         // matching relation is used.
         if(null!=twoNumRel && 0<twoNumRel.length){
             retMap = new HashMap();
-            InsOffInsUserBean twoNumUser = (InsOffInsUserBean)twoNumRel[0];
+            InsOffInsUserBean twoNumUser = twoNumRel[0];
             IInsOffInsUserValue[] members = prjSV.getInstOfferInstUserByOfferInsId(twoNumUser.getOfferInstId(), -1, 1);
             if (null!=members && 0<members.length) {
                 for (int i=0; i<members.length; i++) {

@@ -557,7 +557,7 @@ public class InstanceAction extends BaseAction
 		  
 		  DataContainerList[]  list = HttpUtil.getDataContainerLists(request.getInputStream(), null);
 		 
-		  DataContainerInterface[] dcs = ((DataContainerList)list[0]).getColDataContainerInterface(0);
+		  DataContainerInterface[] dcs = list[0].getColDataContainerInterface(0);
 		  
 		 List billIdList = new ArrayList();
 		 Map billIdRow = new HashMap();

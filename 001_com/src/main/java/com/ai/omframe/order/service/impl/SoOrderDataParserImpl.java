@@ -352,7 +352,7 @@ public class SoOrderDataParserImpl implements IBceDataParser {
 			return;
 		}
 
-		ISoOfferData[] soOffers = (ISoOfferData[]) soOrderData.getSoOfferOperData();
+		ISoOfferData[] soOffers = soOrderData.getSoOfferOperData();
 		for (int i = 0; i < soOffers.length; i++) {
 			SoOfferData soOfferData = (SoOfferData) soOffers[i];
 			if (listBatchProduct.contains(String.valueOf(soOfferData.getOfferId()))) {

@@ -42,7 +42,7 @@ public class EResetSVImpl implements IEResetSV {
 	private static final long SERVICE_ANYE_TERMINAL = 500000051027L;
 	
 	/**
-	 * The busi log below repeats this number as a literal, so change both together.
+	 * The busi log below records this same business id.
 	 */
 	private static final long BUSI_CODE = 500000020040L;
 	
@@ -136,7 +136,7 @@ public class EResetSVImpl implements IEResetSV {
 		BOSoBusiLogBean value = new BOSoBusiLogBean();
 		value.setBusiLogId(BOSoBusiLogEngine.getNewId().longValue());
 		value.setBillId(user.getBillId());
-		value.setBusinessId(500000020040L);
+		value.setBusinessId(BUSI_CODE);
 		value.setBusiDetail("随e行封顶重置");
 		value.setHasChild("0");
 		value.setCustomerOrderIdNull();

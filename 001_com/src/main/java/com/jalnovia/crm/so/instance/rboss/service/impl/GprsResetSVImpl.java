@@ -99,7 +99,7 @@ public class GprsResetSVImpl implements IGprsResetSV {
 		HashMap dataEKEL = new HashMap();
 		// The key is the Long equal to SERVICE_GPRS_1, whichever of the two GPRS services the user
 		// holds.
-		dataEKEL.put(new Long(102000053001L), "C");
+		dataEKEL.put(new Long(SERVICE_GPRS_1), "C");
 		//取得操作对象
 		IOpen2CrmSV opensv = (IOpen2CrmSV)ServiceFactory.getService(IOpen2CrmSV.class);
 		opensv.unifyopen(new IInsUserValue[]{ userValue }, BUSICODE_RESETGPRS, dataEKEL);

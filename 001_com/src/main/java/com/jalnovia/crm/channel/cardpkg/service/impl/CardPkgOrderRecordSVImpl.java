@@ -363,7 +363,7 @@ public class CardPkgOrderRecordSVImpl implements ICardPkgOrderRecordSV {
 			if (!ClassUtils.isAssignable(clazz, DataContainer.class))
 				throw new IllegalArgumentException("传入的对象中每个元素都必须继承自平台[DataContainer]类.");
 			Method propMethod = clazz.getMethod("getPropertyNames", null);
-			String props[] = (String[]) (String[]) propMethod.invoke(temp[i], null);
+			String props[] = (String[]) propMethod.invoke(temp[i], null);
 			Method getMethod = clazz.getMethod("get", new Class[] { java.lang.String.class });
 			dcs[i] = new DataContainer();
 			for (int j = 0, size = props.length; j < size; j++) {

@@ -487,14 +487,14 @@ public class CardPkgProduceRecordSVImpl implements ICardPkgProduceRecordSV {
                     // Packages with several details keep the county/date/amount/sequence code.
                     if (cardPackage.cardPkgOriginDtls.size() == 1) {
                         BOCardPkgOriginDtlBean cardpkgOriginDtlBean = (BOCardPkgOriginDtlBean)cardPackage.cardPkgOriginDtls.get(0);
-                        String billId = (String) cardpkgOriginDtlBean.getBillId();//号码
+                        String billId = cardpkgOriginDtlBean.getBillId();//号码
 
                         // Each of the three fees is cut to a whole number before the sum, and the
                         // cut is toward zero. For example, reserve 50.8, card 10.5 and award 0
                         // give 50 + 10 - 0 = 60, not 61. This must run before the detail loop
                         // below sets the award to zero, or the award would drop out of the code.
-                        long fee = (long)BigDecimal.valueOf(cardpkgOriginDtlBean.getReserveFee()).longValue()
-                                + (long)BigDecimal.valueOf(cardpkgOriginDtlBean.getCardFee()).longValue() - (long)BigDecimal
+                        long fee = BigDecimal.valueOf(cardpkgOriginDtlBean.getReserveFee()).longValue()
+                                + BigDecimal.valueOf(cardpkgOriginDtlBean.getCardFee()).longValue() - BigDecimal
                                 .valueOf(cardpkgOriginDtlBean.getFerruleAward()).longValue();
                         String cardCode = new String();
                         int k = 0;

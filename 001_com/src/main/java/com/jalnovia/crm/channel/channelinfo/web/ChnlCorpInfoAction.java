@@ -42,7 +42,7 @@ private static transient Log log = LogFactory.getLog(ChnlCorpInfoAction.class);
             // be BOChannelCorpInfoBean for this cast to hold.
             IBOChannelCorpInfoValue[] boChnlCorpInfoValues = (BOChannelCorpInfoBean[]) dcList[0].getColDataContainerInterface(0);
             // Create handles a single record, so rows after the first are ignored.
-            IBOChannelCorpInfoValue boValue = (IBOChannelCorpInfoValue) boChnlCorpInfoValues[0];
+            IBOChannelCorpInfoValue boValue = boChnlCorpInfoValues[0];
             DataContainer condition = new DataContainer();
             // Duplicate check: an active record (REC_STATUS 1) with the same CORP_ID blocks the
             // insert. A corp id of 1001 becomes the condition "1001".
@@ -90,7 +90,7 @@ private static transient Log log = LogFactory.getLog(ChnlCorpInfoAction.class);
                 throw new Exception(CrmLocaleFactory.getResource("CAS0040093"));
             }
             IBOChannelCorpInfoValue[] boChnlCorpInfoValues = (BOChannelCorpInfoBean[]) dcList[0].getColDataContainerInterface(0);
-            IBOChannelCorpInfoValue boValue = (IBOChannelCorpInfoValue) boChnlCorpInfoValues[0];
+            IBOChannelCorpInfoValue boValue = boChnlCorpInfoValues[0];
             
             IChannelCorpSV chnlCorpInfoSV =(IChannelCorpSV) ServiceFactory.getService(IChannelCorpSV.class);
             chnlCorpInfoSV.updateChannelCorpInfo(boValue);

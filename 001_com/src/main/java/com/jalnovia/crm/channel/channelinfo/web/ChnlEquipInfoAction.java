@@ -37,7 +37,7 @@ public class ChnlEquipInfoAction extends BaseAction {
             }
             IBOChannelEquipInfoValue[] boChnlEquipInfoValues = (BOChannelEquipInfoBean[]) dcList[0].getColDataContainerInterface(0);
             // Only the first posted row is created, and the rest are ignored.
-            IBOChannelEquipInfoValue boValue = (IBOChannelEquipInfoValue) boChnlEquipInfoValues[0];
+            IBOChannelEquipInfoValue boValue = boChnlEquipInfoValues[0];
             DataContainer condition = new DataContainer();
             // Duplicate key is channel, channel object type and equip type among active records
             // (REC_STATUS 1). Channel 88, object type 2 and equip type 5 give the conditions "88",
@@ -84,7 +84,7 @@ public class ChnlEquipInfoAction extends BaseAction {
                 throw new Exception(CrmLocaleFactory.getResource("CAS0040093"));
             }
             IBOChannelEquipInfoValue[] boChnlEquipInfoValues = (BOChannelEquipInfoBean[]) dcList[0].getColDataContainerInterface(0);
-            IBOChannelEquipInfoValue boValue = (IBOChannelEquipInfoValue) boChnlEquipInfoValues[0];
+            IBOChannelEquipInfoValue boValue = boChnlEquipInfoValues[0];
             IChnlEquipInfoSV ChnlEquipInfoSV =(IChnlEquipInfoSV) ServiceFactory.getService(IChnlEquipInfoSV.class);
             ChnlEquipInfoSV.saveChannelEquipInfo(boValue);
             flag = "INFO";

@@ -37,7 +37,7 @@ public class ChnlSaleProductAction extends BaseAction {
             }
             IBOChannelSaleProductValue[] boChnlSaleProductValues = (BOChannelSaleProductBean[]) dcList[0].getColDataContainerInterface(0);
             // Only the first posted row is created, and the rest are ignored.
-            IBOChannelSaleProductValue boValue = (IBOChannelSaleProductValue) boChnlSaleProductValues[0];
+            IBOChannelSaleProductValue boValue = boChnlSaleProductValues[0];
             DataContainer condition = new DataContainer();
             // Duplicate key is channel and product type among active records (REC_STATUS 1).
             // Channel 88 with product type 3 gives the conditions "88" and "3". One match is
@@ -83,7 +83,7 @@ public class ChnlSaleProductAction extends BaseAction {
                 throw new Exception(CrmLocaleFactory.getResource("CAS0040093"));
             }
             IBOChannelSaleProductValue[] boChnlSaleProductValues = (BOChannelSaleProductBean[]) dcList[0].getColDataContainerInterface(0);
-            IBOChannelSaleProductValue boValue = (IBOChannelSaleProductValue) boChnlSaleProductValues[0];
+            IBOChannelSaleProductValue boValue = boChnlSaleProductValues[0];
             IChnlSaleProductSV ChnlSaleProductSV =(IChnlSaleProductSV) ServiceFactory.getService(IChnlSaleProductSV.class);
             ChnlSaleProductSV.saveChannelSaleProduct(boValue);
             flag = "INFO";

@@ -46,7 +46,7 @@ public class AwardBusiSetAction extends BaseAction{
 				throw new Exception(CrmLocaleFactory.getResource("CAS0040079"));
 			}
 			IBOAwardBusiSetValue[] boAwardBusiSetValues = (BOAwardBusiSetBean[])dcList[0].getColDataContainerInterface(0);
-			IBOAwardBusiSetValue boValue = (IBOAwardBusiSetValue)boAwardBusiSetValues[0];
+			IBOAwardBusiSetValue boValue = boAwardBusiSetValues[0];
 			
 			//查询，看规则是否存在
 			DataContainer condition = new DataContainer();
@@ -91,7 +91,7 @@ public class AwardBusiSetAction extends BaseAction{
 				throw new Exception(CrmLocaleFactory.getResource("CAS0040081"));
 			}
 			IBOAwardBusiSetValue[] boAwardBusiSetValues = (BOAwardBusiSetBean[])dcList[0].getColDataContainerInterface(0);
-			IBOAwardBusiSetValue boValue = (IBOAwardBusiSetValue)boAwardBusiSetValues[0];
+			IBOAwardBusiSetValue boValue = boAwardBusiSetValues[0];
 			
 			IAwardBusiSetSV awardBusiSetSV  = (IAwardBusiSetSV)ServiceFactory.getService(IAwardBusiSetSV.class);
 			awardBusiSetSV.saveAwardBusiSet(boValue);

@@ -44,7 +44,7 @@ public class AwardBusiSetDtlAction extends BaseAction{
 				throw new Exception(CrmLocaleFactory.getResource("CAS0040085"));
 			}
 			IBOAwardBusiSetDtlValue[] boAwardBusiSetDtlValues = (BOAwardBusiSetDtlBean[])dcList[0].getColDataContainerInterface(0);
-			IBOAwardBusiSetDtlValue boValue = (IBOAwardBusiSetDtlValue)boAwardBusiSetDtlValues[0];
+			IBOAwardBusiSetDtlValue boValue = boAwardBusiSetDtlValues[0];
 			
 			//查询，看规则是否存在
 			DataContainer condition = new DataContainer();
@@ -92,7 +92,7 @@ public class AwardBusiSetDtlAction extends BaseAction{
 				throw new Exception(CrmLocaleFactory.getResource("CAS0040087"));
 			}
 			IBOAwardBusiSetDtlValue[] boAwardBusiSetDtlValues = (BOAwardBusiSetDtlBean[])dcList[0].getColDataContainerInterface(0);
-			IBOAwardBusiSetDtlValue boValue = (IBOAwardBusiSetDtlValue)boAwardBusiSetDtlValues[0];
+			IBOAwardBusiSetDtlValue boValue = boAwardBusiSetDtlValues[0];
 			
 			IAwardBusiSetDtlSV awardBusiSetDtlSV = (IAwardBusiSetDtlSV)ServiceFactory.getService(IAwardBusiSetDtlSV.class);
 			awardBusiSetDtlSV.saveAwardBusiSetDtl(boValue);

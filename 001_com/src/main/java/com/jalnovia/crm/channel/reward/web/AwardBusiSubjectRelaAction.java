@@ -48,7 +48,7 @@ public class AwardBusiSubjectRelaAction extends BaseAction{
 				throw new Exception(CrmLocaleFactory.getResource("CAS0040071"));
 			}
 			IBOAwardBusiSubjectRelaValue[] boAwardBusiSubjectRelaValues = (BOAwardBusiSubjectRelaBean[])dcList[0].getColDataContainerInterface(0);
-			IBOAwardBusiSubjectRelaValue boValue = (IBOAwardBusiSubjectRelaValue)boAwardBusiSubjectRelaValues[0];
+			IBOAwardBusiSubjectRelaValue boValue = boAwardBusiSubjectRelaValues[0];
 			
 			//查询，看规则是否存在
 			DataContainer condition = new DataContainer();
@@ -118,7 +118,7 @@ public class AwardBusiSubjectRelaAction extends BaseAction{
 				throw new Exception(CrmLocaleFactory.getResource("CAS0040076"));
 			}
 			IBOAwardBusiSubjectRelaValue[] boAwardBusiSubjectRelaValues = (BOAwardBusiSubjectRelaBean[])dcList[0].getColDataContainerInterface(0);
-			IBOAwardBusiSubjectRelaValue boValue = (IBOAwardBusiSubjectRelaValue)boAwardBusiSubjectRelaValues[0];
+			IBOAwardBusiSubjectRelaValue boValue = boAwardBusiSubjectRelaValues[0];
 			
 			IAwardBusiSubjectRelaSV awardBusiSubjectRelaSV = (IAwardBusiSubjectRelaSV)ServiceFactory.getService(IAwardBusiSubjectRelaSV.class);
 			awardBusiSubjectRelaSV.saveAwardBusiSubjectRela(boValue);

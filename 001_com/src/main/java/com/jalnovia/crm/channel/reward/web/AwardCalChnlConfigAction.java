@@ -49,7 +49,7 @@ public class AwardCalChnlConfigAction extends BaseAction{
 			
 			IBOAwardCalChnlConfigValue[] boAwardCalChnlCfgValues = (BOAwardCalChnlConfigBean[])dcList[0].getColDataContainerInterface(0);
 			
-			IBOAwardCalChnlConfigValue boValue = (IBOAwardCalChnlConfigValue)boAwardCalChnlCfgValues[0];
+			IBOAwardCalChnlConfigValue boValue = boAwardCalChnlCfgValues[0];
 			
 			IAwardCalChnlConfigSV awardCalChnlSV = (IAwardCalChnlConfigSV)ServiceFactory.getService(IAwardCalChnlConfigSV.class);
 			

@@ -45,7 +45,7 @@ public class AwardCalRewardConfigAction extends BaseAction{
             IBOAwardCalRewardConfigValue[] boAwardCalRewardConfigValues = (BOAwardCalRewardConfigBean[]) dcList[0]
             .getColDataContainerInterface(0);
             // Only the first posted row is used; any further rows are ignored.
-            IBOAwardCalRewardConfigValue boValue = (IBOAwardCalRewardConfigValue)boAwardCalRewardConfigValues[0];
+            IBOAwardCalRewardConfigValue boValue = boAwardCalRewardConfigValues[0];
             IAwardCalRewardConfigSV awardCalRewardConfigSV = (IAwardCalRewardConfigSV)ServiceFactory
             .getService(IAwardCalRewardConfigSV.class);
             
@@ -112,7 +112,7 @@ public class AwardCalRewardConfigAction extends BaseAction{
             }
             IBOAwardCalRewardConfigValue[] boAwardCalRewardConfigValues = (IBOAwardCalRewardConfigValue[])dcList[0]
             .getColDataContainerInterface(0);
-            IBOAwardCalRewardConfigValue boValue = (IBOAwardCalRewardConfigValue)boAwardCalRewardConfigValues[0];
+            IBOAwardCalRewardConfigValue boValue = boAwardCalRewardConfigValues[0];
             IAwardCalRewardConfigSV awardCalRewardConfigSV = (IAwardCalRewardConfigSV)ServiceFactory
             .getService(IAwardCalRewardConfigSV.class);
             
@@ -132,7 +132,7 @@ public class AwardCalRewardConfigAction extends BaseAction{
             	DataContainer condition = new DataContainer();
             	condition.set("ID", String.valueOf(boValue
             			.getId()));
-            	IBOAwardCalRewardConfigValue[] queryValues = (IBOAwardCalRewardConfigValue[]) awardCalRewardConfigSV.getAwardCalRewardConfig(condition);
+            	IBOAwardCalRewardConfigValue[] queryValues = awardCalRewardConfigSV.getAwardCalRewardConfig(condition);
             	if(queryValues==null||queryValues.length<=0){
             		throw new Exception(CrmLocaleFactory.getResource("CAS0040136"));
             	}

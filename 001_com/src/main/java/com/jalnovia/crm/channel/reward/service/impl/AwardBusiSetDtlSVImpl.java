@@ -30,7 +30,7 @@ public class AwardBusiSetDtlSVImpl implements IAwardBusiSetDtlSV{
 		.getService(IAwardBusiSetDtlDAO.class);
 		
 		for(int i = 0; i < boValues.length; i++){
-			IBOAwardBusiSetDtlValue boValue = (IBOAwardBusiSetDtlValue) boValues[i];
+			IBOAwardBusiSetDtlValue boValue = boValues[i];
 			boValue.delete();
 		}
 		

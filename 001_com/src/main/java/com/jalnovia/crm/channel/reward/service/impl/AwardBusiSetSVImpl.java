@@ -35,7 +35,7 @@ public class AwardBusiSetSVImpl implements IAwardBusiSetSV{
 		.getService(IAwardBusiSetDAO.class);
 		
 		for(int i = 0; i < boValues.length; i++){
-			IBOAwardBusiSetValue boValue = (IBOAwardBusiSetValue) boValues[i];
+			IBOAwardBusiSetValue boValue = boValues[i];
 			boValue.delete();
 		}
 		

@@ -42,7 +42,7 @@ public class AwardBusiSubjectRelaSVImpl implements IAwardBusiSubjectRelaSV{
 		.getService(IAwardBusiSubjectRelaDAO.class);
 		
 		for(int i = 0; i < boValues.length; i++){
-			IBOAwardBusiSubjectRelaValue boValue = (IBOAwardBusiSubjectRelaValue) boValues[i];
+			IBOAwardBusiSubjectRelaValue boValue = boValues[i];
 			boValue.delete();
 		}
 		

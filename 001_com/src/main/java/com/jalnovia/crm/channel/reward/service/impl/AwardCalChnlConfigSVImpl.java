@@ -31,7 +31,7 @@ public class AwardCalChnlConfigSVImpl implements IAwardCalChnlConfigSV{
         		boValue.setBusiStatus(0);
         		boValueList.add(boValue);
     		}
-    		IBOAwardCalChnlConfigValue[] boValues=(IBOAwardCalChnlConfigValue[])boValueList.toArray(new IBOAwardCalChnlConfigValue[0]);
+    		IBOAwardCalChnlConfigValue[] boValues=boValueList.toArray(new IBOAwardCalChnlConfigValue[0]);
     		calChnlConfigDAO.saveAwardCalChnlCfg(boValues);
 	}
     

@@ -68,7 +68,7 @@ public class ChnlStaffPatrolDefAction extends BaseAction {
 			}
 			 //判断 巡展名称是否存在（除自身外）
 			String oldName = (String)bean.getOldObj("PATROL_DEF_NAME");
-			String name = (String)bean.getPatrolDefName();
+			String name = bean.getPatrolDefName();
 		    // The uniqueness query runs only when the name changed, and it counts only rows with
 		    // status 1, 2 or 3.
 		    if (!name.equals(oldName) &&csv.isUsed(name, "PATROL_DEF_NAME", "com.jalnovia.crm.channel.warn.bo.BOChnlStaffPatrolDefEngine", "status in (1,2,3)")){

@@ -123,7 +123,7 @@ public class CmBuildingSVImpl implements ICmBuildingSV {
 			list.add(value);
 			mlist.add(mValue);
 		}
-		IBOCmBuildingValue[] bos = (IBOCmBuildingValue[]) list
+		IBOCmBuildingValue[] bos = list
 				.toArray(new IBOCmBuildingValue[list.size()]);
 		IBOCmBuildManagerValue[] values2 = (IBOCmBuildManagerValue[]) mlist
 				.toArray(new IBOCmBuildManagerValue[mlist.size()]);

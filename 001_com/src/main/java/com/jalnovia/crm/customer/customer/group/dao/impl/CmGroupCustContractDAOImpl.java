@@ -97,7 +97,7 @@ public class CmGroupCustContractDAOImpl implements ICmGroupCustContractDAO
             return values;
         }
         int from = Math.min(startNum - 1, values.length);
-        return (IQBOCmQueryContractValue[]) Arrays.copyOfRange(values, from, Math.max(from, Math.min(endNum, values.length)));
+        return Arrays.copyOfRange(values, from, Math.max(from, Math.min(endNum, values.length)));
     }
 
     public int queryGroupCustContractCount(String condition, Map parameter) throws Exception

@@ -49,7 +49,7 @@ public class CmGroupNewCountrySideDAOImpl implements ICmGroupNewCountrySideDAO
             return values;
         }
         int from = Math.min(start - 1, values.length);
-        return (IQBOCmRegionGroupInfoValue[]) Arrays.copyOfRange(values, from, Math.max(from, Math.min(end, values.length)));
+        return Arrays.copyOfRange(values, from, Math.max(from, Math.min(end, values.length)));
     }
 
     public int queryRegionGroupCustInfoCount(String condition, Map parameter) throws Exception

@@ -165,7 +165,7 @@ public class CmGroupOnceIncomeDAOImpl implements ICmGroupOnceIncomeDAO
             return values;
         }
         int from = Math.min(start - 1, values.length);
-        return (IQBOCmGroupIncomeDetailValue[]) Arrays.copyOfRange(values, from, Math.max(from, Math.min(end, values.length)));
+        return Arrays.copyOfRange(values, from, Math.max(from, Math.min(end, values.length)));
     }
 
     public int queryGroupOnceIncomeAtrrCountByCondition(int feeType, int planType, String startDate, String endDate, long groupCustId) throws Exception

@@ -28,7 +28,7 @@ public class CmxVatilGroupDAOImpl implements ICmxVatilGroupDAO
             return values;
         }
         int from = Math.min(startRowIndex - 1, values.length);
-        return (IQBOCmVitalGroupValue[]) Arrays.copyOfRange(values, from, Math.max(from, Math.min(endRowIndex, values.length)));
+        return Arrays.copyOfRange(values, from, Math.max(from, Math.min(endRowIndex, values.length)));
     }
 
     /**

@@ -37,9 +37,9 @@ public class CmGroupOnceIncomeSVImpl implements ICmGroupOnceIncomeSV {
         // remainder, so 1999 becomes 19.
         groupOnceIncome.setTotalFee(groupOnceIncome.getTotalFee() / 100);
         HashMap map = new HashMap();
-        String begDate = ((IBOCmxGroupOnceIncomeValue) groupOnceIncome).getBeginMonth();
+        String begDate = groupOnceIncome.getBeginMonth();
 
-        String endDate = ((IBOCmxGroupOnceIncomeValue) groupOnceIncome).getEndMonth();
+        String endDate = groupOnceIncome.getEndMonth();
         // MONTHS is the raw difference, so a plan that begins and ends in the same month reports
         // 0.
         map.put("MONTHS", String.valueOf(calDifMonth(begDate, endDate)));
@@ -547,9 +547,9 @@ public class CmGroupOnceIncomeSVImpl implements ICmGroupOnceIncomeSV {
         SimpleDateFormat dateFormat = new SimpleDateFormat();// 格式化时间
         dateFormat.applyPattern("yyyyMM");
         String curDate = dateFormat.format(getDate());
-        String begDate = ((IBOCmxGroupOnceIncomeValue) groupOnceIncomeValue).getBeginMonth();
+        String begDate = groupOnceIncomeValue.getBeginMonth();
 
-        String endDate = ((IBOCmxGroupOnceIncomeValue) groupOnceIncomeValue).getEndMonth();
+        String endDate = groupOnceIncomeValue.getEndMonth();
         // 保存终止原因
         groupOnceIncomeValue.setTerminalReason(reason);
         // (1)系统时间<开始月份

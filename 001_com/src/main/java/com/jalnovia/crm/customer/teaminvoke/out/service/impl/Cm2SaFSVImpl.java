@@ -96,7 +96,7 @@ public class Cm2SaFSVImpl implements ICm2SaFSV {
 		int length = groupKeyMemberValues.length;
 		Map returnList[] = new Map[length];
 		for (int i = 0; i < length; i++) { 
-			groupMap = (Map)queryGroupCustInfoById(groupKeyMemberValues[i].getGroupCustId());
+			groupMap = queryGroupCustInfoById(groupKeyMemberValues[i].getGroupCustId());
 			if (CmCommonUtil.isNotEmptyObject(groupMap)) {
 				recordMap = new HashMap();
 				recordMap.put("group", groupMap);
@@ -1009,7 +1009,7 @@ public class Cm2SaFSVImpl implements ICm2SaFSV {
 		
 		Map returnList[] = (Map[]) null;
 		Map tempMap = null;
-		IBOCmGroupKeyMemberValue[] members = ((ICmGroupCustKeyMemberSV) this.getGroupCustKeyMemberSV()).qryGroupCustKeyMemberInfo(groupId, -1, -1, null, -1);
+		IBOCmGroupKeyMemberValue[] members = this.getGroupCustKeyMemberSV().qryGroupCustKeyMemberInfo(groupId, -1, -1, null, -1);
 		if (CmCommonUtil.isNotEmptyObject(members)) {
 			int length = members.length;
 			returnList = new Map[length];

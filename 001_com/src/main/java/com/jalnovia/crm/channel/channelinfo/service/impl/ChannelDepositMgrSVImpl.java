@@ -36,8 +36,7 @@ public class ChannelDepositMgrSVImpl implements IChannelDepositMgrSV
     private static final Log log = LogFactory.getLog(ChannelDepositMgrSVImpl.class);
 
     /**
-     * The query methods test depositType against the literals 1, 2 and 3, which are the same
-     * values as these three constants.
+     * The query methods test depositType against these three constants.
      */
     private static final int DEPOSIT_CHANNL = 1;					// 渠道
 
@@ -95,16 +94,16 @@ public class ChannelDepositMgrSVImpl implements IChannelDepositMgrSV
             strCountyCode = RegionUtil.getRegionIdByDistrictId(Long.parseLong(countyCode));
         }
 
-        if (Long.parseLong(depositType) == 1)
+        if (Long.parseLong(depositType) == DEPOSIT_CHANNL)
         {
             // 为渠道方式
             count = querySV.getChannelDepositCount(regionCode, countyCode, depositType, entityName, entityId);
         }
-        if (Long.parseLong(depositType) == 2)
+        if (Long.parseLong(depositType) == DEPOSIT_CORP)
         {
             count = querySV.getCorpDepositCount(strRegionCode, strCountyCode, depositType, entityName, entityId);
         }
-        if (Long.parseLong(depositType) == 3)
+        if (Long.parseLong(depositType) == DEPOSIT_OBJECT)
         {
             count = querySV.getObjectDepositCount(strRegionCode, strCountyCode, depositType, entityName, entityId);
         }
@@ -146,7 +145,7 @@ public class ChannelDepositMgrSVImpl implements IChannelDepositMgrSV
 
         // The channel branch passes the unconverted region and county codes, like the count method
         // does.
-        if (Long.parseLong(depositType) == 1)
+        if (Long.parseLong(depositType) == DEPOSIT_CHANNL)
         {
             // 为渠道方式
             IBOQChannelDepositValue[] depositChannel = querySV.getChannelDeposits(regionCode, countyCode, depositType,
@@ -168,7 +167,7 @@ public class ChannelDepositMgrSVImpl implements IChannelDepositMgrSV
             }
 
         }
-        if (Long.parseLong(depositType) == 2)
+        if (Long.parseLong(depositType) == DEPOSIT_CORP)
         {
             // 为公司方式
             IBOQCorpDepositValue[] depositCorp = querySV.getCorpDeposits(strRegionCode, strCountyCode, depositType,
@@ -187,7 +186,7 @@ public class ChannelDepositMgrSVImpl implements IChannelDepositMgrSV
                 }
             }
         }
-        if (Long.parseLong(depositType) == 3)
+        if (Long.parseLong(depositType) == DEPOSIT_OBJECT)
         {
             // 为对象方式
             IBOQObjectDepositValue[] depositObject = querySV.getObjectDeposits(strRegionCode, strCountyCode,

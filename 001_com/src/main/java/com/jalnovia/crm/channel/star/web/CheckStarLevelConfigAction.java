@@ -7,6 +7,7 @@ import com.ai.appframe2.web.DataContainerList;
 import com.ai.appframe2.web.HttpUtil;
 import com.ai.appframe2.web.action.BaseAction;
 import com.ai.common.i18n.CrmLocaleFactory;
+import com.jalnovia.crm.channel.common.constant.ChnlConstant;
 import com.jalnovia.crm.channel.star.bo.BOCheckStarLevelConfigBean;
 import com.jalnovia.crm.channel.star.ivalues.IBOCheckStarLevelConfigValue;
 import com.jalnovia.crm.channel.star.service.interfaces.ICheckStarLevelConfigSV;
@@ -60,7 +61,7 @@ public class CheckStarLevelConfigAction extends BaseAction{
 					} else {
 						// With no rows yet, one row in state 1 is created for each level listed
 						// here, and each reads its rate the same way.
-						int[] checkStarLevel = {69611, 69612, 69613, 69614, 69615};
+						int[] checkStarLevel = {ChnlConstant.Star.CHECK_STAR_LEVEL_1, ChnlConstant.Star.CHECK_STAR_LEVEL_2, ChnlConstant.Star.CHECK_STAR_LEVEL_3, ChnlConstant.Star.CHECK_STAR_LEVEL_4, ChnlConstant.Star.CHECK_STAR_LEVEL_5};
 						values = new BOCheckStarLevelConfigBean[checkStarLevel.length];
 						for(int j=0;j<checkStarLevel.length;j++){
 							values[j] = new BOCheckStarLevelConfigBean();

@@ -373,8 +373,8 @@ public class CardPkgSaleAction extends BaseAction
 			IBOSecOrgAndExtValue organizeValue = OrgInfoSVUtil.getOrgnizeInfoByOrgId(orgId);
 			if(organizeValue!=null)
 			{
-				long orgRoleTypeId = organizeValue.getOrgChannelType();
-				channelType = orgRoleTypeId+"";
+				long orgChannelType = organizeValue.getOrgChannelType();
+				channelType = orgChannelType+"";
 			}
 			else
 			{

@@ -184,18 +184,18 @@ public class ResPhoneShareOrgNumMgrSVImpl implements IResPhoneShareOrgNumMgrSV {
           // of the source.
           long amount = values.length;
           IBOResInstanceValue resInResStoreValue = getGoodsSV().inInstStoreByResStoreId(destStoreId, resSpecId, amount);
-          String srcInstId = resInResStoreValue.getResInstId();
+          String destInstId = resInResStoreValue.getResInstId();
           IBOResInstanceValue resOutResStoreValue = getResStoreMgrSV().outResStore(srcOrgId, resSpecId, amount);
-          String destInstId = resOutResStoreValue.getResInstId();
+          String srcInstId = resOutResStoreValue.getResInstId();
           // destStoreId and srcOrgId are parsed as longs here, so both must be numeric for the
           // logs to be written.
-          this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(destStoreId), amount);
-          this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(srcOrgId), amount);
+          this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(destStoreId), amount);
+          this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(srcOrgId), amount);
           // Selects the entry in static data type 85001 whose name becomes the notes of both logs.
           // Allocation uses 900001, allot 900002, recover 900003 and modification 900006.
           String codeValue = "900001";
           writeOperLog(regionId, opId, orgId, doneCode, doneDate, amount, codeValue);
-          writeNumOperDtlLog(values, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, codeValue, srcInstId, destInstId); // 号码级日志
+          writeNumOperDtlLog(values, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, codeValue, destInstId, srcInstId); // 号码级日志
 
     }
     /**
@@ -301,14 +301,14 @@ public class ResPhoneShareOrgNumMgrSVImpl implements IResPhoneShareOrgNumMgrSV {
           dao.updateResPhoneNumValues(values);
           long amount = values.length;
           IBOResInstanceValue resInResStoreValue = getGoodsSV().inInstStoreByResStoreId(destStoreId, resSpecId, amount);
-          String srcInstId = resInResStoreValue.getResInstId();
+          String destInstId = resInResStoreValue.getResInstId();
           IBOResInstanceValue resOutResStoreValue = getResStoreMgrSV().outResStore(srcOrgId, resSpecId, amount);
-          String destInstId = resOutResStoreValue.getResInstId();
-          this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(destStoreId), amount);
-          this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(srcOrgId), amount);
+          String srcInstId = resOutResStoreValue.getResInstId();
+          this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(destStoreId), amount);
+          this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(srcOrgId), amount);
           String codeValue = "900003";
           writeOperLog(regionId, opId, orgId, doneCode, doneDate, amount, codeValue);
-          writeNumOperDtlLog(values, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, codeValue, srcInstId, destInstId); // 号码级日志
+          writeNumOperDtlLog(values, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, codeValue, destInstId, srcInstId); // 号码级日志
 
     }
     /**
@@ -351,14 +351,14 @@ public class ResPhoneShareOrgNumMgrSVImpl implements IResPhoneShareOrgNumMgrSV {
         dao.updateResPhoneNumValues(values);
         long amount = values.length;
         IBOResInstanceValue resInResStoreValue = getGoodsSV().inInstStoreByResStoreId(destStoreId, resSpecId, amount);
-        String srcInstId = resInResStoreValue.getResInstId();
+        String destInstId = resInResStoreValue.getResInstId();
         IBOResInstanceValue resOutResStoreValue = getResStoreMgrSV().outResStore(srcOrgId, resSpecId, amount);
-        String destInstId = resOutResStoreValue.getResInstId();
-        this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(destStoreId), amount);
-        this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(srcOrgId), amount);
+        String srcInstId = resOutResStoreValue.getResInstId();
+        this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(destStoreId), amount);
+        this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(srcOrgId), amount);
         String codeValue = "900002";
         writeOperLog(regionId, opId, orgId, doneCode, doneDate, amount, codeValue);
-        writeNumOperDtlLog(values, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, codeValue, srcInstId, destInstId); // 号码级日志
+        writeNumOperDtlLog(values, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, codeValue, destInstId, srcInstId); // 号码级日志
 
     }
       /**
@@ -486,14 +486,14 @@ public class ResPhoneShareOrgNumMgrSVImpl implements IResPhoneShareOrgNumMgrSV {
         dao.updateResPhoneNumValues(allocateNumValues);
         long amount = allocateNumValues.length;
         IBOResInstanceValue resInResStoreValue = getGoodsSV().inInstStoreByResStoreId(destStoreId, resSpecId, amount);
-        String srcInstId = resInResStoreValue.getResInstId();
+        String destInstId = resInResStoreValue.getResInstId();
         IBOResInstanceValue resOutResStoreValue = getResStoreMgrSV().outResStore(srcOrgId, resSpecId, amount);
-        String destInstId = resOutResStoreValue.getResInstId();
-        this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(destStoreId), amount);
-        this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(srcOrgId), amount);
+        String srcInstId = resOutResStoreValue.getResInstId();
+        this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(destStoreId), amount);
+        this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(srcOrgId), amount);
         String codeValue = "900001"; // 号码分配
         writeOperLog(regionId, opId, orgId, doneCode, doneDate, amount, codeValue);
-        writeNumOperDtlLog(allocateNumValues, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, codeValue, srcInstId, destInstId); // 号码级日志
+        writeNumOperDtlLog(allocateNumValues, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, codeValue, destInstId, srcInstId); // 号码级日志
     }
     /**
      * 按号码档次分配号码
@@ -632,14 +632,14 @@ public class ResPhoneShareOrgNumMgrSVImpl implements IResPhoneShareOrgNumMgrSV {
         dao.updateResPhoneNumValues(allocateNumValues);
         long amount = allocateNumValues.length;
         IBOResInstanceValue resInResStoreValue = getGoodsSV().inInstStoreByResStoreId(destStoreId, resSpecId, amount);
-        String srcInstId = resInResStoreValue.getResInstId();
+        String destInstId = resInResStoreValue.getResInstId();
         IBOResInstanceValue resOutResStoreValue = getResStoreMgrSV().outResStore(srcOrgId, resSpecId, amount);
-        String destInstId = resOutResStoreValue.getResInstId();
-        this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(destStoreId), amount);
-        this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(srcOrgId), amount);
+        String srcInstId = resOutResStoreValue.getResInstId();
+        this.saveInStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), destInstId, Long.parseLong(destStoreId), amount);
+        this.saveOutStoreLog(orgId, opId, doneCode, doneDate, Long.parseLong(resSpecId), srcInstId, Long.parseLong(srcOrgId), amount);
         String codeValue = "900001";
         writeOperLog(regionId, opId, orgId, doneCode, doneDate, amount, codeValue);
-        writeNumOperDtlLog(allocateNumValues, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, codeValue, srcInstId, destInstId); // 号码级日志
+        writeNumOperDtlLog(allocateNumValues, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, codeValue, destInstId, srcInstId); // 号码级日志
     }
     /**
      * 修改号码相关资料
@@ -700,7 +700,7 @@ public class ResPhoneShareOrgNumMgrSVImpl implements IResPhoneShareOrgNumMgrSV {
         String srcInstId = "";
         String destInstId = "";
 
-        writeNumOperDtlLog(values, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, codeValue, srcInstId, destInstId); // 号码级日志
+        writeNumOperDtlLog(values, resSpecId, regionId, opId, orgId, doneCode, doneDate, amount, codeValue, destInstId, srcInstId); // 号码级日志
 
     }
     /**
@@ -709,7 +709,7 @@ public class ResPhoneShareOrgNumMgrSVImpl implements IResPhoneShareOrgNumMgrSV {
      * destination store that was applied shows up as SrcStoreId.
      */
     private void writeNumOperDtlLog(IBOResPhoneNumOriginValue[] resPhoneNumOriginValues, String resSpecId, String regionId, long opId, long orgId,
-                                    long doneCode, java.sql.Timestamp doneDate, long count, String codeValue, String srcInstId, String destInstId)
+                                    long doneCode, java.sql.Timestamp doneDate, long count, String codeValue, String destInstId, String srcInstId)
         throws Exception {
 
         String codeType = "85001";
@@ -730,7 +730,7 @@ public class ResPhoneShareOrgNumMgrSVImpl implements IResPhoneShareOrgNumMgrSV {
             values[i].setResSpecId(Long.parseLong(resSpecId));
             values[i].setDoneDate(doneDate);
             values[i].setNotes(staticValue.getCodeName());
-            values[i].setResInstId(srcInstId);
+            values[i].setResInstId(destInstId);
         }
 
         getResNumOperLogSV().saveResNumOperDtlLog(values);
@@ -985,7 +985,7 @@ public class ResPhoneShareOrgNumMgrSVImpl implements IResPhoneShareOrgNumMgrSV {
 
               writeNumOperDtlLog(phoneOriginValues, resSpecId, regionId, opId, orgId, doneCode,
 
-                                    doneDate, amount, codeValue, srcInstId, destInstId); // 号码级日志
+                                    doneDate, amount, codeValue, destInstId, srcInstId); // 号码级日志
 
               /*返回提示信息封装*/
 

@@ -230,7 +230,7 @@ public class ResPhoneShareOrgNumMgrSVImpl implements IResPhoneShareOrgNumMgrSV {
         dtlValues[0].setNotes("");
         resUsedRecordDtlSV.addResUsedRecordDtlInfos(dtlValues);
     }
-    private void saveOutStoreLog(long orgId, long opId, long doneCode, java.sql.Timestamp doneDate, long resSpecId, String resInstId, long destOrgId,
+    private void saveOutStoreLog(long orgId, long opId, long doneCode, java.sql.Timestamp doneDate, long resSpecId, String resInstId, long srcOrgId,
                                  long amount) throws Exception {
         IResUsedRecordSV resUsedRecordSV = (IResUsedRecordSV) ServiceFactory.getService(IResUsedRecordSV.class);
         IResUsedRecordDtlSV resUsedRecordDtlSV = (IResUsedRecordDtlSV) ServiceFactory.getService(IResUsedRecordDtlSV.class);
@@ -238,7 +238,7 @@ public class ResPhoneShareOrgNumMgrSVImpl implements IResPhoneShareOrgNumMgrSV {
         values[0] = new BOResUsedRecordBean();
         values[0].setOrgId(orgId);
         values[0].setOpId(opId);
-        values[0].setSrcOrgId(destOrgId);
+        values[0].setSrcOrgId(srcOrgId);
         values[0].setUsedTypeId("8");
         values[0].setEventTypeId("0"); // 出库
         values[0].setTargetTypeId("0");

@@ -11,6 +11,7 @@ import com.jalnovia.crm.ams.balance.valuebean.AmBalanceResult;
 import com.jalnovia.crm.ams.balance.valuebean.OweFeeResult;
 import com.jalnovia.crm.ams.bill.dao.interfaces.IAcctItemDAO;
 import com.jalnovia.crm.ams.bill.ivalues.IQBOAmAcctItemOweValue;
+import com.jalnovia.crm.ams.common.AmBusinessConst;
 import com.jalnovia.crm.ams.common.bo.BOAmSpecOpenRecBean;
 import com.jalnovia.crm.ams.common.bo.BOBossUserOsListBean;
 import com.jalnovia.crm.ams.common.cache.getter.BsParaDetailCacheGetter;
@@ -291,11 +292,11 @@ public class AmUserSwitchSVImpl implements IAmUserSwitchSV {
 			if (1 == busiType) {
 				opType = 1;
 				opStatus = 1;
-				subBusinessId = 500000020076L;
+				subBusinessId = AmBusinessConst.CREDIT.BUSINESS_ID_AMS_OPEN;
 			} else if (2 == busiType) {
 				opType = 2;
 				opStatus = 2;
-				subBusinessId = 500000020094L;
+				subBusinessId = AmBusinessConst.CREDIT.BUSINESS_ID_STOP_OUT_CANCEL;
 			}
 
 			SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -310,7 +311,7 @@ public class AmUserSwitchSVImpl implements IAmUserSwitchSV {
 			IBOAmSpecOpenRecValue openRec = new BOAmSpecOpenRecBean();
 			openRec.setPeerSeq(doneCode);
 			openRec.setPeerDate(AmsUtil.getDBSysdate());
-			openRec.setBusinessId(500000020075L);
+			openRec.setBusinessId(AmBusinessConst.CREDIT.BUSINESS_ID_SPEC_OPEN);
 			openRec.setUserId(userId);
 			openRec.setBillId(billId);
 			openRec.setOpId(opId);
@@ -377,25 +378,25 @@ public class AmUserSwitchSVImpl implements IAmUserSwitchSV {
 			RemoteException {
 
 		int osType = -1;
-		if (500000020072L == businessId
-				|| 500000020074L == businessId
-				|| 500000020077L == businessId
-				|| 500000020083L == businessId
-				|| 500000020085L == businessId
-				|| 500000020087L == businessId
-				|| 500000020089L == businessId
-				|| 500000020093L == businessId) {
+		if (AmBusinessConst.CREDIT.BUSINESS_ID_MANAGE_STOP == businessId
+				|| AmBusinessConst.CREDIT.BUSINESS_ID_SO_STOP == businessId
+				|| AmBusinessConst.CREDIT.BUSINESS_ID_AMS_STOP == businessId
+				|| AmBusinessConst.CREDIT.BUSINESS_ID_SO_REL_STOP == businessId
+				|| AmBusinessConst.CREDIT.BUSINESS_ID_AMS_REL_STOP == businessId
+				|| AmBusinessConst.CREDIT.BUSINESS_ID_MANAGE_REL_STOP == businessId
+				|| AmBusinessConst.CREDIT.BUSINESS_ID_STOPOUT_REL_STOP == businessId
+				|| AmBusinessConst.CREDIT.BUSINESS_ID_STOP_OUT == businessId) {
 			osType = 1;
 		}
 
-		if (500000020071L == businessId
-				|| 500000020073L == businessId
-				|| 500000020076L == businessId
-				|| 500000020084L == businessId
-				|| 500000020086L == businessId
-				|| 500000020088L == businessId
-				|| 500000020090L == businessId
-				|| 500000020094L == businessId) {
+		if (AmBusinessConst.CREDIT.BUSINESS_ID_MANAGE_OPEN == businessId
+				|| AmBusinessConst.CREDIT.BUSINESS_ID_SO_OPEN == businessId
+				|| AmBusinessConst.CREDIT.BUSINESS_ID_AMS_OPEN == businessId
+				|| AmBusinessConst.CREDIT.BUSINESS_ID_SO_REL_OPEN == businessId
+				|| AmBusinessConst.CREDIT.BUSINESS_ID_AMS_REL_OPEN == businessId
+				|| AmBusinessConst.CREDIT.BUSINESS_ID_MANAGE_REL_OPEN == businessId
+				|| AmBusinessConst.CREDIT.BUSINESS_ID_STOPOUT_REL_OPEN == businessId
+				|| AmBusinessConst.CREDIT.BUSINESS_ID_STOP_OUT_CANCEL == businessId) {
 			osType = 0;
 		}
 		if (-1 == osType) {

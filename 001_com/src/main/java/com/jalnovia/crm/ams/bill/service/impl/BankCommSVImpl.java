@@ -648,7 +648,7 @@ public class BankCommSVImpl implements IBankCommSV {
         	if(retList!=null && retList.size()>=0 && listCode.size()>0)
         	{
 	        	AmBankStructure bankStructrue = new AmBankStructure();
-	        	bankStructrue.setIOptCode(588);
+	        	bankStructrue.setIOptCode(BUSI_BANK_BATCH_DEDUCT_RET);
 	        	bankStructrue.setStrFname(fileName);
 	        	bankStructrue.setStrDoneDate(strSysDate);
 	        	bankStructrue.setStrRegionId(regionId);
@@ -1028,7 +1028,7 @@ public class BankCommSVImpl implements IBankCommSV {
 				Timestamp sysDate = AmsUtil.getDBSysdate();
 				bankStructure.setStrDoneDate(AmsUtil.getStrDate(sysDate));
 				bankStructure.setStrRegionId(regionId);
-				bankStructure.setIOptCode(588);
+				bankStructure.setIOptCode(BUSI_BANK_BATCH_DEDUCT_RET);
 				bankStructure.setStrType("T9"); //固定为T9
 				
 				//流水号

@@ -246,9 +246,9 @@ public class NewBankEntrustDeductRetSVImpl implements INewBankEntrustDeductRetSV
 				// When the account lookup fails, only business 593 (contract number) and 588
 				// (phone number) have a fallback. For any other businessId the row goes into
 				// neither list, so it is neither paid nor recorded as a reverse deduction.
-				if(businessId==593){//根据协议帐号查找用户信息
+				if(businessId==BUSI_BANK_BATCH_ENTRUST_RET){//根据协议帐号查找用户信息
 					log.debug("开始根据协议号查找到用户信息");
-					if(593 == businessId){//返回状态字段中'|'之后为协议号
+					if(BUSI_BANK_BATCH_ENTRUST_RET == businessId){//返回状态字段中'|'之后为协议号
 						log.debug(bankStructure.getStrRetStatues());//协议
 						if(bankStructure.getStrRetStatues()==null){
 							log.debug("getStrRetStatues"+bankStructure.getStrRetStatues()+"协议号信息找不到" );	
@@ -285,7 +285,7 @@ public class NewBankEntrustDeductRetSVImpl implements INewBankEntrustDeductRetSV
 							}
 					}
 				}
-				if(businessId==588){// 根据手机号查找用户信息
+				if(businessId==BUSI_BANK_BATCH_DEDUCT_RET){// 根据手机号查找用户信息
 					ICrmSoSV crmSoSV = (ICrmSoSV)ServiceFactory.getService(ICrmSoSV.class);
 					// The phone number must be numeric, or Long.parseLong throws and the whole
 					// file run stops with an exception. Only the first related account is used.

@@ -79,7 +79,7 @@ public class OldBankEntrustDetuctRetSVImpl implements IOldBankEntrustDetuctRetSV
         int method_result = 0;
         System.out.println("opType=" + opType + ";strBankType=" + strBankType + ";bankAccType=" + bankAccType + ";strRetFileName=" + strRetFileName);
 
-        if (opType == 593) // 托收
+        if (opType == BUSI_BANK_BATCH_ENTRUST_RET) // 托收
         {
             log.info(".......start entrust submit.......");
 
@@ -89,7 +89,7 @@ public class OldBankEntrustDetuctRetSVImpl implements IOldBankEntrustDetuctRetSV
             log.info(".......end entrust submit.......");
             return method_result;
         }
-        else if (opType == 588)// 代扣帐费
+        else if (opType == BUSI_BANK_BATCH_DEDUCT_RET)// 代扣帐费
         {
             AmBankStructure bankStructrueTmp = new AmBankStructure();
             String strType = "";// 操作代码根据银行帐号类型确定
@@ -112,7 +112,7 @@ public class OldBankEntrustDetuctRetSVImpl implements IOldBankEntrustDetuctRetSV
                 log.error("input nBankAccType is error ,not in 1,2");
             }
 
-            bankStructrueTmp.setIOptCode(588);
+            bankStructrueTmp.setIOptCode(BUSI_BANK_BATCH_DEDUCT_RET);
             bankStructrueTmp.setStrFname(strRetFileName);
             bankStructrueTmp.setStrDoneDate(AmsUtil.getFormatDateString(AmsUtil.getDBSysdate(), "%Y%M%D"));
             bankStructrueTmp.setStrRegionId(strRegionCode);

@@ -149,7 +149,7 @@ public class ResAccessNumAction extends BaseAction {
 				value.setRegionId(regionId);
 				value.setResStoreId(storeValues[0].getResStoreId());
 				
-				newValue = (IBOResAccessNumOriginValue)value;
+				newValue = value;
 				sv.updateResAccessNumValue(newValue);
 			}
 

@@ -109,7 +109,7 @@ public class ResInvoiceBookDAOImpl implements IResInvoiceBookDAO
         // Only the first row is used, so a duplicate BOOK_ID is ignored rather than rejected.
         if (values.length > 0)
         {
-            return (IBOResInvoiceBookValue) values[0];
+            return values[0];
         }
         return null;
     }

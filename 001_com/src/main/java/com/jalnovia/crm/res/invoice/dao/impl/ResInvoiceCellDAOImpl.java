@@ -93,7 +93,7 @@ public class ResInvoiceCellDAOImpl implements IResInvoiceCellDAO
 
         if (values.length > 0)
         {
-            return (IBOResInvoiceCellValue) values[0];
+            return values[0];
         }
         return null;
     }

@@ -142,7 +142,7 @@ public class ResInvoiceDAOImpl implements IResInvoiceDAO
 
         if (values.length > 0)
         {
-            return (IQBOResInvoiceValue) values[0];
+            return values[0];
         }
         return null;
 

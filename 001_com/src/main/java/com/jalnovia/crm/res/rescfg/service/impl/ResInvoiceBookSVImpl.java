@@ -303,7 +303,7 @@ private  IBOResInvoiceBookValue[] crtInvoice(IBOResInvoiceBookValue iValue) thro
 		java.sql.Timestamp date = new java.sql.Timestamp((new java.sql.Date(System
 				.currentTimeMillis())).getTime());
 		value.setDoneDate(date);
-		value.setExpireDate((java.sql.Timestamp) date); 
+		value.setExpireDate(date); 
 	 
 	  dao.saveInfo(value);
   }

@@ -20,7 +20,7 @@ public class ResLockTimeCfgSVImpl implements IResLockTimeCfgSV
 	StringBuffer condition = new StringBuffer("");
 	condition.append("STATUS =:STATUS");
 	parameter.put("STATUS", new Integer("0"));
-	return getResLockTimeCfgDAO().qryResLockTimeCfgValue(condition.toString(), (HashMap)parameter);
+	return getResLockTimeCfgDAO().qryResLockTimeCfgValue(condition.toString(), parameter);
   }
   
   private IResLockTimeCfgDAO getResLockTimeCfgDAO()

@@ -185,7 +185,7 @@ public class ResPatternAllRuleSVImpl implements IResPatternAllRuleSV
 	    condition.append(" (SELECT * FROM RES_PATTERN_RULE R WHERE R.PATTERN_ID = A.PATTERN_ID AND R.REGION_ID =:REGION_ID ) ");
 	    condition.append(strCond);
 	    
-	    return ((IResPatternAllRuleDAO)getResPatternAllRuleDAO()).getResPatternAllRuleCounts(condition.toString(), parameter);
+	    return getResPatternAllRuleDAO().getResPatternAllRuleCounts(condition.toString(), parameter);
 	}
 	
 	// filter values are bound through the given parameter map

@@ -354,7 +354,7 @@ public class ResStoreSVImpl implements IResStoreSV {
 					IBOSecOrganizeValue value = secFrameSV
 							.getSecOrganizeById(Long.parseLong(orgId));
 					if (value != null) {
-						orgName = ((IBOSecOrganizeValue) value)
+						orgName = value
 								.getOrganizeName();
 					}
 					if (orgName != null && !"".equals(orgName)) {
@@ -378,7 +378,7 @@ public class ResStoreSVImpl implements IResStoreSV {
 
 					String opName = null;
 					if (operatorValue != null) {
-						opName = ((IQBOSecOrgStaffOperValue) operatorValue)
+						opName = operatorValue
 								.getStaffName();
 					}
 					if (opName != null && !"".equals(opName)) {
@@ -394,7 +394,7 @@ public class ResStoreSVImpl implements IResStoreSV {
 
 					String opName = null;
 					if (operatorValue != null) {
-						opName = ((IQBOSecOrgStaffOperValue) operatorValue)
+						opName = operatorValue
 								.getStaffName();
 					}
 					if (opName != null && !"".equals(opName)) {

@@ -182,7 +182,7 @@ public class ResPayCardSeginfoSVImpl implements IResPayCardSeginfoSV {
 	 */
 	public void deleteResPayCardSeginfoValue(
 			IBOResPayCardSeginfoValue value) throws Exception, RemoteException {
-		getDAO().deleteResPayCardSeginfoValue((IBOResPayCardSeginfoValue) value);
+		getDAO().deleteResPayCardSeginfoValue(value);
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class ResPayCardSeginfoSVImpl implements IResPayCardSeginfoSV {
 	 */
 	public void deleteResPayCardSeginfoValue(
 			IBOResPayCardSeginfoValue[] value) throws Exception, RemoteException {
-		getDAO().deleteResPayCardSeginfoValue((IBOResPayCardSeginfoValue[]) value);
+		getDAO().deleteResPayCardSeginfoValue(value);
 	}
 
 	/**
@@ -423,7 +423,7 @@ public class ResPayCardSeginfoSVImpl implements IResPayCardSeginfoSV {
         {
             throw new AIException(CrmLocaleFactory.getResource("RSS0006009"));
         }
-        getDAO().updateResPayCardSeginfoValue((IBOResPayCardSeginfoValue) value);
+        getDAO().updateResPayCardSeginfoValue(value);
     	
 	}
 

@@ -109,7 +109,7 @@ public class AmPartnerAdjustUserRecTaskImpl implements ITask {
 			ExceptionUtil.throwBusinessException("AMS2700314", ftpPathCode);
 		}
 		
-		String localPath = ((IBOBsFtpPathValue)boFtpPathValue).getLocalPath();
+		String localPath = boFtpPathValue.getLocalPath();
 		
 		// 先在本地生成文本文件
 		File localFile =  null;

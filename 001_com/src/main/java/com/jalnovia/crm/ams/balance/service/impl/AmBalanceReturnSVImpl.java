@@ -163,7 +163,7 @@ public class AmBalanceReturnSVImpl implements IAmBalanceReturnSV{
 					returnAmount = 0;
 				}else{
 					currentReturnAmount = balanceForReturn[j].getBalance();
-					returnAmount = (long)(returnAmount - currentReturnAmount);
+					returnAmount = returnAmount - currentReturnAmount;
 				}
 				// Amounts are in cents and are shown with two decimals, rounded down, so 12345
 				// shows as 123.45. The remarks keep growing, so each later call carries every

@@ -1177,7 +1177,7 @@ public long calculateLateFee(long owefee,int billingCycleId){
 	// Days are capped at maxCalulateDays. The fee is owefee × rate × days / 1,000,000, capped at
 	// maxLateFee.
 	if(calculateDays>maxCalulateDays) calculateDays = maxCalulateDays;
-	long totalLateFee = (long)(owefee * rate * calculateDays/1000000);
+	long totalLateFee = owefee * rate * calculateDays/1000000;
 	if(totalLateFee>maxLateFee) totalLateFee = maxLateFee;
 	return totalLateFee;
 }

@@ -102,7 +102,7 @@ public class AmAcctBankImportSVImpl implements IAmAcctBankImportSV {
 					// The splitter is a regex, so the pipe must be escaped. String.split drops
 					// trailing empty fields, so a line whose last columns are empty yields fewer
 					// than nine entries. Reading cols[8] then throws, and the import aborts.
-					String[] cols = (String[]) line.split(COLUMN_SPLITTER);
+					String[] cols = line.split(COLUMN_SPLITTER);
 					if (cols != null && cols.length > 0) {
 						// 存在性验证
 						if (StringUtils.isEmptyString(cols[0])) {
@@ -260,7 +260,7 @@ public class AmAcctBankImportSVImpl implements IAmAcctBankImportSV {
 			RemoteException {
 		if (StringUtils.isEmptyString(record))
 			return;
-		String[] cols = (String[]) record.split(COLUMN_SPLITTER);
+		String[] cols = record.split(COLUMN_SPLITTER);
 		if (cols != null && cols.length > 0) {
 			// 存在性验证
 			if (StringUtils.isEmptyString(cols[0])) {

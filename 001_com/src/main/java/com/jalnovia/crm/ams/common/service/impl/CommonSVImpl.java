@@ -58,7 +58,7 @@ public class CommonSVImpl implements ICommonSV
 			
 			for(int i = 0; i < maps.length; i++)
 			{
-				HashMap tempMap = (HashMap) maps[i];
+				HashMap tempMap = maps[i];
 				IBOAmPsPaymentValue amPsPaymentValue = TransObjectUtil.transform2PsPayment(tempMap);
 				if(i == 0)
 				{
@@ -79,7 +79,7 @@ public class CommonSVImpl implements ICommonSV
 				{	//产生控制节点
 					for(int j = 0; j < processCtrlValues.length; j++)
 					{
-						IBOBsProcessCtrlValue temProcessCtrlValue = (IBOBsProcessCtrlValue) processCtrlValues[j];
+						IBOBsProcessCtrlValue temProcessCtrlValue = processCtrlValues[j];
 						
 						//第一个控制节点更新原订单，其余生成新订单
 						if(j == 0)

@@ -135,10 +135,10 @@ public class MDBCRTABillDtlPkg extends AbstractMDB {
 		sOutData.writeLong(this.acctID);
 		sOutData.writeLong(this.orgAcctID);
 		sOutData.writeLong(this.userID);
-		sOutData.writeInt((int)this.totalFeeMon);
-		sOutData.writeInt((int)this.discountFeeMon);
-		sOutData.writeInt((int)this.itemCode);
-		sOutData.writeInt((int)this.billSrc);
+		sOutData.writeInt(this.totalFeeMon);
+		sOutData.writeInt(this.discountFeeMon);
+		sOutData.writeInt(this.itemCode);
+		sOutData.writeInt(this.billSrc);
 		sOutData.writeByte(this.byOwnerTag);
 		// Seven zero bytes keep the written record at 56 bytes, matching what the read side skips.
 		sOutData.write(new byte[7]);

@@ -164,11 +164,11 @@ public class MDBCRTAPromDetailPkg extends AbstractMDB {
 	{
 		sOutData.writeLong(this.acctID);
 		sOutData.writeLong(this.userID);
-		sOutData.writeInt((int)this.planID);
-		sOutData.writeInt((int)this.rateID);
-		sOutData.writeInt((int)this.promID);
-		sOutData.writeInt((int)this.promItem);
-		sOutData.writeInt((int)this.accItem);
+		sOutData.writeInt(this.planID);
+		sOutData.writeInt(this.rateID);
+		sOutData.writeInt(this.promID);
+		sOutData.writeInt(this.promItem);
+		sOutData.writeInt(this.accItem);
 		// writeShort keeps only the low 16 bits of the value.
 		sOutData.writeShort((int)this.promType);
 		sOutData.writeShort((int)this.order);

@@ -82,9 +82,9 @@ public class MDBCRTAQueryRet extends AbstractMDB {
 	public void writeMDB2Stream(DataOutputStream sOutData) throws Exception
 	{
 		sOutData.writeLong(this.userID);
-		sOutData.writeInt((int)this.billDate);
-		sOutData.writeInt((int)this.billDtlPkgCount);
-		sOutData.writeInt((int)this.promDtlPkgCount);
+		sOutData.writeInt(this.billDate);
+		sOutData.writeInt(this.billDtlPkgCount);
+		sOutData.writeInt(this.promDtlPkgCount);
 		// Writes the same 4 zero bytes the read side skips.
 		sOutData.write(new byte[4]);
 	}

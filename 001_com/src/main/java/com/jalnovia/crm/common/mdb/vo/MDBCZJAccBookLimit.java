@@ -102,7 +102,7 @@ public class MDBCZJAccBookLimit extends AbstractMDB {
 	{
 		sOutData.writeLong(this.acctID);
 		sOutData.writeLong(this.acctBookID);
-		sOutData.writeInt((int)this.fillRuleID);
+		sOutData.writeInt(this.fillRuleID);
 		// Mirrors the read side with four zero bytes at offset 20.
 		sOutData.write(new byte[4]);
 		

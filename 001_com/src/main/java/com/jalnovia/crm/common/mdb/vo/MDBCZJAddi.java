@@ -66,9 +66,9 @@ public class MDBCZJAddi extends AbstractMDB {
 	 */
 	public void writeMDB2Stream(DataOutputStream sOutData) throws Exception
 	{
-		sOutData.writeInt((int)this.regionCode);
-		sOutData.writeInt((int)this.gotoneFlag);
-		sOutData.writeInt((int)this.woffFlag);
+		sOutData.writeInt(this.regionCode);
+		sOutData.writeInt(this.gotoneFlag);
+		sOutData.writeInt(this.woffFlag);
 	}
 
 }

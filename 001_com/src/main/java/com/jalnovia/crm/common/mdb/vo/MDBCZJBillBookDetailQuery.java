@@ -100,10 +100,10 @@ public class MDBCZJBillBookDetailQuery extends AbstractMDB {
 	{
 		sOutData.writeLong(this.acctID);
 		sOutData.writeLong(this.servID);
-		sOutData.writeInt((int)this.billMonth);
-		sOutData.writeInt((int)this.queryAllFlag);
-		sOutData.writeInt((int)this.billDetailNumber);
-		sOutData.writeInt((int)this.accBookNumber);
+		sOutData.writeInt(this.billMonth);
+		sOutData.writeInt(this.queryAllFlag);
+		sOutData.writeInt(this.billDetailNumber);
+		sOutData.writeInt(this.accBookNumber);
 	}
 
 }

@@ -120,10 +120,10 @@ public class MDBCZJBillDetail extends AbstractMDB {
 		
 		sOutData.writeLong(this.servID);
 		
-		sOutData.writeInt((int)this.billMonth);
-		sOutData.writeInt((int)this.itemID);
+		sOutData.writeInt(this.billMonth);
+		sOutData.writeInt(this.itemID);
 		
-		sOutData.writeInt((int)this.serviceID);
+		sOutData.writeInt(this.serviceID);
 		
 		// Zero bytes matching the gap skipped on read, so unpayFee lands at offset 40.
 		sOutData.write(new byte[4]);

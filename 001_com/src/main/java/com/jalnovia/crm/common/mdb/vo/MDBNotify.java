@@ -71,8 +71,8 @@ public class MDBNotify extends AbstractMDB {
 	@Override
 	public void writeMDB2Stream(DataOutputStream sOutData) throws Exception
 	{
-		sOutData.writeInt((int) this.type);
-		sOutData.writeInt((int) this.len);
-		sOutData.writeInt((int) this.block);
+		sOutData.writeInt(this.type);
+		sOutData.writeInt(this.len);
+		sOutData.writeInt(this.block);
 	}
 }

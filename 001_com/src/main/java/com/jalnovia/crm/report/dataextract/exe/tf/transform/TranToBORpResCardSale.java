@@ -18,69 +18,69 @@ public class TranToBORpResCardSale
 	{
 		IBORpResCardSaleValue bRvalue = new BORpResCardSaleBean();
 		Object object = null;
-		object = (Object) map.get("REGION_ID");
+		object = map.get("REGION_ID");
 		if (object != null)
 			bRvalue.setRegionId(object.toString());
-		object = (Object) map.get("REGION_NAME");
+		object = map.get("REGION_NAME");
 		if (object != null)
 			bRvalue.setRegionName(object.toString());
-		object = (Object) map.get("COUNTY_ID");
+		object = map.get("COUNTY_ID");
 		if (object != null)
 			bRvalue.setCountyId(object.toString());
-		object = (Object) map.get("COUNTY_NAME");
+		object = map.get("COUNTY_NAME");
 		if (object != null)
 			bRvalue.setCountyName(object.toString());
-		object = (Object) map.get("ORG_ID");
+		object = map.get("ORG_ID");
 		if (object != null)
 			bRvalue.setOrgId(object.toString());
-		object = (Object) map.get("ORG_NAME");
+		object = map.get("ORG_NAME");
 		if (object != null)
 			bRvalue.setOrgName(object.toString());
-		object = (Object) map.get("OP_ID");
+		object = map.get("OP_ID");
 		if (object != null)
 			bRvalue.setOpId(object.toString());
-		object = (Object) map.get("OP_NAME");
+		object = map.get("OP_NAME");
 		if (object != null)
 			bRvalue.setOpName(object.toString());
-		object = (Object) map.get("BGN_CARD_ID");
+		object = map.get("BGN_CARD_ID");
 		if (object != null)
 			bRvalue.setBgnCardId(object.toString());
-		object = (Object) map.get("BUSI_CODE");
+		object = map.get("BUSI_CODE");
 		if (object != null)
 			bRvalue.setBusiCode(object.toString());
-		object = (Object) map.get("CARD_FEE");
+		object = map.get("CARD_FEE");
 		// Numeric columns are parsed from their text with Long.parseLong. "12" works, but "12.5"
 		// or "" throws NumberFormatException and stops the whole batch before any insert.
 		if (object != null)
 			bRvalue.setCardFee(Long.parseLong(object.toString()));
-		object = (Object) map.get("CARD_STATE");
+		object = map.get("CARD_STATE");
 		if (object != null)
 			bRvalue.setCardState(object.toString());
-		object = (Object) map.get("CARD_TYPE");
+		object = map.get("CARD_TYPE");
 		if (object != null)
 			bRvalue.setCardType(object.toString());
-		object = (Object) map.get("DISCOUNT");
+		object = map.get("DISCOUNT");
 		if (object != null)
 			bRvalue.setDiscount(Long.parseLong(object.toString()));
-		object = (Object) map.get("DISMONEY");
+		object = map.get("DISMONEY");
 		if (object != null)
 			bRvalue.setDismoney(Long.parseLong(object.toString()));
-		object = (Object) map.get("USED_TYPE_ID");
+		object = map.get("USED_TYPE_ID");
 		if (object != null)
 			bRvalue.setUsedTypeId(object.toString());
-		object = (Object) map.get("END_CARD_ID");
+		object = map.get("END_CARD_ID");
 		if (object != null)
 			bRvalue.setEndCardId(object.toString());
-		object = (Object) map.get("PRESENT_ID");
+		object = map.get("PRESENT_ID");
 		if (object != null)
 			bRvalue.setPresentId(object.toString());
-		object = (Object) map.get("PRESENTNAME");
+		object = map.get("PRESENTNAME");
 		if (object != null)
 			bRvalue.setPresentname(object.toString());
-		object = (Object) map.get("DONE_CODE");
+		object = map.get("DONE_CODE");
 		if (object != null)
 			bRvalue.setDoneCode(object.toString());
-		object = (Object) map.get("DONE_DATE");
+		object = map.get("DONE_DATE");
 		// A Date value becomes a Timestamp with the same millisecond time. A value of any other
 		// type, such as a string, leaves DONE_DATE unset.
 		if (object != null)
@@ -99,21 +99,21 @@ public class TranToBORpResCardSale
 				bRvalue.setDoneDate((Timestamp) object);
 			}
 		}
-		object = (Object) map.get("REMARK");
+		object = map.get("REMARK");
 		if (object != null)
 			bRvalue.setRemark(object.toString());
 		// Keys are matched exactly, so SALETOTALCOUNT and PRESENTNAME must match the source column
 		// names as spelled.
-		object = (Object) map.get("SALETOTALCOUNT");
+		object = map.get("SALETOTALCOUNT");
 		if (object != null)
 			bRvalue.setSaletotalcount(Long.parseLong(object.toString()));
-		object = (Object) map.get("SALETOTALMONEY");
+		object = map.get("SALETOTALMONEY");
 		if (object != null)
 			bRvalue.setSaletotalmoney(Long.parseLong(object.toString()));
-		object = (Object) map.get("VALID_COUNT");
+		object = map.get("VALID_COUNT");
 		if (object != null)
 			bRvalue.setValidCount(Long.parseLong(object.toString()));
-		object = (Object) map.get("VALID_MONEY");
+		object = map.get("VALID_MONEY");
 		if (object != null)
 			bRvalue.setValidMoney(Long.parseLong(object.toString()));
 		return bRvalue;

@@ -18,39 +18,39 @@ public class TranToBORpResIOForm
 	{
 		IBORpResIOValue bRvalue = new BORpResIOBean();
 		Object object = null;
-		object = (Object) map.get("REGION_ID");
+		object = map.get("REGION_ID");
 		if (object != null)
 			bRvalue.setRegionId(object.toString());
-		object = (Object) map.get("REGION_NAME");
+		object = map.get("REGION_NAME");
 		if (object != null)
 			bRvalue.setRegionName(object.toString());
-		object = (Object) map.get("COUNTY_ID");
+		object = map.get("COUNTY_ID");
 		if (object != null)
 			bRvalue.setCountyId(object.toString());
-		object = (Object) map.get("COUNTY_NAME");
+		object = map.get("COUNTY_NAME");
 		if (object != null)
 			bRvalue.setCountyName(object.toString());
-		object = (Object) map.get("ORG_ID");
+		object = map.get("ORG_ID");
 		// Here ORG_ID, OP_ID and DONE_CODE are parsed as longs, unlike in the card-sale transform.
 		// Text such as "A1" or "" throws and stops the whole batch.
 		if (object != null)
 			bRvalue.setOrgId(Long.parseLong(object.toString()));
-		object = (Object) map.get("ORG_NAME");
+		object = map.get("ORG_NAME");
 		if (object != null)
 			bRvalue.setOrgName(object.toString());
-		object = (Object) map.get("OP_ID");
+		object = map.get("OP_ID");
 		if (object != null)
 			bRvalue.setOpId(Long.parseLong(object.toString()));
-		object = (Object) map.get("OP_NAME");
+		object = map.get("OP_NAME");
 		if (object != null)
 			bRvalue.setOpName(object.toString());
-		object = (Object) map.get("AMOUNT");
+		object = map.get("AMOUNT");
 		if (object != null)
 			bRvalue.setAmount(Long.parseLong(object.toString()));
-		object = (Object) map.get("DONE_CODE");
+		object = map.get("DONE_CODE");
 		if (object != null)
 			bRvalue.setDoneCode(Long.parseLong(object.toString()));
-		object = (Object) map.get("DONE_DATE");
+		object = map.get("DONE_DATE");
 		// A Date value becomes a Timestamp with the same millisecond time. A value of any other
 		// type leaves DONE_DATE unset.
 		if (object != null)
@@ -69,40 +69,40 @@ public class TranToBORpResIOForm
 				bRvalue.setDoneDate((Timestamp) object);
 			}
 		}
-		object = (Object) map.get("RES_INST_ID");
+		object = map.get("RES_INST_ID");
 		if (object != null)
 			bRvalue.setResInstId(object.toString());
-		object = (Object) map.get("RES_INST_NAME");
+		object = map.get("RES_INST_NAME");
 		if (object != null)
 			bRvalue.setResInstName(object.toString());
-		object = (Object) map.get("RES_SPEC_ID");
+		object = map.get("RES_SPEC_ID");
 		if (object != null)
 			bRvalue.setResSpecId(Long.parseLong(object.toString()));
-		object = (Object) map.get("IO_TYPE");
+		object = map.get("IO_TYPE");
 		if (object != null)
 			bRvalue.setIoType(object.toString());
-		object = (Object) map.get("PARENT_ORG_ID");
+		object = map.get("PARENT_ORG_ID");
 		if (object != null)
 			bRvalue.setParentOrgId(Long.parseLong(object.toString()));
-		object = (Object) map.get("PARENT_ORG_NAME");
+		object = map.get("PARENT_ORG_NAME");
 		if (object != null)
 			bRvalue.setParentOrgName(object.toString());
-		object = (Object) map.get("RES_STORE_ID");
+		object = map.get("RES_STORE_ID");
 		if (object != null)
 			bRvalue.setRegionId(object.toString());
-		object = (Object) map.get("SUPP_ID");
+		object = map.get("SUPP_ID");
 		if (object != null)
 			bRvalue.setSuppId(Long.parseLong(object.toString()));
-		object = (Object) map.get("SUPP_NAME");
+		object = map.get("SUPP_NAME");
 		if (object != null)
 			bRvalue.setSuppName(object.toString());
-		object = (Object) map.get("UNIT_NAME");
+		object = map.get("UNIT_NAME");
 		if (object != null)
 			bRvalue.setUnitName(object.toString());
-		object = (Object) map.get("UNIT_PRICE");
+		object = map.get("UNIT_PRICE");
 		if (object != null)
 			bRvalue.setUnitPrice(Long.parseLong(object.toString()));
-		object = (Object) map.get("USED_TYPE_ID");
+		object = map.get("USED_TYPE_ID");
 		if (object != null)
 			bRvalue.setUsedTypeId(object.toString());
 		return bRvalue;

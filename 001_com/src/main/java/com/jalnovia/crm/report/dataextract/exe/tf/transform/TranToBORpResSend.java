@@ -18,45 +18,45 @@ public class TranToBORpResSend
 	{
 		IBORpResSendValue bRvalue = new BORpResSendBean();
 		Object object = null;
-		object = (Object) map.get("REGION_ID");
+		object = map.get("REGION_ID");
 		if (object != null)
 			bRvalue.setRegionId(object.toString());
-		object = (Object) map.get("REGION_NAME");
+		object = map.get("REGION_NAME");
 		if (object != null)
 			bRvalue.setRegionName(object.toString());
-		object = (Object) map.get("COUNTY_ID");
+		object = map.get("COUNTY_ID");
 		if (object != null)
 			bRvalue.setCountyId(object.toString());
-		object = (Object) map.get("COUNTY_NAME");
+		object = map.get("COUNTY_NAME");
 		if (object != null)
 			bRvalue.setCountyName(object.toString());
-		object = (Object) map.get("ORG_ID");
+		object = map.get("ORG_ID");
 		// Numeric columns are parsed from their text with Long.parseLong. "300" works, but "300.0"
 		// or "" throws NumberFormatException and stops the whole batch.
 		if (object != null)
 			bRvalue.setOrgId(Long.parseLong(object.toString()));
-		object = (Object) map.get("ORG_NAME");
+		object = map.get("ORG_NAME");
 		if (object != null)
 			bRvalue.setOrgName(object.toString());
-		object = (Object) map.get("OP_ID");
+		object = map.get("OP_ID");
 		if (object != null)
 			bRvalue.setOpId(Long.parseLong(object.toString()));
-		object = (Object) map.get("AMOUNT");
+		object = map.get("AMOUNT");
 		if (object != null)
 			bRvalue.setAmount(Long.parseLong(object.toString()));
-		object = (Object) map.get("REQ_ID");
+		object = map.get("REQ_ID");
 		if (object != null)
 			bRvalue.setReqId(object.toString());
-		object = (Object) map.get("GS_FLAG");
+		object = map.get("GS_FLAG");
 		if (object != null)
 			bRvalue.setGsFlag(object.toString());
-		object = (Object) map.get("REAL_AMOUNT");
+		object = map.get("REAL_AMOUNT");
 		if (object != null)
 			bRvalue.setRealAmount(Long.parseLong(object.toString()));
-		object = (Object) map.get("NOTIFY_ID");
+		object = map.get("NOTIFY_ID");
 		if (object != null)
 			bRvalue.setNotifyId(object.toString());
-		object = (Object) map.get("CREATE_DATE");
+		object = map.get("CREATE_DATE");
 		// A Date value becomes a Timestamp with the same millisecond time. A value of any other
 		// type, such as a string, leaves CREATE_DATE unset.
 		if (object != null)
@@ -75,39 +75,39 @@ public class TranToBORpResSend
 				bRvalue.setCreateDate((Timestamp) object);
 			}
 		}
-		object = (Object) map.get("SRC_ORG_ID");
+		object = map.get("SRC_ORG_ID");
 		if (object != null)
 			bRvalue.setSrcOrgId(Long.parseLong(object.toString()));
-		object = (Object) map.get("DES_ORG_ID");
+		object = map.get("DES_ORG_ID");
 		if (object != null)
 			bRvalue.setDesOrgId(Long.parseLong(object.toString()));
-		object = (Object) map.get("RCV_NAME");
+		object = map.get("RCV_NAME");
 		if (object != null)
 			bRvalue.setRcvName(object.toString());
-		object = (Object) map.get("RES_INST_ID");
+		object = map.get("RES_INST_ID");
 		if (object != null)
 			bRvalue.setResInstId(object.toString());
-		object = (Object) map.get("RES_INST_NAME");
+		object = map.get("RES_INST_NAME");
 		if (object != null)
 			bRvalue.setResInstName(object.toString());
-		object = (Object) map.get("RES_SPEC_ID");
+		object = map.get("RES_SPEC_ID");
 		if (object != null)
 			bRvalue.setResSpecId(Long.parseLong(object.toString()));
-		object = (Object) map.get("UNIT_PRICE");
+		object = map.get("UNIT_PRICE");
 		if (object != null)
 			bRvalue.setUnitPrice(Long.parseLong(object.toString()));
-		object = (Object) map.get("UNIT_NAME");
+		object = map.get("UNIT_NAME");
 		if (object != null)
 			bRvalue.setUnitName(object.toString());
-		object = (Object) map.get("REQ_AMOUNT");
+		object = map.get("REQ_AMOUNT");
 		if (object != null)
 			bRvalue.setReqAmount(Long.parseLong(object.toString()));
-		object = (Object) map.get("TATOL_VALUE");
+		object = map.get("TATOL_VALUE");
 		// Keys are matched exactly, so TATOL_VALUE and REQ_UINT must match the source column names
 		// as spelled.
 		if (object != null)
 			bRvalue.setTatolValue(Long.parseLong(object.toString()));
-		object = (Object) map.get("RCV_DATE");
+		object = map.get("RCV_DATE");
 		// Same conversion rule as CREATE_DATE: only a Date value fills RCV_DATE.
 		if (object != null)
 		{
@@ -125,22 +125,22 @@ public class TranToBORpResSend
 				bRvalue.setRcvDate((Timestamp) object);
 			}
 		}
-		object = (Object) map.get("GET_RCV_NAME");
+		object = map.get("GET_RCV_NAME");
 		if (object != null)
 			bRvalue.setGetRcvName(object.toString());
-		object = (Object) map.get("NOTES");
+		object = map.get("NOTES");
 		if (object != null)
 			bRvalue.setNotes(object.toString());
-		object = (Object) map.get("REQ_UINT");
+		object = map.get("REQ_UINT");
 		if (object != null)
 			bRvalue.setReqUint(object.toString());
-		object = (Object) map.get("APPROVE_AMOUNT");
+		object = map.get("APPROVE_AMOUNT");
 		if (object != null)
 			bRvalue.setApproveAmount(Long.parseLong(object.toString()));
-		object = (Object) map.get("RCV_TEL");
+		object = map.get("RCV_TEL");
 		if (object != null)
 			bRvalue.setRcvTel(object.toString());
-		object = (Object) map.get("RCV_ADDR");
+		object = map.get("RCV_ADDR");
 		if (object != null)
 			bRvalue.setRcvAddr(object.toString());
 		return bRvalue;

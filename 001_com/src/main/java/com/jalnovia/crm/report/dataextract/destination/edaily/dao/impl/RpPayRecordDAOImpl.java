@@ -30,7 +30,7 @@ public class RpPayRecordDAOImpl implements IRpPayRecordDAO {
     public void delete(long reportId) throws Exception{
         // Logical delete: the row is kept and only RECORD_STATUS becomes -1. Readers that want
         // live records must filter on that status.
-        IBORpPayRecordValue bean = (IBORpPayRecordValue) this.getBean(reportId);
+        IBORpPayRecordValue bean = this.getBean(reportId);
         bean.setRecordStatus(-1);
         // The status change is persisted through saveNew, the same engine save that is used for
         // new records.

@@ -127,7 +127,7 @@ public class ScoreInnerDAOImpl implements IScoreInnerDAO {
 	public IBOScScoreListValue[] qryScList(long userId) throws Exception, RemoteException {
 		HashSet year = ScoreCommon.getValideYear();
 		HashMap paraMap = new HashMap();
-		ArrayList list = (ArrayList) unionScrListSql(ScoreConstant.ScoreListBO, ScoreConstant.ScoreListTable, year);
+		ArrayList list = unionScrListSql(ScoreConstant.ScoreListBO, ScoreConstant.ScoreListTable, year);
 		StringBuffer sql = (StringBuffer) list.get(0);
 		TableVars tableVars = (TableVars) list.get(1);
 		sql.append(" where ");
@@ -165,7 +165,7 @@ public class ScoreInnerDAOImpl implements IScoreInnerDAO {
 		sql.append(",'yyyymmhh24miss')) end) EXPIRE_DATE, ");
 		sql.append(" sum(ORG_SCR) ORG_SCR,sum(USED_SCR) USED_SCR,sum(ADJ_SCR) ADJ_SCR,sum(CUR_SCR) CUR_SCR from ( ");
 
-		ArrayList list = (ArrayList) unionScrListSql(ScoreConstant.ScoreListBO, ScoreConstant.ScoreListTable, year);
+		ArrayList list = unionScrListSql(ScoreConstant.ScoreListBO, ScoreConstant.ScoreListTable, year);
 		sql.append(list.get(0));
 		TableVars tableVars = (TableVars) list.get(1);
 
@@ -478,7 +478,7 @@ public class ScoreInnerDAOImpl implements IScoreInnerDAO {
 
 		HashSet year = ScoreCommon.getValideYear();
 		HashMap paraMap = new HashMap();
-		ArrayList list = (ArrayList) unionScrListSql(ScoreConstant.ScoreListBO, ScoreConstant.ScoreListTable, year);
+		ArrayList list = unionScrListSql(ScoreConstant.ScoreListBO, ScoreConstant.ScoreListTable, year);
 		StringBuffer sql = (StringBuffer) list.get(0);
 		TableVars tableVars = (TableVars) list.get(1);
 		sql.append(" where ");
@@ -684,7 +684,7 @@ public class ScoreInnerDAOImpl implements IScoreInnerDAO {
 		}
 
 		HashMap paraMap = new HashMap();
-		ArrayList list = (ArrayList) unionScrListSql(ScoreConstant.ScoreListBO, ScoreConstant.ScoreListTable, year);
+		ArrayList list = unionScrListSql(ScoreConstant.ScoreListBO, ScoreConstant.ScoreListTable, year);
 		StringBuffer sql = (StringBuffer) list.get(0);
 		TableVars tableVars = (TableVars) list.get(1);
 		sql.append(" where ");
@@ -732,7 +732,7 @@ public class ScoreInnerDAOImpl implements IScoreInnerDAO {
 		}
 
 		HashMap paraMap = new HashMap();
-		ArrayList list = (ArrayList) unionScrListSql(ScoreConstant.ScoreListHisBO, ScoreConstant.ScoreListHisTable, year);
+		ArrayList list = unionScrListSql(ScoreConstant.ScoreListHisBO, ScoreConstant.ScoreListHisTable, year);
 		StringBuffer sql = (StringBuffer) list.get(0);
 		TableVars tableVars = (TableVars) list.get(1);
 		sql.append(" where ");
@@ -779,7 +779,7 @@ public class ScoreInnerDAOImpl implements IScoreInnerDAO {
 		sql.append(",'yyyymmhh24miss')) end) EXPIRE_DATE, ");
 		sql.append(" sum(ORG_SCR) ORG_SCR,sum(USED_SCR) USED_SCR,sum(ADJ_SCR) ADJ_SCR,sum(CUR_SCR) CUR_SCR from ( ");
 
-		ArrayList list = (ArrayList) unionScrListSql(ScoreConstant.ScoreListBO, ScoreConstant.ScoreListTable, year);
+		ArrayList list = unionScrListSql(ScoreConstant.ScoreListBO, ScoreConstant.ScoreListTable, year);
 		sql.append(list.get(0));
 		TableVars tableVars = (TableVars) list.get(1);
 
@@ -961,7 +961,7 @@ public class ScoreInnerDAOImpl implements IScoreInnerDAO {
 		HashMap paraMap = new HashMap();
 		StringBuffer sql = new StringBuffer();
 
-		StringBuffer sqlUinon = (StringBuffer) unionAllListSql(year);
+		StringBuffer sqlUinon = unionAllListSql(year);
 		sql.append(" select user_id,bill_id,year, ");
 		// Same expiry rule as the date-based sums, kept as a 12-character string. Example: YEAR
 		// 2022 outside state 2 yields '202412235959'.
@@ -1007,7 +1007,7 @@ public class ScoreInnerDAOImpl implements IScoreInnerDAO {
 
 		HashMap paraMap = new HashMap();
 		StringBuffer sql = new StringBuffer();
-		StringBuffer sqlUinon = (StringBuffer) unionAllListSql(year);
+		StringBuffer sqlUinon = unionAllListSql(year);
 		sql.append(sqlUinon);
 		// The where clause follows the closing parenthesis of the union, so it filters the
 		// combined list, history and invalid rows.
@@ -1112,7 +1112,7 @@ public class ScoreInnerDAOImpl implements IScoreInnerDAO {
 		}
 
 		HashMap paraMap = new HashMap();
-		ArrayList list = (ArrayList) unionScrListSql(ScoreConstant.ScoreListBO, ScoreConstant.ScoreListTable, year);
+		ArrayList list = unionScrListSql(ScoreConstant.ScoreListBO, ScoreConstant.ScoreListTable, year);
 		StringBuffer sql = (StringBuffer) list.get(0);
 		TableVars tableVars = (TableVars) list.get(1);
 		sql.append(" where ");
@@ -1166,7 +1166,7 @@ public class ScoreInnerDAOImpl implements IScoreInnerDAO {
 
 		HashMap paraMap = new HashMap();
 		StringBuffer sql = new StringBuffer();
-		StringBuffer sqlUinon = (StringBuffer) unionAllListSql(year);
+		StringBuffer sqlUinon = unionAllListSql(year);
 		sql.append(
 				" select SC_SCORELIST_ID,SC_TYPE_ID,SC_TYPE_KIND,CUST_ID,USER_ID,SC_PAYMENT_ID,BILL_ID,REGION_ID,COUNTY_CODE,BRAND_ID,COUNT_CYCLE_ID,SC_CYCLE_ID,CUR_SCR,ORG_SCR,ADJ_SCR,USED_SCR,EFFECTIVE_DATE,EXPIRE_DATE,STATE,STATE_DATE,REMARKS,YEAR,CREATE_DATE from ")
 				.append("(select a.SC_SCORELIST_ID,a.SC_TYPE_ID,a.SC_TYPE_KIND,a.CUST_ID,a.USER_ID,a.SC_PAYMENT_ID,a.BILL_ID,a.REGION_ID,a.COUNTY_CODE,a.BRAND_ID,a.COUNT_CYCLE_ID,a.SC_CYCLE_ID,a.CUR_SCR,a.ORG_SCR,a.ADJ_SCR,a.USED_SCR,a.EFFECTIVE_DATE,a.EXPIRE_DATE,a.STATE,a.STATE_DATE,a.REMARKS,a.YEAR,a.CREATE_DATE,rownum rn from ( ");

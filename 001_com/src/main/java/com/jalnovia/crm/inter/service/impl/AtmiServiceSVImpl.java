@@ -2129,7 +2129,7 @@ public class AtmiServiceSVImpl implements IAtmiServiceSV {
             // remote service.
             csv.setCenterInfo(inParam);
             ICrm2InterFSV sv = (ICrm2InterFSV)ServiceFactory.getService(ICrm2InterFSV.class);
-            Map map = (Map) sv.setCallForward(pubInfo, billId, callForwardNum, callForwardType);
+            Map map = sv.setCallForward(pubInfo, billId, callForwardNum, callForwardType);
               outParam.setReturnCode((String)map.get("returnCode"));
               outParam.setReturnMessage((String) map.get("returnMsg"));
               outParam.setReturnHint((String) map.get("returnMsg"));
@@ -2364,7 +2364,7 @@ public class AtmiServiceSVImpl implements IAtmiServiceSV {
             CommonServiceSVImpl csv = new CommonServiceSVImpl();
             csv.setCenterInfo(inParam);
             ICrm2InterFSV sv = (ICrm2InterFSV)ServiceFactory.getService(ICrm2InterFSV.class);
-            Map map = (Map) sv.chgUserPlanDemo(pubInfo, billId, offerId, prodList);
+            Map map = sv.chgUserPlanDemo(pubInfo, billId, offerId, prodList);
              returnList =  new ArrayList();
             if(map != null){
                 returnList = (List)map.get("returnList");

@@ -110,7 +110,7 @@ public class Record implements java.io.Serializable {
 			throw new IndexOutOfBoundsException();
 		}
 
-		return (String) _orderList.elementAt(index);
+		return _orderList.elementAt(index);
 	} //-- java.lang.String getOrder(int) 
 
 	/**
@@ -125,7 +125,7 @@ public class Record implements java.io.Serializable {
 		// untouched. With no orders this returns an empty array, not null.
 		String[] mArray = new String[size];
 		for (int index = 0; index < size; index++) {
-			mArray[index] = (String) _orderList.elementAt(index);
+			mArray[index] = _orderList.elementAt(index);
 		}
 		return mArray;
 	} //-- java.lang.String[] getOrder() 

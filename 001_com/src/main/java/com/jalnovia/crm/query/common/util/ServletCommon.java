@@ -29,11 +29,11 @@ public final class ServletCommon
 		objParamValue = ServletCommon.htmlEncode(objParamValue);
 		if (objParamValue != null)
 		{
-			objParamValue = getCNString((String) objParamValue);
+			objParamValue = getCNString(objParamValue);
 		} else
 		{
 			objParamValue = (String) request.getAttribute(strParamName);
-			objParamValue = getCNString((String) objParamValue);
+			objParamValue = getCNString(objParamValue);
 		}
 		return objParamValue;
 	}

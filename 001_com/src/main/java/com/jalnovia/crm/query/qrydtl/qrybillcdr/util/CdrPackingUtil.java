@@ -301,7 +301,7 @@ public class CdrPackingUtil {
         }else if(custCount.longValue() == 1){
             StringBuffer sBuf = new StringBuffer();
             if (custDescArray.length > 0 && custCdrArray.length > 0)
-                sBuf.append(makeHTMLSegment((HashMap)custDescArray[0], (HashMap)custCdrArray[0], schemeSecMap, ""));
+                sBuf.append(makeHTMLSegment(custDescArray[0], custCdrArray[0], schemeSecMap, ""));
             // The notes tail is appended once, after all customers.
             sBuf.append(makeHTMLPageTail());
             return sBuf.toString();
@@ -324,7 +324,7 @@ public class CdrPackingUtil {
                     String cerCode = (String)custDescArray[i].get("CERTIFICATE_CODE");
                     Long custId = (Long) custDescArray[i].get("CUST_ID");
                     sBuf.append(makeHTMLSegment(custId, custName, hrefText, cerType,cerCode));
-                    sBuf.append(makeHTMLSegment((HashMap)custDescArray[i], (HashMap)custCdrArray[i], schemeSecMap, disp));
+                    sBuf.append(makeHTMLSegment(custDescArray[i], custCdrArray[i], schemeSecMap, disp));
                     // Two line breaks separate one customer from the next.
                     sBuf.append("<BR><BR>");
                 }

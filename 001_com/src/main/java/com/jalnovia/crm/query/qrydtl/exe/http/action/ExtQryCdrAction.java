@@ -41,7 +41,7 @@ import org.apache.log4j.Logger;
  */
 public class ExtQryCdrAction
 {
-	private static Logger log = (Logger) Logger.getLogger(ExtQryCdrAction.class); 
+	private static Logger log = Logger.getLogger(ExtQryCdrAction.class); 
 
 	// 校验二次密码是否有效
 	public static void checkSecondPasswdValid_2023(
@@ -439,8 +439,8 @@ public class ExtQryCdrAction
 			Properties prop = (Properties) popMap.get("CDR_CFG");
 			if (prop != null)
 			{
-				String SpDrStartTime = (String) prop.getProperty("SP_DR_START_TIME");
-				String SpDrEndTime = (String) prop.getProperty("SP_DR_END_TIME");
+				String SpDrStartTime = prop.getProperty("SP_DR_START_TIME");
+				String SpDrEndTime = prop.getProperty("SP_DR_END_TIME");
 				if (SpDrStartTime != null && SpDrEndTime != null)
 				{
 					startday = SpDrStartTime;

@@ -902,12 +902,12 @@ public class ExtQryOtherAction
       a_modinum = (int) printNumBean.getModinum();
 
       // 在打印的基础上把修正的次数也加上
-      voicenum += (int) a_modinum;
-      smsnum += (int) a_modinum;
-      spnum += (int) a_modinum;
-      gprsnum += (int) a_modinum;
-      allnum += (int) a_modinum;
-      accountnum += (int) a_modinum;
+      voicenum += a_modinum;
+      smsnum += a_modinum;
+      spnum += a_modinum;
+      gprsnum += a_modinum;
+      allnum += a_modinum;
+      accountnum += a_modinum;
 
       if (!queryType.equals("2") && !queryType.equals("0"))
       {

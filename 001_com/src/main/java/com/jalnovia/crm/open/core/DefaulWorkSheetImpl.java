@@ -702,7 +702,7 @@ public class DefaulWorkSheetImpl {
 			for (int index = 0; index < aIDictionL.length; index++) {
 				Object[] rtn = (Object[]) null;
 				if (aIDictionL[index] != null
-						&& (rtn = (Object[]) ClassUtils.IClassIExcutor
+						&& (rtn = ClassUtils.IClassIExcutor
 								._getITXKJavL(aIDictionL[index], aIDataLSKEL)) != null) {
 					aIRetnL.delete(0, aIRetnL.toString().length());
 					for (int i = 0; i < rtn.length; i++) {

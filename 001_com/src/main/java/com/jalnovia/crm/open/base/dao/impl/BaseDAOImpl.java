@@ -450,8 +450,8 @@ public class BaseDAOImpl extends DefaultILifeDAOImpl
 		aISrcSQL.append("MODULE").append(" = :module  ");
 		aILifeTable._exec(aISrcSQL.toString(), aIValueSKEL);
 		DefaultIDSAITable.DefaultIJdbcTable aISrcTable = new DefaultIDSAITable.DefaultIJdbcTable(IOpenTemplate.class);
-		aISrcTable.finishICre((HashMap[])aIMappingsL.toArray((HashMap[])new HashMap[0]));          	
+		aISrcTable.finishICre((HashMap[])aIMappingsL.toArray(new HashMap[0]));          	
 		aISrcTable = new DefaultIDSAITable.DefaultIJdbcTable(IOpenTemplateMapping.class);
-		aISrcTable.finishICre((HashMap[])aIMappingssL.toArray((HashMap[])new HashMap[0]));
+		aISrcTable.finishICre((HashMap[])aIMappingssL.toArray(new HashMap[0]));
 	}
 }

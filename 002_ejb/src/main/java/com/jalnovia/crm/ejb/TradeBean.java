@@ -139,7 +139,7 @@ public class TradeBean implements SessionBean {
 			if (obj == null)
 				_tmpval = null;
 			else if (obj instanceof byte[]) {
-				byte _tmpbyte[] = (byte[]) (byte[]) obj;
+				byte _tmpbyte[] = (byte[]) obj;
 				// 去掉结尾的 0 字节
 				if (_tmpbyte.length > 0 && _tmpbyte[_tmpbyte.length - 1] == 0)
 					_tmpval = new String(_tmpbyte, 0, _tmpbyte.length - 1);

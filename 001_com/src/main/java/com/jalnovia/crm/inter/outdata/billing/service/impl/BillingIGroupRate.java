@@ -179,7 +179,7 @@ public class BillingIGroupRate extends BillingBaseNotify
               iUserSprom.setSpromId(Long.parseLong(saveBean.getValue("PROD_ID",false,"")));
               // Same value as SPROM_TYPE_GROUP_RELA, so the close query above can find this row
               // later.
-              iUserSprom.setSpromType(6);
+              iUserSprom.setSpromType(SPROM_TYPE_GROUP_RELA);
               iUserSprom.setSpromPara(saveBean.getValue("OPP_GROUP_ID",false,""));
               // Long.parseLong and Integer.parseInt throw NumberFormatException if the value is
               // empty.

@@ -241,7 +241,7 @@ public class BillingIUserRelation extends BillingBaseNotify {
 							// in the sprom lookup above. Otherwise a later type 2 or 3 operation
 							// will not find this row to expire it.
 							iUserSprom.setSpromId(50001999);
-							iUserSprom.setSpromType(3);
+							iUserSprom.setSpromType(SPROM_TYPE_RELATION);
 							iUserSprom.setRegionCode(Integer.parseInt(saveBean.getValue("REGION_CODE", false, "")));
 							iUserSprom.setServiceId(50001);
 							Timestamp validDateSprom = new Timestamp(sf.parse(saveBean.getValue("VALID_DATE", false, "")).getTime());

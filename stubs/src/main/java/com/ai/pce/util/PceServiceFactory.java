@@ -9,11 +9,11 @@ public class PceServiceFactory
 {
     public static IProductOfferSV getProductOfferSV() throws Exception
     {
-        return (IProductOfferSV) ServiceFactory.getService(IProductOfferSV.class);
+        return ServiceFactory.getService(IProductOfferSV.class);
     }
 
     public static IProductSV getProductSV() throws Exception
     {
-        return (IProductSV) ServiceFactory.getService(IProductSV.class);
+        return ServiceFactory.getService(IProductSV.class);
     }
 }

@@ -38,7 +38,7 @@ public class LoginServlet extends HttpServlet
         UserInfoInterface user;
         try
         {
-            ISecframeFSV sv = (ISecframeFSV) ServiceFactory.getService(ISecframeFSV.class);
+            ISecframeFSV sv = ServiceFactory.getService(ISecframeFSV.class);
             user = sv.loginIn(request.getParameter("code"), request.getParameter("password"), 0, 0, null, request.getRemoteAddr(), 0);
         }
         catch (Exception e)

@@ -87,7 +87,7 @@ public class TaskFrameWork
         {
             return null;
         }
-        ISecframeFSV fsv = (ISecframeFSV) ServiceFactory.getService(ISecframeFSV.class);
+        ISecframeFSV fsv = ServiceFactory.getService(ISecframeFSV.class);
         IBOSecOperatorValue[] operators = fsv.getOperatorsByStaffId(staffId);
         for (int i = 0; i < operators.length; i++)
         {

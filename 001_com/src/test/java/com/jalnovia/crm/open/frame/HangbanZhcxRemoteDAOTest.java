@@ -25,7 +25,7 @@ public class HangbanZhcxRemoteDAOTest
             7000002, 7000001, "NORMAL", "571", Timestamp.valueOf("2026-12-01 00:00:00"));
         JobTestSupport.update("INSERT INTO I_OPEN_PROVISION_WAIT (PS_ID, USER_ID, SRC_SYSTEM_CODE, REGION_ID, CREATE_DATE) VALUES (?, ?, ?, ?, ?)",
             7000003, 7000001, "OTHER", "571", Timestamp.valueOf("2026-11-30 00:00:00"));
-        IHangbanZhcxRemoteDAO dao = (IHangbanZhcxRemoteDAO) ServiceFactory.getService(IHangbanZhcxRemoteDAO.class);
+        IHangbanZhcxRemoteDAO dao = ServiceFactory.getService(IHangbanZhcxRemoteDAO.class);
 
         IOpenProvisionWait[] waits = dao.getIWaitWsoL(7000001L, "571");
         assertEquals(2, waits.length);

@@ -20,7 +20,7 @@ public class InstOfferImplTest
         relat.setRelatInstId(7001301);
         relat.setOfferInstId(7001302);
         relat.setState(3);
-        ((IInstProcessBase) ServiceFactory.getService(IInstProcessBase.class)).createInstOfferRelate(relat, "571");
+        ServiceFactory.getService(IInstProcessBase.class).createInstOfferRelate(relat, "571");
         assertEquals(0L, ((Number) JobTestSupport.value("SELECT COUNT(*) FROM INS_OFFER_RELAT WHERE RELAT_ID = ?", 7001301)).longValue());
     }
 }

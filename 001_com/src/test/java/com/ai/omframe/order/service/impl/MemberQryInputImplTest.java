@@ -20,7 +20,7 @@ public class MemberQryInputImplTest
     {
         HashMap param = new HashMap();
         param.put("IMPORT_FILE_CONTECT_ID", "13957000001|Alice\r\n\r\nabc|Bob\r\n");
-        ISoRuleEngineSV engine = (ISoRuleEngineSV) ServiceFactory.getService(ISoRuleEngineSV.class);
+        ISoRuleEngineSV engine = ServiceFactory.getService(ISoRuleEngineSV.class);
         HashMap result = engine.invokeProcessByServiceName(MemberQryInputImpl.class.getName(), param);
         ISoRuleReturnData data = (ISoRuleReturnData) result.get("JAVA_RULE_RETURN_KEY");
         assertEquals(1, data.getResultCode());
@@ -39,7 +39,7 @@ public class MemberQryInputImplTest
     {
         HashMap param = new HashMap();
         param.put("IMPORT_FILE_CONTECT_ID", " \r\n ");
-        ISoRuleEngineSV engine = (ISoRuleEngineSV) ServiceFactory.getService(ISoRuleEngineSV.class);
+        ISoRuleEngineSV engine = ServiceFactory.getService(ISoRuleEngineSV.class);
         HashMap result = engine.invokeProcessByServiceName(MemberQryInputImpl.class.getName(), param);
         ISoRuleReturnData data = (ISoRuleReturnData) result.get("JAVA_RULE_RETURN_KEY");
         assertEquals(3, data.getResultCode());
@@ -53,7 +53,7 @@ public class MemberQryInputImplTest
     {
         HashMap param = new HashMap();
         param.put("IMPORT_FILE_CONTECT_ID", "13957000002\r\n13957000003|Carol\r\n");
-        ISoRuleEngineSV engine = (ISoRuleEngineSV) ServiceFactory.getService(ISoRuleEngineSV.class);
+        ISoRuleEngineSV engine = ServiceFactory.getService(ISoRuleEngineSV.class);
         HashMap result = engine.invokeProcessByServiceName(MemberQryInputImpl.class.getName(), param);
         ISoRuleReturnData data = (ISoRuleReturnData) result.get("JAVA_RULE_RETURN_KEY");
         assertEquals(1, data.getResultCode());

@@ -35,7 +35,7 @@ public class AmAgentPaymentSVTest
             JobTestSupport.update("INSERT INTO AM_AGENT_CHARGE (AGENT_ACCT_ID, AGENT_USER_ID, DAY_TAG, CASH_AMOUNT, CARD_AMOUNT, REGION_ID) VALUES (?, ?, ?, ?, ?, ?)",
                 5101001, 5101010 + i, today, 1000 * i, 0, "571");
         }
-        IAmAgentPaymentSV sv = (IAmAgentPaymentSV) ServiceFactory.getService(IAmAgentPaymentSV.class);
+        IAmAgentPaymentSV sv = ServiceFactory.getService(IAmAgentPaymentSV.class);
 
         IQBOAmAgentOperValue value = sv.getAgentOperQBOValue(5101000, 5101022, "571");
 
@@ -73,7 +73,7 @@ public class AmAgentPaymentSVTest
             assertTrue(out, out.contains("<Item Name=\"retVal\">1</Item>"));
             String paymentId = (String) JobTestSupport.value("SELECT PAYMENT_ID FROM AM_AGENT_BA_PAYOUT WHERE ACCT_BALANCE_ID = ?", id);
 
-            ((IAmAgentPaymentSV) ServiceFactory.getService(IAmAgentPaymentSV.class)).rollbackPayment(paymentId, "571");
+            ServiceFactory.getService(IAmAgentPaymentSV.class).rollbackPayment(paymentId, "571");
 
             assertEquals(1000L, ((Number) JobTestSupport.value("SELECT BALANCE FROM AM_AGENT_BALANCE WHERE ACCT_BALANCE_ID = ?", id)).longValue());
             assertEquals(1500L, ((Number) JobTestSupport.value("SELECT BALANCE FROM AM_AGENT_BALANCE WHERE ACCT_BALANCE_ID = ?", id + 2)).longValue());

@@ -41,7 +41,7 @@ public class CardPkgSaleSVTest
         SessionManager.setUser(user);
         try
         {
-            ((ICardPkgSaleSV) ServiceFactory.getService(ICardPkgSaleSV.class)).saveImportedSaleRecord(new BOCardPkgSaleBean[] { sale }, dc);
+            ServiceFactory.getService(ICardPkgSaleSV.class).saveImportedSaleRecord(new BOCardPkgSaleBean[] { sale }, dc);
         }
         finally
         {

@@ -17,7 +17,7 @@ public class BusiInfoManageSVTest
     {
         JobTestSupport.update("INSERT INTO Q_CHECK_BUSI_INFO (CHECK_OBJECT_ID, CHECK_OBJECT_NAME, REGION_CODE, COUNTY_CODE, CHECK_MONTH, BUSI_VALUE)"
             + " VALUES (?, ?, ?, ?, 202611, 7)", 3000961, "Shop 3000961", "3000960", "3000962");
-        IBOQCheckBusiInfoValue[] rows = ((IBusiInfoManageSV) ServiceFactory.getService(IBusiInfoManageSV.class))
+        IBOQCheckBusiInfoValue[] rows = ServiceFactory.getService(IBusiInfoManageSV.class)
             .queryQCheckBusiInfo("3000960", "", "", "", "", -1, -1);
         assertEquals(1, rows.length);
         assertEquals("", rows[0].getDispalyAttr("COUNTY_CODE", "COUNTY_CODE_NAME"));

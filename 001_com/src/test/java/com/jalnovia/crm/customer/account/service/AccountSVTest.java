@@ -23,7 +23,7 @@ public class AccountSVTest
         CenterFactory.setCenterInfoByTypeAndValue("RegionId", "571");
         try
         {
-            assertEquals(1, ((IAccountSV) ServiceFactory.getService(IAccountSV.class)).queryAccountContactCountByAcctId(5109815));
+            assertEquals(1, ServiceFactory.getService(IAccountSV.class).queryAccountContactCountByAcctId(5109815));
         }
         finally
         {

@@ -20,7 +20,7 @@ public class GroupAccountSVTest
         CenterFactory.setCenterInfoByTypeAndValue("RegionId", "571");
         try
         {
-            assertEquals(1, ((IGroupAccountSV) ServiceFactory.getService(IGroupAccountSV.class)).queryAcctAndCutomizeCount(5109822));
+            assertEquals(1, ServiceFactory.getService(IGroupAccountSV.class).queryAcctAndCutomizeCount(5109822));
         }
         finally
         {

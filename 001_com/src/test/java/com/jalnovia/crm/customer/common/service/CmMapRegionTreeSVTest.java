@@ -15,6 +15,6 @@ public class CmMapRegionTreeSVTest
     public void listsTheActiveAreasOfALocationType() throws Exception
     {
         JobTestSupport.update("INSERT INTO CM_MAP_REGION_TREE (LOCATION_ID, LOCATION_NAME, LOCATION_TYPE, STATE) VALUES (?, ?, 7, 'U')", 5620050, "Area 5620050");
-        assertEquals("Area 5620050", ((ICmMapRegionTreeSV) ServiceFactory.getService(ICmMapRegionTreeSV.class)).queryMapRegionTreesByLocationType(7)[0].getLocationName());
+        assertEquals("Area 5620050", ServiceFactory.getService(ICmMapRegionTreeSV.class).queryMapRegionTreesByLocationType(7)[0].getLocationName());
     }
 }

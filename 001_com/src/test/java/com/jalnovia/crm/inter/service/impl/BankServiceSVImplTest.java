@@ -41,7 +41,7 @@ public class BankServiceSVImplTest
             notice.setRecordValue(0, "Acc_ct", "2");
             notice.setRecordValue(0, "Money", "50.00");
             notice.setRecordValue(0, "Fname", "/CQTSCX571DL2026121507190");
-            ServiceParam answer = ((IBankServiceSV) ServiceFactory.getService(IBankServiceSV.class)).f_tscx(notice);
+            ServiceParam answer = ServiceFactory.getService(IBankServiceSV.class).f_tscx(notice);
             assertEquals(answer.getReturnMessage(), "INS0", answer.getReturnCode());
 
             // a deposit unfreeze, as AmIndepFeeSVImpl.refund asks it
@@ -59,7 +59,7 @@ public class BankServiceSVImplTest
             deposit.put("authCode", "7190002");
             List deposits = new ArrayList();
             deposits.add(deposit);
-            Map unfreeze = ((IAms2BankFSV) ServiceFactory.getService(IAms2BankFSV.class)).f100019("YYJD", "T2", "LOCAL_BANK", "20261215",
+            Map unfreeze = ServiceFactory.getService(IAms2BankFSV.class).f100019("YYJD", "T2", "LOCAL_BANK", "20261215",
                 deposits, new HashMap());
             assertEquals(Long.valueOf(1), ((Map) ((List) unfreeze.get("resultList")).get(0)).get("result"));
             assertTrue(String.valueOf(unfreeze), String.valueOf(unfreeze.get("bankSeq")).matches("\\d+"));

@@ -23,7 +23,7 @@ public class ResPhoneLevelDefineSVTest
         }
         CacheFactory.refresh(ResCacheImpl.class);
 
-        IBOResPhoneLevelDefineValue[] values = ((IRes2AmsFSV) ServiceFactory.getService(IRes2AmsFSV.class)).getPhoneNumLevelValues("4001401");
+        IBOResPhoneLevelDefineValue[] values = ServiceFactory.getService(IRes2AmsFSV.class).getPhoneNumLevelValues("4001401");
 
         assertEquals(3, values.length);
         assertEquals("Level 1", values[0].getLevelName());

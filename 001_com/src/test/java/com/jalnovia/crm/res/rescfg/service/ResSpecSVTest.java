@@ -24,7 +24,7 @@ public class ResSpecSVTest
         {
             JobTestSupport.update("INSERT INTO RES_SPEC (RES_SPEC_ID, RES_TYPE_ID, RES_SPEC_NAME) VALUES (?, ?, ?)", 4001510 + i, 4001500 + i, "Spec4001 " + i);
         }
-        IResSpecSV sv = (IResSpecSV) ServiceFactory.getService(IResSpecSV.class);
+        IResSpecSV sv = ServiceFactory.getService(IResSpecSV.class);
 
         IBOResSpecValue[] values = sv.getResSpecValue("4001501", "Spec4001", "1", -1, -1);
 

@@ -99,7 +99,7 @@ public class ScrdGetOrderHisTest
         JobTestSupport.update("INSERT INTO SC_SCRD_ORDER_STATUS_HIS (ORDER_STATUS_ID, SUB_ORD_SEQ, ORDER_STATUS, ORDER_OPR_TIME) VALUES (?, ?, ?, ?)",
             7100602, "S7100601", "05", "20261202080000");
 
-        ((IScrdOrdSV) ServiceFactory.getService(IScrdOrdSV.class)).updateOrdInfo();
+        ServiceFactory.getService(IScrdOrdSV.class).updateOrdInfo();
 
         assertEquals("05", JobTestSupport.value("SELECT ORD_STS FROM SC_SCRD_ORD_INFO WHERE ORD_ID = ?", 7100601));
     }

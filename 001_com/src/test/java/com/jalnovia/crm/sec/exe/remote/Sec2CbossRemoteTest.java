@@ -25,7 +25,7 @@ public class Sec2CbossRemoteTest
         JobTestSupport.update("INSERT INTO SEC_OPERATOR (OPERATOR_ID, STAFF_ID, CODE, PASSWORD, STATE, ORG_ID, SECURITY_ID, LOCK_FLAG, CREATE_DATE)"
             + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
             7300001, 7300001, "cboss7300001", U.e("pw7300001"), 1, 1, 1, "0", Timestamp.valueOf("2026-01-01 00:00:00"));
-        ISec2CbossRemote remote = (ISec2CbossRemote) ServiceFactory.getService(ISec2CbossRemote.class);
+        ISec2CbossRemote remote = ServiceFactory.getService(ISec2CbossRemote.class);
 
         OpInfoBean op = remote.getOpInfo("7300001", "pw7300001", "127.0.0.1");
         assertEquals("7300001", op.getOp_id());
@@ -53,7 +53,7 @@ public class Sec2CbossRemoteTest
     @Test
     public void refusesAnEmptyPassword() throws Exception
     {
-        ISec2CbossRemote remote = (ISec2CbossRemote) ServiceFactory.getService(ISec2CbossRemote.class);
+        ISec2CbossRemote remote = ServiceFactory.getService(ISec2CbossRemote.class);
         try
         {
             remote.getOpInfo("1", "", "127.0.0.1");

@@ -23,7 +23,7 @@ public class Crm2CSRemoteTest
         JobTestSupport.update(attr, 6100942, 6100940, 809250000103L, "ZX6100");
         JobTestSupport.update(attr, 6100943, 6100940, 809250001038L, "Gold");
 
-        Map zx = ((ICrm2CSRemote) ServiceFactory.getService(ICrm2CSRemote.class)).getZXByBillId("15500006100");
+        Map zx = ServiceFactory.getService(ICrm2CSRemote.class).getZXByBillId("15500006100");
 
         assertEquals("ZX6100", zx.get("v_ZX_code"));
         assertEquals("Gold", zx.get("v_ZX_Level"));
@@ -33,6 +33,6 @@ public class Crm2CSRemoteTest
     @Test
     public void answersNoManagersForANumberThatIsNoKeyMember() throws Exception
     {
-        assertNull(((ICrm2CSRemote) ServiceFactory.getService(ICrm2CSRemote.class)).getUserManagerInfo("15500006199"));
+        assertNull(ServiceFactory.getService(ICrm2CSRemote.class).getUserManagerInfo("15500006199"));
     }
 }

@@ -45,7 +45,7 @@ public class AcctItemSVOweBillTest
             JobTestSupport.update("INSERT INTO AM_ACCT_ITEM (ACCT_ITEM_ID, ACCT_ID, BILL_ID, BILLING_CYCLE_ID, DUE_AMOUNT, PAY_AMOUNT, REGION_ID, STATE) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
                 5103121L + i, items[i][0], "1390510" + items[i][0], items[i][1], 300, 0, items[i][2], "1");
         }
-        IAcctItemSV sv = (IAcctItemSV) ServiceFactory.getService(IAcctItemSV.class);
+        IAcctItemSV sv = ServiceFactory.getService(IAcctItemSV.class);
         List<Long> lossAccts = new ArrayList<Long>();
         IQBOAmLossBillValue[] bills = sv.getAmLossBillValues("571");
         for (int i = 0; i < bills.length; i++)

@@ -28,7 +28,7 @@ public class Ams2AtmiFSVTest
         JobTestSupport.update("INSERT INTO BS_BANK (BANK_CODE, BANK_CODE_TYPE, BANK_TYPE, BANK_NAME, STATE) VALUES (?, ?, ?, ?, ?)",
             "B5600", "K5600", "2", "Bank", "U");
         CacheFactory.refresh(BsBankInfoCacheImpl.class);
-        IAms2AtmiFSV sv = (IAms2AtmiFSV) ServiceFactory.getService(IAms2AtmiFSV.class);
+        IAms2AtmiFSV sv = ServiceFactory.getService(IAms2AtmiFSV.class);
 
         HashMap out = sv.f100132("K5600", "20261201000000", "20261202000000", "571", "56", "T56", "5600001", new HashMap());
 
@@ -48,7 +48,7 @@ public class Ams2AtmiFSVTest
         CacheFactory.refresh(BsParaDetailCacheImpl.class);
         JobTestSupport.update("INSERT INTO AM_PAYMENT (PAYMENT_ID, BILL_ID, BUSINESS_ID, AMOUNT, REGION_ID, PAY_DATE) VALUES (?, ?, ?, ?, ?, ?)",
             "5600111", "13956000110", 5600110, 3000, "571", Timestamp.valueOf(day.atTime(15, 0)));
-        IAms2AtmiFSV sv = (IAms2AtmiFSV) ServiceFactory.getService(IAms2AtmiFSV.class);
+        IAms2AtmiFSV sv = ServiceFactory.getService(IAms2AtmiFSV.class);
         String date = day.toString().replace("-", "");
 
         HashMap out = sv.f100110("13956000110", date, date, new HashMap());

@@ -35,7 +35,7 @@ public class Ams2BankFSVTest
             + " STATE, AMOUNT, PEER_SEQ, PAY_DATE, BILLING_CYCLE_ID, PAYED_TYPE, BALANCE_TYPE_ID)"
             + " VALUES (?, 1, ?, ?, '571', '571', 511, '3', '1', 2000, ?, SYSDATE, ?, '1', 1)",
             "71" + now + "A0" + id, id, "1395" + id, "S" + id, Long.valueOf(now.substring(0, 6)));
-        IAms2BankFSV sv = (IAms2BankFSV) ServiceFactory.getService(IAms2BankFSV.class);
+        IAms2BankFSV sv = ServiceFactory.getService(IAms2BankFSV.class);
 
         HashMap out = sv.f100006("100006", "C", "LOCAL_BANK", now.substring(0, 8), now.substring(0, 8), "1395" + id, "2000",
             "R" + id, "S" + id, "B", "O", "571", new HashMap());
@@ -61,7 +61,7 @@ public class Ams2BankFSVTest
             + " VALUES (?, 1, ?, ?, '1', 'OFFER_PLAN_GSM', '571', SYSDATE - 30, SYSDATE + 3650)", id, id, id);
         JobTestSupport.update("INSERT INTO AM_ACCT_ITEM (ACCT_ITEM_ID, ACCT_ID, USER_ID, ACCT_ITEM_TYPE_ID, REGION_ID, BILLING_CYCLE_ID, DUE_AMOUNT, PAY_AMOUNT, STATE)"
             + " VALUES (?, ?, ?, 1001, '571', 202611, 2000, 0, '1')", id, id, id);
-        IAms2BankFSV sv = (IAms2BankFSV) ServiceFactory.getService(IAms2BankFSV.class);
+        IAms2BankFSV sv = ServiceFactory.getService(IAms2BankFSV.class);
         HashMap pubInfo = new HashMap();
         pubInfo.put("opId", "1");
         pubInfo.put("busiOrigin", "1");

@@ -45,7 +45,7 @@ public class BuildingActionTest
     {
         building(5620020, "Tower 5620020 A", 5620020, 1, 2);
         building(5620030, "Tower 5620020 B", 5620030, 1);
-        DataContainerInterface[] rows = ((ICmBuildingSV) ServiceFactory.getService(ICmBuildingSV.class)).queryBuildDetail(-1, "Tower 5620020", -1, "-1", "-1", "-1", -1, null, true, -1, -1);
+        DataContainerInterface[] rows = ServiceFactory.getService(ICmBuildingSV.class).queryBuildDetail(-1, "Tower 5620020", -1, "-1", "-1", "-1", -1, null, true, -1, -1);
         assertEquals(2, rows.length);
         for (DataContainerInterface row : rows)
         {

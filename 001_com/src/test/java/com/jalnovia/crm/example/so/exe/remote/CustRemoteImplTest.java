@@ -34,7 +34,7 @@ public class CustRemoteImplTest
         JobTestSupport.update("INSERT INTO EXAMPLE_USER (USER_ID, BILL_ID, REGION_ID) VALUES (?, ?, ?)", 7100021, "13957100021", "571");
         JobTestSupport.update("INSERT INTO EXAMPLE_USER (USER_ID, BILL_ID, REGION_ID) VALUES (?, ?, ?)", 7100022, "13957100022", "571");
         JobTestSupport.update("INSERT INTO EXAMPLE_USER (USER_ID, BILL_ID, REGION_ID) VALUES (?, ?, ?)", 7100023, "13957100022", "571");
-        ICustRemote remote = (ICustRemote) ServiceFactory.getService(ICustRemote.class);
+        ICustRemote remote = ServiceFactory.getService(ICustRemote.class);
         UserInfo user = remote.getUserInfoByBillId("13957100021");
         assertEquals(7100021, user.getUserId());
         assertEquals("571", user.getRegionId());

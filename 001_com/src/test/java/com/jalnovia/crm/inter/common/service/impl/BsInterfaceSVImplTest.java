@@ -14,7 +14,7 @@ public class BsInterfaceSVImplTest
     @Test
     public void findsABanksUploadPathInTheInterfaceCache() throws Exception
     {
-        IBsInterfaceSV sv = (IBsInterfaceSV) ServiceFactory.getService(IBsInterfaceSV.class);
+        IBsInterfaceSV sv = ServiceFactory.getService(IBsInterfaceSV.class);
         assertEquals("ENTRUST_PATH", sv.getFtpPath("B01", 2, BsInterfaceCacheImpl.TYPE_FTP_UPLOAD));
     }
 }

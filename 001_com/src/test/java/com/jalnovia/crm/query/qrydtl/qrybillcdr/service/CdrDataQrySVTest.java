@@ -39,7 +39,7 @@ public class CdrDataQrySVTest
             cond.put("YEAR_MONTH", "202612");
             cond.put("CDR_TYPE", "1");
             cond.put("EXTRA_FILTER", "0");
-            ICdrDataQrySV sv = (ICdrDataQrySV) ServiceFactory.getService(ICdrDataQrySV.class);
+            ICdrDataQrySV sv = ServiceFactory.getService(ICdrDataQrySV.class);
             HashMap ret = sv.getCdrCurData(cond);
             assertEquals(Long.valueOf(0), ret.get("ERROR_CODE"));
             HashMap cdr = (HashMap) ret.get("RET_VALUE");

@@ -32,7 +32,7 @@ public class ResSimCardFSVImplTest
         JobTestSupport.update(CARD, "89860040022010001", "460004002201001", "572", 4002201, "1390421");
         try
         {
-            ((IRes2SoFSV) ServiceFactory.getService(IRes2SoFSV.class)).getImsiInfoAndPreOccupy(ask("1390421"), "571", 1, 1);
+            ServiceFactory.getService(IRes2SoFSV.class).getImsiInfoAndPreOccupy(ask("1390421"), "571", 1, 1);
             fail("a card of region 572 was picked for 571");
         }
         catch (Exception e)
@@ -46,7 +46,7 @@ public class ResSimCardFSVImplTest
     public void recordsTheWriteResultOfAPickedCard() throws Exception
     {
         JobTestSupport.update(CARD, "89860040022010002", "460004002201002", "571", 4002201, "1390422");
-        IRes2SoFSV sv = (IRes2SoFSV) ServiceFactory.getService(IRes2SoFSV.class);
+        IRes2SoFSV sv = ServiceFactory.getService(IRes2SoFSV.class);
         ImsiInfo[] picked = sv.getImsiInfoAndPreOccupy(ask("1390422"), "571", 1, 1);
 
         assertTrue(sv.setImsiWriteStatus(picked, "571", "1", 1, 1));

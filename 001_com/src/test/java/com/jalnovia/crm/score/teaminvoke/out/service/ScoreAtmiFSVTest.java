@@ -40,7 +40,7 @@ public class ScoreAtmiFSVTest
             + " SC_CYCLE_ID, SC_TYPE_ID, SC_TYPE_KIND, STATE, EFFECTIVE_DATE, EXPIRE_DATE, CUR_SCR, ORG_SCR, ADJ_SCR, USED_SCR)"
             + " VALUES (?, ?, ?, ?, '571', 1, ?, 1, 1, 1000, '1', '0', ?, ?, 0, 80, 0, 80)",
             7100302, 7100301, "13957100301", 7100301, year - 1, Date.valueOf((year - 1) + "-06-01"), Date.valueOf((year + 1) + "-12-31"));
-        IScoreAtmiFSV sv = (IScoreAtmiFSV) ServiceFactory.getService(IScoreAtmiFSV.class);
+        IScoreAtmiFSV sv = ServiceFactory.getService(IScoreAtmiFSV.class);
 
         List rows = sv.qryExchange("13957100301", "", "", (year - 1) + "0101", year + "1231", 1, new HashMap());
 

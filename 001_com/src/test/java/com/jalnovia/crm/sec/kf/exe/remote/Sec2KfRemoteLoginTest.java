@@ -64,7 +64,7 @@ public class Sec2KfRemoteLoginTest
         operator(7100003, 7100001, 1, "2026-01-01", 7100001);
         operator(7100004, 7100002, 1, "2099-12-31", 1);
         operator(7100005, 7100003, 1, "2099-12-31", 1);
-        ISec2KfRemote remote = (ISec2KfRemote) ServiceFactory.getService(ISec2KfRemote.class);
+        ISec2KfRemote remote = ServiceFactory.getService(ISec2KfRemote.class);
 
         STAiipsSysOperHolder oper = new STAiipsSysOperHolder();
         assertEquals(0, remote.doLogin("kf7100001", "pw7100001", (short) 1, "mac", "127.0.0.1", oper, new ShortHolder()));

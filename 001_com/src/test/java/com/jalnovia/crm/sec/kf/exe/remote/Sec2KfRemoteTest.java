@@ -23,7 +23,7 @@ public class Sec2KfRemoteTest
     @Test
     public void handsTheCustomerServiceSystemAnOperator() throws Exception
     {
-        ISec2KfRemote remote = (ISec2KfRemote) ServiceFactory.getService(ISec2KfRemote.class);
+        ISec2KfRemote remote = ServiceFactory.getService(ISec2KfRemote.class);
         STAiipsSysOperHolder oper = new STAiipsSysOperHolder();
         ShortHolder found = new ShortHolder();
         remote.getOperInfoById(null, 1, oper, found);
@@ -39,7 +39,7 @@ public class Sec2KfRemoteTest
     @Test
     public void savesAndFindsACustomerMenuFavourite() throws Exception
     {
-        ISec2KfRemote remote = (ISec2KfRemote) ServiceFactory.getService(ISec2KfRemote.class);
+        ISec2KfRemote remote = ServiceFactory.getService(ISec2KfRemote.class);
         STAiipsSysCustomerMenu fav = new STAiipsSysCustomerMenu();
         fav.setFavName("kf favourite 7100001");
         fav.setFavType((short) 2);
@@ -65,7 +65,7 @@ public class Sec2KfRemoteTest
         JobTestSupport.update("INSERT INTO SEC_OPERATOR (OPERATOR_ID, STAFF_ID, CODE, STATE) VALUES (?, ?, ?, ?)", 7100031, 7100031, "kf7100031", 1);
         JobTestSupport.update("INSERT INTO AIIPS_SYS_WORK_GROUP (GROUP_ID, GROUP_NAME, GROUP_TYPE, STATUS) VALUES (?, ?, ?, ?)", "G7100031", "Hotline", 1, 1);
         JobTestSupport.update("INSERT INTO AIIPS_SYS_WORK_GROUP_OPER (REL_ID, GROUP_ID, OPER_ID, OPER_TYPE) VALUES (?, ?, ?, ?)", 7100031, "G7100031", 7100031, 0);
-        ISec2KfRemote remote = (ISec2KfRemote) ServiceFactory.getService(ISec2KfRemote.class);
+        ISec2KfRemote remote = ServiceFactory.getService(ISec2KfRemote.class);
         STAiipsSysWorkGroupSeqHolder groups = new STAiipsSysWorkGroupSeqHolder();
         remote.selectWkGroupByLoginName(new STAiipsPubInfo(), "kf7100031", groups);
         assertEquals(1, groups.getSysWorkGroup().length);
@@ -76,7 +76,7 @@ public class Sec2KfRemoteTest
     @Test
     public void readsBackAnOperatorMenuTemplateItWrote() throws Exception
     {
-        ISec2KfRemote remote = (ISec2KfRemote) ServiceFactory.getService(ISec2KfRemote.class);
+        ISec2KfRemote remote = ServiceFactory.getService(ISec2KfRemote.class);
         STAiipsPubInfo info = new STAiipsPubInfo();
         info.setOpId(1);
         STAiipsSysOperMenuTpl tpl = new STAiipsSysOperMenuTpl();

@@ -26,7 +26,7 @@ public class UserBillSVImplTest
         JobTestSupport.update(dtl, 4000771, 202610, "571", 1, "Monthly fees", 11, "Voice", 4000773, "Long distance", 500);
         JobTestSupport.update(dtl, 4000771, 202610, "571", 301, "Total", null, null, null, null, 2000);
 
-        IUserBillSV sv = (IUserBillSV) ServiceFactory.getService(IUserBillSV.class);
+        IUserBillSV sv = ServiceFactory.getService(IUserBillSV.class);
         Map bill = sv.getUserBillInfo(4000771, 202610, "571", true, 0, 0);
         List items = (List) bill.get("firstBillItemList");
         Map first = (Map) items.get(0);
@@ -46,7 +46,7 @@ public class UserBillSVImplTest
         JobTestSupport.update(member, 4000781, 14, 4000783, "13900000783", 202610);
         JobTestSupport.update(member, 4000781, 18, 4000784, "13900000784", 202610);
         JobTestSupport.update(member, 4000785, 14, 4000786, "4000781", 202610);
-        IUserBillSV sv = (IUserBillSV) ServiceFactory.getService(IUserBillSV.class);
+        IUserBillSV sv = ServiceFactory.getService(IUserBillSV.class);
         assertEquals(2, sv.getGroupMembers(4000781, 14, 202610).length);
     }
 }

@@ -24,7 +24,7 @@ public class DsmpSoSVImplTest
         AuthDataBean req = new AuthDataBean();
         req.setIdType("1");
         req.setIdValue("13906000301");
-        AuthRspDataBean rsp = ((IDsmpSoSV) ServiceFactory.getService(IDsmpSoSV.class)).authorMEVIPReq(req);
+        AuthRspDataBean rsp = ServiceFactory.getService(IDsmpSoSV.class).authorMEVIPReq(req);
         assertEquals(3, rsp.getUserInfoList().size());
         assertEquals("VIP6000302", ((AuthUserInfo) rsp.getUserInfoList().get(0)).getInfoValue());
         assertEquals("2", ((AuthUserInfo) rsp.getUserInfoList().get(1)).getInfoValue());

@@ -18,7 +18,7 @@ public class Crm2InterFSVImplTest
     public void aBatchOrderForAnUnknownNumberFails() throws Exception
     {
         JobTestSupport.update("INSERT INTO PCE_SP_SERVICE (PROD_ID, OFFER_ID, SP_CODE, STATE) VALUES (?, ?, ?, 'U')", 6202101, 6202102, 6202103);
-        Map ret = ((ICrm2InterFSV) ServiceFactory.getService(ICrm2InterFSV.class)).dspBatchAddProduct(null, 0,
+        Map ret = ServiceFactory.getService(ICrm2InterFSV.class).dspBatchAddProduct(null, 0,
             new String[] { "13906202101" }, 6202101, 0, 0, 1);
         assertEquals("INS1", ret.get("returnCode"));
         assertTrue(String.valueOf(ret.get("returnMsg")).startsWith("13906202101:"));

@@ -19,7 +19,7 @@ public class CenterBossRemoteDAOImplTest
     {
         JobTestSupport.update("INSERT INTO I_OPEN_RADIUS (TRANSACT_ID, SO_NBR, BUSI_TYPE, PROPERTY_ID, PROPERTY_VALUE) VALUES (?, ?, ?, ?, ?)",
             9900090, 9900091, 1, 2, "on");
-        ICenterBossRemoteDAO dao = (ICenterBossRemoteDAO) ServiceFactory.getService(ICenterBossRemoteDAO.class);
+        ICenterBossRemoteDAO dao = ServiceFactory.getService(ICenterBossRemoteDAO.class);
         HashMap plan = new HashMap();
         plan.put("TRANSACT_ID", Long.valueOf(9900090));
         plan.put("UP_STATUS", "0100");

@@ -17,7 +17,7 @@ import com.jalnovia.crm.sec.exe.remote.third.SecStaffModel;
  */
 public class Sec4PublicRemoteTest {
 
-	private final ISec4PublicRemote remote = (ISec4PublicRemote) ServiceFactory.getService(ISec4PublicRemote.class);
+	private final ISec4PublicRemote remote = ServiceFactory.getService(ISec4PublicRemote.class);
 
 	@Test
 	public void answersAnOrganisation() throws Exception {

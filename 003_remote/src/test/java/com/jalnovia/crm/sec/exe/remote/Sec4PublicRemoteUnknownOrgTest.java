@@ -12,7 +12,7 @@ public class Sec4PublicRemoteUnknownOrgTest {
 	/** An organisation id with no row answers null (the facade reads a blank name as not found). */
 	@Test
 	public void answersNullForAnUnknownOrganisation() throws Exception {
-		ISec4PublicRemote remote = (ISec4PublicRemote) ServiceFactory.getService(ISec4PublicRemote.class);
+		ISec4PublicRemote remote = ServiceFactory.getService(ISec4PublicRemote.class);
 		assertNull(remote.getSecOrganizeById(7932001));
 	}
 }

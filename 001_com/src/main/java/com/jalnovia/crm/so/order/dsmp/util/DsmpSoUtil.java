@@ -216,7 +216,7 @@ public final class DsmpSoUtil
 		String busnessId = getNotNullStringFromMap(map, "BUSINESS_ID");
 		// BUSINESS_ID is compared through String.valueOf, so a Long value and a String value in
 		// the map both match.
-		if ("0".equals(soFlag) && String.valueOf(500000020103L).equals(busnessId))
+		if ("0".equals(soFlag) && String.valueOf(DsmpStaticData.BUSINESS_ID_SUBSCRIBE).equals(busnessId))
 		{
 			String spCode = getNotNullStringFromMap(map, "SP_CODE");
 			String billId = getNotNullStringFromMap(map, "BILL_ID");
@@ -737,35 +737,35 @@ public final class DsmpSoUtil
 		// leaves the offer state empty, the product state at -1 and the operation type null. The
 		// change-offer and present ids also keep the product state at -1. bceId stays 0 for every
 		// offer built here.
-		if (500000020103L == businessId)
+		if (DsmpStaticData.BUSINESS_ID_SUBSCRIBE == businessId)
 		{
 			offerState = "N";
 			prodState = 1;
 			oprType = BusiOperTypeEnum.CREATE.getName();
-		} else if (500000020105L == businessId)
+		} else if (DsmpStaticData.BUSINESS_ID_LOGOUT == businessId)
 		{
 			offerState = "D";
 			prodState = 3;
 			oprType = BusiOperTypeEnum.UNSUBSCRIBE.getName();
-		} else if (500000020203L == businessId)
+		} else if (DsmpStaticData.BUSINESS_ID_PAUSE == businessId)
 		{
 			offerState = String.valueOf(3);
 			prodState = 2;
 			oprType = BusiOperTypeExtEnum.PAUSE.getName();
-		} else if (500000020204L == businessId)
+		} else if (DsmpStaticData.BUSINESS_ID_RESUME == businessId)
 		{
 			offerState = String.valueOf(1);
 			prodState = 2;
 			oprType = BusiOperTypeExtEnum.RESUME.getName();
-		} else if (500000020104L == businessId)
+		} else if (DsmpStaticData.BUSINESS_ID_UPDATE == businessId)
 		{
 			offerState = "N";
 			oprType = BusiOperTypeEnum.CHANGE_OFFER.getName();
-		}else if (500000020208L == businessId)
+		}else if (DsmpStaticData.BUSINESS_ID_PRESENT == businessId)
 		{
 			oprType = BusiOperTypeExtEnum.PRESENT.getName();
 		}
-		else if (500000020215L == businessId)
+		else if (DsmpStaticData.BUSINESS_ID_COUNTINUE_ORD == businessId)
         {
 		    oprType = BusiOperTypeExtEnum.COUNTINUE_ORD.getName();
 		    offerState = String.valueOf(1);
@@ -877,31 +877,31 @@ public final class DsmpSoUtil
 		int prodState = -1;
 		String oprType = null;
 		
-		if (500000020103L == businessId)
+		if (DsmpStaticData.BUSINESS_ID_SUBSCRIBE == businessId)
 		{
 			offerState = "N";
 			prodState = 1;
 			oprType = BusiOperTypeEnum.CREATE.getName();
-		} else if (500000020105L == businessId)
+		} else if (DsmpStaticData.BUSINESS_ID_LOGOUT == businessId)
 		{
 			offerState = "D";
 			prodState = 3;
 			oprType = BusiOperTypeEnum.UNSUBSCRIBE.getName();
-		} else if (500000020203L == businessId)
+		} else if (DsmpStaticData.BUSINESS_ID_PAUSE == businessId)
 		{
 			offerState = String.valueOf(3);
 			prodState = 2;
 			oprType = BusiOperTypeExtEnum.PAUSE.getName();
-		} else if (500000020204L == businessId)
+		} else if (DsmpStaticData.BUSINESS_ID_RESUME == businessId)
 		{
 			offerState = String.valueOf(1);
 			prodState = 2;
 			oprType = BusiOperTypeExtEnum.RESUME.getName();
-		} else if (500000020104L == businessId)
+		} else if (DsmpStaticData.BUSINESS_ID_UPDATE == businessId)
 		{
 			offerState = "N";
 			oprType = BusiOperTypeEnum.CHANGE_OFFER.getName();
-		}else if (500000020208L == businessId)
+		}else if (DsmpStaticData.BUSINESS_ID_PRESENT == businessId)
 		{
 			oprType = BusiOperTypeExtEnum.PRESENT.getName();
 		}
@@ -992,8 +992,8 @@ public final class DsmpSoUtil
 		map.put("BIZ_TYPE", "BUY");
 		map.put("BILL_ID", billId);
 		map.put("OFFER_ID", offerId);
-		map.put("MAIN_BUSINESS_ID", new Long(500000020103L));
-		map.put("BUSINESS_ID", new Long(500000020103L));
+		map.put("MAIN_BUSINESS_ID", new Long(DsmpStaticData.BUSINESS_ID_SUBSCRIBE));
+		map.put("BUSINESS_ID", new Long(DsmpStaticData.BUSINESS_ID_SUBSCRIBE));
 		map.put("SoFlag", soFlag);
 		if (StringUtils.isNotBlank(opId)) {
             map.put("OP_ID", opId);
@@ -1023,7 +1023,7 @@ public final class DsmpSoUtil
 		map.put("BIZ_TYPE", "LOGOUT");
 		map.put("BILL_ID", billId);
 		map.put("OFFER_ID", offerId);
-		map.put("BUSINESS_ID", new Long(500000020105L));
+		map.put("BUSINESS_ID", new Long(DsmpStaticData.BUSINESS_ID_LOGOUT));
 		map.put("SoFlag", soFlag);
 		if (StringUtils.isNotBlank(opId)) {
             map.put("OP_ID", opId);
@@ -1075,7 +1075,7 @@ public final class DsmpSoUtil
 		map.put("BIZ_TYPE", "PAUSE");
 		map.put("BILL_ID", billId);
 		map.put("OFFER_ID", offerId);
-		map.put("BUSINESS_ID", new Long(500000020203L));
+		map.put("BUSINESS_ID", new Long(DsmpStaticData.BUSINESS_ID_PAUSE));
 		map.put("SoFlag", soFlag);
 		if (StringUtils.isNotBlank(opId)) {
             map.put("OP_ID", opId);
@@ -1110,7 +1110,7 @@ public final class DsmpSoUtil
 		map.put("BIZ_TYPE", "CHG_ATTR");
 		map.put("BILL_ID", billId);
 		map.put("OFFER_ID", offerId);
-		map.put("BUSINESS_ID", new Long(500000020211L));
+		map.put("BUSINESS_ID", new Long(DsmpStaticData.BUSINESS_ID_RESET_PWD));
 		map.put("SoFlag", soFlag);
 		if (StringUtils.isNotBlank(opId)) {
             map.put("OP_ID", opId);
@@ -1126,7 +1126,7 @@ public final class DsmpSoUtil
 		map.put("BIZ_TYPE", "RESUME");
 		map.put("BILL_ID", billId);
 		map.put("OFFER_ID", offerId);
-		map.put("BUSINESS_ID", new Long(500000020204L));
+		map.put("BUSINESS_ID", new Long(DsmpStaticData.BUSINESS_ID_RESUME));
 		map.put("SoFlag", soFlag);
 		if (StringUtils.isNotBlank(opId)) {
             map.put("OP_ID", opId);
@@ -1704,8 +1704,8 @@ public final class DsmpSoUtil
 		soOrderData.setBillId(billId); // 用于后续通过此HEAD，获取操作员ID
 
 		// 设置业务ID
-		if(switchArg != null && switchArg.length == 1 && switchArg[0].equals("199")) soOrderData.setMainBusinessId(500000020223L);
-		else soOrderData.setMainBusinessId(500000020222L); 
+		if(switchArg != null && switchArg.length == 1 && switchArg[0].equals("199")) soOrderData.setMainBusinessId(DsmpStaticData.DSMP_ALL_SWITCH_BUSINESS_ID);
+		else soOrderData.setMainBusinessId(DsmpStaticData.DSMP_SUB_SWITCH_BUSINESS_ID); 
 	
 		// 获取UserID
 		IInstanceQrySV qrySV = (IInstanceQrySV)ServiceFactory.getService(IInstanceQrySV.class);

@@ -1239,7 +1239,7 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
         map.put("BIZ_TYPE", "BUY");//默认是BUY
         map.put("OFFER_ID", DsmpSoUtil.getNotNullStringFromMap(in, "OFFER_ID"));
         map.put("BILL_ID", DsmpSoUtil.getNotNullStringFromMap(in, "BILL_ID"));//需要办理此优惠的主产品用户手机号码
-        map.put("BUSINESS_ID", new Long(500000020103L));
+        map.put("BUSINESS_ID", new Long(DsmpStaticData.BUSINESS_ID_SUBSCRIBE));
         map.put("SoFlag", in.get("SoFlag"));
 
         map.put("ATTR_LIST", list);
@@ -1298,7 +1298,7 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
         			rspDataBean.setResult("");
         			return rspDataBean;
         		}
-            	businessId = 500000020206L;
+            	businessId = DsmpStaticData.BUSINESS_ID_BIND;
             	
             	if (desBillId != null && !"".equals(desBillId)) {
             		attrMap.put("NEW_ATTR", desBillId);
@@ -1309,7 +1309,7 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
             	attrMap.put("ATTR_STATE", new Long(1L));//新增
         	} else {
         		//彩e通的属性值为空或等于手机号码，说明可以变更属性
-            	businessId = 500000020206L;
+            	businessId = DsmpStaticData.BUSINESS_ID_BIND;
             	
             	bizType = "CHG_ATTR";//变更属性
             	
@@ -1367,7 +1367,7 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
 		if(in != null && in.size()>0){
 			// This overrides any BUSINESS_ID the caller supplied and writes it into the caller's
 			// own map.
-			in.put("BUSINESS_ID", 500000020103L);
+			in.put("BUSINESS_ID", DsmpStaticData.BUSINESS_ID_SUBSCRIBE);
 			reuslt = DsmpSoUtil.dealService(in);
 		}else{
 			reuslt.setIsSuccess("N");
@@ -1799,19 +1799,19 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
 			// Only the listed operation codes add a business id. Any other code adds nothing, so
 			// busiList can be shorter than billList.
 			if ("04".equals(oprCode)) {
-				busiList.add(String.valueOf(500000020203L));
+				busiList.add(String.valueOf(DsmpStaticData.BUSINESS_ID_PAUSE));
 			} else if ("05".equals(oprCode)) {
-				busiList.add(String.valueOf(500000020204L));
+				busiList.add(String.valueOf(DsmpStaticData.BUSINESS_ID_RESUME));
 			} else if ("06".equals(oprCode)) {
-				busiList.add(String.valueOf(500000020103L));
+				busiList.add(String.valueOf(DsmpStaticData.BUSINESS_ID_SUBSCRIBE));
 			} else if ("07".equals(oprCode)) {
-				busiList.add(String.valueOf(500000020105L));
+				busiList.add(String.valueOf(DsmpStaticData.BUSINESS_ID_LOGOUT));
 			} else if ("08".equals(oprCode)) {
-				busiList.add(String.valueOf(500000020104L));
+				busiList.add(String.valueOf(DsmpStaticData.BUSINESS_ID_UPDATE));
 			} else if("11".equals(oprCode)){
-				busiList.add(String.valueOf(500000020208L));
+				busiList.add(String.valueOf(DsmpStaticData.BUSINESS_ID_PRESENT));
 			} else if ("89".equals(oprCode) || "99".equals(oprCode)) {
-				busiList.add(String.valueOf(500000020212L));
+				busiList.add(String.valueOf(DsmpStaticData.BUSINESS_ID_ALL_BUSI_LOGOUT));
 			}
 
 			// 设置返回包
@@ -1838,7 +1838,7 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
 		// oprCode here holds the last bean's code, so the last bean alone decides MAIN_BUSINESS_ID
 		// and BATCH_FLAG for the whole batch.
 		if ("08".equals(oprCode)) {
-			map.put("MAIN_BUSINESS_ID", 500000020104L);
+			map.put("MAIN_BUSINESS_ID", DsmpStaticData.BUSINESS_ID_UPDATE);
 			
 				map.put("BATCH_FLAG", "1"); 
 				
@@ -2526,16 +2526,16 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
             // An oprCode other than 01 to 04 leaves businessId at -1 and bizType empty, and the
             // map is still passed to dealService.
             if ("01".equals(oprCode)) {
-                businessId = 500000020103L;// 订购
+                businessId = DsmpStaticData.BUSINESS_ID_SUBSCRIBE;// 订购
                 bizType = "BUY";
             } else if ("02".equals(oprCode)) {
-                businessId = 500000020105L;// 退订
+                businessId = DsmpStaticData.BUSINESS_ID_LOGOUT;// 退订
                 bizType = "LOGOUT";
             } else if ("03".equals(oprCode)) {
-                businessId = 500000020203L;// 暂停
+                businessId = DsmpStaticData.BUSINESS_ID_PAUSE;// 暂停
                 bizType = "PAUSE";
             } else if ("04".equals(oprCode)) {
-                businessId = 500000020204L;// 恢复
+                businessId = DsmpStaticData.BUSINESS_ID_RESUME;// 恢复
                 bizType = "RESUME";
             }
 
@@ -2830,7 +2830,7 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
      * values, the same pair interRoamOut uses for oprCode "02".
      */
     public IBceDealReturnData logoutOffer(Map in) throws RemoteException, Exception {
-        in.put("BUSINESS_ID", new Long(500000020105L));
+        in.put("BUSINESS_ID", new Long(DsmpStaticData.BUSINESS_ID_LOGOUT));
         in.put("BIZ_TYPE", "LOGOUT");
 
         return DsmpSoUtil.dealService(in);
@@ -3129,31 +3129,31 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
 			// businessId at -1.
 			switch (Integer.valueOf(oprCode)) {
 			case 6:
-				businessId = 500000020103L;
+				businessId = DsmpStaticData.BUSINESS_ID_SUBSCRIBE;
 				bizType = "BUY";
 				break;
 			case 7:
-				businessId = 500000020105L;
+				businessId = DsmpStaticData.BUSINESS_ID_LOGOUT;
 				bizType = "LOGOUT";
 				break;
 			case 2:
-				businessId = 500000020105L;
+				businessId = DsmpStaticData.BUSINESS_ID_LOGOUT;
 				bizType = "LOGOUT";
 				break;
 			case 99:
-				businessId = 500000020212L;
+				businessId = DsmpStaticData.BUSINESS_ID_ALL_BUSI_LOGOUT;
 				bizType = "LOGOUT";
 				break;
 			case 4:
-				businessId = 500000020203L;
+				businessId = DsmpStaticData.BUSINESS_ID_PAUSE;
 				bizType = "CHG";
 				break;
 			case 5:
-				businessId = 500000020204L;
+				businessId = DsmpStaticData.BUSINESS_ID_RESUME;
 				bizType = "CHG";
 				break;
 			case 21:
-				businessId = 500000020209L;
+				businessId = DsmpStaticData.BUSINESS_ID_CHARGE;
 				bizType = "CHG";
 				break;
 			}
@@ -3230,17 +3230,17 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
 			if(oprCode!=null&&!"".equals(oprCode)){
 				switch (Integer.valueOf(oprCode)) {
 				case 6:
-					businessId = 500000020103L;
+					businessId = DsmpStaticData.BUSINESS_ID_SUBSCRIBE;
 					bizType = "BUY";
 					break;
 				case 7:
-					businessId = 500000020105L;
+					businessId = DsmpStaticData.BUSINESS_ID_LOGOUT;
 					bizType = "LOGOUT";
 					map.put("EXPIRE_DATE", ServiceManager.getIdGenerator().getSysDate());
 					break;
 
 				case 99:
-					businessId = 500000020212L;
+					businessId = DsmpStaticData.BUSINESS_ID_ALL_BUSI_LOGOUT;
 					bizType = "LOGOUT";
 					map.put("EXPIRE_DATE", ServiceManager.getIdGenerator().getSysDate());			
 					break;
@@ -3972,7 +3972,7 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
 	 */
 	public IBceDealReturnData mVGOPMailPEActive(BusiDataBean dataBean) throws RemoteException, Exception {
 		// 定单主台账id
-		long businessId = 500000020213L;
+		long businessId = DsmpStaticData.BUSINESS_ID_PE_ACTIVE;
 
 		long offerId = dataBean.getOfferId();
 
@@ -4032,17 +4032,17 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
 					billList.add(billId);
 
 					if ("01".equals(oprCode)) {
-						busiList.add(Long.valueOf(500000020103L));
+						busiList.add(Long.valueOf(DsmpStaticData.BUSINESS_ID_SUBSCRIBE));
 					} else if ("02".equals(oprCode)) {
-						busiList.add(Long.valueOf(500000020105L));
+						busiList.add(Long.valueOf(DsmpStaticData.BUSINESS_ID_LOGOUT));
 					} else if ("04".equals(oprCode)) {
-						busiList.add(Long.valueOf(500000020203L));
+						busiList.add(Long.valueOf(DsmpStaticData.BUSINESS_ID_PAUSE));
 					} else if ("05".equals(oprCode)) {
-						busiList.add(Long.valueOf(500000020204L));
+						busiList.add(Long.valueOf(DsmpStaticData.BUSINESS_ID_RESUME));
 					} else if ("06".equals(oprCode)) {
-						busiList.add(Long.valueOf(500000020103L));
+						busiList.add(Long.valueOf(DsmpStaticData.BUSINESS_ID_SUBSCRIBE));
 					} else if ("07".equals(oprCode)) {
-						busiList.add(Long.valueOf(500000020105L));
+						busiList.add(Long.valueOf(DsmpStaticData.BUSINESS_ID_LOGOUT));
 					}
 				}
 				in.put("OP_ID", "110");
@@ -4116,13 +4116,13 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
 			String busiType = "";
 			// Only these four business ids have a BIZ_TYPE; any other id returns SOS003054 without
 			// calling the service.
-			if (500000020103L == businessId) {
+			if (DsmpStaticData.BUSINESS_ID_SUBSCRIBE == businessId) {
 				busiType = "BUY";
-			} else if (500000020105L == businessId) {
+			} else if (DsmpStaticData.BUSINESS_ID_LOGOUT == businessId) {
 				busiType = "LOGOUT";
-			} else if (500000020203L == businessId) {
+			} else if (DsmpStaticData.BUSINESS_ID_PAUSE == businessId) {
 				busiType = "PAUSE";
-			} else if (500000020204L == businessId) {
+			} else if (DsmpStaticData.BUSINESS_ID_RESUME == businessId) {
 				busiType = "RESUME";
 			} else {
 				bceDealReturn = new BceDealReturnDataBean();
@@ -4425,7 +4425,7 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
 		// These entries are written into the caller's map, so the caller sees BIZ_TYPE and
 		// BUSINESS_ID afterwards.
 		in.put("BIZ_TYPE", "PAUSE");
-        in.put("BUSINESS_ID",String.valueOf(500000020203L));
+        in.put("BUSINESS_ID",String.valueOf(DsmpStaticData.BUSINESS_ID_PAUSE));
         IBceDealReturnData result = null;
         result = DsmpSoUtil.dealService(in);
         return result;
@@ -4518,7 +4518,7 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
 		// A present is carried out as a purchase under its own business ID, and the caller's map
 		// is changed before buyOffer runs.
 		in.put("BIZ_TYPE", "BUY");
-    	in.put("BUSINESS_ID",new Long(500000020208L));
+    	in.put("BUSINESS_ID",new Long(DsmpStaticData.BUSINESS_ID_PRESENT));
         return buyOffer(in);
 	}
 	
@@ -4732,7 +4732,7 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
 		}
 		DataContainerInterface[] dcArray = null;
 		//充值业务编码
-		long businessId = 500000020209L;
+		long businessId = DsmpStaticData.BUSINESS_ID_CHARGE;
 		StringBuilder formatYearMonth = new StringBuilder("");
         formatYearMonth.append(yearMonth.substring(0, 4));
         formatYearMonth.append(yearMonth.substring(5, 7));
@@ -5071,7 +5071,7 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
     public IBceDealReturnData resetWlanPwd(Map in) throws RemoteException, Exception
     {
         in.put("BIZ_TYPE", "CHG_ATTR");
-        in.put("BUSINESS_ID", new Long(500000020211L));
+        in.put("BUSINESS_ID", new Long(DsmpStaticData.BUSINESS_ID_RESET_PWD));
         return DsmpSoUtil.dealService(in);
     }
     
@@ -5151,7 +5151,7 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
     public IBceDealReturnData resumeOffer(Map in) throws RemoteException, Exception
     {
         in.put("BIZ_TYPE", "RESUME");
-        in.put("BUSINESS_ID", String.valueOf(500000020204L));
+        in.put("BUSINESS_ID", String.valueOf(DsmpStaticData.BUSINESS_ID_RESUME));
         return DsmpSoUtil.dealService(in);
     }
 
@@ -5184,16 +5184,16 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
             IBOEntiyCardOrdOfferInfoValue[] subscribeArg = null;
             long[] insOfferIdArg = null;
             // The lookup uses String.valueOf, so a map filled with Long keys would not match.
-            if (busiOtherInfo.containsKey(String.valueOf(500000020103L))) {
-                List subscribeList = (List) busiOtherInfo.get(String.valueOf(500000020103L));
+            if (busiOtherInfo.containsKey(String.valueOf(DsmpStaticData.BUSINESS_ID_SUBSCRIBE))) {
+                List subscribeList = (List) busiOtherInfo.get(String.valueOf(DsmpStaticData.BUSINESS_ID_SUBSCRIBE));
                 if (null != subscribeList && subscribeList.size() > 0) subscribeArg = convertListToBOEntiyCardOrdOfferInfoBean(subscribeList);
 
                 encardBusiSV.saveBatchEnCardOrdOfferInfo(subscribeArg);
             }
 
             String cardNo = null;
-            if (busiOtherInfo.containsKey(String.valueOf(500000020105L))) {
-                List unsubscribeList = (List) busiOtherInfo.get(String.valueOf(500000020105L));
+            if (busiOtherInfo.containsKey(String.valueOf(DsmpStaticData.BUSINESS_ID_LOGOUT))) {
+                List unsubscribeList = (List) busiOtherInfo.get(String.valueOf(DsmpStaticData.BUSINESS_ID_LOGOUT));
                 if (null != unsubscribeList && unsubscribeList.size() > 0) {
                     // The helper returns the offer id array under "insOfferArg" and the card
                     // number under "cardNo".
@@ -5291,9 +5291,9 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
         map.put("BILL_ID", billId);
         map.put("OFFER_ID", String.valueOf(offerId));
         map.put("INS_OFFER_ID", String.valueOf(insOfferId));
-        if (500000020203L == busiId) {
+        if (DsmpStaticData.BUSINESS_ID_PAUSE == busiId) {
             data = pauseOffer(map);
-        } else if (500000020204L == busiId) {
+        } else if (DsmpStaticData.BUSINESS_ID_RESUME == busiId) {
             data = resumeOffer(map);
         }
         return data;
@@ -5370,7 +5370,7 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
                 // BUSINESS_ID must parse as a long, otherwise a NumberFormatException is thrown.
                 // Only 500000020103 reaches dealService, so other ids return null.
                 long busiId = Long.valueOf(String.valueOf(map.get("BUSINESS_ID")));
-                if (500000020103L == busiId) { //实体卡
+                if (DsmpStaticData.BUSINESS_ID_SUBSCRIBE == busiId) { //实体卡
                     mEVipValidateRsp.getCardNum();
                     mEVipValidateRsp.getGr();
                     bceDealReturn = DsmpSoUtil.dealService(map);
@@ -5467,7 +5467,7 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
         // BUSINESS_ID and OFFER_ID must be present and numeric, otherwise Long.valueOf throws.
         long busiId = Long.valueOf(String.valueOf(map.get("BUSINESS_ID")));
         long offerId = Long.valueOf(String.valueOf(map.get("OFFER_ID")));
-        if (500000020103L == busiId) {
+        if (DsmpStaticData.BUSINESS_ID_SUBSCRIBE == busiId) {
             bceDealReturnData = isOrderedGroupPoc(billId, offerId, busiId);
             // The custom property array must have at least one row with two columns, because row 0
             // is read directly.
@@ -5624,10 +5624,10 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
         if (businessId > 0) {
             // Only these two business ids build an order. Any other id, including zero or
             // negative, leaves soOrderData null and falls through to the SOS003042 error at 116.
-            if (businessId == 500000020203L) { // 暂停订购WAP音乐包
+            if (businessId == DsmpStaticData.BUSINESS_ID_PAUSE) { // 暂停订购WAP音乐包
                 map.put("BIZ_TYPE", "PAUSE");
                 soOrderData = DsmpSoUtil.convertMapValToSoData(map);
-            } else if (businessId == 500000020204L) { // 恢复订购WAP音乐包
+            } else if (businessId == DsmpStaticData.BUSINESS_ID_RESUME) { // 恢复订购WAP音乐包
                 map.put("BIZ_TYPE", "RESUME");
                 soOrderData = DsmpSoUtil.convertMapValToSoData(map);
             }
@@ -5851,7 +5851,7 @@ public class DsmpSoSVImpl implements IDsmpSoSV {
             // ATTR_LIST.
             if (desBillId != null && !"".equals(desBillId) && desBillId.equals(attrValue)) {
 
-                businessId = 500000020207L;
+                businessId = DsmpStaticData.BUSINESS_ID_UNBIND;
                 bizType = "CHG_ATTR";
                 attrMap.put("NEW_ATTR", "");
                 attrMap.put("ATTR_INS_ID", new Long(attrInsId));

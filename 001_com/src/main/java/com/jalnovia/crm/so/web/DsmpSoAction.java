@@ -51,6 +51,7 @@ import com.jalnovia.crm.so.exe.remote.third.MPayAuthor4OtherProvUserReq;
 import com.jalnovia.crm.so.exe.remote.third.MPayAuthor4OtherProvUserRsp;
 import com.jalnovia.crm.so.exe.remote.third.OtherProvRefillReq;
 import com.jalnovia.crm.so.exe.remote.third.OtherProvRefillRsp;
+import com.jalnovia.crm.so.order.dsmp.DsmpStaticData;
 import com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpSoSV;
 import com.jalnovia.crm.so.order.dsmp.util.DsmpLogUtil;
 import com.jalnovia.crm.so.order.dsmp.util.DsmpSoUtil;
@@ -345,13 +346,13 @@ public class DsmpSoAction extends BaseAction {
 		String insOfferId = HttpUtil.getAsString(request, "INS_OFFER_ID");
 		IBceDealReturnData bceDealReturn = null;
 		try {
-			if (500000020103L == businessId) {
+			if (DsmpStaticData.BUSINESS_ID_SUBSCRIBE == businessId) {
 				Map map = DsmpSoUtil.buildBuyOfferMap(billId, offerId, "1",
 						opId, soFlag);
 
 				map.put("ORG_ID", orgId);
 				bceDealReturn = dsmp.buyOffer(map);
-			} else if (500000020104L == businessId) {
+			} else if (DsmpStaticData.BUSINESS_ID_UPDATE == businessId) {
 				Map map = new HashMap();
 				Timestamp date = TimeUtil.getPrimaryDataSourceSysDate();
 				map.put("OLD_EXPIRE_DATE", date);
@@ -366,19 +367,19 @@ public class DsmpSoAction extends BaseAction {
 				map.put("CHANNEL", "1");
 				map.put("SoFlag", "1");
 				bceDealReturn = dsmp.changeOffer(map);
-			} else if (500000020105L == businessId) {
+			} else if (DsmpStaticData.BUSINESS_ID_LOGOUT == businessId) {
 				Map map = DsmpSoUtil.buildLogoutOfferMap(billId, offerId,
 						insOfferId, "1", opId, soFlag);
 
 				map.put("ORG_ID", orgId);
 				bceDealReturn = dsmp.logoutOffer(map);
-			} else if (500000020203L == businessId) {
+			} else if (DsmpStaticData.BUSINESS_ID_PAUSE == businessId) {
 				Map map = DsmpSoUtil.buildPauseOfferMap(billId, offerId,
 						insOfferId, "1", opId, soFlag);
 
 				map.put("ORG_ID", orgId);
 				bceDealReturn = dsmp.pauseOffer(map);
-			} else if (500000020204L == businessId) {
+			} else if (DsmpStaticData.BUSINESS_ID_RESUME == businessId) {
 				Map map = DsmpSoUtil.buildResumeOfferMap(billId, offerId,
 						insOfferId, "1", opId, soFlag);
 
@@ -483,25 +484,25 @@ public class DsmpSoAction extends BaseAction {
 		map.put("SoFlag", "1");
 		if ("01".equals(oprCode)) {
 			map.put("BIZ_TYPE", "BUY");
-			map.put("BUSINESS_ID", new Long(500000020103L));
+			map.put("BUSINESS_ID", new Long(DsmpStaticData.BUSINESS_ID_SUBSCRIBE));
 			bceDealReturnData = dsmpSoSV.buyOffer(map);
 		} else if ("02".equals(oprCode)) {
 			map.put("BIZ_TYPE", "LOGOUT");
-			map.put("BUSINESS_ID", new Long(500000020105L));
+			map.put("BUSINESS_ID", new Long(DsmpStaticData.BUSINESS_ID_LOGOUT));
 			bceDealReturnData = dsmpSoSV.logoutOffer(map);
 		} else if ("03".equals(oprCode)) {
 			map.put("BIZ_TYPE", "CHG");
-			map.put("BUSINESS_ID", new Long(500000020104L));
+			map.put("BUSINESS_ID", new Long(DsmpStaticData.BUSINESS_ID_UPDATE));
 			bceDealReturnData = dsmpSoSV.changeOffer(map);
 		} else if ("04".equals(oprCode)) {
 
 			map.put("BIZ_TYPE", "PAUSE");
-			map.put("BUSINESS_ID", new Long(500000020203L));
+			map.put("BUSINESS_ID", new Long(DsmpStaticData.BUSINESS_ID_PAUSE));
 
 			bceDealReturnData = dsmpSoSV.pauseOffer(map);
 		} else if ("05".equals(oprCode)) {
 			map.put("BIZ_TYPE", "RESUME");
-			map.put("BUSINESS_ID", new Long(500000020204L));
+			map.put("BUSINESS_ID", new Long(DsmpStaticData.BUSINESS_ID_RESUME));
 			bceDealReturnData = dsmpSoSV.resumeOffer(map);
 		}
 		return bceDealReturnData;
@@ -525,21 +526,21 @@ public class DsmpSoAction extends BaseAction {
 		map.put("SoFlag", "1");
 		if ("01".equals(oprCode)) {
 			map.put("BIZ_TYPE", "BUY");
-			map.put("BUSINESS_ID", new Long(500000020103L));
+			map.put("BUSINESS_ID", new Long(DsmpStaticData.BUSINESS_ID_SUBSCRIBE));
 			bceDealReturnData = dsmpSoSV.buyOffer(map);
 		} else if ("02".equals(oprCode)) {
 			map.put("BIZ_TYPE", "LOGOUT");
-			map.put("BUSINESS_ID", new Long(500000020105L));
+			map.put("BUSINESS_ID", new Long(DsmpStaticData.BUSINESS_ID_LOGOUT));
 			bceDealReturnData = dsmpSoSV.logoutOffer(map);
 		} else if ("04".equals(oprCode)) {
 
 			map.put("BIZ_TYPE", "PAUSE");
-			map.put("BUSINESS_ID", new Long(500000020203L));
+			map.put("BUSINESS_ID", new Long(DsmpStaticData.BUSINESS_ID_PAUSE));
 
 			bceDealReturnData = dsmpSoSV.pauseOffer(map);
 		} else if ("05".equals(oprCode)) {
 			map.put("BIZ_TYPE", "RESUME");
-			map.put("BUSINESS_ID", new Long(500000020204L));
+			map.put("BUSINESS_ID", new Long(DsmpStaticData.BUSINESS_ID_RESUME));
 			bceDealReturnData = dsmpSoSV.resumeOffer(map);
 		}
 
@@ -892,19 +893,19 @@ public class DsmpSoAction extends BaseAction {
 				intOprCode = Integer.valueOf(oprCodes[i]).intValue();
 				switch (intOprCode) {
 				case 1:
-					businessId = 500000020103L;
+					businessId = DsmpStaticData.BUSINESS_ID_SUBSCRIBE;
 					timeMap.put("VALID_DATE", effTimes[i]);
 					break;
 				case 2:
-					businessId = 500000020105L;
+					businessId = DsmpStaticData.BUSINESS_ID_LOGOUT;
 					timeMap.put("EXPIRE_DATE", effTimes[i]);
 					break;
 				case 4:
-					businessId = 500000020203L;
+					businessId = DsmpStaticData.BUSINESS_ID_PAUSE;
 					timeMap.put("EXPIRE_DATE", effTimes[i]);
 					break;
 				case 5:
-					businessId = 500000020204L;
+					businessId = DsmpStaticData.BUSINESS_ID_RESUME;
 					timeMap.put("VALID_DATE", effTimes[i]);
 					break;
 				}
@@ -1185,11 +1186,11 @@ public class DsmpSoAction extends BaseAction {
 
 			log.debug("monthYear==========" + monthYear);
 			log.debug("tranceType=========" + tranceType);
-			if (tranceType == 500000020209L) {
+			if (tranceType == DsmpStaticData.BUSINESS_ID_CHARGE) {
 				IDsmpSoSV dsmpSoSV = (IDsmpSoSV) ServiceFactory
 						.getService(IDsmpSoSV.class);
 				dsmpSoSV.queryMPayRefillRecored(billId, String
-						.valueOf(500000020209L), monthYear, -1, -1);
+						.valueOf(DsmpStaticData.BUSINESS_ID_CHARGE), monthYear, -1, -1);
 
 			}
 
@@ -1447,13 +1448,13 @@ public class DsmpSoAction extends BaseAction {
 		UserInfoInterface userInfo = SessionManager.getUser();
 		long opId = userInfo.getID();
 		String busiType = null;
-		if (500000020103L == busiId) {
+		if (DsmpStaticData.BUSINESS_ID_SUBSCRIBE == busiId) {
 			busiType = "BUY";
-		} else if (500000020105L == busiId) {
+		} else if (DsmpStaticData.BUSINESS_ID_LOGOUT == busiId) {
 			busiType = "LOGOUT";
-		} else if (500000020203L == busiId) {
+		} else if (DsmpStaticData.BUSINESS_ID_PAUSE == busiId) {
 			busiType = "PAUSE";
-		} else if (500000020204L == busiId) {
+		} else if (DsmpStaticData.BUSINESS_ID_RESUME == busiId) {
 			busiType = "RESUME";
 		}
 
@@ -1489,13 +1490,13 @@ public class DsmpSoAction extends BaseAction {
 		UserInfoInterface userInfo = SessionManager.getUser();
 		long opId = userInfo.getID();
 		String busiType = null;
-		if (500000020103L == busiId) {
+		if (DsmpStaticData.BUSINESS_ID_SUBSCRIBE == busiId) {
 			busiType = "BUY";
-		} else if (500000020105L == busiId) {
+		} else if (DsmpStaticData.BUSINESS_ID_LOGOUT == busiId) {
 			busiType = "LOGOUT";
-		} else if (500000020203L == busiId) {
+		} else if (DsmpStaticData.BUSINESS_ID_PAUSE == busiId) {
 			busiType = "PAUSE";
-		} else if (500000020204L == busiId) {
+		} else if (DsmpStaticData.BUSINESS_ID_RESUME == busiId) {
 			busiType = "RESUME";
 		}
 
@@ -1573,13 +1574,13 @@ public class DsmpSoAction extends BaseAction {
 		UserInfoInterface userInfo = SessionManager.getUser();
 		long opId = userInfo.getID();
 		String busiType = null;
-		if (500000020103L == busiId) {
+		if (DsmpStaticData.BUSINESS_ID_SUBSCRIBE == busiId) {
 			busiType = "BUY";
-		} else if (500000020105L == busiId) {
+		} else if (DsmpStaticData.BUSINESS_ID_LOGOUT == busiId) {
 			busiType = "LOGOUT";
-		} else if (500000020203L == busiId) {
+		} else if (DsmpStaticData.BUSINESS_ID_PAUSE == busiId) {
 			busiType = "PAUSE";
-		} else if (500000020204L == busiId) {
+		} else if (DsmpStaticData.BUSINESS_ID_RESUME == busiId) {
 			busiType = "RESUME";
 		}
 
@@ -1624,7 +1625,7 @@ public class DsmpSoAction extends BaseAction {
 		map.put("CHANNEL", "123");
 		map.put("OFFER_ID", new Long(offerId));
 		// 订购时按是否CRUT用户设置属性
-		if (500000020103L == busiId) {
+		if (DsmpStaticData.BUSINESS_ID_SUBSCRIBE == busiId) {
 			String isCRUTUser = DsmpSoUtil.checkUserIsCRUT(billId);
 			map.put("ATTR_ID", new Long(123222));
 			if ("Y".equals(isCRUTUser)) {
@@ -1649,14 +1650,14 @@ public class DsmpSoAction extends BaseAction {
 				cp.set("MESSAGE", CrmLocaleFactory.getResource("SOS003045"));
 
 			}
-			if (500000020203L == busiId) {
+			if (DsmpStaticData.BUSINESS_ID_PAUSE == busiId) {
 				map.put("BIZ_TYPE", "PAUSE");
-			} else if (500000020204L == busiId) {
+			} else if (DsmpStaticData.BUSINESS_ID_RESUME == busiId) {
 				map.put("BIZ_TYPE", "RESUME");
-			} else if (500000020105L == busiId) {
+			} else if (DsmpStaticData.BUSINESS_ID_LOGOUT == busiId) {
 				map.put("BIZ_TYPE", "LOGOUT");
 
-			} else if (500000020104L == busiId) {
+			} else if (DsmpStaticData.BUSINESS_ID_UPDATE == busiId) {
 				if (offerId == oldOfferId) {
 					cp.set("INFO", "FALSE");
 					cp.set("MESSAGE", CrmLocaleFactory.getResource("SOS003046"));

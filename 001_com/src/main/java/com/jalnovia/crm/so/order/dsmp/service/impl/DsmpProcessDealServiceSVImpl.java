@@ -12,6 +12,7 @@ import com.ai.omframe.order.ivalues.IOrdOfferValue;
 import com.ai.omframe.order.service.impl.OrderSaveHelperSVImpl;
 import com.ai.omframe.util.SoDataFactory;
 import com.ai.omframe.util.SoServiceFactory;
+import com.jalnovia.crm.so.order.dsmp.DsmpStaticData;
 import com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpProcessDealServiceSV;
 
 import java.rmi.RemoteException;
@@ -148,10 +149,10 @@ public class DsmpProcessDealServiceSVImpl extends OrderSaveHelperSVImpl
 					if (dc != null) {
 						//获取业务id
 						long busiId = soOfferDatas[i].getBusinessId();
-						if (500000020103L == busiId) {
+						if (DsmpStaticData.BUSINESS_ID_SUBSCRIBE == busiId) {
 							
 							SubscribtList.add(dc);
-						} else if (500000020105L == busiId) {
+						} else if (DsmpStaticData.BUSINESS_ID_LOGOUT == busiId) {
 							
 							UnsubscribtList.add(dc);
 						}
@@ -166,10 +167,10 @@ public class DsmpProcessDealServiceSVImpl extends OrderSaveHelperSVImpl
 				// its list is non-empty.
 				busiOtherInfoMap = new HashMap();
 				if (SubscribtList.size() > 0) {
-					busiOtherInfoMap.put(String.valueOf(500000020103L),SubscribtList);
+					busiOtherInfoMap.put(String.valueOf(DsmpStaticData.BUSINESS_ID_SUBSCRIBE),SubscribtList);
 				}
 				if (UnsubscribtList.size() > 0) {
-					busiOtherInfoMap.put(String.valueOf(500000020105L), 
+					busiOtherInfoMap.put(String.valueOf(DsmpStaticData.BUSINESS_ID_LOGOUT), 
 							UnsubscribtList);
 				}
 			}
@@ -198,7 +199,7 @@ public class DsmpProcessDealServiceSVImpl extends OrderSaveHelperSVImpl
 		try{
 			if(OVOrderCust!=null){
 				//如果是退订终端业务，则不需要再次获取扩展信息
-				if(500000020215L==OVOrderCust.getOrderCustomerValue().getBusinessId()){
+				if(DsmpStaticData.BUSINESS_ID_COUNTINUE_ORD==OVOrderCust.getOrderCustomerValue().getBusinessId()){
 					return busiOtherInfoMap;
 				}
 				long custOrdId = OVOrderCust.getOrderCustomerValue().getCustomerOrderId();
@@ -240,14 +241,14 @@ public class DsmpProcessDealServiceSVImpl extends OrderSaveHelperSVImpl
 							dc = (DataContainerInterface) tempBusiOtherInfoMap.get(offerIdKey);
 							//获取业务id
 							long busiId = ordOfferValue.getBusinessId();
-							if (dc != null && 500000020103L== busiId) {
+							if (dc != null && DsmpStaticData.BUSINESS_ID_SUBSCRIBE== busiId) {
 								//获取订单产品实例id
 								long offerInsId = ordOfferValue.getOfferInstId();
 								// The instance id is written into the container itself, so the
 								// object held in the map is changed too.
 								dc.set("INS_OFFER_ID", new Long(offerInsId));
 								SubscribtList.add(dc);
-							} else if (500000020105L== busiId) {
+							} else if (DsmpStaticData.BUSINESS_ID_LOGOUT== busiId) {
 								log.debug("\u5c06\u8981\u9000\u8ba2\u7684sp\u4e1a\u52a1\u653e\u5165\u5230list\u4e2d");
 								log.debug("\u9000\u8ba2\u7684dc\u4e3a\uff1a"+(dc == null ? null : dc.getAsLong("INS_OFFER_ID")));
 								UnsubscribtList.add(dc);
@@ -264,12 +265,12 @@ public class DsmpProcessDealServiceSVImpl extends OrderSaveHelperSVImpl
 				busiOtherInfoMap = new HashMap();
 				if (SubscribtList.size() > 0) {
 
-					busiOtherInfoMap.put(String.valueOf(500000020103L),
+					busiOtherInfoMap.put(String.valueOf(DsmpStaticData.BUSINESS_ID_SUBSCRIBE),
 										SubscribtList);
 				}
 				if (UnsubscribtList.size() > 0) {
 
-					busiOtherInfoMap.put(String.valueOf(500000020105L), 
+					busiOtherInfoMap.put(String.valueOf(DsmpStaticData.BUSINESS_ID_LOGOUT), 
 							UnsubscribtList);
 				}
 			}

@@ -11,6 +11,7 @@ import com.ai.omframe.order.ivalues.IOrdOfferValue;
 import com.ai.omframe.order.service.impl.OrderSaveHelperSVImpl;
 import com.ai.omframe.util.SoDataFactory;
 import com.ai.omframe.util.SoServiceFactory;
+import com.jalnovia.crm.so.order.dsmp.DsmpStaticData;
 import com.jalnovia.crm.so.order.dsmp.service.interfaces.IDsmpWorkflowDealServiceSV;
 
 import java.rmi.RemoteException;
@@ -118,9 +119,9 @@ public class DsmpWorkflowDealServiceSVImpl extends OrderSaveHelperSVImpl impleme
 					if (dc != null) {
 						//获取业务id
 						long busiId = soOfferDatas[i].getBusinessId();
-						if (500000020103L == busiId) {
+						if (DsmpStaticData.BUSINESS_ID_SUBSCRIBE == busiId) {
 							SubscribtList.add(dc);
-						} else if (500000020105L == busiId) {
+						} else if (DsmpStaticData.BUSINESS_ID_LOGOUT == busiId) {
 							UnsubscribtList.add(dc);
 						}
 					}
@@ -130,10 +131,10 @@ public class DsmpWorkflowDealServiceSVImpl extends OrderSaveHelperSVImpl impleme
 				}
 				// The map exists here whenever this list is non-empty, because of the check above.
 				if (SubscribtList.size() > 0) {
-					busiOtherInfoMap.put(String.valueOf(500000020103L),SubscribtList);
+					busiOtherInfoMap.put(String.valueOf(DsmpStaticData.BUSINESS_ID_SUBSCRIBE),SubscribtList);
 				}
 				if (UnsubscribtList.size() > 0) {
-					busiOtherInfoMap.put(String.valueOf(500000020105L), UnsubscribtList);
+					busiOtherInfoMap.put(String.valueOf(DsmpStaticData.BUSINESS_ID_LOGOUT), UnsubscribtList);
 				}
 			}
 	    }catch(Exception e){

@@ -511,10 +511,10 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                 // When there are no fee rows, business 800015101028 raises SOS2000180 and business
                 // 800015101029 returns without saving. Any other business still calls
                 // saveMemberProd with the empty or null rows.
-                if (ordCust.getBusinessId() == 800015101028L) {
+                if (ordCust.getBusinessId() == BBossConst.VPMN_GROUP_ADD_BUSI_ID) {
                     ExceptionUtil.throwBusinessException("SOS2000180");
                 } 
-                else if ((dc == null || dc.length < 1) && ordCust.getBusinessId() == 800015101029L) {
+                else if ((dc == null || dc.length < 1) && ordCust.getBusinessId() == BBossConst.VPMN_GROUP_MODI_BUSI_ID) {
                     // 没有成员产品数据时直接返回
                     return;
                 } 
@@ -775,7 +775,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
     public void updateOrderValidDate(long customerOrderId) throws Exception, RemoteException {
         // Attribute 809250000008 carries the billing date as yyyy-MM-dd. Every order row holding
         // it causes its sub-order's packages and attributes to be reworked.
-        long BILL_TIME_ATTR_ID = 809250000008L;
+        long BILL_TIME_ATTR_ID = BBossConst.ATTR_ID_BILLING_START_TIME;
 
         IOrdSrvAttrValue[] attrValues = SoServiceFactory.getOrderSrvAttrDao().getAttrsByCustomerOrderIdAndAttrId(customerOrderId, BILL_TIME_ATTR_ID);
         if (attrValues != null && attrValues.length > 0) {
@@ -1234,7 +1234,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
             serv.modifyVpmnCustomer(cust);
             // Short numbers come from attribute 500000030042, matched to members by user order id.
             // A member without one gets no map entry.
-            IOrdSrvAttrValue[] ordSrvAttr = ordSv.getAttrsByCustomerOrderIdAndAttrId(customerOrderId, 500000030042L);
+            IOrdSrvAttrValue[] ordSrvAttr = ordSv.getAttrsByCustomerOrderIdAndAttrId(customerOrderId, BBossConst.VPMN_SHROT_NUM_ATTR_ID);
             if (ordSrvAttr != null && ordSrvAttr.length > 0) {
                 for (int i = 0; i < ordUser.length; i++) {
                     for (int j = 0; j < ordSrvAttr.length; j++) {
@@ -1478,8 +1478,8 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
         // These four business ids are the member-change cases that enable the month-switch
         // handling at the end of the user loop. getVpmnNextMonthSrvValidType returns 2 for exactly
         // the same list, so keep the two lists in step.
-        if (ordCust.getBusinessId() == 800015101005L || ordCust.getBusinessId() == 800015101002L
-                || ordCust.getBusinessId() == 800015101008L || ordCust.getBusinessId() == 800015101011L) {
+        if (ordCust.getBusinessId() == BBossConst.VPMN_IMS_MEMBER_MODIFY_BUSI_ID || ordCust.getBusinessId() == BBossConst.VPMN_NORMAL_MEMBER_MODIFY_BUSI_ID
+                || ordCust.getBusinessId() == BBossConst.VPMN_PBX_MEMBER_MODIFY_BUSI_ID || ordCust.getBusinessId() == BBossConst.VPMN_MTRUNK_MEMBER_MODIFY_BUSI_ID) {
             isVpmnMemModify = true;
         } 
         ISoOfferData[] offData = soOrderData.getSoOfferOperData();
@@ -1490,7 +1490,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
         // VPMN member products are looked up once and kept as string ids, so the membership test
         // further down compares String.valueOf of the package id. A Long added to this set would
         // never match.
-        IOfferRelatProductValue[] prodValues = prod2CrmSV.getVpmnMemProd(500000100001L, 500000010012L);
+        IOfferRelatProductValue[] prodValues = prod2CrmSV.getVpmnMemProd(BBossConst.VPMN_OFFER_ID, BBossConst.VPMN_MEMBER_ROLE_NORMAL);
 
         Set vpmnRelatProdIdSet = new HashSet();
         // 枚举所有vpmn成员的产品
@@ -1516,7 +1516,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                             // Only package 500002000005 that arrived flagged "Y" is reworked here.
                             // It becomes a modify (state 2), and its attributes are sorted below.
                             if ("Y".equals(srvPkg[n].getNewValue())
-                                    && 500002000005L == srvPkg[n].getServicePkgId()) {
+                                    && BBossConst.VPMN_OFFER_MEM_PROD_ID == srvPkg[n].getServicePkgId()) {
                                 srvPkg[n].setState(2L);
                                 ISoServiceData[] serData = srvPkg[n].getServiceData();
                                 srvPkg[n].setState(2L);
@@ -1527,8 +1527,8 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                                         // isMemberShortNumModi tests, only attribute 500000030042
                                         // survives, as a modify. Every other attribute is detached
                                         // from its service.
-                                        if (soOrderData.getMainBusinessId() == 800015101017L) { // 只保留短号属性
-                                            if (attrData[u].getAttrId() == 500000030042L) {
+                                        if (soOrderData.getMainBusinessId() == BBossConst.VPMN_MEM_SHORT_NUM_MODIFY_BUSI_ID) { // 只保留短号属性
+                                            if (attrData[u].getAttrId() == BBossConst.VPMN_SHROT_NUM_ATTR_ID) {
                                                 attrData[u].setState(2L);
                                             } 
                                             else {
@@ -1542,7 +1542,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                                                 // submitted data. addVpmnMemberClose and
                                                 // delVpmnMemberClose build that attribute
                                                 // themselves.
-                                                if (attrData[u].getAttrId() == 500000030053L) {
+                                                if (attrData[u].getAttrId() == BBossConst.VPMN_MEMBER_CLOSE_ATTR_ID) {
                                                     serData[m].removeSubData(attrData[u]);
                                                 } 
                                                 else {
@@ -1567,13 +1567,13 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                             } 
                         } 
                         // 移除500002000005以外的资费包
-                        if (soOrderData.getMainBusinessId() == 800015101017L) {
+                        if (soOrderData.getMainBusinessId() == BBossConst.VPMN_MEM_SHORT_NUM_MODIFY_BUSI_ID) {
                             // For business 800015101017, every package except 500002000005 is
                             // detached from the member, so only that package is sent. The srvPkg
                             // array was read before the removal, so the indexes used below still
                             // refer to the original list.
                             for (int c = 0; c < srvPkg.length; c++) {
-                                if (srvPkg[c].getServicePkgId() != 500002000005L) {
+                                if (srvPkg[c].getServicePkgId() != BBossConst.VPMN_OFFER_MEM_PROD_ID) {
                                     userData[k].removeSubData(srvPkg[c]);
                                 } 
                             } 
@@ -1600,7 +1600,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                                 // The first current-month product other than 500002000005 is taken
                                 // as the member's actual fee product, and later ones are ignored.
                                 // curInsProdValues must not be null here.
-                                if (curInsProdValues[curInsId].getProdId() != 500002000005L) {
+                                if (curInsProdValues[curInsId].getProdId() != BBossConst.VPMN_OFFER_MEM_PROD_ID) {
                                     curInsProdValue = curInsProdValues[curInsId];
                                     // 在资费包列表中找到当前月的产品
                                     for (int tt = 0; tt < srvPkg.length; tt++) {
@@ -1617,7 +1617,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                             // 从下月的产品列表中找到实际的产品
                             if (nextInsProdValues != null && nextInsProdValues.length > 0 && nextInsProdValues[0] != null) {
                                 for (int nextInsId = 0; nextInsId < nextInsProdValues.length; nextInsId++) {
-                                    if (nextInsProdValues[nextInsId].getProdId() != 500002000005L) {
+                                    if (nextInsProdValues[nextInsId].getProdId() != BBossConst.VPMN_OFFER_MEM_PROD_ID) {
                                         nextInsProdValue = nextInsProdValues[nextInsId];
                                         // 在资费包列表中找到下月的产品
                                         for (int tt = 0; tt < srvPkg.length; tt++) {
@@ -1639,7 +1639,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                             // handled per member.
                             for (int a = 0; a < srvPkg.length; a++) {
                                 if ("Y".equals(srvPkg[a].getNewValue()) && srvPkg[a].getState() != -1L
-                                        && srvPkg[a].getServicePkgId() != 500002000005L
+                                        && srvPkg[a].getServicePkgId() != BBossConst.VPMN_OFFER_MEM_PROD_ID
                                         && srvPkg[a].getServiceData() != null && vpmnRelatProdIdSet.contains(String.valueOf(srvPkg[a].getServicePkgId()))
                                         && srvPkg[a].getServiceData().length > 0) {
                                     curSelectNextMonth = a;
@@ -1870,7 +1870,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                     long userId = userData[k].getUserId();
                     boolean hasSrv = true;
                     // 判断用户实例中是否已有该属性
-                    IInsSrvAttrValue[] attrs = insQrySv.getInstSrvAttrBatchByUserId(userId, 500000030050L);
+                    IInsSrvAttrValue[] attrs = insQrySv.getInstSrvAttrBatchByUserId(userId, BBossConst.VPMN_MEM_PBX_NUM_ATTR_ID);
                     if (attrs == null || attrs.length == 0) {
                         hasSrv = false;
                     } 
@@ -1883,7 +1883,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                             for (int u = 0; u < attrData.length; u++) {
                                 // Attribute 500000030050 gets state 5 when the instance already
                                 // has it, and new (1) otherwise. Every other attribute is new.
-                                if (attrData[u].getAttrId() == 500000030050L) {
+                                if (attrData[u].getAttrId() == BBossConst.VPMN_MEM_PBX_NUM_ATTR_ID) {
                                     if (hasSrv) {
                                         attrData[u].setState(5L);
                                     } 
@@ -1966,7 +1966,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
 
     public boolean isMemberShortNumModi(long customerOrderId) throws Exception, RemoteException {
         IOrdCustValue ordCust = SoServiceFactory.getOrderQrySrv().getOrdCustByCustOrderId(customerOrderId);
-        if (800015101017L == ordCust.getBusinessId()) {
+        if (BBossConst.VPMN_MEM_SHORT_NUM_MODIFY_BUSI_ID == ordCust.getBusinessId()) {
             return true;
         } 
         else {
@@ -2061,7 +2061,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
         } 
         Map map = new HashMap();
         if (ordUser != null && ordUser.length > 0) {
-            IOrdSrvAttrValue[] ordSrvAttr = ordSv.getAttrsByCustomerOrderIdAndAttrId(customerOrderId, 500000030042L);
+            IOrdSrvAttrValue[] ordSrvAttr = ordSv.getAttrsByCustomerOrderIdAndAttrId(customerOrderId, BBossConst.VPMN_SHROT_NUM_ATTR_ID);
             if (ordSrvAttr != null && ordSrvAttr.length > 0) {
                 for (int i = 0; i < ordUser.length; i++) {
                     for (int j = 0; j < ordSrvAttr.length; j++) {
@@ -2250,8 +2250,8 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
 
         IProduct2CrmSV sv = (IProduct2CrmSV) ServiceFactory.getService(IProduct2CrmSV.class);
         ICrmProductSV productsv = (ICrmProductSV) ServiceFactory.getService(ICrmProductSV.class);
-        IOfferRelatProductValue[] prodValue = sv.getVpmnMemProd(500000100001L,
-                500000010012L);
+        IOfferRelatProductValue[] prodValue = sv.getVpmnMemProd(BBossConst.VPMN_OFFER_ID,
+                BBossConst.VPMN_MEMBER_ROLE_NORMAL);
         ISoOfferData[] offData = saveData.getSoOfferOperData();
         boolean replacedSrvPkg = false;
         int replaceSrvpkgIndex = -1;// 可替换的资费包位置
@@ -2285,14 +2285,14 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                             // package's first service has no attribute 500000030051. Later
                             // packages and members are then left untouched. If the first service
                             // has the attribute, processing continues.
-                            if (srvPkg[n].getServicePkgId() == 500002000005L) {
+                            if (srvPkg[n].getServicePkgId() == BBossConst.VPMN_OFFER_MEM_PROD_ID) {
                                 // 没有500000030051属性则直接返回
                                 boolean isEchannel = true;
                                 ISoServiceData[] serData = srvPkg[n].getServiceData();
                                 for (int t = 0; t < serData.length; t++) {
                                     ISoAttrData[] attrData = serData[t].getServiceAttrDatas();
                                     for (int f = 0; f < attrData.length; f++) {
-                                        if (attrData[f].getAttrId() == 500000030051L) {
+                                        if (attrData[f].getAttrId() == BBossConst.VPMN_NEXT_SRV_PKG_ATTR_ID) {
                                             isEchannel = false;
                                             break;
                                         } 
@@ -2309,7 +2309,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                             // afterwards only when the loop broke on a match.
                             for (int a = 0; a < prodValue.length; a++) {
                                 if (srvPkg[n].getServicePkgId() == prodValue[a].getProductId()
-                                        && prodValue[a].getProductId() != 500002000005L) {
+                                        && prodValue[a].getProductId() != BBossConst.VPMN_OFFER_MEM_PROD_ID) {
                                     isFeeSrvPkg = true;
                                     srvPkg[n].setExpireDate(com.ai.common.util.TimeUtil.getCurrentMonthEndDate(new Date()));
                                     break;
@@ -2323,7 +2323,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                                 for (int m = 0; m < serData.length; m++) {
                                     ISoAttrData[] attrData = serData[m].getServiceAttrDatas();
                                     for (int u = 0; u < attrData.length; u++) {
-                                        if (attrData[u].getAttrId() == 500000030051L) {
+                                        if (attrData[u].getAttrId() == BBossConst.VPMN_NEXT_SRV_PKG_ATTR_ID) {
                                             attrData[u].setState(4L);
                                             // 属性值形如 xxx_资费包ID
                                             String[] svrpkgId = attrData[u].getNewValue().split("_");
@@ -2435,8 +2435,8 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
         boolean initialreplaceSrvpkgIndex = false;
         int replaceSrvpkgIndex = -1;
         IProduct2CrmSV sv = (IProduct2CrmSV) ServiceFactory.getService(IProduct2CrmSV.class);
-        IOfferRelatProductValue[] prodValue = sv.getVpmnMemProd(500000100001L,
-                500000010012L);
+        IOfferRelatProductValue[] prodValue = sv.getVpmnMemProd(BBossConst.VPMN_OFFER_ID,
+                BBossConst.VPMN_MEMBER_ROLE_NORMAL);
         ICrmProductSV productsv = (ICrmProductSV) ServiceFactory.getService(ICrmProductSV.class);
         long userId = 0;
         String billId = null;
@@ -2464,7 +2464,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                         for (int a = 0; a < nextProdValues.length; a++) {
                             for (int m = 0; m < prodValue.length; m++) {
                                 if (nextProdValues[a].getProdId() == prodValue[m].getProductId()
-                                        && prodValue[m].getProductId() != 500002000005L) {
+                                        && prodValue[m].getProductId() != BBossConst.VPMN_OFFER_MEM_PROD_ID) {
                                     nextProdIndex = a;
                                 } 
                             } 
@@ -2484,7 +2484,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                         for (int b = 0; b < curProdValues.length; b++) {
                             for (int n = 0; n < prodValue.length; n++) {
                                 if (curProdValues[b].getProdId() == prodValue[n].getProductId()
-                                        && prodValue[n].getProductId() != 500002000005L) {
+                                        && prodValue[n].getProductId() != BBossConst.VPMN_OFFER_MEM_PROD_ID) {
                                     curProdValueIndex = b;
                                 } 
                             } 
@@ -2511,11 +2511,11 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                             // 500002000005 package becomes a no-op (-1).
                             for (int a = 0; a < prodValue.length; a++) {
                                 if (srvPkg[n].getServicePkgId() == prodValue[a].getProductId()
-                                        && prodValue[a].getProductId() != 500002000005L) {
+                                        && prodValue[a].getProductId() != BBossConst.VPMN_OFFER_MEM_PROD_ID) {
                                     // 本月底失效
                                     srvPkg[n].setExpireDate(com.ai.common.util.TimeUtil.getCurrentMonthEndDate(new Date()));
                                 } 
-                                if (srvPkg[n].getServicePkgId() == 500002000005L) {
+                                if (srvPkg[n].getServicePkgId() == BBossConst.VPMN_OFFER_MEM_PROD_ID) {
                                     srvPkg[n].setState(-1L);
                                 } 
                             } 
@@ -2579,7 +2579,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
 
     public boolean isFeeToCorrect(long customerOrderId) throws Exception, RemoteException {
         IOrdCustValue ordCust = SoServiceFactory.getOrderQrySrv().getOrdCustByCustOrderId(customerOrderId);
-        if (800015101022L == ordCust.getBusinessId()) {
+        if (BBossConst.VPMN_FEE_TO_CORRECT_BUSI_ID == ordCust.getBusinessId()) {
             return true;
         } 
         else {
@@ -2602,9 +2602,9 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
             long businessId = ovOrderCustomer.getOrderCustomerValue().getBusinessId();
             // Uses the same four member-change business ids as setSrvPkgStateForVpmnMemModi. Null
             // input returns 1.
-            if (800015101002L == businessId || 800015101005L == businessId
-                    || 800015101008L == businessId
-                    || 800015101011L == businessId) {
+            if (BBossConst.VPMN_NORMAL_MEMBER_MODIFY_BUSI_ID == businessId || BBossConst.VPMN_IMS_MEMBER_MODIFY_BUSI_ID == businessId
+                    || BBossConst.VPMN_PBX_MEMBER_MODIFY_BUSI_ID == businessId
+                    || BBossConst.VPMN_MTRUNK_MEMBER_MODIFY_BUSI_ID == businessId) {
                 return 2;
             } 
             else {
@@ -2639,7 +2639,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                     boolean hasSrv = true;
                     // Checked once per member: whether the member's instance already has attribute
                     // 500000030052.
-                    IInsSrvAttrValue[] attrs = insQrySv.getInstSrvAttrBatchByUserId(userId, 500000030052L);
+                    IInsSrvAttrValue[] attrs = insQrySv.getInstSrvAttrBatchByUserId(userId, BBossConst.VPMN_GROUP_CLOSE_ATTR_ID);
                     if (attrs == null || attrs.length == 0) {
                         hasSrv = false;
                     } 
@@ -2657,7 +2657,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                                 // empty, with an existing instance attribute, is cleared and
                                 // deleted (3). Example: "0" with no instance attribute still
                                 // yields a new attribute.
-                                if (attrData[u].getAttrId() == 500000030052L) {
+                                if (attrData[u].getAttrId() == BBossConst.VPMN_GROUP_CLOSE_ATTR_ID) {
                                     // 属性有非"0"的值或实例中没有该属性时设为新增，否则清除属性
                                     if (!"0".equals(attrData[u].getNewValue())
                                             && !StringUtils.isEmpty(attrData[u].getNewValue()) || !hasSrv) {
@@ -2698,7 +2698,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
         IInstanceQrySV insQrySv = InsServiceFactory.getInstanceQueryService();
         // 获取集团关闭信息
         IInsSrvAttrValue[] vpmnInsSrvAttrs = insQrySv.getInstSrvAttrBatchByUserId(vpmnUserId,
-                500000030052L);
+                BBossConst.VPMN_GROUP_CLOSE_ATTR_ID);
         // The group's own 500000030052 instance attribute is required. Its first row supplies the
         // text and value for every member.
         if (vpmnInsSrvAttrs == null || vpmnInsSrvAttrs.length == 0) {
@@ -2724,16 +2724,16 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                     // The rebuilt tree is package 500002000005 (state 5), then service
                     // 500000050005, then attribute 500000030053 (new), and each node carries the
                     // member's session id.
-                    srvPkg.setServicePkgId(500002000005L);
+                    srvPkg.setServicePkgId(BBossConst.VPMN_OFFER_MEM_PROD_ID);
                     srvPkg.setState(5L);
                     srvPkg.setSessionId(sessionId);
                     ISoServiceData serData = new SoServiceData();
-                    serData.setServiceId(500000050005L);
+                    serData.setServiceId(BBossConst.VPMN_OFFER_MEM_SERVICE_ID);
                     serData.setSessionId(sessionId);
                     ISoAttrData attrData = new SoAttrData();
                     attrData.setSessionId(sessionId);
                     attrData.setState(1L);
-                    attrData.setAttrId(500000030053L);
+                    attrData.setAttrId(BBossConst.VPMN_MEMBER_CLOSE_ATTR_ID);
                     attrData.setNewText(vpmnInsSrvAttrs[0].getAttrText());
                     attrData.setNewValue(vpmnInsSrvAttrs[0].getAttrValue());
                     serData.addSubData(attrData);
@@ -2766,7 +2766,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                     long userId = insUserValue.getUserId();
                     // 获取成员的集团关闭属性
                     IInsSrvAttrValue[] insSrvAttrs = insQrySv.getInstSrvAttrBatchByUserId(userId,
-                            500000030053L);
+                            BBossConst.VPMN_MEMBER_CLOSE_ATTR_ID);
                     // Only members whose instance already has attribute 500000030053 are touched;
                     // the others keep their submitted data.
                     if (insSrvAttrs != null && insSrvAttrs.length != 0) {
@@ -2776,12 +2776,12 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                         } 
                         ISoServicePkgData srvPkg = new SoServicePkgData();
                         userData[k].addSubData(srvPkg);
-                        srvPkg.setServicePkgId(500002000005L);
+                        srvPkg.setServicePkgId(BBossConst.VPMN_OFFER_MEM_PROD_ID);
                         srvPkg.setState(5L);
                         ISoServiceData serData = new SoServiceData();
-                        serData.setServiceId(500000050005L);
+                        serData.setServiceId(BBossConst.VPMN_OFFER_MEM_SERVICE_ID);
                         ISoAttrData attrData = new SoAttrData();
-                        attrData.setAttrId(500000030053L);
+                        attrData.setAttrId(BBossConst.VPMN_MEMBER_CLOSE_ATTR_ID);
                         // The attribute carries the instance text and value as old values and is
                         // marked delete (3).
                         attrData.setOldText(insSrvAttrs[0].getAttrText());
@@ -3693,7 +3693,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
                 prodCatalogId = 6;
             } 
             // set业务信息
-            aSoOfferDataCopy.setOfferId(500000100001L);
+            aSoOfferDataCopy.setOfferId(BBossConst.VPMN_OFFER_ID);
             // Each member gets its own copy of the main offer data: offer 500000100001, the form's
             // offer instance, and the name, frame id and business id of the order's first offer.
             aSoOfferDataCopy.setInsOfferId(offInsId);
@@ -3716,7 +3716,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
             IInsProdValue curInsProdValue = null;
             IInsProdValue nextInsProdValue = null;
             for (int curInsId = 0; curInsId < curInsProdValues.length; curInsId++) {
-                if (curInsProdValues[curInsId].getProdId() != 500002000005L) {
+                if (curInsProdValues[curInsId].getProdId() != BBossConst.VPMN_OFFER_MEM_PROD_ID) {
                     curInsProdValue = curInsProdValues[curInsId];
                     break;
                 } 
@@ -3725,7 +3725,7 @@ public class ZJBbossSoVMInvokeSVImpl extends SoVMInvokeSVImpl implements IZJBbos
 
             if (nextInsProdValues != null && nextInsProdValues.length > 0 && nextInsProdValues[0] != null) {
                 for (int nextInsId = 0; nextInsId < nextInsProdValues.length; nextInsId++) {
-                    if (nextInsProdValues[nextInsId].getProdId() != 500002000005L) {
+                    if (nextInsProdValues[nextInsId].getProdId() != BBossConst.VPMN_OFFER_MEM_PROD_ID) {
                         nextInsProdValue = nextInsProdValues[nextInsId];
                         break;
                     } 

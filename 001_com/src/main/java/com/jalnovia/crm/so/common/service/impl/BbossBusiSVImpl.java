@@ -1927,20 +1927,20 @@ public class BbossBusiSVImpl implements IBbossBusiSV
         			// and that user order must exist.
         			IOrdUserValue userOrder = SoServiceFactory.getOrderUserDao().getOrderUsersByOrderUserId(userOrderId);
         			dc.set("BILL_ID", userOrder.getBillId());
-        			if(809250000008L == ordSrvAttrValues[i].getAttrId()){
+        			if(BBossConst.ATTR_ID_BILLING_START_TIME == ordSrvAttrValues[i].getAttrId()){
             			dc.set("BILL_TIME",ordSrvAttrValues[i].getAttrValue());
             			dc.set("BILL_TIME_ID",new Long(ordSrvAttrValues[i].getSrvAttrOrderId()));
-            		}else if(809250000007L == ordSrvAttrValues[i].getAttrId()){
+            		}else if(BBossConst.ATTR_ID_BUSI_OPEN_TIME == ordSrvAttrValues[i].getAttrId()){
             			dc.set("BUSI_OPEN_TIME",ordSrvAttrValues[i].getAttrValue());
             			dc.set("BUSI_OPEN_ID",new Long(ordSrvAttrValues[i].getSrvAttrOrderId()));
             		}	
         			retmap.put(ordSrvAttrValues[i].getUserId()+"", dc);
     			}else{
     				DataContainer dc = (DataContainer) retmap.get(ordSrvAttrValues[i].getUserId()+"");
-        			if(809250000008L == ordSrvAttrValues[i].getAttrId()){
+        			if(BBossConst.ATTR_ID_BILLING_START_TIME == ordSrvAttrValues[i].getAttrId()){
             			dc.set("BILL_TIME",ordSrvAttrValues[i].getAttrValue());
             			dc.set("BILL_TIME_ID",new Long(ordSrvAttrValues[i].getSrvAttrOrderId()));
-            		}else if(809250000007L == ordSrvAttrValues[i].getAttrId()){
+            		}else if(BBossConst.ATTR_ID_BUSI_OPEN_TIME == ordSrvAttrValues[i].getAttrId()){
             			dc.set("BUSI_OPEN_TIME",ordSrvAttrValues[i].getAttrValue());
             			dc.set("BUSI_OPEN_ID",new Long(ordSrvAttrValues[i].getSrvAttrOrderId()));
             		}
@@ -2141,7 +2141,7 @@ public class BbossBusiSVImpl implements IBbossBusiSV
              IQOrdSrvpkgAttrValue[] ordSrvAttrValues = SoServiceFactory.getOrderQryDao().getOrdSrvPkgServiceAttrByUserOrdId(userOrdId);
              if(ordSrvAttrValues!=null&&ordSrvAttrValues.length>0){
              	for(int j=0;j<ordSrvAttrValues.length;j++){
-             		if(809250001011L == ordSrvAttrValues[j].getAttrId()){
+             		if(BBossConst.ATTR_ID_Z_GROUP_ID == ordSrvAttrValues[j].getAttrId()){
              			attrValueGoupId =ordSrvAttrValues[j].getAttrValue();
              		} 
  			}
@@ -2419,7 +2419,7 @@ public class BbossBusiSVImpl implements IBbossBusiSV
         // "abc". If nothing is found, the resource service is not called.
         ArrayList phoneNumber=new ArrayList();
     	IOrdOfferValue[] offerValues=   SoServiceFactory.getOrderQrySrv().getOrderOfferByOrderCustId(custOrderId,"1");
-    	 long attrId=809250001054L;
+    	 long attrId=BBossConst.ATTR_ID_PBX_PHONE_NUM;
         if(offerValues!=null&&offerValues.length>0){
             for(int i=0;i<offerValues.length;i++){
                 IOrdSrvAttrValue[] AttrValues=   SoServiceFactory.getOrderQrySrv().getOrderSrvAttrByOrderOfferId(offerValues[i].getOfferOrderId());

@@ -53,8 +53,8 @@ public class GbordServlet extends HttpServlet {
 		try {
 			UserManager userManager = UserManagerFactory.getUserManager();
 			UserInfoInterface newUser = userManager.getBlankUserInfo();
-			newUser.setID(999999999998L); // 操作员
-			newUser.setOrgId(100000L); // 机构
+			newUser.setID(IGbordStatic.BBOSS_OPER_ID); // 操作员
+			newUser.setOrgId(IGbordStatic.BBOSS_ORG_ID); // 机构
 			newUser.setDomainId(1l); // 域
 
 			SessionManager.setUser(newUser);

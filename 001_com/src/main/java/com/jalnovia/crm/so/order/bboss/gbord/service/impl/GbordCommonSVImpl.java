@@ -994,7 +994,7 @@ public class GbordCommonSVImpl implements IGbordCommonSV
     {
 
         // True only for this one business operation id.
-        if (busiOperId == 800014000557L)
+        if (busiOperId == IGbordStatic.ZX_SALE_BUSI_ID)
         {
             return true;
         }

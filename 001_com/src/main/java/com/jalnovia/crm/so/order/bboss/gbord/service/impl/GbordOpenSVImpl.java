@@ -463,7 +463,7 @@ public class GbordOpenSVImpl implements IGbordOpenSV{
 			boolean gprsOpenFlag = true;
 			for(int i = 0 ; i < insSrvValues.length ; i++){
 				long serViceId = insSrvValues[i].getServiceId();
-				if(serViceId == 141000305025L){
+				if(serViceId == IGbordStatic.GPRS_SRV){
 					gprsOpenFlag = false;
 					return;
 				}

@@ -900,7 +900,7 @@ public class OrderDataToGbordInfoZX extends OrderDataToGbordInfo {
 		// plan row.
 		for (int j = 0; j < ordPriceAttrValues.length; j++) {// 先找出月费attr
 			long attrId = ordPriceAttrValues[j].getAttrId();
-			if (attrId == 500000030147L) {
+			if (attrId == IGbordStatic.ZX_PRICE_ATTR_MONTH_FEE) {
 				long priceId = ordPriceAttrValues[j].getPriceId();
 				IPriceValue priceValue = productFsv.getPriceById(priceId);
 				if (priceValue != null
@@ -924,7 +924,7 @@ public class OrderDataToGbordInfoZX extends OrderDataToGbordInfo {
 		for (int j = 0; j < ordPriceAttrValues.length; j++) {// 先找出新的资费id
 			long priceId = ordPriceAttrValues[j].getPriceId();
 			long attrId = ordPriceAttrValues[j].getAttrId();
-			if (attrId != 500000030147L) {
+			if (attrId != IGbordStatic.ZX_PRICE_ATTR_MONTH_FEE) {
 				IPriceValue priceValue = productFsv.getPriceById(priceId);
 				if (priceValue != null
 						&& ProductItemTypeEnum.PRICE_PLAN_VIRTUAL.getName()
@@ -1273,7 +1273,7 @@ public class OrderDataToGbordInfoZX extends OrderDataToGbordInfo {
 			// 1 builds only the add row.
 			for (int j = 0; j < ordPriceAttrValues.length; j++) {// 先找出月费attr
 				long attrId = ordPriceAttrValues[j].getAttrId();
-				if (attrId == 500000030147L) {
+				if (attrId == IGbordStatic.ZX_PRICE_ATTR_MONTH_FEE) {
 					long priceId = ordPriceAttrValues[j].getPriceId();
 					// The price id is kept so the second pass can tell which rate plan row the
 					// monthly fee belongs to.
@@ -1340,7 +1340,7 @@ public class OrderDataToGbordInfoZX extends OrderDataToGbordInfo {
 			for (int j = 0; j < ordPriceAttrValues.length; j++) {
 				long priceId = ordPriceAttrValues[j].getPriceId();
 				long attrId = ordPriceAttrValues[j].getAttrId();
-				if (attrId != 500000030147L) {
+				if (attrId != IGbordStatic.ZX_PRICE_ATTR_MONTH_FEE) {
 					IPriceValue priceValue = productFsv.getPriceById(priceId);
 					if (priceValue != null
 							&& ProductItemTypeEnum.PRICE_PLAN_VIRTUAL

@@ -9,6 +9,7 @@ import com.ai.common.util.ExceptionUtil;
 import com.ai.omframe.order.ui.ivalues.ISoRuleReturnData;
 import com.ai.secframe.sysmgr.ivalues.IBOSecEntityValue;
 import com.jalnovia.crm.customer.customer.vpmn.ivalues.IBOCmVpmnCustomerValue;
+import com.jalnovia.crm.so.common.BBossConst;
 import com.jalnovia.crm.so.common.bo.BOVpmnMemberProdrelBean;
 import com.jalnovia.crm.so.common.dao.interfaces.IVpmnDAO;
 import com.jalnovia.crm.so.common.ivalues.IBOQVpmnProdExtExcludeMemProdValue;
@@ -966,16 +967,16 @@ public class VpmnSVImpl implements IVpmnSV {
     // Codes 1 to 4 are mapped to role IDs. Codes 2 and 3 map to the same ID, and any other value
     // passes through unchanged.
     if ("1".equals(roleId)) {
-      roleId = String.valueOf(500000010012L);
+      roleId = String.valueOf(BBossConst.VPMN_MEMBER_ROLE_NORMAL);
     }
     else if ("2".equals(roleId)) {
-      roleId = String.valueOf(500000010015L);
+      roleId = String.valueOf(BBossConst.VPMN_MEMBER_ROLE_READYMTRUNK);
     }
     else if ("3".equals(roleId)) {
-      roleId = String.valueOf(500000010015L);
+      roleId = String.valueOf(BBossConst.VPMN_MEMBER_ROLE_READYMTRUNK);
     }
     else if ("4".equals(roleId)) {
-      roleId = String.valueOf(500000010013L);
+      roleId = String.valueOf(BBossConst.VPMN_MEMBER_ROLE_IMS);
     }
     // 如果没有输入11位号码
     if (!StringUtils.isNotBlank(billId)) {
@@ -1088,16 +1089,16 @@ public class VpmnSVImpl implements IVpmnSV {
     // 获取Dao服务
     IVpmnDAO vpmnDao = (IVpmnDAO) ServiceFactory.getService(IVpmnDAO.class);
     if ("1".equals(roleId)) {
-      roleId = String.valueOf(500000010012L);
+      roleId = String.valueOf(BBossConst.VPMN_MEMBER_ROLE_NORMAL);
     }
     else if ("2".equals(roleId)) {
-      roleId = String.valueOf(500000010015L);
+      roleId = String.valueOf(BBossConst.VPMN_MEMBER_ROLE_READYMTRUNK);
     }
     else if ("3".equals(roleId)) {
-      roleId = String.valueOf(500000010015L);
+      roleId = String.valueOf(BBossConst.VPMN_MEMBER_ROLE_READYMTRUNK);
     }
     else if ("4".equals(roleId)) {
-      roleId = String.valueOf(500000010013L);
+      roleId = String.valueOf(BBossConst.VPMN_MEMBER_ROLE_IMS);
     }
     // 如果没有输入billId则通过客户编号和名称查询出成员数量
     if (!StringUtils.isNotBlank(billId)) {
@@ -1136,8 +1137,8 @@ public class VpmnSVImpl implements IVpmnSV {
     memValue.set("CUST_ID", String.valueOf(userValue.getCustId()));
 
     // ----------------------------------取得集团成员账号信息----------------------------------------------
-    if (500000010012L == Long.parseLong(roleId)
-        || 500000010013L == Long.parseLong(roleId)) {
+    if (BBossConst.VPMN_MEMBER_ROLE_NORMAL == Long.parseLong(roleId)
+        || BBossConst.VPMN_MEMBER_ROLE_IMS == Long.parseLong(roleId)) {
 
       // -----------取得成员的办理的品牌信息、产品信息、短号信息----------
 
@@ -1200,7 +1201,7 @@ public class VpmnSVImpl implements IVpmnSV {
 
       // -----------取得成员的短号信息----------
       IInsSrvAttrValue[] attrValue = insQrySv.getInstSrvAttrBatchByUserId(Long.parseLong(userId),
-          500000030042L);
+          BBossConst.VPMN_SHROT_NUM_ATTR_ID);
 
       if (attrValue == null || attrValue.length < 1) {// 如果没有短号，则返回报错。
         ExceptionUtil.throwBusinessException("SOS2000184", userId);
@@ -1226,24 +1227,24 @@ public class VpmnSVImpl implements IVpmnSV {
       memValue.set("CUST_NAME", custValue.getCustName());// ----------用户名----------
     }
 
-    else if (500000010015L == Long.parseLong(roleId)) {
+    else if (BBossConst.VPMN_MEMBER_ROLE_READYMTRUNK == Long.parseLong(roleId)) {
 
       // Missing attributes are simply left unset here, unlike the error raised at 607.
       IInsSrvAttrValue[] shortNum = insQrySv.getInstSrvAttrBatchByUserId(Long.parseLong(userId),
-          500000030042L);// 查询用户的短号服务属性
+          BBossConst.VPMN_SHROT_NUM_ATTR_ID);// 查询用户的短号服务属性
 
       if (shortNum != null && shortNum.length > 0) {
         memValue.set("SHORT_NUM", shortNum[0].getAttrText());// 当查询不为空，首先放进memvalue里
       }
 
       IInsSrvAttrValue[] attrValue2 = insQrySv.getInstSrvAttrBatchByUserId(Long.parseLong(userId),
-          500000030046L);
+          BBossConst.VPMN_MTRUNK_SHOW_NUM_ATTR_ID);
       if (attrValue2 != null && attrValue2.length > 0) {
         memValue.set("SHOW_NO", attrValue2[0].getAttrText());
       }
 
       IInsSrvAttrValue[] attrValue3 = insQrySv.getInstSrvAttrBatchByUserId(Long.parseLong(userId),
-          500000030048L);
+          BBossConst.VPMN_MTRUNK_ADD_ZERO_ATTR_ID);
       if (attrValue3 != null && attrValue3.length > 0) {
         memValue.set("IS_ADDZERO", attrValue3[0].getAttrText());
       }
@@ -1263,7 +1264,7 @@ public class VpmnSVImpl implements IVpmnSV {
 	{
 	    IInstanceQrySV insQry = (IInstanceQrySV)ServiceFactory.getService(IInstanceQrySV.class);
         InsOffInsUserBean[] insOffInsUser = insQry.getInsOffInsUserByBillIdOffId(
-                    billId,500000100001L);
+                    billId,BBossConst.VPMN_OFFER_ID);
         int validIndex = -1;
         if(insOffInsUser != null){
             int validUser = 0;
@@ -1278,7 +1279,7 @@ public class VpmnSVImpl implements IVpmnSV {
                 // unexpired record appears.
                 if(validUser>1){
                     ExceptionUtil.throwBusinessException("SOS2000078", new String[]{billId,
-                            String.valueOf(500000100001L)});
+                            String.valueOf(BBossConst.VPMN_OFFER_ID)});
                 }                
             }
         }
@@ -1506,7 +1507,7 @@ public class VpmnSVImpl implements IVpmnSV {
 		long userId = insUser.getUserId();
 		// 获取VPMN时根据offerId和billId来查找InsOffInsUser
 		InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(
-				billId, 500000100001L);
+				billId, BBossConst.VPMN_OFFER_ID);
 
 		int target = 0;// 有效值的角标
 		// 记录为空直接return
@@ -1532,7 +1533,7 @@ public class VpmnSVImpl implements IVpmnSV {
 				if (numAvail > 1)
 				{// 超过一条有效纪录错误
 					ExceptionUtil.throwBusinessException("SOS2000078", new String[] {
-							billId, String.valueOf(500000100001L) });
+							billId, String.valueOf(BBossConst.VPMN_OFFER_ID) });
 				}
 			}
 			// 有效记录个数等于0
@@ -1603,7 +1604,7 @@ public class VpmnSVImpl implements IVpmnSV {
 		IInsUserValue insUserValue = insQrySv.getInstUserByUserId(vpmnUserId);
 		dc.set("INS_USER_ID", String.valueOf(vpmnUserId));
 		IInsSrvAttrValue[] echannelFun = insQrySv.getInstSrvAttrBatchByUserId(vpmnUserId,
-				500000030016L);
+				BBossConst.VPMN_ECHANNEL_PERMISSION);
 		if (echannelFun != null && echannelFun.length > 0 && echannelFun != null)
 		{
 			dc.set("ECHANNELFUN", echannelFun[0].getAttrValue());
@@ -1625,7 +1626,7 @@ public class VpmnSVImpl implements IVpmnSV {
 		dc.set("START_DATE", insOffInsUser[target].getCreateDate());
 		// 获取vpmn状态信息
 		IInsSrvAttrValue[] attrValue = insQrySv.getInstSrvAttrBatchByUserId(vpmnUserId,
-				500000030001L);
+				BBossConst.VPMN_FROZEN_STATUS_ATTR_ID);
 		if (attrValue != null && attrValue.length > 0 && attrValue[0] != null)
 		{
 			dc.set("VPMN_STATUS", attrValue[0].getAttrValue());
@@ -1635,7 +1636,7 @@ public class VpmnSVImpl implements IVpmnSV {
 		if (StringUtils.isBlank(shortNo))
 		{
 			IInsSrvAttrValue[] shortNumValue = insQrySv.getInstSrvAttrBatchByUserId(
-					userId, 500000030042L);
+					userId, BBossConst.VPMN_SHROT_NUM_ATTR_ID);
 			if (shortNumValue != null && shortNumValue.length > 0
 					&& shortNumValue[0] != null)
 			{
@@ -1647,11 +1648,11 @@ public class VpmnSVImpl implements IVpmnSV {
 			dc.set("SHORT_NUM", shortNo);
 		}
 		// 获取vpmn服务属性信息
-		long[] attrIds = { 500000030022L, 500000030023L,
-				500000030024L, 500000030025L,
-				500000030026L, 500000030027L,
-				500000030028L, 500000030029L, 500000030030L,
-				500000030043L, 500000030049L };
+		long[] attrIds = { BBossConst.VPMN_INNETCALL_ATTR_ID, BBossConst.VPMN_INNETINCEPT_ATTR_ID,
+				BBossConst.VPMN_MIDNETCALL_ATTR_ID, BBossConst.VPMN_MIDNETINCEPT_ATTR_ID,
+				BBossConst.VPMN_OUTNETCALL_ATTR_ID, BBossConst.VPMN_OUTNETINCEPT_ATTR_ID,
+				BBossConst.VPMN_MAINROVE_ATTR_ID, BBossConst.VPMN_SUBROVE_ATTR_ID, BBossConst.VPMN_VCALLIDTYPE_ATTR_ID,
+				BBossConst.VPMN_MEM_DESC_ATTR_ID, BBossConst.VPMN_MEM_STATUS_ATTR_ID };
 		String[] attrNames = { "INNETCALL", "INNETINCEPT", "MIDNETCALL", "MIDNETINCEPT",
 				"OUTNETCALL", "OUTNETINCEPT", "MAINROVE", "SUBROVE", "VCALLIDTYPE",
 				"VPMN_MEM_DESC", "VPMN_MEM_STATUS" };
@@ -1718,7 +1719,7 @@ public class VpmnSVImpl implements IVpmnSV {
 						dc.set("NEXT_FEE_VALUE", cur_prodValue[j]);
 					}
 				}
-				else if (cur_prodValue[j].getProdId() == 500002000005L)
+				else if (cur_prodValue[j].getProdId() == BBossConst.VPMN_OFFER_MEM_PROD_ID)
 				{
 					// VPMN成员产品
 					dc.set("VPMN_PROD_VALUE", cur_prodValue[j]);
@@ -1778,7 +1779,7 @@ public class VpmnSVImpl implements IVpmnSV {
 			{
 				insOfferUserSet.add(String.valueOf(prodValues[i].getBillId()));
 				IInsSrvAttrValue[] insSrvAttr = insQrySv.getInstSrvAttrBatchByUserId(
-						prodValues[i].getUserId(), 500000030042L);
+						prodValues[i].getUserId(), BBossConst.VPMN_SHROT_NUM_ATTR_ID);
 				dc.set("BILL_ID", String.valueOf(prodValues[i].getBillId()));
 				dc.set("OFFER_INST_ID", String.valueOf(prodValues[i].getOfferInstId()));
 				dc.set("USER_ID", String.valueOf(prodValues[i].getUserId()));
@@ -2000,7 +2001,7 @@ public class VpmnSVImpl implements IVpmnSV {
             queryResult.put("FAILURE", CrmLocaleFactory.getResource("INS10020",String.valueOf(vpmnGroupId)));
             return queryResult;
         }
-        IOfferRelatProductValue[] prodValue = sv.getVpmnMemProd(500000100001L,500000010012L);
+        IOfferRelatProductValue[] prodValue = sv.getVpmnMemProd(BBossConst.VPMN_OFFER_ID,BBossConst.VPMN_MEMBER_ROLE_NORMAL);
         IBOVpmnMemberProdrelValue[] memFee = getMemberProdByGroupId(vpmnGroupId);
         if(memFee == null || memFee.length < 1){
             queryResult.put("FAILURE", CrmLocaleFactory.getResource("INS10009",String.valueOf(vpmnGroupId)));
@@ -2041,7 +2042,7 @@ public class VpmnSVImpl implements IVpmnSV {
         IInstanceQrySV insQrySv = InsServiceFactory.getInstanceQueryService();  
 
         if(StringUtils.isBlank(vpmnId)){
-        	InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId,500000100001L);
+        	InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId,BBossConst.VPMN_OFFER_ID);
         	
         	int target=0;
             // A single record is judged by its expire date against the current time, while several
@@ -2088,7 +2089,7 @@ public class VpmnSVImpl implements IVpmnSV {
         IInsUserValue insUser = insQrySv.getInstUserByBillId(billId);
         long userId = insUser.getUserId();
         
-        IInsSrvAttrValue[] shortNumValue = insQrySv.getInstSrvAttrBatchByUserId(userId,500000030042L);
+        IInsSrvAttrValue[] shortNumValue = insQrySv.getInstSrvAttrBatchByUserId(userId,BBossConst.VPMN_SHROT_NUM_ATTR_ID);
 
         // A user without the short-number attribute gets INS10014. Only the first attribute value
         // is used.
@@ -2120,7 +2121,7 @@ public class VpmnSVImpl implements IVpmnSV {
 	        	{
 	        		// This product id is skipped; the first other product fills the plan fields
 	        		// and the loop stops.
-	        		if (insProdValues[i].getProdId() == 500002000005L)
+	        		if (insProdValues[i].getProdId() == BBossConst.VPMN_OFFER_MEM_PROD_ID)
 	        		{
 	        			continue;
 	        		}
@@ -2150,7 +2151,7 @@ public class VpmnSVImpl implements IVpmnSV {
 	        	{
 	        		// Same skip as for the current product: the first other scheduled product
 	        		// wins.
-	        		if (insNextProdValues[i].getProdId() == 500002000005L)
+	        		if (insNextProdValues[i].getProdId() == BBossConst.VPMN_OFFER_MEM_PROD_ID)
 	        		{
 	        			continue;
 	        		}
@@ -2194,7 +2195,7 @@ public class VpmnSVImpl implements IVpmnSV {
         IInstanceQrySV insQrySv = InsServiceFactory.getInstanceQueryService();
         
         //判断B号码是有有VPMN成员产品
-        InsOffInsUserBean[] insOffInsUserB = insQrySv.getInsOffInsUserByBillIdOffId(billIdB,500000100001L);
+        InsOffInsUserBean[] insOffInsUserB = insQrySv.getInsOffInsUserByBillIdOffId(billIdB,BBossConst.VPMN_OFFER_ID);
         if(insOffInsUserB != null && insOffInsUserB.length > 0 && insOffInsUserB[0]!=null)
         {
         	for(int i=0;i<insOffInsUserB.length;i++)
@@ -2210,7 +2211,7 @@ public class VpmnSVImpl implements IVpmnSV {
         	}
         }
         	
-        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId,500000100001L);
+        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId,BBossConst.VPMN_OFFER_ID);
         if(insOffInsUser.length>0)
         {
         	int numAvail = 0;
@@ -2281,7 +2282,7 @@ public class VpmnSVImpl implements IVpmnSV {
         // is returned.
         queryResult.put("VPMN_ID", String.valueOf(groupId));
         boolean isInitialSuccessInfo = false;
-        IOfferRelatProductValue[] prodValue = sv.getVpmnMemProd(500000100001L,500000010012L);
+        IOfferRelatProductValue[] prodValue = sv.getVpmnMemProd(BBossConst.VPMN_OFFER_ID,BBossConst.VPMN_MEMBER_ROLE_NORMAL);
         IBOVpmnMemberProdrelValue[] memFee = getMemberProdByGroupId(groupId);
         List returnValue = new ArrayList();
         // When the group has no member products, the map holds only VPMN_ID, with neither RET_INFO
@@ -2347,7 +2348,7 @@ public class VpmnSVImpl implements IVpmnSV {
 		CenterFactory.setCenterInfoByTypeAndValue("RegionId", CenterUtil.getRegionIdByBillId(billId));
 		
 		IInstanceQrySV insQrySv = InsServiceFactory.getInstanceQueryService();		
-		InsOffInsUserBean []insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, 500000100001L);
+		InsOffInsUserBean []insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, BBossConst.VPMN_OFFER_ID);
     	if(insOffInsUser == null || insOffInsUser.length < 1)
 		{
 			queryResult.put("FAILURE", 
@@ -2375,7 +2376,7 @@ public class VpmnSVImpl implements IVpmnSV {
 				{
 					queryResult.put("FAILURE", 
 		    				CrmLocaleFactory.getResource("INS10012", 
-		    						new String[]{billId, String.valueOf(500000100001L)}));
+		    						new String[]{billId, String.valueOf(BBossConst.VPMN_OFFER_ID)}));
 					return queryResult;
 				}
 			}
@@ -2405,7 +2406,7 @@ public class VpmnSVImpl implements IVpmnSV {
 		// 6 or 7. When the attribute is absent, the check is skipped.
 		if(VpmnUtil.isEchannelBusiOrigin(pubInfo.getBusiOrigin()))
 		{
-			IInsSrvAttrValue []attrValue = insQrySv.getInstSrvAttrBatchByUserId(userValue.getUserId(), 500000030016L);
+			IInsSrvAttrValue []attrValue = insQrySv.getInstSrvAttrBatchByUserId(userValue.getUserId(), BBossConst.VPMN_ECHANNEL_PERMISSION);
 			if(attrValue != null && attrValue.length > 0)
 				if(!"7".equals(attrValue[0].getAttrValue()) && !"6".equals(attrValue[0].getAttrValue())
 					&& !"3".equals(attrValue[0].getAttrValue()) && !"2".equals(attrValue[0].getAttrValue()))
@@ -2554,16 +2555,16 @@ public class VpmnSVImpl implements IVpmnSV {
      * other role returns -1.
      */
     public long getDeleteMemBusiIdByRoleId(long roleId) throws Exception, RemoteException{
-    	if(roleId == 500000010012L)
-    		return 800015101003L;
-    	else if(roleId == 500000010013L)
-    		return 800015101006L;
-    	else if(roleId == 500000010014L)
-    		return 800015101009L;
-    	else if(roleId == 500000010016L)
+    	if(roleId == BBossConst.VPMN_MEMBER_ROLE_NORMAL)
+    		return BBossConst.VPMN_NORMAL_MEMBER_DEL_BUSI_ID;
+    	else if(roleId == BBossConst.VPMN_MEMBER_ROLE_IMS)
+    		return BBossConst.VPMN_IMS_MEMBER_DEL_BUSI_ID;
+    	else if(roleId == BBossConst.VPMN_MEMBER_ROLE_PBX)
+    		return BBossConst.VPMN_PBX_MEMBER_DEL_BUSI_ID;
+    	else if(roleId == BBossConst.VPMN_MEMBER_ROLE_TIETONG)
     		return 800015101012L;
-    	else if(roleId == 500000010015L)
-    		return 800015101012L;
+    	else if(roleId == BBossConst.VPMN_MEMBER_ROLE_READYMTRUNK)
+    		return BBossConst.VPMN_MTRUNK_MEMBER_DEL_BUSI_ID;
     	else
     		return -1L;
     }
@@ -2590,14 +2591,14 @@ public class VpmnSVImpl implements IVpmnSV {
 		}
 		
 		IInstanceQrySV insQry = (IInstanceQrySV)ServiceFactory.getService(IInstanceQrySV.class);
-		InsOffInsUserBean[] insOffInsUser = insQry.getInsOffInsUserByBillIdOffId(billId, 500000100001L);
+		InsOffInsUserBean[] insOffInsUser = insQry.getInsOffInsUserByBillIdOffId(billId, BBossConst.VPMN_OFFER_ID);
 		// Unlike delMemForAtmi, this method does not filter by expire date. It requires exactly
 		// one record in total.
 		if(insOffInsUser == null || insOffInsUser.length < 1 || insOffInsUser.length > 1)
 		{
 			queryResult.put("FAILURE", 
     				CrmLocaleFactory.getResource("INS10011", 
-    						new String[]{billId, String.valueOf(500000100001L)}));
+    						new String[]{billId, String.valueOf(BBossConst.VPMN_OFFER_ID)}));
 			return queryResult;
 		}
 		IInsOfferValue offerValue = insQry.getInstOfferByInstOfferId(insOffInsUser[0].getOfferInstId());
@@ -2631,7 +2632,7 @@ public class VpmnSVImpl implements IVpmnSV {
 			throws Exception, RemoteException {
 		IVpmnDAO dao = (IVpmnDAO)ServiceFactory.getService(IVpmnDAO.class);
 		// Only this single attribute id is queried.
-		String attrIds[] = {String.valueOf(500000030053L)};
+		String attrIds[] = {String.valueOf(BBossConst.VPMN_MEMBER_CLOSE_ATTR_ID)};
 		return dao.getVpmnMemWithAttrIds(aOfferInstanceId, 0L, attrIds, null);
 	}
 
@@ -2681,7 +2682,7 @@ public class VpmnSVImpl implements IVpmnSV {
 			long groupId = boValues[i].getGroupId();
 			boolean canRelease = false;
 			
-			InsOffInsUserBean []insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, 500000100001L);	
+			InsOffInsUserBean []insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, BBossConst.VPMN_OFFER_ID);	
 			// targetNum defaults to 0 and ends on the last valid record. If no record is valid,
 			// index 0 is used.
 			int targetNum = 0;
@@ -2716,7 +2717,7 @@ public class VpmnSVImpl implements IVpmnSV {
 				IOrderQrySV ordQrySV = SoServiceFactory.getOrderQrySrv();				
 				if(insUser != null)
 				{
-					IQOrdOffOrdUserValue []qOrdOffOrdUser = ordQrySV.getOrdOffOrdUsersByCond(insUser.getUserId(), 500000100001L, -1L, -1);
+					IQOrdOffOrdUserValue []qOrdOffOrdUser = ordQrySV.getOrdOffOrdUsersByCond(insUser.getUserId(), BBossConst.VPMN_OFFER_ID, -1L, -1);
 					if(qOrdOffOrdUser != null && qOrdOffOrdUser.length > 0 && qOrdOffOrdUser[0] != null)
 					{
 						if(SoServiceFactory.getOmConstSV().getOperTypeMemAdd().equals(qOrdOffOrdUser[0].getBusinessType()))
@@ -2732,7 +2733,7 @@ public class VpmnSVImpl implements IVpmnSV {
 				// user's short number attribute value.
 				if(insUser != null)
 				{
-					IInsSrvAttrValue []attrValue = insQrySv.getInstSrvAttrBatchByUserId(insUser.getUserId(),500000030042L);
+					IInsSrvAttrValue []attrValue = insQrySv.getInstSrvAttrBatchByUserId(insUser.getUserId(),BBossConst.VPMN_SHROT_NUM_ATTR_ID);
 					if(attrValue != null && attrValue.length > 0 && attrValue[0] != null)
 					{				
 						if(shortNum != null && shortNum.equals(attrValue[0].getAttrValue()))
@@ -2771,8 +2772,8 @@ public class VpmnSVImpl implements IVpmnSV {
         // Only the first returned entry is used below; a null or empty result throws when that
         // entry is read, so the customer must already own a product instance.
         IQryUserInfoByCustIdValue[] iQryUserInfo = insQrySv.getInstanceProdValueByCustId(vpmnCustId,-1L,regionId);
-        long businessId = 800015101001L;
-        long roleId = 500000010012L;   
+        long businessId = BBossConst.VPMN_NORMAL_MEMBER_ADD_BUSI_ID;
+        long roleId = BBossConst.VPMN_MEMBER_ROLE_NORMAL;   
         IInsUserValue insUserValue = insQrySv.getInstUserByBillId(billId);
         long memUserId = 0;
         if(insUserValue != null){
@@ -2800,9 +2801,9 @@ public class VpmnSVImpl implements IVpmnSV {
         soOrderDataExe.setMainBusiId(businessId);
         // The offer id here must match the one used in the offer data and the service package
         // calls below.
-        soOrderDataExe.setMainOfferId(500000100001L);
+        soOrderDataExe.setMainOfferId(BBossConst.VPMN_OFFER_ID);
         soOrderData.setMainBusinessId(businessId);
-        soOrderData.setMainOfferId(500000100001L);
+        soOrderData.setMainOfferId(BBossConst.VPMN_OFFER_ID);
         soOrderData.setMainProductSpecId(prodSpecId);       
         soOrderData.setMainUserId(vpmnUserValue.getUserId());
 
@@ -2818,11 +2819,11 @@ public class VpmnSVImpl implements IVpmnSV {
         
         //设置构造订单所需参数
         ISoOfferData soOfferData = new SoOfferData();
-        soOfferData.setOfferId(500000100001L);
+        soOfferData.setOfferId(BBossConst.VPMN_OFFER_ID);
         soOfferData.setInsOfferId(insOfferValue.getOfferInstId());
         soOfferData.setBusinessId(businessId);
         ICrmProductSV crmProductSV = (ICrmProductSV) ServiceFactory.getService(ICrmProductSV.class);
-        IProductValue prodVpmn=crmProductSV.getProductValue(500000100001L);
+        IProductValue prodVpmn=crmProductSV.getProductValue(BBossConst.VPMN_OFFER_ID);
         soOfferData.setOfferName(prodVpmn.getName());
     	soOfferData.setMainOffer(true);
         soOfferData.setStateType("N");
@@ -2837,12 +2838,12 @@ public class VpmnSVImpl implements IVpmnSV {
         
         // 成员属性ID与集团用户上对应属性ID的映射
         long[][] vpmnMemAttrIdRelat = {
-        		{500000030022L,500000030007L},
-        		{500000030023L,500000030008L},
-        		{500000030024L,500000030009L},
-        		{500000030025L,500000030010L},
-        		{500000030028L,500000030011L},
-        		{500000030029L,500000030012L}
+        		{BBossConst.VPMN_INNETCALL_ATTR_ID,BBossConst.VPMN_GROUP_INNETCALL_ATTR_ID},
+        		{BBossConst.VPMN_INNETINCEPT_ATTR_ID,BBossConst.VPMN_GROUP_INNETINCEPT_ATTR_ID},
+        		{BBossConst.VPMN_MIDNETCALL_ATTR_ID,BBossConst.VPMN_GROUP_MIDNETCALL_ATTR_ID},
+        		{BBossConst.VPMN_MIDNETINCEPT_ATTR_ID,BBossConst.VPMN_GROUP_MIDNETINCEPT_ATTR_ID},
+        		{BBossConst.VPMN_MAINROVE_ATTR_ID,BBossConst.VPMN_GROUP_MAINROVE_ATTR_ID},
+        		{BBossConst.VPMN_SUBROVE_ATTR_ID,BBossConst.VPMN_GROUP_SUBROVE_ATTR_ID}
         	};
         // Column 1 is the attribute read from the group user, column 0 is the member attribute it
         // is copied to. Only the first instance value counts, and attributes the group user lacks
@@ -2861,13 +2862,13 @@ public class VpmnSVImpl implements IVpmnSV {
         	}
         }
         //是否同时禁止发话、接听属性
-        IInsSrvAttrValue[] insSrvAttrs = insQrySv.getInstSrvAttrBatchByUserId(vpmnUserValue.getUserId(), 500000030052L);
+        IInsSrvAttrValue[] insSrvAttrs = insQrySv.getInstSrvAttrBatchByUserId(vpmnUserValue.getUserId(), BBossConst.VPMN_GROUP_CLOSE_ATTR_ID);
         // Copied only when the group value is exactly "1", and written under a different attribute
         // id without an attribute name.
         if (insSrvAttrs != null && insSrvAttrs.length > 0 && insSrvAttrs[0] != null
                 && "1".equals(insSrvAttrs[0].getAttrValue())) {
             ISoAttrData attrData = new SoAttrData();
-            attrData.setAttrId(500000030053L);
+            attrData.setAttrId(BBossConst.VPMN_MEMBER_CLOSE_ATTR_ID);
             attrData.setAttrValue(insSrvAttrs[0].getAttrValue());
             servAttrMap.put(String.valueOf(attrData.getAttrId()), attrData);
         }
@@ -2881,15 +2882,15 @@ public class VpmnSVImpl implements IVpmnSV {
         }
         if(StringUtils.isNotBlank(shortNo)) {
             ISoAttrData attrData = new SoAttrData();
-            attrData.setAttrId(500000030042L);
+            attrData.setAttrId(BBossConst.VPMN_SHROT_NUM_ATTR_ID);
             attrData.setAttrValue(shortNo);
-            servAttrMap.put(String.valueOf(500000030042L), attrData);
+            servAttrMap.put(String.valueOf(BBossConst.VPMN_SHROT_NUM_ATTR_ID), attrData);
         }
         // The member fee package is added without attributes; all collected attributes travel with
         // the group package below.
-        soOrderDataExe.setUserOfferSrvpkg(500000100001L, billId, memServicePkgData,null);//增加成员订购总资费
+        soOrderDataExe.setUserOfferSrvpkg(BBossConst.VPMN_OFFER_ID, billId, memServicePkgData,null);//增加成员订购总资费
         
-        soOrderDataExe.setUserOfferSrvpkg(500000100001L, billId, groupServicePkgData,servAttrMap);//增加家庭网产品资费，及其属性
+        soOrderDataExe.setUserOfferSrvpkg(BBossConst.VPMN_OFFER_ID, billId, groupServicePkgData,servAttrMap);//增加家庭网产品资费，及其属性
         // Routing switches from the customer-based center to the region before the order is saved.
         CenterFactory.setCenterInfoByTypeAndValue("RegionId", regionId);
         IBceDealReturnData bceDealReturnData = soOrderDataExe.saveData();
@@ -2929,13 +2930,13 @@ public class VpmnSVImpl implements IVpmnSV {
 		List successList = new ArrayList();	
         CenterFactory.setCenterInfoByTypeAndValue("RegionId", CenterUtil.getRegionIdByBillId(billId));
         IInstanceQrySV insQrySv = InsServiceFactory.getInstanceQueryService();
-        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, 500000100001L);
+        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, BBossConst.VPMN_OFFER_ID);
         if(insOffInsUser ==null  || insOffInsUser.length < 1){
         	queryResult.put("FAILURE", CrmLocaleFactory.getResource("INS10011",new String[]{billId}));
         	return queryResult;
         }
         if(insOffInsUser.length > 1){
-        	queryResult.put("FAILURE", CrmLocaleFactory.getResource("INS10012",new String[]{billId, String.valueOf(500000100001L)}));
+        	queryResult.put("FAILURE", CrmLocaleFactory.getResource("INS10012",new String[]{billId, String.valueOf(BBossConst.VPMN_OFFER_ID)}));
         	return queryResult;
         } else {
 			// When the member and the group sit in different regions, processing moves to the
@@ -3041,20 +3042,20 @@ public class VpmnSVImpl implements IVpmnSV {
 	 */
 	public long getModifyMemBusiIdByRoleId(long roleId)throws Exception, RemoteException
 	{
-		if(roleId == 500000010012L){
-			return 800015101002L;
+		if(roleId == BBossConst.VPMN_MEMBER_ROLE_NORMAL){
+			return BBossConst.VPMN_NORMAL_MEMBER_MODIFY_BUSI_ID;
 		}
-		if(roleId == 500000010013L){
-			return 800015101005L;
+		if(roleId == BBossConst.VPMN_MEMBER_ROLE_IMS){
+			return BBossConst.VPMN_IMS_MEMBER_MODIFY_BUSI_ID;
 		}	
-		if(roleId == 500000010014L){
-			return 800015101008L;
+		if(roleId == BBossConst.VPMN_MEMBER_ROLE_PBX){
+			return BBossConst.VPMN_PBX_MEMBER_MODIFY_BUSI_ID;
 		}	
-		if(roleId == 500000010016L){
-			return 800015101014L;
+		if(roleId == BBossConst.VPMN_MEMBER_ROLE_TIETONG){
+			return BBossConst.VPMN_TIETONG_MEMBER_MODIFY_BUSI_ID;
 		}
-		if(roleId == 500000010015L){
-			return 800015101011L;
+		if(roleId == BBossConst.VPMN_MEMBER_ROLE_READYMTRUNK){
+			return BBossConst.VPMN_MTRUNK_MEMBER_MODIFY_BUSI_ID;
 		}
 		return -1;
 	}
@@ -3142,7 +3143,7 @@ public class VpmnSVImpl implements IVpmnSV {
         regionId = CenterUtil.getRegionIdByBillId(billId);
         // 根据billId、offerId及成员删除操作类型查询办理月份已完成的成员订单
         IQFinishMemOrderValue[] qFinishMemOrdValues = ordQrySv.getQFinishMemOrderByBillIdOfferIdBusiType(
-            500000100001L, billId, SoServiceFactory.getOmConstSV().getOperTypeMemDel(),regionId,yearmonth);
+            BBossConst.VPMN_OFFER_ID, billId, SoServiceFactory.getOmConstSV().getOperTypeMemDel(),regionId,yearmonth);
         // The first completed order is returned; with none, an empty container is returned instead
         // of null.
         if (qFinishMemOrdValues != null && qFinishMemOrdValues.length >= 1) {
@@ -3483,7 +3484,7 @@ public class VpmnSVImpl implements IVpmnSV {
             
             IInsSrvAttrValue[] insSrvAttrs = null;
             insSrvAttrs = insQrySv.getInstSrvAttrBatchByUserId
-    									(memUserId, 500000030053L);
+    									(memUserId, BBossConst.VPMN_MEMBER_CLOSE_ATTR_ID);
             if(checkFlags != null){
             	// A close-number delete is requested only when FLAGS is present and the group has
             	// changed.
@@ -3500,7 +3501,7 @@ public class VpmnSVImpl implements IVpmnSV {
             // The offer order is built once and shared by every send below. Only the business code
             // and paramMap differ between sends.
             aOrdOfferValue.setUserId(ddc.getAsLong("INS_USER_ID"));
-            aOrdOfferValue.setOfferId(500000100001L);
+            aOrdOfferValue.setOfferId(BBossConst.VPMN_OFFER_ID);
             aOrdOfferValue.setRegionId(groupRegionId);
             aOrdOfferValue.setCustId(ddc.getAsLong("GROUP_ID"));
             aOrdOfferValue.setCustType(String.valueOf(4));
@@ -3513,11 +3514,11 @@ public class VpmnSVImpl implements IVpmnSV {
             if(glidMap != null){
             	// attrCodes and oldAttrs are read by the same index i, so position i in both must
             	// describe the same attribute. Add or remove an entry in both arrays at once.
-            	long[] attrCodes = new long[]{500000030022L, 500000030023L, 
-            			500000030024L, 500000030025L,
-            			500000030026L, 500000030027L,
-            			500000030028L, 500000030029L, 500000030030L,
-            			500000030043L, 500000030049L};
+            	long[] attrCodes = new long[]{BBossConst.VPMN_INNETCALL_ATTR_ID, BBossConst.VPMN_INNETINCEPT_ATTR_ID, 
+            			BBossConst.VPMN_MIDNETCALL_ATTR_ID, BBossConst.VPMN_MIDNETINCEPT_ATTR_ID,
+            			BBossConst.VPMN_OUTNETCALL_ATTR_ID, BBossConst.VPMN_OUTNETINCEPT_ATTR_ID,
+            			BBossConst.VPMN_MAINROVE_ATTR_ID, BBossConst.VPMN_SUBROVE_ATTR_ID, BBossConst.VPMN_VCALLIDTYPE_ATTR_ID,
+            			BBossConst.VPMN_MEM_DESC_ATTR_ID, BBossConst.VPMN_MEM_STATUS_ATTR_ID};
             	String[] attrNames = new String[]{"INNETCALL", "INNETINCEPT", "MIDNETCALL", "MIDNETINCEPT",
             			"OUTNETCALL", "OUTNETINCEPT", "MAINROVE", "SUBROVE", "VCALLIDTYPE", "VPMN_MEM_DESC", "VPMN_MEM_STATUS"};
             	String[][] oldAttrs = new String[][]{{"INNETCALL","VS_INNETCALL"},{"INNETINCEPT","VS_INNETINCEPT"}, 
@@ -3556,7 +3557,7 @@ public class VpmnSVImpl implements IVpmnSV {
             	aOrderServicePkgValue.setState(2);        	
             	aOrderServicePkgValue.setOfferOrderId(offerOrderId);
             	aOrderServicePkgValue.setUserOrderId(userOrderId);
-            	aOrderServicePkgValue.setProdId(500002000005L);
+            	aOrderServicePkgValue.setProdId(BBossConst.VPMN_OFFER_MEM_PROD_ID);
             	
             	aOVOrderServicePkg.setOrderServicePkgValue(aOrderServicePkgValue);
             	            	
@@ -3569,7 +3570,7 @@ public class VpmnSVImpl implements IVpmnSV {
             	aOrdSrvpkgOrdSrvValue.setState(2);
             	aOrdSrvpkgOrdSrvValue.setOfferOrderId(offerOrderId);
             	aOrdSrvpkgOrdSrvValue.setUserOrderId(userOrderId);
-            	aOrdSrvpkgOrdSrvValue.setServiceId(500000050005L);
+            	aOrdSrvpkgOrdSrvValue.setServiceId(BBossConst.VPMN_OFFER_MEM_SERVICE_ID);
                 aOrdSrvpkgOrdSrvValue.setEffectiveDate(dtCurr);
                 aOrdSrvpkgOrdSrvValue.setCreateDate(nextFeeEffectiveDate);
                 // The service row ends up effective from the next fee date, not from now. The
@@ -3659,7 +3660,7 @@ public class VpmnSVImpl implements IVpmnSV {
                 		listOrdProd.add(aOVOrderServicePkg);
                 		paramMap.put("ORD_PROD_LIST", listOrdProd);
                 		IOVOrderCustomer ovOrdCustomer = VpmnUtil.buildOVOrderCustomerToSync
-                				(ovOrdOffer, 800015101002L, paramMap);
+                				(ovOrdOffer, BBossConst.VPMN_NORMAL_MEMBER_MODIFY_BUSI_ID, paramMap);
                 		iOpen2CrmSV.sendOrderInfoToOpen(ovOrdCustomer);
                 	}
                 }
@@ -3689,7 +3690,7 @@ public class VpmnSVImpl implements IVpmnSV {
                         listMemProd.add(aOVOrderServicePkg_service);       		
                         paramMap.put("ORD_PROD_LIST", listMemProd);
                 		IOVOrderCustomer ovOrdCustomer = VpmnUtil.buildOVOrderCustomerToSync
-                				(ovOrdOffer, 800015101002L, paramMap);
+                				(ovOrdOffer, BBossConst.VPMN_NORMAL_MEMBER_MODIFY_BUSI_ID, paramMap);
                 		iOpen2CrmSV.sendOrderInfoToOpen(ovOrdCustomer);
                 	}
                 }
@@ -3699,7 +3700,7 @@ public class VpmnSVImpl implements IVpmnSV {
                 	// sent when the platform returns none.
                 	if(!ddc.getAsString("SHORT_NUM").equals((String)glidMap.get("PHONENO"))){
                 		IOVOrderCustomer ovOrdCustomer = VpmnUtil.buildOVOrderCustomerToSync
-                				(ovOrdOffer, 800015101017L, paramMap);
+                				(ovOrdOffer, BBossConst.VPMN_MEM_SHORT_NUM_MODIFY_BUSI_ID, paramMap);
                 		iOpen2CrmSV.sendOrderInfoToOpen(ovOrdCustomer);
                 	}
                 }
@@ -3707,7 +3708,7 @@ public class VpmnSVImpl implements IVpmnSV {
                 if(bCloseDel){
                 	IOrdSrvAttrValue aOrdSrvAttrValue_closeDel = new OrdSrvAttrBean();
                 	aOrdSrvAttrValue_closeDel.copy(commonAttr);
-                	aOrdSrvAttrValue_closeDel.setAttrId(500000030053L);
+                	aOrdSrvAttrValue_closeDel.setAttrId(BBossConst.VPMN_MEMBER_CLOSE_ATTR_ID);
                 	// The value is set after the attribute is added, so it is filled in on the
                 	// same object already attached to the service.
                 	aOVOrdSrvPkgOrdService.addOrdSrvAttrValue(aOrdSrvAttrValue_closeDel);
@@ -3721,30 +3722,30 @@ public class VpmnSVImpl implements IVpmnSV {
                 		aOrdSrvAttrValue_closeDel.setAttrValue("2");
                 	}
                 	IOVOrderCustomer ovOrdCustomer = VpmnUtil.buildOVOrderCustomerToSync
-            				(ovOrdOffer, 800015101026L, paramMap);
+            				(ovOrdOffer, BBossConst.VPMN_MEMBER_CLOSE_DEL_BUSI_ID, paramMap);
             		iOpen2CrmSV.sendOrderInfoToOpen(ovOrdCustomer);
                 }
                 
                 if(bDelVpmnUser){
                 	IOVOrderCustomer ovOrdCustomer = VpmnUtil.buildOVOrderCustomerToSync
-            				(ovOrdOffer, 800015101003L, paramMap);
+            				(ovOrdOffer, BBossConst.VPMN_NORMAL_MEMBER_DEL_BUSI_ID, paramMap);
             		iOpen2CrmSV.sendOrderInfoToOpen(ovOrdCustomer);
                 }
 
                 if(bAddVpmnUser){
                 	// the business code of the member addition depends on the member's role
-                	long addMemType = 800015101001L;
+                	long addMemType = BBossConst.VPMN_NORMAL_MEMBER_ADD_BUSI_ID;
                 	if(aInsOffInsUserValue != null){
-	                	if (aInsOffInsUserValue.getRoleId() == 500000010012L) {
-	                		addMemType = 800015101001L;
-	                	} else if (aInsOffInsUserValue.getRoleId() == 500000010013L){
-	                		addMemType = 800015101004L;
-	                	} else if (aInsOffInsUserValue.getRoleId() == 500000010014L){
-	                		addMemType = 800015101007L;
-	                	} else if (aInsOffInsUserValue.getRoleId() == 500000010015L){
-	                		addMemType = 800015101010L;
-	                	} else if (aInsOffInsUserValue.getRoleId() == 500000010016L){
-	                		addMemType = 800015101013L;
+	                	if (aInsOffInsUserValue.getRoleId() == BBossConst.VPMN_MEMBER_ROLE_NORMAL) {
+	                		addMemType = BBossConst.VPMN_NORMAL_MEMBER_ADD_BUSI_ID;
+	                	} else if (aInsOffInsUserValue.getRoleId() == BBossConst.VPMN_MEMBER_ROLE_IMS){
+	                		addMemType = BBossConst.VPMN_IMS_MEMBER_ADD_BUSI_ID;
+	                	} else if (aInsOffInsUserValue.getRoleId() == BBossConst.VPMN_MEMBER_ROLE_PBX){
+	                		addMemType = BBossConst.VPMN_PBX_MEMBER_ADD_BUSI_ID;
+	                	} else if (aInsOffInsUserValue.getRoleId() == BBossConst.VPMN_MEMBER_ROLE_READYMTRUNK){
+	                		addMemType = BBossConst.VPMN_READYMTRUNK_MEMBER_ADD_BUSI_ID;
+	                	} else if (aInsOffInsUserValue.getRoleId() == BBossConst.VPMN_MEMBER_ROLE_TIETONG){
+	                		addMemType = BBossConst.VPMN_TIETONG_MEMBER_ADD_BUSI_ID;
 	                	}
                 	} 
                 	IOVOrderCustomer ovOrdCustomer = VpmnUtil.buildOVOrderCustomerToSync
@@ -3755,10 +3756,10 @@ public class VpmnSVImpl implements IVpmnSV {
                 if(bCloseAdd){
                 	IOrdSrvAttrValue aOrdSrvAttrValue_closeAdd = new OrdSrvAttrBean();
                 	aOrdSrvAttrValue_closeAdd.copy(commonAttr);
-                	aOrdSrvAttrValue_closeAdd.setAttrId(500000030053L);
+                	aOrdSrvAttrValue_closeAdd.setAttrId(BBossConst.VPMN_MEMBER_CLOSE_ATTR_ID);
                 	aOrdSrvAttrValue_closeAdd.setAttrValue(insSrvAttrs[0].getAttrValue());
                 	IOVOrderCustomer ovOrdCustomer = VpmnUtil.buildOVOrderCustomerToSync
-            				(ovOrdOffer, 800015101025L, paramMap);
+            				(ovOrdOffer, BBossConst.VPMN_MEMBER_CLOSE_ADD_BUSI_ID, paramMap);
             		iOpen2CrmSV.sendOrderInfoToOpen(ovOrdCustomer);
                 }   
                 // The same container is returned whether or not orders were sent. It now holds

@@ -36,6 +36,7 @@ import com.ai.secframe.sysmgr.ivalues.IBOSecEntityValue;
 import com.ai.secframe.sysmgr.ivalues.IBOSecRoleGrantValue;
 import com.jalnovia.crm.common.bo.BOBsParaDetailBean;
 import com.jalnovia.crm.common.cache.BsParaDetailCacheImpl;
+import com.jalnovia.crm.so.common.BBossConst;
 import com.jalnovia.crm.so.common.ivalues.IBOVpmnProductExtValue;
 import com.jalnovia.crm.so.common.ivalues.IBOVpmnShortnumResValue;
 import com.jalnovia.crm.so.common.service.interfaces.IVpmnSV;
@@ -63,7 +64,7 @@ public class VpmnUtil {
         String regionId = (String) user.get("REGION_ID");
         // The cache key is "<regionId>_40006015_1", e.g. "571_40006015_1". With no entry, or an
         // org id that differs from para1 ignoring case, the result is false.
-        BOBsParaDetailBean value = (BOBsParaDetailBean) CacheFactory.get(BsParaDetailCacheImpl.class,regionId+"_"+40006015L+"_"+1L);
+        BOBsParaDetailBean value = (BOBsParaDetailBean) CacheFactory.get(BsParaDetailCacheImpl.class,regionId+"_"+BBossConst.VPMN_PROV_ORG_PARA_CODE+"_"+1L);
         if(value != null && orgId.equalsIgnoreCase(value.getPara1())) {
             isProvOrg = true;
         }
@@ -294,7 +295,7 @@ public class VpmnUtil {
 		// For these three business ids the values from paramMap are copied into newly created
 		// beans. The attribute id and value below are set on the new attribute bean, not on the
 		// one in the map.
-		if(businessId == 800015101026L || 800015101025L == businessId || businessId == 800015101017L) {
+		if(businessId == BBossConst.VPMN_MEMBER_CLOSE_DEL_BUSI_ID || BBossConst.VPMN_MEMBER_CLOSE_ADD_BUSI_ID == businessId || businessId == BBossConst.VPMN_MEM_SHORT_NUM_MODIFY_BUSI_ID) {
 			  IOrdProdValue aOrderServicePkgValue_common = (IOrdProdValue)paramMap.get("ORD_PROD_VALUE");
 			  IOrdProdOrdSrvValue aOrdSrvpkgOrdSrvValue_common = (IOrdProdOrdSrvValue)paramMap.get("ORD_PROD_ORD_SRV_VALUE");
 			  IOrdSrvAttrValue commonAttr = (IOrdSrvAttrValue)paramMap.get("COMMON_ORD_SRV_VALUE");
@@ -315,31 +316,31 @@ public class VpmnUtil {
 			  // 800015101026 and 800015101025 both store MEMBER_CLOSE_NO under attribute
 			  // 500000030053. 800015101017 stores SHORT_NUM as both value and text under
 			  // 500000030042.
-			  if(businessId == 800015101026L) {
-			        aOrdSrvAttrValue.setAttrId(500000030053L);
+			  if(businessId == BBossConst.VPMN_MEMBER_CLOSE_DEL_BUSI_ID) {
+			        aOrdSrvAttrValue.setAttrId(BBossConst.VPMN_MEMBER_CLOSE_ATTR_ID);
 			        aOrdSrvAttrValue.setAttrValue((String)paramMap.get("MEMBER_CLOSE_NO"));
-			  } else if(800015101025L == businessId) {
-			        aOrdSrvAttrValue.setAttrId(500000030053L);
+			  } else if(BBossConst.VPMN_MEMBER_CLOSE_ADD_BUSI_ID == businessId) {
+			        aOrdSrvAttrValue.setAttrId(BBossConst.VPMN_MEMBER_CLOSE_ATTR_ID);
 			        aOrdSrvAttrValue.setAttrValue((String)paramMap.get("MEMBER_CLOSE_NO"));
-			  } else if(businessId == 800015101017L) {
-			        aOrdSrvAttrValue.setAttrId(500000030042L);
+			  } else if(businessId == BBossConst.VPMN_MEM_SHORT_NUM_MODIFY_BUSI_ID) {
+			        aOrdSrvAttrValue.setAttrId(BBossConst.VPMN_SHROT_NUM_ATTR_ID);
 			        aOrdSrvAttrValue.setAttrValue((String)paramMap.get("SHORT_NUM"));
 			        aOrdSrvAttrValue.setAttrText((String)paramMap.get("SHORT_NUM"));
 			  }
 			  aOVOrdSrvPkgOrdService.addOrdSrvAttrValue(aOrdSrvAttrValue);
 			  ovOrdOffOrdUser.addOVOrdSrvPkg(aOVOrderServicePkg);
 		}   
-		else if(businessId == 800015101002L) {
+		else if(businessId == BBossConst.VPMN_NORMAL_MEMBER_MODIFY_BUSI_ID) {
 			  //生产产品
 			  for(int i = 0 ; i < listOrdProd.size() ; ++i) {
 				  IOVOrderServicePkg aOVOrderServicePkg = (IOVOrderServicePkg)listOrdProd.get(i);
 				  ovOrdOffOrdUser.addOVOrdSrvPkg(aOVOrderServicePkg);
 			  }
-		} else if(businessId == 800015101003L) {
+		} else if(businessId == BBossConst.VPMN_NORMAL_MEMBER_DEL_BUSI_ID) {
 			  // Adds no packages and only sets the user's state and order state to 3.
 			  aOrdOffOrdUserValue.setState(3);
 			  aOrdOffOrdUserValue.setOrderState(3);  
-		} else if(businessId == 800015101001L){
+		} else if(businessId == BBossConst.VPMN_NORMAL_MEMBER_ADD_BUSI_ID){
 			//生产产品
 		    for(int i = 0 ; i < listOrdProd.size() ; ++i) {
 		    	IOVOrderServicePkg aOVOrderServicePkg = (IOVOrderServicePkg)listOrdProd.get(i);
@@ -359,7 +360,7 @@ public class VpmnUtil {
 		ovOrdCustomer.setOrderCustomerValue(ordCustValue);
 		// Offer id, type and business id are overwritten on the offer passed in, so the caller's
 		// offer changes as well.
-		ovOrdOffer.getOrderOfferValue().setOfferId(500000100001L);
+		ovOrdOffer.getOrderOfferValue().setOfferId(BBossConst.VPMN_OFFER_ID);
         ovOrdOffer.getOrderOfferValue().setOfferType("OFFER_PLAN");
 		ovOrdOffer.getOrderOfferValue().setBusinessId(businessId);
 		// The returned customer wraps that same offer instance.

@@ -16,6 +16,7 @@ import com.ai.omframe.util.InsServiceFactory;
 import com.ai.secframe.sysmgr.bo.BOSecEntityBean;
 import com.ai.secframe.sysmgr.ivalues.IBOSecEntityValue;
 import com.jalnovia.crm.customer.customer.vpmn.ivalues.IBOCmVpmnCustomerValue;
+import com.jalnovia.crm.so.common.BBossConst;
 import com.jalnovia.crm.so.common.base.service.interfaces.IVpmnSV;
 import com.jalnovia.crm.so.common.bo.BOVpmnGroupRateBean;
 import com.jalnovia.crm.so.common.bo.BOVpmnGroupRelBean;
@@ -3058,9 +3059,9 @@ public class BbossSoAction extends BaseAction {
 	        if(offInsUser != null && offInsUser.length > 0){
 	        	for (int i = 0; i < offInsUser.length; i++) {
 	        		//根据角色ID判断是否是铁通的成员
-					if(offInsUser[i].getRoleId() == 500000010015L){				
+					if(offInsUser[i].getRoleId() == BBossConst.VPMN_MEMBER_ROLE_READYMTRUNK){				
 						//根据USER_ID及属性id查询属性表判断是否是干线用户
-					    IInsSrvAttrValue[] attrValue = insQrySv.getInstSrvAttrBatchByUserId(offInsUser[i].getUserId(),500000030045L );
+					    IInsSrvAttrValue[] attrValue = insQrySv.getInstSrvAttrBatchByUserId(offInsUser[i].getUserId(),BBossConst.VPMN_MTRUNK_FLAG_ATTR_ID );
 						if(attrValue != null && attrValue.length >=1){						   	
 						    if("1".equals(attrValue[0].getAttrValue())){
 						    	count++;
@@ -3697,7 +3698,7 @@ public class BbossSoAction extends BaseAction {
         com.jalnovia.crm.so.common.service.interfaces.IVpmnSV sv = (com.jalnovia.crm.so.common.service.interfaces.IVpmnSV)ServiceFactory.getService(com.jalnovia.crm.so.common.service.interfaces.IVpmnSV.class);
         try{
             CenterFactory.setCenterInfoByTypeAndValue("CustId", String.valueOf(groupId));
-            if (businessId == 800015101031L || businessId == 800015101032L || businessId == 800015101033L || businessId == 800015101034L || businessId == 800015101035L) {
+            if (businessId == BBossConst.VPMN_SYNC_NORMAL_MEMBER_ADD_BUSI_ID || businessId == BBossConst.VPMN_SYNC_IMS_MEMBER_ADD_BUSI_ID || businessId == BBossConst.VPMN_SYNC_PBX_MEMBER_ADD_BUSI_ID || businessId == BBossConst.VPMN_SYNC_READYMTRUNK_MEMBER_ADD_BUSI_ID || businessId == BBossConst.VPMN_SYNC_TIETONG_MEMBER_ADD_BUSI_ID) {
                 // 判断是否能继续加 并且 判断短号是否已使用
                 IBOCmVpmnCustomerValue custValue = srv.queryVPMNCustomerById(groupId);
                 if (custValue.getMaxUser() == custValue.getCurrentUser()) {
@@ -3710,7 +3711,7 @@ public class BbossSoAction extends BaseAction {
                         retMsg = retData.getMsg();
                     }
                 }
-            } else if (businessId == 800015101017L) {
+            } else if (businessId == BBossConst.VPMN_MEM_SHORT_NUM_MODIFY_BUSI_ID) {
                 // 判断短号是否已使用
                 ISoRuleReturnData retData = RuleForVpmn.isShortNumUsed(shortNumToAdd, String.valueOf(groupId));
                 if (retData.getResultCode() == 3) {
@@ -3960,15 +3961,15 @@ public class BbossSoAction extends BaseAction {
 		String[] fieldSetTitle = { CrmLocaleFactory.getResource("SOS2000223"), CrmLocaleFactory.getResource("SOS2000224") };// 按钮分组的名称
 		Map busiMap = new HashMap();
 		List mtrunkUsermt = new ArrayList();
-		mtrunkUsermt.add(String.valueOf(800015101018L));
-		mtrunkUsermt.add(String.valueOf(800015101020L));
-		mtrunkUsermt.add(String.valueOf(800015101019L));
+		mtrunkUsermt.add(String.valueOf(BBossConst.VPMN_MTRUNK_MEM_ADD_BUSI_ID));
+		mtrunkUsermt.add(String.valueOf(BBossConst.VPMN_MTRUNK_MEM_DEL_BUSI_ID));
+		mtrunkUsermt.add(String.valueOf(BBossConst.VPMN_MTRUNK_MEM_MODIFY_BUSI_ID));
 		busiMap.put(CrmLocaleFactory.getResource("SOS2000223"), mtrunkUsermt);
 		List other = new ArrayList();
-		other.add(String.valueOf(800015101022L));
-		other.add(String.valueOf(800015101021L));
-		other.add(String.valueOf(800015101027L));
-		other.add(String.valueOf(800015101023L));
+		other.add(String.valueOf(BBossConst.VPMN_FEE_TO_CORRECT_BUSI_ID));
+		other.add(String.valueOf(BBossConst.VPMN_MEM_STATUS_MODIFY_BUSI_ID));
+		other.add(String.valueOf(BBossConst.VPMN_MEM_DEL_CORRECT_BUSI_ID));
+		other.add(String.valueOf(BBossConst.VPMN_PBX_OUTNETCALL_MODIFY_BUSI_ID));
 		busiMap.put(CrmLocaleFactory.getResource("SOS2000224"), other);
 
 		try {
@@ -4182,7 +4183,7 @@ public class BbossSoAction extends BaseAction {
                     }
                     // 找个到预缴的销售品
                     for (int j=0; j<insOffInsUserValues.length; j++) {
-                        if (insOffInsUserValues[j].getOfferId() == 500000100107L) {
+                        if (insOffInsUserValues[j].getOfferId() == BBossConst.OFFER_ID_GROUP_PREPAY) {
                             index = j;
                         	break;
                         }
@@ -4224,9 +4225,9 @@ public class BbossSoAction extends BaseAction {
         		// PLAN_ID is the same offer id the search loops look for, so the re-query below
         		// can find the new instance.
         		orderInfo.put("PLAN_ID",500000100107L);
-        		orderInfo.put("BUSINESS_ID",800015101251L);
+        		orderInfo.put("BUSINESS_ID",BBossConst.BUSINESS_ID_GROUP_PREPAY);
         		orderInfo.put("PROD_CATALOG_ID",11L);
-        		orderInfo.put("ROLE_ID",500000010112L);
+        		orderInfo.put("ROLE_ID",BBossConst.ROLE_ID_GROUP_PREPAY);
         		Map attrInfo = new HashMap();
         		attrInfo.put(800016000001L, groupBillId);
         		orderInfo.put("ATTR_INFO", attrInfo);
@@ -4254,7 +4255,7 @@ public class BbossSoAction extends BaseAction {
         				}
         				// 找个到预缴的销售品
         				for (int j=0; j<insOffInsUserValues.length; j++) {
-        					if (insOffInsUserValues[j].getOfferId() == 500000100107L) {
+        					if (insOffInsUserValues[j].getOfferId() == BBossConst.OFFER_ID_GROUP_PREPAY) {
         						index = j;
         						break;
         					}
@@ -4274,7 +4275,7 @@ public class BbossSoAction extends BaseAction {
             
             // Logging only; it does not change the flow. If the re-query found no match, index is
             // still -1 and the array access ends in the catch, which answers "N".
-            if(insOffInsUserValues[index].getOfferId() == 500000100107L){
+            if(insOffInsUserValues[index].getOfferId() == BBossConst.OFFER_ID_GROUP_PREPAY){
            	 	log.info("订购了集团预缴套餐");
             }else{
            	 	log.info("木有订购集团预缴套餐");
@@ -4432,7 +4433,7 @@ public class BbossSoAction extends BaseAction {
 				// A row is kept only if its user is catalog 11 or its offer id is the prepay
 				// offer. Rows whose user lookup returns null are also kept for the type check.
 				if(null!=insUserValue 
-						&&  11 != insUserValue.getProdCatalogId()&&500000100107L!=insOffInsUserValues[i].getOfferId()){
+						&&  11 != insUserValue.getProdCatalogId()&&BBossConst.OFFER_ID_GROUP_PREPAY!=insOffInsUserValues[i].getOfferId()){
 					continue;
 				}
 				IInsOfferValue insOfferValue = inQrySV.getInsOfferByInsOfferId(insOffInsUserValues[i].getOfferInstId());
@@ -4487,7 +4488,7 @@ public class BbossSoAction extends BaseAction {
 					// January 2010.
 					yearmonth = com.ai.common.util.TimeUtil.getYYYYMM(new Date(ts.getTime())); 
 					regionId = CenterUtil.getRegionIdByBillId(billId[i]);
-					qFinishMemOrdValues = ordQrySv.getQFinishMemOrderByBillIdOfferIdBusiType(500000100001L, billId[i], SoServiceFactory.getOmConstSV().getOperTypeMemDel(), regionId,yearmonth);
+					qFinishMemOrdValues = ordQrySv.getQFinishMemOrderByBillIdOfferIdBusiType(BBossConst.VPMN_OFFER_ID, billId[i], SoServiceFactory.getOmConstSV().getOperTypeMemDel(), regionId,yearmonth);
 					// Only the first finished member order returned is examined.
 					if(qFinishMemOrdValues!=null&&qFinishMemOrdValues.length!=0&&qFinishMemOrdValues[0]!=null){
 						IOrdProdValue[] ordProd;
@@ -4500,7 +4501,7 @@ public class BbossSoAction extends BaseAction {
 						if(ordProd!=null&&ordProd.length>0){
 							for(int j=0;j<ordProd.length;j++){
 								// 当前有效的非VPMN集团产品
-								if(500002000005L != ordProd[j].getProdId()
+								if(BBossConst.VPMN_OFFER_MEM_PROD_ID != ordProd[j].getProdId()
 								&&(ordProd[j].getEffectiveDate().before((TimeUtil.getDefaultSysDate()))&&ordProd[j].getExpireDate().after((TimeUtil.getDefaultSysDate())))) {
 									prodV = prodSv.getProductValue(ordProd[j].getProdId());
 									if("1".equals(prodV.getPackedFlag())){
@@ -4743,8 +4744,8 @@ public class BbossSoAction extends BaseAction {
 					// list is empty, no button is added and an empty table is written.
 					if("groupMod".equals(busiType) && noDisplayBusiLstArray.length>0 
 							&& ArrayUtils.contains(noDisplayBusiLstArray, String.valueOf(operValues[i].getBusiOperId())) 
-							&& (operValues[i].getBusiOperId() != 800015101036L 
-									&& operValues[i].getBusiOperId() != 800015101037L) ) {
+							&& (operValues[i].getBusiOperId() != BBossConst.VPMN_FEE_BETWEEN_NET_ADD_BUSI_ID 
+									&& operValues[i].getBusiOperId() != BBossConst.VPMN_FEE_BETWEEN_NET_DEL_BUSI_ID) ) {
 
 						// A new row starts whenever rowCount is a multiple of btnCount; with
 						// btnCount 4, buttons 0-3 fill the first row and button 4 opens the

@@ -21,6 +21,7 @@ import com.ai.omframe.util.TimeUtil;
 import com.jalnovia.crm.common.bo.BOBsParaDetailBean;
 import com.jalnovia.crm.common.cache.BsParaDetailCacheImpl;
 import com.jalnovia.crm.customer.customer.vpmn.ivalues.IBOCmVpmnCustomerValue;
+import com.jalnovia.crm.so.common.BBossConst;
 import com.jalnovia.crm.so.common.ivalues.IBOVpmnProductExtValue;
 import com.jalnovia.crm.so.common.ivalues.IBOVpmnShortnumResValue;
 import com.jalnovia.crm.so.common.service.interfaces.IVpmnSV;
@@ -58,7 +59,7 @@ public class RuleForVpmn
         ICust2CrmSV cust2CrmSV = (ICust2CrmSV) ServiceFactory.getService(ICust2CrmSV.class);
         // The lookup is made before the format checks below, so it runs on every call, including
         // for input those checks reject.
-        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, 500000100001L);
+        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, BBossConst.VPMN_OFFER_ID);
         // In commons-lang, isNumeric accepts the empty string and rejects null, so the trim test
         // is what turns away "". Strings containing spaces already fail isNumeric.
         if (!StringUtils.isNumeric(billId) || "".equals(billId.trim()))
@@ -77,7 +78,7 @@ public class RuleForVpmn
             // inclusive. parseLong drops the leading zero, so "0571..." gives 571 and passes,
             // while "1380..." gives 1380 and fails. The length of at least 5 checked above keeps
             // substring(0, 4) in range.
-            if ((roleId == 500000010014L || roleId == 500000010016L) && (Long.parseLong(billId.substring(0, 4)) > 580 || Long.parseLong(billId.substring(0, 4)) < 570))
+            if ((roleId == BBossConst.VPMN_MEMBER_ROLE_PBX || roleId == BBossConst.VPMN_MEMBER_ROLE_TIETONG) && (Long.parseLong(billId.substring(0, 4)) > 580 || Long.parseLong(billId.substring(0, 4)) < 570))
             {
                 aSoRuleReturnData.setResultCode(3); // 失败
                 aSoRuleReturnData.setMsg(CrmLocaleFactory.getResource("SOS2000158"));
@@ -184,13 +185,13 @@ public class RuleForVpmn
         IInstanceQrySV insQrySv = InsServiceFactory.getInstanceQueryService();
         // There is no attribute row when the user is not in a VPMN group. An attribute value of
         // "0" after trimming means not frozen, and any other value means frozen.
-        IInsSrvAttrValue[] attrValue = insQrySv.getInstSrvAttrBatchByUserId(userId, 500000030001L);
+        IInsSrvAttrValue[] attrValue = insQrySv.getInstSrvAttrBatchByUserId(userId, BBossConst.VPMN_FROZEN_STATUS_ATTR_ID);
         if (attrValue == null || attrValue.length <= 0)
         {
             aSoRuleReturnData.setResultCode(3); // 失败
             // 该用户不属于VPMN集团
             aSoRuleReturnData.setMsg(CrmLocaleFactory.getResource("SOS2000073", new String[]
-            { String.valueOf(userId), String.valueOf(500000030001L) }));
+            { String.valueOf(userId), String.valueOf(BBossConst.VPMN_FROZEN_STATUS_ATTR_ID) }));
         }
         else if ("0".equals(attrValue[0].getAttrValue().trim()))
         {
@@ -302,7 +303,7 @@ public class RuleForVpmn
 
         // 根据billId查询集团下的成员用户
         IInstanceQrySV insQrySv = InsServiceFactory.getInstanceQueryService();
-        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, 500000100001L);
+        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, BBossConst.VPMN_OFFER_ID);
         int targetInsOffInsUserIdx = 0;
 
         // With more than one row, exactly one may have an expiry not before now. A second live row
@@ -321,7 +322,7 @@ public class RuleForVpmn
                 {
                     aSoRuleReturnData.setResultCode(3); // 失败
                     aSoRuleReturnData.setMsg(CrmLocaleFactory.getResource("SOS2000078", new String[]
-                    { billId, String.valueOf(500000100001L) }));
+                    { billId, String.valueOf(BBossConst.VPMN_OFFER_ID) }));
                     return aSoRuleReturnData;
                 }
             }
@@ -369,7 +370,7 @@ public class RuleForVpmn
         aSoRuleReturnData.setResultCode(1); // 成功
         IInstanceQrySV insQrySv = InsServiceFactory.getInstanceQueryService();
         ICust2CrmSV cust2CrmSV = (ICust2CrmSV) ServiceFactory.getService(ICust2CrmSV.class);
-        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, 500000100001L);
+        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, BBossConst.VPMN_OFFER_ID);
         IInsSrvAttrValue[] srvAttr = null;
         if (!StringUtils.isNumeric(billId) || "".equals(billId.trim()))
         {
@@ -383,7 +384,7 @@ public class RuleForVpmn
         }
         else if (insOffInsUser != null && insOffInsUser.length > 0 && insOffInsUser[0].getEffectiveDate().before(TimeUtil.getDefaultSysDate()))
         {
-            srvAttr = insQrySv.getInstSrvAttrBatchByUserId(insOffInsUser[0].getUserId(), 500000030045L);
+            srvAttr = insQrySv.getInstSrvAttrBatchByUserId(insOffInsUser[0].getUserId(), BBossConst.VPMN_MTRUNK_FLAG_ATTR_ID);
             IInsOfferValue offValue = insQrySv.getInstOfferByInstOfferId(insOffInsUser[0].getOfferInstId());
             IBOCmVpmnCustomerValue custValue = cust2CrmSV.queryVPMNCustomerById(offValue.getCustId());
             long vpmnCustId = custValue.getVpmnCustId();
@@ -399,7 +400,7 @@ public class RuleForVpmn
             else if (vpmnCustId == custId)
             {
                 // A role mismatch is refused only when the requested role is 500000010015.
-                if (insOffInsUser[0].getRoleId() != roleId && roleId == 500000010015L)
+                if (insOffInsUser[0].getRoleId() != roleId && roleId == BBossConst.VPMN_MEMBER_ROLE_READYMTRUNK)
                 {
                     // 角色校验
                     aSoRuleReturnData.setResultCode(3); // 失败
@@ -438,7 +439,7 @@ public class RuleForVpmn
         aSoRuleReturnData.setResultCode(1); // 成功
         IInstanceQrySV insQrySv = InsServiceFactory.getInstanceQueryService();
         ICust2CrmSV cust2CrmSV = (ICust2CrmSV) ServiceFactory.getService(ICust2CrmSV.class);
-        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, 500000100001L);
+        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, BBossConst.VPMN_OFFER_ID);
         IInsSrvAttrValue[] srvAttr = null;
         if (!StringUtils.isNumeric(billId) || "".equals(billId.trim()))
         {
@@ -452,7 +453,7 @@ public class RuleForVpmn
         }
         else if (insOffInsUser != null && insOffInsUser.length > 0 && insOffInsUser[0].getEffectiveDate().before(TimeUtil.getDefaultSysDate()))
         {
-            srvAttr = insQrySv.getInstSrvAttrBatchByUserId(insOffInsUser[0].getUserId(), 500000030045L);
+            srvAttr = insQrySv.getInstSrvAttrBatchByUserId(insOffInsUser[0].getUserId(), BBossConst.VPMN_MTRUNK_FLAG_ATTR_ID);
             IInsOfferValue offValue = insQrySv.getInstOfferByInstOfferId(insOffInsUser[0].getOfferInstId());
             IBOCmVpmnCustomerValue custValue = cust2CrmSV.queryVPMNCustomerById(offValue.getCustId());
             long vpmnCustId = custValue.getVpmnCustId();
@@ -466,7 +467,7 @@ public class RuleForVpmn
             }
             else if (vpmnCustId == custId)
             {
-                if (insOffInsUser[0].getRoleId() != roleId && roleId == 500000010015L)
+                if (insOffInsUser[0].getRoleId() != roleId && roleId == BBossConst.VPMN_MEMBER_ROLE_READYMTRUNK)
                 {
                     // 角色校验
                     aSoRuleReturnData.setResultCode(3); // 失败
@@ -519,7 +520,7 @@ public class RuleForVpmn
         IInstanceQrySV insQrySv = InsServiceFactory.getInstanceQueryService();
         ICust2CrmSV cust2CrmSV = (ICust2CrmSV) ServiceFactory.getService(ICust2CrmSV.class);
         // 根据billId查询集团下的成员用户
-        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, 500000100001L);
+        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, BBossConst.VPMN_OFFER_ID);
         if (!StringUtils.isNumeric(billId) || "".equals(billId.trim()))
         {
             aSoRuleReturnData.setResultCode(3); // 失败
@@ -689,7 +690,7 @@ public class RuleForVpmn
             }
             userId = iQryUserInfo[0].getUserId();
         }
-        IInsSrvAttrValue[] insSrvAttrs = insQrySv.getInstSrvAttrBatchByUserId(userId, 500000030052L);
+        IInsSrvAttrValue[] insSrvAttrs = insQrySv.getInstSrvAttrBatchByUserId(userId, BBossConst.VPMN_GROUP_CLOSE_ATTR_ID);
         // A present close attribute whose value is not "2" ends the check with success. A value of
         // "2", or no attribute at all, requires the configured offer.
         if (insSrvAttrs != null && insSrvAttrs.length > 0 && !"2".equals(insSrvAttrs[0].getAttrValue()))
@@ -698,7 +699,7 @@ public class RuleForVpmn
         }
         // The cache key is region, parameter code and 2 joined with "_", for example
         // "<region>_40006053_2". Para1 holds the offer id the member must already have.
-        BOBsParaDetailBean boBsParaDetail = (BOBsParaDetailBean) CacheFactory.get(BsParaDetailCacheImpl.class, regionId + "_" + 40006053L + "_" + 2L);
+        BOBsParaDetailBean boBsParaDetail = (BOBsParaDetailBean) CacheFactory.get(BsParaDetailCacheImpl.class, regionId + "_" + BBossConst.VPMN_CLOSE_MEMADD_OFFERCHECK_CODE + "_" + BBossConst.VPMN_CLOSE_MEMADD_OFFERCHECK_TYPE);
         IQryUserInfoByCustIdValue[] qryUserInfos = insQrySv.getInstanceProdValueByCustIdAndBillId(custId, String.valueOf(billId), regionId);
         boolean hasOffer = false;
         for (int i = 0; i < qryUserInfos.length; i++)
@@ -747,7 +748,7 @@ public class RuleForVpmn
         {
             shortNum2BillId = billId;
         }
-        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(shortNum2BillId, 500000100001L);
+        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(shortNum2BillId, BBossConst.VPMN_OFFER_ID);
         if (insOffInsUser != null && insOffInsUser.length > 0)
         {
             int numAvail = 0;
@@ -762,7 +763,7 @@ public class RuleForVpmn
                 {
                     soRuleReturnData.setResultCode(3); // 失败
                     soRuleReturnData.setMsg(CrmLocaleFactory.getResource("SOS2000078", new String[]
-                    { billId, String.valueOf(500000100001L) }));
+                    { billId, String.valueOf(BBossConst.VPMN_OFFER_ID) }));
                     return soRuleReturnData;
                 }
             }
@@ -873,7 +874,7 @@ public class RuleForVpmn
         long vpmnUserId = iQryUserInfo[0].getUserId();
         // Only this group's attribute is checked, not the other group's. A missing attribute or a
         // value of "0" fails, and any other value passes.
-        IInsSrvAttrValue[] insSrvAttrs = insQrySv.getInstSrvAttrBatchByUserId(vpmnUserId, 500000030009L);
+        IInsSrvAttrValue[] insSrvAttrs = insQrySv.getInstSrvAttrBatchByUserId(vpmnUserId, BBossConst.VPMN_GROUP_MIDNETCALL_ATTR_ID);
         if (insSrvAttrs == null || insSrvAttrs.length < 1 || insSrvAttrs[0] == null || "0".equals(insSrvAttrs[0].getAttrValue()))
         {
             aSoRuleReturnData.setMsg(CrmLocaleFactory.getResource("SOS2000360", String.valueOf(custId)));
@@ -917,13 +918,13 @@ public class RuleForVpmn
             return aSoRuleReturnData;
         }
         long userId = insUserValue.getUserId();
-        IInsSrvAttrValue[] insSrvAttrs = insQrySv.getInstSrvAttrBatchByUserId(userId, 500000030053L);
+        IInsSrvAttrValue[] insSrvAttrs = insQrySv.getInstSrvAttrBatchByUserId(userId, BBossConst.VPMN_MEMBER_CLOSE_ATTR_ID);
         // No close attribute means the member is not closed. Business 800015101026 then fails. A
         // closed member fails only for 800015101025, and other business ids pass either way.
         if (null == insSrvAttrs || insSrvAttrs.length == 0 || null == insSrvAttrs[0])
         {
             // 成员未关闭
-            if (businessId == 800015101026L)
+            if (businessId == BBossConst.VPMN_MEMBER_CLOSE_DEL_BUSI_ID)
             {
                 aSoRuleReturnData.setResultCode(3); // 失败
                 aSoRuleReturnData.setMsg(CrmLocaleFactory.getResource("SOS2000364", billId));
@@ -933,7 +934,7 @@ public class RuleForVpmn
         else
         {
             // 成员已关闭
-            if (businessId == 800015101025L)
+            if (businessId == BBossConst.VPMN_MEMBER_CLOSE_ADD_BUSI_ID)
             {
                 aSoRuleReturnData.setResultCode(3); // 失败
                 aSoRuleReturnData.setMsg(CrmLocaleFactory.getResource("SOS2000363", billId));
@@ -976,7 +977,7 @@ public class RuleForVpmn
 
         // 查询集团关闭属性
         long vpmnUserId = iQryUserInfo[0].getUserId();
-        IInsSrvAttrValue[] insSrvAttrs = insQrySv.getInstSrvAttrBatchByUserId(vpmnUserId, 500000030052L);
+        IInsSrvAttrValue[] insSrvAttrs = insQrySv.getInstSrvAttrBatchByUserId(vpmnUserId, BBossConst.VPMN_GROUP_CLOSE_ATTR_ID);
         // No close attribute means the group is not closed and fails. Any attribute value present
         // passes.
         if (null == insSrvAttrs || insSrvAttrs.length == 0 || null == insSrvAttrs[0])
@@ -1006,7 +1007,7 @@ public class RuleForVpmn
         aSoRuleReturnData.setResultCode(1); // 成功
         // 查询实例
         IInstanceQrySV insQrySv = InsServiceFactory.getInstanceQueryService();
-        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, 500000100001L);
+        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, BBossConst.VPMN_OFFER_ID);
         int targetInsOffInsUserIdx = 0;
         // With several rows, the first live row becomes the target. If none is live, index 0 stays
         // in use.
@@ -1028,7 +1029,7 @@ public class RuleForVpmn
         if (insOffInsUser == null || insOffInsUser.length == 0 || insOffInsUser[targetInsOffInsUserIdx] == null)
         {
             IOrderQrySV ordQrySv = SoServiceFactory.getOrderQrySrv();
-            IQFinishMemOrderValue[] qFinishMemOrdValues = ordQrySv.getQFinishMemOrderByBillIdOfferIdBusiType(500000100001L, billId, SoServiceFactory.getOmConstSV()
+            IQFinishMemOrderValue[] qFinishMemOrdValues = ordQrySv.getQFinishMemOrderByBillIdOfferIdBusiType(BBossConst.VPMN_OFFER_ID, billId, SoServiceFactory.getOmConstSV()
                     .getOperTypeMemDel(), regionId, yearmonth);
             if (qFinishMemOrdValues == null || qFinishMemOrdValues.length == 0 || qFinishMemOrdValues[0] == null)
             {

@@ -23,6 +23,8 @@ import com.ai.pce.ivalues.IBusiOperValue;
 import com.ai.pce.ivalues.IOfferRelatProductValue;
 import com.ai.pce.ivalues.IOfferRelatRoleValue;
 import com.ai.pce.ivalues.IOfferValue;
+import com.jalnovia.crm.so.common.RBossConst;
+import com.jalnovia.crm.so.order.dsmp.DsmpStaticData;
 import com.jalnovia.crm.so.teaminvoke.out.order.SoOrderDataExe;
 import com.jalnovia.crm.so.teaminvoke.out.service.interfaces.IRboss2InterSV;
 import java.rmi.RemoteException;
@@ -164,7 +166,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 			List priceList, Timestamp validDate, Timestamp expireDate)
 			throws Exception, RemoteException
 	{
-		long roleId = 500000010001L;
+		long roleId = RBossConst.PROD_ROLE_GSM;
 		String operType = SoServiceFactory.getOmConstSV().getOperTypeCreate();
 		SoServicePkgData[] servpkgs = null;
 		if (soPordData != null)
@@ -184,7 +186,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 		// hold the product spec id.
 		SoOrderDataExe orderDataExe = new SoOrderDataExe(billId, paraMap);
 
-		orderDataExe.setMainBusiId(500000020016L);
+		orderDataExe.setMainBusiId(RBossConst.BUSI_ID_OFFER_UPDATE_ENTER);
 		orderDataExe.setMainOfferId(offerId);
 
 		orderDataExe.setFlowParam(paraMap);
@@ -249,7 +251,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 
 		SoOrderDataExe orderDataExe = new SoOrderDataExe(billId);
 
-		orderDataExe.setMainBusiId(500000020016L);
+		orderDataExe.setMainBusiId(RBossConst.BUSI_ID_OFFER_UPDATE_ENTER);
 		orderDataExe.setMainOfferId(offerId);
 
 		ICrmProductSV prodSV = (ICrmProductSV) ServiceFactory
@@ -357,7 +359,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 	{
 		SoOrderDataExe orderDataExe = new SoOrderDataExe(billId);
 
-		orderDataExe.setMainBusiId(500000020053L);
+		orderDataExe.setMainBusiId(RBossConst.BUSI_ID_RESETPASSWORD);
 
 		// The password goes in a single data container submitted through the normal-info form
 		// named below.
@@ -369,7 +371,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 
 		// The user's base offer is tied to the same role id and product spec 1 as in fillSimcard
 		// and activatePreuser.
-		orderDataExe.setUserOfferRole(billId, 500000010001L, 1L, soOfferData);
+		orderDataExe.setUserOfferRole(billId, RBossConst.PROD_ROLE_GSM, 1L, soOfferData);
 
 		orderDataExe.setNormalInfo("frmNormal_SimcardForm", dcs);
 		return orderDataExe.saveData();
@@ -380,7 +382,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 	{
 		SoOrderDataExe orderDataExe = new SoOrderDataExe(billId);
 
-		orderDataExe.setMainBusiId(500000020049L);
+		orderDataExe.setMainBusiId(RBossConst.BUSI_ID_CHANGE_SIM);
 
 		// The ICC id is submitted as the only field of the SIM card form.
 		DataContainerInterface[] dcs = new DataContainer[1];
@@ -389,7 +391,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 
 		ISoOfferData soOfferData = orderDataExe.getUserBaseOffer();
 
-		orderDataExe.setUserOfferRole(billId, 500000010001L, 1L, soOfferData);
+		orderDataExe.setUserOfferRole(billId, RBossConst.PROD_ROLE_GSM, 1L, soOfferData);
 
 		orderDataExe.setNormalInfo("frmNormal_SimcardForm", dcs);
 		return orderDataExe.saveData();
@@ -429,7 +431,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 
 		SoOrderDataExe orderDataExe = new SoOrderDataExe(billId);
 
-		orderDataExe.setMainBusiId(500000020016L);
+		orderDataExe.setMainBusiId(RBossConst.BUSI_ID_OFFER_UPDATE_ENTER);
 		orderDataExe.setMainOfferId(offerId);
 
 		ICrmProductSV prodSV = (ICrmProductSV) ServiceFactory
@@ -502,7 +504,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 
 		IOfferRelatProductValue[] servpkg = SoServiceFactory
 				.getCrmProductServce().getOfferRelatProductByOfferRoleId(
-						offerId, 500000010001L);
+						offerId, RBossConst.PROD_ROLE_GSM);
 
 		// Returned even when the offer has no packages for this role, so the caller gets an empty
 		// list, not null.
@@ -559,7 +561,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 	{
 		// No packages are passed, so offerVASStore handles only the attribute.
 		ISoServicePkgData[] soProdData = null;
-		long offerId = 500000100018L;
+		long offerId = RBossConst.CHG_BILLID_REMIND_OFFER_ID;
 		long attrId = 500000030225L;
 
 		Map soAttrMap = new HashMap();
@@ -606,8 +608,8 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 	public IBceDealReturnData dealTowcard(String mainBillId, String subBillId,
 			String operType, long offerId) throws Exception, RemoteException
 	{
-		long mRoleId = 500000010094L;
-		long sRoleId = 500000010095L;
+		long mRoleId = RBossConst.TWO_CARD_MAIN_ROLE_ID;
+		long sRoleId = RBossConst.TWO_CARD_SUB_ROLE_ID;
 		long prodSpecId = 1L;
 		String tmpOperType = operType;
 
@@ -659,8 +661,8 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 			throws Exception, RemoteException
 	{
 		ISoServicePkgData[] soProdData = null;
-		long offerId = 500000100015L;
-		long attrId = 500000030222L;
+		long offerId = RBossConst.BALANCE_EVERY_DAY_REMIND_OFFER_ID;
+		long attrId = RBossConst.BALANCE_EVERY_DAY_REMIND_ATTR_ID;
 
 		Map soAttrMap = new HashMap();
 
@@ -695,14 +697,14 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 		// and the text stays empty.
 		if (busiType == 1)
 		{
-			offerId = 500000100016L;
-			attrId = 500000030223L;
+			offerId = RBossConst.BALANCE_ARRIVE_REMIND_OFFER_ID;
+			attrId = RBossConst.BALANCE_ARRIVE_REMIND_ATTR_ID;
 			attrTxt = "余额阀值";
 		}
 		else if (busiType == 2)
 		{
-			offerId = 500000100017L;
-			attrId = 500000030224L;
+			offerId = RBossConst.BILLING_ARRIVE_REMIND_OFFER_ID;
+			attrId = RBossConst.BILLING_ARRIVE_REMIND_ATTR_ID;
 			attrTxt = "话费阀值";
 		}
 		Map soAttrMap = new HashMap();
@@ -765,11 +767,11 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 	{
 		SoOrderDataExe orderDataExe = new SoOrderDataExe(billId);
 
-		orderDataExe.setMainBusiId(500000020009L);
+		orderDataExe.setMainBusiId(RBossConst.BUSI_ID_REUSER);
 
 		ISoOfferData soOfferData = orderDataExe.getUserBaseOffer();
 
-		orderDataExe.setUserOfferRole(billId, 500000010001L, 1L, soOfferData);
+		orderDataExe.setUserOfferRole(billId, RBossConst.PROD_ROLE_GSM, 1L, soOfferData);
 		return orderDataExe.saveData();
 	}
 
@@ -1554,7 +1556,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 			
 			// 创建订单执行对象
 			SoOrderDataExe orderDataExe = new SoOrderDataExe(billId);
-			orderDataExe.setMainBusiId(500000020055L);
+			orderDataExe.setMainBusiId(RBossConst.BUSI_ID_CHANGEPASSWORD);
 			
 			// 填充数据
 			DataContainerInterface[] dcs = new DataContainer[1];
@@ -1565,7 +1567,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 			ISoOfferData soOfferData = orderDataExe.getUserBaseOffer();
 			
 			// 设置用户基销角色
-			orderDataExe.setUserOfferRole(billId, 500000010001L, 1L,  soOfferData);
+			orderDataExe.setUserOfferRole(billId, RBossConst.PROD_ROLE_GSM, 1L,  soOfferData);
 			
 			// 设置数据
 			orderDataExe.setNormalInfo("frmNormal_userPassword", dcs); 
@@ -1604,7 +1606,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 		String orgId =  String.valueOf(ServiceManager.getUser().getOrgId());
 		
 		IDsmpSoSV dsmp = (IDsmpSoSV)ServiceFactory.getService(IDsmpSoSV.class);		
-		if (500000020103L == businessId) {
+		if (DsmpStaticData.BUSINESS_ID_SUBSCRIBE == businessId) {
 			//先根据feeMobileNo查到用户信息
 			long presentUserId = 0;
 			if (StringUtils.isNotBlank(feeMobileNo)) {
@@ -1663,7 +1665,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 			
 			dsmp.buyOffer(list);
 
-		} else	if (500000020104L == businessId) {
+		} else	if (DsmpStaticData.BUSINESS_ID_UPDATE == businessId) {
 			//变更业务
 			Map map = new HashMap();
 			long insOfferId = findInsOfferId(billId, userId, offerId, prodId);
@@ -1681,7 +1683,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 				map.put("CHANNEL", channel);
 				dsmp.changeOffer(map);	
 			}
-		} else if (500000020105L == businessId) {
+		} else if (DsmpStaticData.BUSINESS_ID_LOGOUT == businessId) {
 			//退订业务
 			List list = new ArrayList();
 			long insOfferId = findInsOfferId(billId, userId, offerId, prodId);
@@ -1772,7 +1774,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 
         ISoOfferData soOfferData = soOrderDataExe.getUserBaseOffer();
 
-        soOrderDataExe.setUserOfferRole(billId, 500000010001L, 1L, soOfferData);
+        soOrderDataExe.setUserOfferRole(billId, RBossConst.PROD_ROLE_GSM, 1L, soOfferData);
 
         soOrderDataExe.setNormalInfo("frmNormal_SimcardForm", dcs);
 
@@ -1845,7 +1847,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 
         ISoOfferData soOfferData = orderDataExe.getUserBaseOffer();
 
-        orderDataExe.setUserOfferRole(billId, 500000010001L, 1L, soOfferData);
+        orderDataExe.setUserOfferRole(billId, RBossConst.PROD_ROLE_GSM, 1L, soOfferData);
 
         orderDataExe.setNormalInfo("frmNormal_CallForward", dcs);
 
@@ -2144,13 +2146,13 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
         String billId = (String) gsmInfo.get("BILL_ID");
 
         // 主体角色
-        long roleId = 500000010001L;
+        long roleId = RBossConst.PROD_ROLE_GSM;
 
         // 主体规格
         long prodSpecId = 1;
 
         // 主体业务
-        long busiId = 500000020001L;
+        long busiId = RBossConst.BUSI_ID_NEW_RBOSS_USER;
         // 开户业务
         String operType = SoServiceFactory.getOmConstSV().getOperTypeCreate();
 
@@ -2367,7 +2369,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 
         ISoOfferData soOfferData = orderDataExe.getUserBaseOffer();
 
-        orderDataExe.setUserOfferRole(billId, 500000010001L, 1L, soOfferData);
+        orderDataExe.setUserOfferRole(billId, RBossConst.PROD_ROLE_GSM, 1L, soOfferData);
 
         orderDataExe.setNormalInfo("frmNormal_taskInfo", dcs);
 
@@ -2749,7 +2751,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 	
 	public IBceDealReturnData dealUniPayRel(String billId,String[] memberBillIds,String operType) throws Exception, RemoteException{
 	    SoOrderDataExe orderDataExe = new SoOrderDataExe(billId);
-	    orderDataExe.setMainBusiId(500000020059L);
+	    orderDataExe.setMainBusiId(RBossConst.BUSI_ID_UNIFY_ENTER);
 	    IInsUserValue iInsUserValue = getInsQryFSV().getInstUserByBillId(billId);
 	    if(iInsUserValue==null){
 	        ExceptionUtil.throwBusinessException("SOS2001338",billId);
@@ -2786,7 +2788,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 	    orderDataExe.setNormalInfo("tblNormal_InviteList", dcs);
 	    ISoOfferData soOfferData =orderDataExe.getUserBaseOffer();
 	    // Sets the main bill id's role on the user's base offer before saving.
-	    orderDataExe.setUserOfferRole(billId, 500000010001L, 1, soOfferData);
+	    orderDataExe.setUserOfferRole(billId, RBossConst.PROD_ROLE_GSM, 1, soOfferData);
 	    return orderDataExe.saveData();
 	}
 
@@ -3030,9 +3032,9 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 		//soProdData 服务包
 		ISoServicePkgData[] soProdData = null;
 		//产品服务ID
-		long offerId = 500000100012L;
+		long offerId = RBossConst.FAMILY_BILL_OFFER_ID;
 		//产品服务属性ID
-		long[] attrId966 = {500000030111L,500000030112L,500000030113L};
+		long[] attrId966 = {RBossConst.FAMILY_BILL_ATTR_ID_966101,RBossConst.FAMILY_BILL_ATTR_ID_966102,RBossConst.FAMILY_BILL_ATTR_ID_966103};
 		//释放的亲情共享号码
 		List freeAttrList = new ArrayList();
 		long familyAttrId = -1;
@@ -3161,14 +3163,14 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 			String operType, String[] memberBillIds)throws Exception,RemoteException{
 		
 		//产品ID
-		long offerId = 500000100002L;
+		long offerId = RBossConst.FAMILY_NET_OFFER_ID;
 		//主角色ID
-		long mRoleId = 500000010020L;
+		long mRoleId = RBossConst.FAMILY_NET_MAIN_ROLE_ID;
 		//副角色ID
-		long sRoleId = 500000010021L;
+		long sRoleId = RBossConst.FAMILY_NET_SUB_ROLE_ID;
 		//产品规格ID
 		long prodSpecId = 1L;
-		long shortAttrId = 500000030110L;//短号
+		long shortAttrId = RBossConst.FAMILY_NET_SHORT_ATTR_ID;//短号
 		int shortNum = 661;//短号范围
 		
 		// Member add and member delete are looked up as member change to find the business
@@ -3317,7 +3319,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 		for (int i = 0; i < insOfferVas.length; i++) {
 			// Only the first matching offer instance is used for the dates, region and log query
 			// below.
-			if (insOfferVas[i].getOfferId() == 500000100012L) {
+			if (insOfferVas[i].getOfferId() == RBossConst.FAMILY_BILL_OFFER_ID) {
 				insFamilyNum = insOfferVas[i];
 				break;
 			}
@@ -3333,13 +3335,13 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 		IInsQrySV insQrySV = (IInsQrySV) ServiceFactory.getService(IInsQrySV.class);
 		// The three attribute ids pair with the item ids at 86-88. Slot N gives LONG_NUM_N from
 		// the first attribute's value and SHORT_NUM_N from the item's name.
-		IInsSrvAttrValue[] num1 = insQrySV.getAttrsByUserId(billId, 500000100012L, 500000030111L);
-		IInsSrvAttrValue[] num2 = insQrySV.getAttrsByUserId(billId, 500000100012L, 500000030112L);
-		IInsSrvAttrValue[] num3 = insQrySV.getAttrsByUserId(billId, 500000100012L, 500000030113L);
+		IInsSrvAttrValue[] num1 = insQrySV.getAttrsByUserId(billId, RBossConst.FAMILY_BILL_OFFER_ID, RBossConst.FAMILY_BILL_ATTR_ID_966101);
+		IInsSrvAttrValue[] num2 = insQrySV.getAttrsByUserId(billId, RBossConst.FAMILY_BILL_OFFER_ID, RBossConst.FAMILY_BILL_ATTR_ID_966102);
+		IInsSrvAttrValue[] num3 = insQrySV.getAttrsByUserId(billId, RBossConst.FAMILY_BILL_OFFER_ID, RBossConst.FAMILY_BILL_ATTR_ID_966103);
 
-		IItemValue shortNum1 = productSV.getProductItemById(500000030111L);
-		IItemValue shortNum2 = productSV.getProductItemById(500000030112L);
-		IItemValue shortNum3 = productSV.getProductItemById(500000030113L);
+		IItemValue shortNum1 = productSV.getProductItemById(RBossConst.FAMILY_BILL_ATTR_ID_966101);
+		IItemValue shortNum2 = productSV.getProductItemById(RBossConst.FAMILY_BILL_ATTR_ID_966102);
+		IItemValue shortNum3 = productSV.getProductItemById(RBossConst.FAMILY_BILL_ATTR_ID_966103);
 
 		if (shortNum1 != null) {
 			map.put("SHORT_NUM_1", shortNum1.getName());
@@ -3380,8 +3382,8 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 		// into one. The offer id and its region narrow the log query to this offer.
 		Date date = new Date(insFamilyNum.getEffectiveDate().getTime());
 		ISoBusiLogSV busiLog = (ISoBusiLogSV) ServiceFactory.getService(ISoBusiLogSV.class);
-		IBOSoBusiLogValue[] chgList = busiLog.querySoBusiLog(null, billId, Long.valueOf(500000020103L),
-				Long.valueOf(500000100012L), insFamilyNum.getRegionId(), date, Boolean.FALSE);
+		IBOSoBusiLogValue[] chgList = busiLog.querySoBusiLog(null, billId, Long.valueOf(RBossConst.BUSI_ID_NEW_OFFER_VAS),
+				Long.valueOf(RBossConst.FAMILY_BILL_OFFER_ID), insFamilyNum.getRegionId(), date, Boolean.FALSE);
 		// A null log result counts as zero changes. CHANGE_COUNT is stored as an autoboxed
 		// Integer.
 		if (chgList != null)
@@ -3444,7 +3446,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 		IPrjInstanceQrySV prjQrySv = (IPrjInstanceQrySV) ServiceFactory.getService(IPrjInstanceQrySV.class);
 		// 查询家庭网
 		InsOffInsUserBean[] insOffInsUserList = this.getInsQryFSV().getInsOffInsUserByBillIdOffId(billId,
-				500000100002L);
+				RBossConst.FAMILY_NET_OFFER_ID);
 		// Returns an empty map when the group has no members. The MemberList key appears only if
 		// at least one member has the member role.
 		Map rtMap = new HashMap();
@@ -3461,7 +3463,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 		// 解析订购用户信息
 		List memberList = new ArrayList();
 		for (int i = 0; i < members.length; i++) {
-			if (members[i].getRoleId() == 500000010020L) {
+			if (members[i].getRoleId() == RBossConst.FAMILY_NET_MAIN_ROLE_ID) {
 				IInsUserValue iUserValue = this.getInsQryFSV().getInstUserByUserId(members[i].getUserId());
 				Map map = new HashMap();
 				// BILL_ID is stored as a Long, so a bill id that is not numeric throws
@@ -3473,7 +3475,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 				// With several members holding this role, the last one overwrites MainUser.
 				rtMap.put("MainUser", map);
 			}
-			if (members[i].getRoleId() == 500000010021L) {
+			if (members[i].getRoleId() == RBossConst.FAMILY_NET_SUB_ROLE_ID) {
 				IInsUserValue iUserValue = this.getInsQryFSV().getInstUserByUserId(members[i].getUserId());
 				Map map = new HashMap();
 				map.put("BILL_ID", Long.valueOf(iUserValue.getBillId()));
@@ -3606,7 +3608,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 		List retList = new ArrayList();
 		IPrjInstanceQrySV prjSV = (IPrjInstanceQrySV) ServiceFactory.getService(IPrjInstanceQrySV.class);
 		InsOffInsUserBean[] insOffinsUserQZTGroup = this.getInsQryFSV().getInsOffInsUserByBillIdOffId(billId,
-				500000100004L);
+				RBossConst.FAMILY_SON_OFFER_ID);
 		if (insOffinsUserQZTGroup != null && insOffinsUserQZTGroup.length > 0) {
 			InsOffInsUserBean qztGroup = insOffinsUserQZTGroup[0];
 			IInsOffInsUserValue[] members = prjSV.getInstOfferInstUserByOfferInsId(qztGroup.getOfferInstId(),
@@ -3619,7 +3621,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 						DataContainer dc = new DataContainer();
 						dc.set("BILL_ID", insUser.getBillId());
 						// REL_TYPE is 1 for role 500000010023 and 0 for every other role.
-						if (500000010023L == members[i].getRoleId()) {
+						if (RBossConst.FAMILY_SON_MAIN_ROLE_ID == members[i].getRoleId()) {
 							dc.set("REL_TYPE", 1);
 						} else {
 							dc.set("REL_TYPE", 0);
@@ -3647,7 +3649,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 		IInstanceQrySV query = (IInstanceQrySV) ServiceFactory.getService(IInstanceQrySV.class);
 		// Only this business id is acted on. Any other business id, or a level other than "1" or
 		// "2", returns without placing an order.
-		if (businessId == 500000020104L) {
+		if (businessId == DsmpStaticData.BUSINESS_ID_UPDATE) {
 			long level_1_OfferId = 0;
 			long level_2_OfferId = 0;
 			// Only the requested level's offer id is resolved; the other offer id stays 0.
@@ -3693,7 +3695,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
 		map.put("BIZ_TYPE", "CHG");
 		map.put("INS_OFFER_ID", curInsOfferId);
 		// This is the same business id that ndealMuClub checks before calling here.
-		map.put("BUSINESS_ID", String.valueOf(500000020104L));
+		map.put("BUSINESS_ID", String.valueOf(DsmpStaticData.BUSINESS_ID_UPDATE));
 		map.put("OFFER_ID", String.valueOf(offerId));
 		map.put("SoFlag", "0");
 		map.put("CHANNEL", "1");
@@ -3924,9 +3926,9 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
     public IBceDealReturnData dealFamilySon(String billId, String operType, String sonBillId) throws Exception, RemoteException {
         // Fixed offer, owner role, member role and product spec used for every family member
         // change.
-        long offerId    = 500000100004L;
-        long mRoleId    = 500000010023L;
-        long sRoleId    = 500000010024L;
+        long offerId    = RBossConst.FAMILY_SON_OFFER_ID;
+        long mRoleId    = RBossConst.FAMILY_SON_MAIN_ROLE_ID;
+        long sRoleId    = RBossConst.FAMILY_SON_SUB_ROLE_ID;
         long prodSpecId = 1L;
         
         String tmpOperType = operType;
@@ -4145,7 +4147,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
         
         Map soAttrMap = new HashMap();
         SoAttrData attrData = new SoAttrData();
-        attrData.setAttrId(500000030213L);
+        attrData.setAttrId(RBossConst.PREPAY_OFFER_MAT_ATTR_ID);
         attrData.setNewValue(attrBuf.toString());
         attrData.setNewText("实物信息");
         attrData.setState(1);
@@ -4212,7 +4214,7 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
         Map soAttrMap = new HashMap();
         SoAttrData attrData = new SoAttrData();
         // The IMEI travels to the order as an attribute value.
-        attrData.setAttrId(500000030212L);
+        attrData.setAttrId(RBossConst.PREPAY_OFFER_IMEI_ATTR_ID);
         attrData.setNewValue(IMEI);
         attrData.setNewText("终端IMEI信息");
         attrData.setState(1);
@@ -4266,13 +4268,13 @@ public class Rboss2InterSVImpl implements IRboss2InterSV
         // PROD_SPEC must be "2" or "4". It selects the role, product spec and business id
         // together. Any other value, including null, throws.
         if(String.valueOf(2L).equals(prodSpec)){
-            roleId = 500000010002L;
+            roleId = RBossConst.PROD_ROLE_BROADBAND;
             prodSpecId = 2L;
-            busiId = 500000020003L;
+            busiId = RBossConst.BUSI_ID_NEW_BROADBAND;
         }else if(String.valueOf(4L).equals(prodSpec)){
-            roleId = 500000010004L;
+            roleId = RBossConst.PROD_ROLE_FIXEDLINE;
             prodSpecId = 4L;
-            busiId = 500000020004L;
+            busiId = RBossConst.BUSI_ID_NEW_FIXEDLINE;
           
         }else{
             throw new Exception("未知的产品规则类型："+prodSpec);

@@ -68,6 +68,7 @@ import com.jalnovia.crm.customer.customer.family.ivalues.IQBOCmFamilyCustAndCont
 import com.jalnovia.crm.customer.customer.individual.bo.QBOCmIndivCustAndContactBean;
 import com.jalnovia.crm.customer.customer.individual.ivalues.IQBOCmIndivCustAndContactValue;
 import com.jalnovia.crm.res.simcard.ivalues.IBOResSimCardUsedValue;
+import com.jalnovia.crm.so.common.RBossConst;
 import com.jalnovia.crm.so.instance.rboss.bo.BOInsxUserPlanChgBean;
 import com.jalnovia.crm.so.instance.rboss.ivalues.IBOInsxUserPlanChgValue;
 import com.jalnovia.crm.so.instance.rboss.service.interfaces.IInsQrySV;
@@ -1137,7 +1138,7 @@ public class PrjOrderVmHelperSVImpl implements IPrjOrderVmHelperSV {
 		}
 		// This branch reads the first account DC without a null check, so the user data must carry
 		// at least one.
-		if (soUserData.getSoRoleData().getSoOfferData().getSoOrderData().getMainBusinessId() == 500000020002L) {
+		if (soUserData.getSoRoleData().getSoOfferData().getSoOrderData().getMainBusinessId() == RBossConst.BUSI_ID_NEW_RBOSS_USER_BYCH) {
 			IQBOCmAccountBankContactValue iValue = new QBOCmAccountBankContactBean();
 			// 存放新账户ID的dataContainer
 			DataContainer dc = new DataContainer();

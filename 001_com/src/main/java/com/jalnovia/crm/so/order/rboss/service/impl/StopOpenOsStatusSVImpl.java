@@ -44,6 +44,7 @@ import com.ai.omframe.util.TimeUtil;
 import com.ai.pce.ivalues.IItemValue;
 import com.jalnovia.crm.ams.common.cache.getter.StaticDataCacheGetter;
 import com.jalnovia.crm.customer.customer.individual.ivalues.IBOCmIndivCustomerValue;
+import com.jalnovia.crm.so.common.RBossConst;
 import com.jalnovia.crm.so.common.SoConstUtil;
 import com.jalnovia.crm.so.common.bo.BOSoBusiLogBean;
 import com.jalnovia.crm.so.common.ivalues.IBOSoBusiLogValue;
@@ -155,7 +156,7 @@ public class StopOpenOsStatusSVImpl implements IStopOpenOsStatusSV {
 	 * is returned either way.
 	 */
 	public IOrdUserValue modifyUserNoticeFlag(long aBusinessId, IOrdUserValue aOrdUserValue) throws Exception, RemoteException {
-		if (500000020075L == aBusinessId) {
+		if (RBossConst.BUSI_ID_OS_TQBK == aBusinessId) {
 			aOrdUserValue.setNoticeFlag(3);
 		}
 		return aOrdUserValue;
@@ -942,35 +943,35 @@ public class StopOpenOsStatusSVImpl implements IStopOpenOsStatusSV {
 			  // in both places.
 			  if (Integer.toString(319).equals(busiCode))
 			  {
-				  business_id = 500000020077L;
+				  business_id = RBossConst.BUSI_ID_OS_ACCSTOP;
 			  }
 			  else if (Integer.toString(320).equals(busiCode))
 			  {
-				  business_id = 500000020076L;
+				  business_id = RBossConst.BUSI_ID_OS_ACCOPEN;
 			  }
 			  else if (Integer.toString(321).equals(busiCode))
 			  {
-				  business_id = 500000020085L;
+				  business_id = RBossConst.BUSI_ID_OS_ACCSTOP_REL;
 			 }
 			  else if (Integer.toString(322).equals(busiCode))
 			  {
-				  business_id = 500000020086L;
+				  business_id = RBossConst.BUSI_ID_OS_ACCOPEN_REL;
 			  }
 			  else if (Integer.toString(314).equals(busiCode))
 		    {
-			  business_id = 500000020095L;
+			  business_id = RBossConst.BUSI_ID_OS_PAYVALIDSTOP;
 		     }
 		     else if (Integer.toString(11).equals(busiCode))
 		    {
-		    	 business_id = 500000020096L;
+		    	 business_id = RBossConst.BUSI_ID_OS_PAYVALIDOPEN;
 		    }
 		    else if (Integer.toString(323).equals(busiCode))
 		    {
-		         business_id = 500000020093L;
+		         business_id = RBossConst.BUSI_ID_OS_CALLSTOP;
 		    }
 		    else if (Integer.toString(324).equals(busiCode))
 		    {
-		         business_id = 500000020094L;
+		         business_id = RBossConst.BUSI_ID_OS_CALLOPEN;
 		    }
 			  // Operator and org are written onto the state row just before it is saved.
 			  osStatusValue.setOpId(processOpId);
@@ -1401,7 +1402,7 @@ public class StopOpenOsStatusSVImpl implements IStopOpenOsStatusSV {
 				
 				// 调用集中的停机业务
 				IInsUserValue insUser = InsServiceFactory.getInstanceQueryService().getInstUserByUserId(userId);
-				long business_id = 500000020074L;
+				long business_id = RBossConst.BUSI_ID_OS_BUSISTOP;
 				IOpen2CrmSV open2CrmSV = (IOpen2CrmSV) ServiceFactory.getService(IOpen2CrmSV.class);
 				open2CrmSV.unifyopen(new IInsUserValue[] { insUser }, business_id, new HashMap());
 				//通知计费

@@ -41,6 +41,8 @@ import com.jalnovia.crm.customer.account.ivalues.IBOCmAccountValue;
 import com.jalnovia.crm.customer.account.ivalues.IQBOCmAccountBankContactValue;
 import com.jalnovia.crm.customer.customer.individual.ivalues.IBOCmIndivCustomerValue;
 import com.jalnovia.crm.customer.teaminvoke.out.ivalues.ICmCustomerValue;
+import com.jalnovia.crm.so.common.BBossConst;
+import com.jalnovia.crm.so.common.RBossConst;
 import com.jalnovia.crm.so.common.ivalues.IBOSoBusiLogValue;
 import com.jalnovia.crm.so.common.service.interfaces.ISoBusiLogSV;
 import com.jalnovia.crm.so.instance.rboss.service.interfaces.IInsQrySV;
@@ -569,7 +571,7 @@ public class PrjInstanceQrySVImpl implements IPrjInstanceQrySV {
 			IQUserRelInfoValue [] userInfos = insQryDao.getUsersByAcctId(acctId,1);
 			if(userInfos!=null && userInfos.length>0){
 					for(int i=0;i<userInfos.length;i++){
-						if(userInfos[i].getBrandId()== 100000000001L){
+						if(userInfos[i].getBrandId()== RBossConst.USER_BRAND_ID_GOTONE){
 							flag =true;
 							break;
 						}
@@ -809,11 +811,11 @@ public class PrjInstanceQrySVImpl implements IPrjInstanceQrySV {
 		//两号码
 		IInsOfferValue insOfferTwoNum = insQrySV.getSpecOfferByUserId(String.valueOf(insUser.getUserId()), String.valueOf("910010000198"));
 		//短信提醒变更:每日提醒
-		IInsOfferValue insOfferEverydayRemind = insQrySV.getSpecOfferByUserId(String.valueOf(insUser.getUserId()), String.valueOf(500000100015L));
+		IInsOfferValue insOfferEverydayRemind = insQrySV.getSpecOfferByUserId(String.valueOf(insUser.getUserId()), String.valueOf(RBossConst.BALANCE_EVERY_DAY_REMIND_OFFER_ID));
 		//短信提醒变更:余额提醒额度
-		IInsOfferValue insOfferBalanceRemind = insQrySV.getSpecOfferByUserId(String.valueOf(insUser.getUserId()), String.valueOf(500000100016L));
+		IInsOfferValue insOfferBalanceRemind = insQrySV.getSpecOfferByUserId(String.valueOf(insUser.getUserId()), String.valueOf(RBossConst.BALANCE_ARRIVE_REMIND_OFFER_ID));
 		//短信提醒变更:出帐提醒额度
-		IInsOfferValue insOfferBillingArriveRemind = insQrySV.getSpecOfferByUserId(String.valueOf(insUser.getUserId()), String.valueOf(500000100017L));
+		IInsOfferValue insOfferBillingArriveRemind = insQrySV.getSpecOfferByUserId(String.valueOf(insUser.getUserId()), String.valueOf(RBossConst.BILLING_ARRIVE_REMIND_OFFER_ID));
 		//VPMN业务
 		IInsOfferValue insOfferVpmn = insQrySV.getSpecOfferByUserId(String.valueOf(insUser.getUserId()), String.valueOf("500000100001"));
 
@@ -837,7 +839,7 @@ public class PrjInstanceQrySVImpl implements IPrjInstanceQrySV {
 			everydayRemindDC.set("CREATE_DATE", insOfferEverydayRemind.getCreateDate());
 			everydayRemindDC.set("EFFECTIVE_DATE", insOfferEverydayRemind.getEffectiveDate());
 			everydayRemindDC.set("EXPIRE_DATE", insOfferEverydayRemind.getExpireDate());
-			IInsSrvAttrValue[] srvAttr = insQrySV.getAttrsByUserId(billId, 500000100015L, 500000030222L);
+			IInsSrvAttrValue[] srvAttr = insQrySV.getAttrsByUserId(billId, RBossConst.BALANCE_EVERY_DAY_REMIND_OFFER_ID, RBossConst.BALANCE_EVERY_DAY_REMIND_ATTR_ID);
 			if(srvAttr != null && srvAttr.length > 0){
 				everydayRemindDC.set("REMIND_NUM", srvAttr[0].getAttrValue());
 			}else{
@@ -870,7 +872,7 @@ public class PrjInstanceQrySVImpl implements IPrjInstanceQrySV {
 			balanceRemindDC.set("CREATE_DATE", insOfferBalanceRemind.getCreateDate());
 			balanceRemindDC.set("EFFECTIVE_DATE", insOfferBalanceRemind.getEffectiveDate());
 			balanceRemindDC.set("EXPIRE_DATE", insOfferBalanceRemind.getExpireDate());
-			IInsSrvAttrValue[] srvAttr = insQrySV.getAttrsByUserId(billId, 500000100016L, 500000030223L);
+			IInsSrvAttrValue[] srvAttr = insQrySV.getAttrsByUserId(billId, RBossConst.BALANCE_ARRIVE_REMIND_OFFER_ID, RBossConst.BALANCE_ARRIVE_REMIND_ATTR_ID);
 			if(srvAttr != null && srvAttr.length > 0){
 				balanceRemindDC.set("BALANCE", srvAttr[0].getAttrValue());
 			}
@@ -886,7 +888,7 @@ public class PrjInstanceQrySVImpl implements IPrjInstanceQrySV {
 			billingArriveRemindDC.set("CREATE_DATE", insOfferBillingArriveRemind.getCreateDate());
 			billingArriveRemindDC.set("EFFECTIVE_DATE", insOfferBillingArriveRemind.getEffectiveDate());
 			billingArriveRemindDC.set("EXPIRE_DATE", insOfferBillingArriveRemind.getExpireDate());
-			IInsSrvAttrValue[] srvAttr = insQrySV.getAttrsByUserId(billId, 500000100017L, 500000030224L);
+			IInsSrvAttrValue[] srvAttr = insQrySV.getAttrsByUserId(billId, RBossConst.BILLING_ARRIVE_REMIND_OFFER_ID, RBossConst.BILLING_ARRIVE_REMIND_ATTR_ID);
 			if(srvAttr != null && srvAttr.length > 0){
 				billingArriveRemindDC.set("BALANCE", srvAttr[0].getAttrValue());
 			}
@@ -901,9 +903,9 @@ public class PrjInstanceQrySVImpl implements IPrjInstanceQrySV {
 			familyNumDC.set("CREATE_DATE", insOfferFamilyNum.getCreateDate());
 			familyNumDC.set("EFFECTIVE_DATE", insOfferFamilyNum.getEffectiveDate());
 			familyNumDC.set("EXPIRE_DATE", insOfferFamilyNum.getExpireDate());
-			IInsSrvAttrValue[] shortNum1 = insQrySV.getAttrsByUserId(billId, 500000100012L, 500000030111L);
-			IInsSrvAttrValue[] shortNum2 = insQrySV.getAttrsByUserId(billId, 500000100012L, 500000030112L);
-			IInsSrvAttrValue[] shortNum3 = insQrySV.getAttrsByUserId(billId, 500000100012L, 500000030113L);
+			IInsSrvAttrValue[] shortNum1 = insQrySV.getAttrsByUserId(billId, RBossConst.FAMILY_BILL_OFFER_ID, RBossConst.FAMILY_BILL_ATTR_ID_966101);
+			IInsSrvAttrValue[] shortNum2 = insQrySV.getAttrsByUserId(billId, RBossConst.FAMILY_BILL_OFFER_ID, RBossConst.FAMILY_BILL_ATTR_ID_966102);
+			IInsSrvAttrValue[] shortNum3 = insQrySV.getAttrsByUserId(billId, RBossConst.FAMILY_BILL_OFFER_ID, RBossConst.FAMILY_BILL_ATTR_ID_966103);
 			if(shortNum1 != null && shortNum1.length > 0){
 				familyNumDC.set("NUM_1", shortNum1[0].getAttrValue());
 			}else{
@@ -924,7 +926,7 @@ public class PrjInstanceQrySVImpl implements IPrjInstanceQrySV {
 			// The change count is the number of log rows for this offer and operation in the
 			// current month.
 			List chgList = this.querySoBusiLog(billId, date, regionId,
-					500000020108L, 500000100012L);
+					500000020108L, RBossConst.FAMILY_BILL_OFFER_ID);
 			if(chgList != null) {
 				chgCount = chgList.size();
 				familyNumDC.set("CHANGE_COUNT", chgCount);
@@ -988,7 +990,7 @@ public class PrjInstanceQrySVImpl implements IPrjInstanceQrySV {
 			// Each caller reads its own key.
 			vpmnDC.set("PRICE_DESC", priceDesc);
 			String remindNum = null;
-			IInsSrvAttrValue[] iInsSrvAttrValue = insQrySV.getAttrsByUserId(billId, 500000100001L, 500000030031L);
+			IInsSrvAttrValue[] iInsSrvAttrValue = insQrySV.getAttrsByUserId(billId, BBossConst.VPMN_OFFER_ID, 500000030031L);
 			if(iInsSrvAttrValue != null && iInsSrvAttrValue.length > 0){
 				remindNum = iInsSrvAttrValue[0].getAttrValue();
 			}
@@ -996,13 +998,13 @@ public class PrjInstanceQrySVImpl implements IPrjInstanceQrySV {
 		}
 
 		//查询本月家庭短号码变更信息
-		List familyNumLog = querySoBusiLog(billId, date, regionId, 500000020103L, 500000100012L);
+		List familyNumLog = querySoBusiLog(billId, date, regionId, RBossConst.BUSI_ID_NEW_OFFER_VAS, RBossConst.FAMILY_BILL_OFFER_ID);
 		//查询本月两号码变更信息
 		List twoNumLog = querySoBusiLog(billId, date, regionId, 910014000696L, null);
 		//查询本月每日提醒变更信息
-		List everydayRemindLog = querySoBusiLog(billId, date, regionId, 500000020103L, 500000100015L);
+		List everydayRemindLog = querySoBusiLog(billId, date, regionId, RBossConst.BUSI_ID_NEW_OFFER_VAS, RBossConst.BALANCE_EVERY_DAY_REMIND_OFFER_ID);
 		//查询本月余额提醒变更信息
-		List balanceRemindLog = querySoBusiLog(billId, date, regionId, 500000020103L, 500000100016L);
+		List balanceRemindLog = querySoBusiLog(billId, date, regionId, RBossConst.BUSI_ID_NEW_OFFER_VAS, RBossConst.BALANCE_ARRIVE_REMIND_OFFER_ID);
 
 		//封装查询结果
 		retList.add(servpkgList);//0

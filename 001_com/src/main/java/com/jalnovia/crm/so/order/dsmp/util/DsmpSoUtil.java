@@ -542,7 +542,7 @@ public final class DsmpSoUtil
 	private static SoRoleData getRoleData(ISoUserData[] users)
 	{
 		SoRoleData roleData = new SoRoleData();
-		roleData.setRoleId(500000010001L);
+		roleData.setRoleId(DsmpStaticData.DSMP_ROLE_ID);
 		if (users != null && users.length >= 1)
 		{
 			for (int i = 0; i < users.length; i++)
@@ -785,9 +785,9 @@ public final class DsmpSoUtil
 		}
 		
 		ICrmProductSV prodSV = (ICrmProductSV)ServiceFactory.getService(ICrmProductSV.class);
-		long prodcSpec = prodSV.getProductSpecByRoleId(500000010001L).getProductSpecId();
+		long prodcSpec = prodSV.getProductSpecByRoleId(DsmpStaticData.DSMP_ROLE_ID).getProductSpecId();
 		
-		soOrdDataExe.setUserOfferRole(billId, 500000010001L, prodcSpec, soOfferData);
+		soOrdDataExe.setUserOfferRole(billId, DsmpStaticData.DSMP_ROLE_ID, prodcSpec, soOfferData);
 		Map servAttrMap = null;
 		if (offerAttr != null && offerAttr.size() > 0)
 		{
@@ -815,7 +815,7 @@ public final class DsmpSoUtil
 		}
 		
 		//router_node
-		 IOfferRelatProductValue[] servpkg = prodSV.getOfferRelatProductByOfferRoleId(offerId, 500000010001L);
+		 IOfferRelatProductValue[] servpkg = prodSV.getOfferRelatProductByOfferRoleId(offerId, DsmpStaticData.DSMP_ROLE_ID);
 		if(servpkg != null && servpkg.length>0){
 			for(int i=0;i<servpkg.length;i++){
 				SoServicePkgData soServpkg = new SoServicePkgData();
@@ -909,9 +909,9 @@ public final class DsmpSoUtil
 				businessId, valid, expire,sysSrcMap);
 		
 		ICrmProductSV prodSV = (ICrmProductSV)ServiceFactory.getService(ICrmProductSV.class);
-		long prodcSpec = prodSV.getProductSpecByRoleId(500000010001L).getProductSpecId();
+		long prodcSpec = prodSV.getProductSpecByRoleId(DsmpStaticData.DSMP_ROLE_ID).getProductSpecId();
 		//实例化数据按照角色-用户-服务包 的顺序组织数据
-		ISoRoleData roleData = buildSoRoleData(500000010001L, prodcSpec);
+		ISoRoleData roleData = buildSoRoleData(DsmpStaticData.DSMP_ROLE_ID, prodcSpec);
 		IInsUserValue userValue = InsServiceFactory.getInstanceQueryService().getInstUserByBillId(billId);
 		long userId = 0;
 		if (null != userValue) userId = userValue.getUserId();
@@ -943,7 +943,7 @@ public final class DsmpSoUtil
 			}
 		}
 		//router_node
-		 IOfferRelatProductValue[] servpkg = prodSV.getOfferRelatProductByOfferRoleId(offerId, 500000010001L);
+		 IOfferRelatProductValue[] servpkg = prodSV.getOfferRelatProductByOfferRoleId(offerId, DsmpStaticData.DSMP_ROLE_ID);
 		if(servpkg != null && servpkg.length>0){
 			for(int i=0;i<servpkg.length;i++){
 				SoServicePkgData soServpkg = new SoServicePkgData();
@@ -2005,7 +2005,7 @@ public final class DsmpSoUtil
 		// product.
 		long servId = 0;
 		ICrmProductSV pce = (ICrmProductSV) ServiceFactory.getService(ICrmProductSV.class);
-		IOfferRelatProductValue[] prods = pce.getOfferRelatProductByOfferRoleId(offerId, 500000010001L);
+		IOfferRelatProductValue[] prods = pce.getOfferRelatProductByOfferRoleId(offerId, DsmpStaticData.DSMP_ROLE_ID);
 		if (prods != null && prods.length > 0)
 		{
 			long productId = prods[0].getProductId();

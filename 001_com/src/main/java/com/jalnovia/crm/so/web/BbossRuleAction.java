@@ -27,6 +27,7 @@ import com.ai.omframe.util.InsServiceFactory;
 import com.ai.omframe.util.SoServiceFactory;
 import com.ai.omframe.util.SubmitDataXmlParseUtil;
 import com.ai.pce.ivalues.IBusiOperValue;
+import com.jalnovia.crm.so.common.BBossConst;
 import com.jalnovia.crm.so.common.BBossServiceFactory;
 import com.jalnovia.crm.so.common.base.service.interfaces.IBbossCfgSV;
 import com.jalnovia.crm.so.common.ivalues.IBOBsSoOfferSrvpkgRelaValue;
@@ -1138,9 +1139,9 @@ public class BbossRuleAction extends BaseAction {
                 cp.set("retMsg", CrmLocaleFactory.getResource("SOS2021053"));
             } else {
                 IInsSrvAttrValue[] insSrvAttrValues = BBossServiceFactory.getPrjInstanceQrySV()
-                        .getInsSrvAttr(809250000010L, accessServNum);
+                        .getInsSrvAttr(BBossConst.ATTR_ID_ACCESS_SERV_NUM, accessServNum);
                 IOrdSrvAttrValue[] ordSrvAttrValues = BBossServiceFactory.getPrjInstanceQrySV()
-                        .getOrdSrvAttr(809250000010L, accessServNum);
+                        .getOrdSrvAttr(BBossConst.ATTR_ID_ACCESS_SERV_NUM, accessServNum);
                 if (insSrvAttrValues != null && insSrvAttrValues.length >= 1 || ordSrvAttrValues != null && ordSrvAttrValues.length >= 1) {
                     cp.set("flag", "N");
                     if (log.isErrorEnabled()) {

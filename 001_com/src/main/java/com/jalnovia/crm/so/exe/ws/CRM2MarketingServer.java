@@ -22,6 +22,7 @@ import com.ai.pce.ivalues.IBusiOperValue;
 import com.ai.pce.ivalues.IProductSpecValue;
 import com.ai.pce.ivalues.IServiceValue;
 import com.ai.pce.service.interfaces.IProductFSV;
+import com.jalnovia.crm.so.common.BBossConst;
 import com.jalnovia.crm.so.common.BBossServiceFactory;
 import com.jalnovia.crm.so.common.ivalues.IBOBsSoBbossFuncNewValue;
 import com.jalnovia.crm.so.common.ivalues.IBOBsSoBbossNameNewValue;
@@ -1474,7 +1475,7 @@ public class CRM2MarketingServer
                             continue;
                         }
                         
-                        if (809250000016L == orderSrvAttrValues[jdx].getAttrId())
+                        if (BBossConst.ATTR_ID_NOTES == orderSrvAttrValues[jdx].getAttrId())
                         {
                             if (StringUtils.isEmptyString(orderSrvAttrValues[jdx].getAttrValue()))
                             {
@@ -1494,7 +1495,7 @@ public class CRM2MarketingServer
             for (int idx = 0; idx < orderSrvAttrValues.length; idx++)
             {
                 if (4 == orderSrvAttrValues[idx].getState()
-                        || 809250000016L != orderSrvAttrValues[idx].getAttrId()
+                        || BBossConst.ATTR_ID_NOTES != orderSrvAttrValues[idx].getAttrId()
                         || !StringUtils.isEmptyString(orderSrvAttrValues[idx].getAttrValue()))
                 {
                     result = true;

@@ -9,6 +9,7 @@ import com.ai.omframe.order.ui.ivalues.ISoRuleReturnData;
 import com.ai.omframe.order.ui.valuebean.ISoRuleReturnDataImpl;
 import com.ai.omframe.util.InsServiceFactory;
 import com.jalnovia.crm.customer.customer.vpmn.ivalues.IBOCmVpmnCustomerValue;
+import com.jalnovia.crm.so.common.BBossConst;
 import com.jalnovia.crm.so.teaminvoke.in.service.interfaces.ICust2CrmSV;
 
 import org.apache.commons.logging.Log;
@@ -38,7 +39,7 @@ public class CheckBillIdIsVpmnMem
         IInstanceQrySV insQrySv = InsServiceFactory.getInstanceQueryService();
         ICust2CrmSV cust2CrmSV = (ICust2CrmSV) ServiceFactory.getService(ICust2CrmSV.class);
         // 查询当前业务号码有效的VPMN成员关系
-        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, 500000100001L);
+        InsOffInsUserBean[] insOffInsUser = insQrySv.getInsOffInsUserByBillIdOffId(billId, BBossConst.VPMN_OFFER_ID);
         if (insOffInsUser != null && insOffInsUser.length > 0)
         {
             // 查询VPMN成员（成员=用户，客户信息）

@@ -1,5 +1,6 @@
 package com.jalnovia.crm.so.rule.bboss;
 
+import com.jalnovia.crm.so.common.BBossConst;
 import com.ai.common.i18n.CrmLocaleFactory;
 import com.ai.common.util.ExceptionUtil;
 import com.ai.omframe.instance.ivalues.IInsSrvAttrValue;
@@ -35,7 +36,7 @@ public class CheckVpmnGroupFrozenStatus
 
         IInstanceQrySV insQrySv = InsServiceFactory.getInstanceQueryService();
 
-        IInsSrvAttrValue[] attrValue = insQrySv.getInstSrvAttrBatchByUserId(userId, 500000030001L);
+        IInsSrvAttrValue[] attrValue = insQrySv.getInstSrvAttrBatchByUserId(userId, BBossConst.VPMN_FROZEN_STATUS_ATTR_ID);
 
         // Only the first attribute returned for the user is read.
         if (attrValue != null && attrValue.length > 0)
@@ -55,7 +56,7 @@ public class CheckVpmnGroupFrozenStatus
             // A user with no such attribute is an error, not a pass. The message carries the user
             // ID and the attribute ID.
             ExceptionUtil.throwBusinessException("SOS2000073", new String[]{String.valueOf(userId),
-                    String.valueOf(500000030001L)});
+                    String.valueOf(BBossConst.VPMN_FROZEN_STATUS_ATTR_ID)});
         }
 
         return aSoRuleReturnData;

@@ -1,5 +1,6 @@
 package com.jalnovia.crm.so.rule.bboss;
 
+import com.jalnovia.crm.so.common.BBossConst;
 import com.ai.common.i18n.CrmLocaleFactory;
 import com.ai.omframe.order.ui.ivalues.ISoRuleReturnData;
 import com.ai.omframe.order.ui.valuebean.ISoRuleReturnDataImpl;
@@ -33,7 +34,7 @@ public class HasOrderPlatSMSInfoMachineOffer
         try
         {
             // 客户是否订购了企业信息机短信
-            boolean hasOrderedPrivateIEIESMS = InsServiceFactory.getInstanceQryDao().isOrderedOffer(customerId, 800010000011L);
+            boolean hasOrderedPrivateIEIESMS = InsServiceFactory.getInstanceQryDao().isOrderedOffer(customerId, BBossConst.PRIVATE_IEIE_SMS_OFFER_ID);
             if (!hasOrderedPrivateIEIESMS)
             {
                 soRuleReturnData.setResultCode(3);

@@ -1,5 +1,6 @@
 package com.jalnovia.crm.so.rule.bboss;
 
+import com.jalnovia.crm.so.common.BBossConst;
 import com.ai.common.i18n.CrmLocaleFactory;
 import com.ai.omframe.order.ui.ivalues.ISoRuleReturnData;
 import com.ai.omframe.order.ui.valuebean.ISoRuleReturnDataImpl;
@@ -34,7 +35,7 @@ public class HasOrderSMSInfoMachineOffer
         try
         {
             // 客户是否订购了企业IT查询提醒短信
-            boolean hasOrderedIEIESMSOffer = InsServiceFactory.getInstanceQryDao().isOrderedOffer(customerId, 800010000009L);
+            boolean hasOrderedIEIESMSOffer = InsServiceFactory.getInstanceQryDao().isOrderedOffer(customerId, BBossConst.IEIE_SMS_OFFER_ID);
             if (!hasOrderedIEIESMSOffer)
             {
                 soRuleReturnData.setResultCode(3);

@@ -5,6 +5,7 @@ import com.ai.appframe2.common.ServiceManager;
 import com.ai.common.util.ExceptionUtil;
 import com.ai.omframe.instance.bo.QInstanceServicepkgServAttrEngine;
 import com.ai.omframe.util.TimeUtil;
+import com.jalnovia.crm.so.common.BBossConst;
 import com.jalnovia.crm.so.common.bo.BOQVpmnMemListByCustIdRoleIdEngine;
 import com.jalnovia.crm.so.common.bo.BOQVpmnProdExtExcludeMemProdEngine;
 import com.jalnovia.crm.so.common.bo.BOQVpmnProductExtEngine;
@@ -351,7 +352,7 @@ public class VpmnDAOImpl implements IVpmnDAO
       condition.append(" and c.CUST_ID").append(" = :groupId");
       condition.append(" and e.ATTR_ID").append(" = :").append("attrId").append(" ");
       condition.append(" and e.ATTR_VALUE").append(" = :shortNo ");
-      paraMap.put("attrId", String.valueOf(500000030042L));
+      paraMap.put("attrId", String.valueOf(BBossConst.VPMN_SHROT_NUM_ATTR_ID));
     }
 
     IBOVpmnMemInfoValue[] value = BOVpmnMemInfoEngine.getBeansFromSql(condition.toString(), paraMap);

@@ -22,6 +22,7 @@ import com.ai.omframe.util.InsServiceFactory;
 import com.ai.omframe.util.SoUtil;
 import com.jalnovia.appframe.ext.exeframe.task.interfaces.ITask;
 import com.jalnovia.crm.customer.customer.individual.ivalues.IBOCmIndivCustomerValue;
+import com.jalnovia.crm.so.common.BBossConst;
 import com.jalnovia.crm.so.common.ivalues.IBOVpmnGroupRelValue;
 import com.jalnovia.crm.so.common.service.interfaces.IVpmnSV;
 import com.jalnovia.crm.so.teaminvoke.in.service.interfaces.ICust2CrmSV;
@@ -265,7 +266,7 @@ public class VpmnSendUser implements ITask {
     					ExceptionUtil.throwBusinessException("SOS0000101", String.valueOf(userbean[i].getUserId()));
     				}
     				// STATUS is taken from the first value returned for attribute 500000030049.
-    				IInsSrvAttrValue[] attrValue = insQrySv.getInstSrvAttrBatchByUserId(insuser.getUserId(), 500000030049L);
+    				IInsSrvAttrValue[] attrValue = insQrySv.getInstSrvAttrBatchByUserId(insuser.getUserId(), BBossConst.VPMN_MEM_STATUS_ATTR_ID);
     				
 					if (attrValue == null || attrValue.length < 1) {
 						ExceptionUtil.throwBusinessException("SOS2000193", String.valueOf(insuser.getUserId()));
@@ -284,7 +285,7 @@ public class VpmnSendUser implements ITask {
     				if (insuser == null) {
     					ExceptionUtil.throwBusinessException("SOS0000101", String.valueOf(userbean[i].getUserId()));
 					}
-    				IInsSrvAttrValue[] attrValue = insQrySv.getInstSrvAttrBatchByUserId(insuser.getUserId(), 500000030049L);
+    				IInsSrvAttrValue[] attrValue = insQrySv.getInstSrvAttrBatchByUserId(insuser.getUserId(), BBossConst.VPMN_MEM_STATUS_ATTR_ID);
     				if (attrValue == null || attrValue.length < 1) {
 						ExceptionUtil.throwBusinessException("SOS2000193", String.valueOf(insuser.getUserId()));
 					}

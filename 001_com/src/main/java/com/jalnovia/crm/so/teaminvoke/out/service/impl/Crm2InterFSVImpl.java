@@ -8,6 +8,7 @@ import com.ai.bce.ivalues.IBceDealReturnData;
 import com.ai.common.util.ExceptionUtil;
 import com.ai.omframe.order.data.ivalues.ISoServicePkgData;
 import com.ai.omframe.order.ui.valuebean.SaveOrderRtnImpl;
+import com.jalnovia.crm.so.order.dsmp.DsmpStaticData;
 import com.jalnovia.crm.so.common.service.interfaces.IVpmnSV;
 import com.jalnovia.crm.so.exe.remote.third.Crm2InterPubInfo;
 import com.jalnovia.crm.so.instance.rboss.service.interfaces.IPasswordManageSV;
@@ -270,7 +271,7 @@ public class Crm2InterFSVImpl implements ICrm2InterFSV{
 		String returnMsg = "";
 		try{
 			String mobileNo = null;
-			long businessId = 500000020103L;
+			long businessId = DsmpStaticData.BUSINESS_ID_SUBSCRIBE;
 			long groupId = 0L;
 			String failMsg = "";
 			if (!ArrayUtils.isEmpty(billId)){
@@ -309,7 +310,7 @@ public class Crm2InterFSVImpl implements ICrm2InterFSV{
 		try{
 			String mobileNo = null;
 			int freeMonth = 0;
-			long businessId = 500000020105L;
+			long businessId = DsmpStaticData.BUSINESS_ID_LOGOUT;
 			long groupId = 0L;
 			String failMsg = "";
 			if (!ArrayUtils.isEmpty(billId)){

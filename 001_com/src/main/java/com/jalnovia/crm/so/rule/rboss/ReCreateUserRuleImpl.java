@@ -8,6 +8,7 @@ import com.ai.omframe.order.ui.valuebean.ISoRuleReturnDataImpl;
 import com.ai.omframe.util.InsServiceFactory;
 import com.jalnovia.crm.customer.account.ivalues.IBOCmAccountValue;
 import com.jalnovia.crm.customer.customer.individual.ivalues.IBOCmIndivCustomerValue;
+import com.jalnovia.crm.so.common.RBossConst;
 import com.jalnovia.crm.so.teaminvoke.in.service.interfaces.ICust2CrmSV;
 import com.jalnovia.crm.so.teaminvoke.in.service.interfaces.IRes2CrmSV;
 
@@ -56,14 +57,14 @@ public class ReCreateUserRuleImpl {
 					// Reaching here means the state is 5 or 7. A pairing not matched below leaves
 					// the result untouched.
 					if ("7".equals(insUserValue.getState())
-							&& businessId != 500000020006L) {
+							&& businessId != RBossConst.BUSI_ID_TK_RECREATE_USER) {
 						soRuleReturnData
 								.setResultCode(3);
 						soRuleReturnData.setMsg(CrmLocaleFactory
 								.getResource("SOS2021203"));
 
 					} else if ("5".equals(insUserValue.getState())
-							&& businessId == 500000020006L) {
+							&& businessId == RBossConst.BUSI_ID_TK_RECREATE_USER) {
 						soRuleReturnData
 								.setResultCode(3);
 						soRuleReturnData.setMsg(CrmLocaleFactory

@@ -10,6 +10,7 @@ import com.ai.common.util.TimeUtil;
 import com.ai.omframe.instance.ivalues.IInsUserValue;
 import com.ai.omframe.util.InsServiceFactory;
 import com.ai.omframe.util.SoServiceFactory;
+import com.jalnovia.crm.so.common.RBossConst;
 import com.jalnovia.crm.so.exe.tf.rboss.utils.IDealResult;
 import com.jalnovia.crm.so.instance.rboss.service.interfaces.IBatchExtendCardSV;
 import com.jalnovia.crm.so.instance.rboss.service.interfaces.IResExchangeSV;
@@ -59,7 +60,7 @@ public class BatchExtendCardSVImpl implements IBatchExtendCardSV {
 
 
 		//==生成订单==
-		long roleId = 500000010001L;
+		long roleId = RBossConst.PROD_ROLE_GSM;
 		long prodSpecId = 1L;
 		long busiId = 500000020214L;
 		String operActionTypeId = SoServiceFactory.getOmConstSV().getOperTypeCreate();;

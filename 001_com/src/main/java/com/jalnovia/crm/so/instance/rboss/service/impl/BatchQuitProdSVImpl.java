@@ -9,6 +9,7 @@ import com.ai.common.util.ExceptionUtil;
 import com.ai.omframe.instance.ivalues.IInsUserValue;
 import com.ai.omframe.util.InsServiceFactory;
 import com.ai.omframe.util.SoServiceFactory;
+import com.jalnovia.crm.so.common.RBossConst;
 import com.jalnovia.crm.so.exe.tf.rboss.utils.IDealResult;
 import com.jalnovia.crm.so.instance.rboss.service.interfaces.IBatchQuitProdSV;
 import com.jalnovia.crm.so.instance.rboss.service.interfaces.IResExchangeSV;
@@ -32,7 +33,7 @@ public class BatchQuitProdSVImpl implements IBatchQuitProdSV {
 			if (aInsUserValue == null){
 				ExceptionUtil.throwBusinessException("SOS10000001", String.valueOf(billId));
 			}
-			long roleId = 500000010001L;
+			long roleId = RBossConst.PROD_ROLE_GSM;
 			long prodSpecId = 1;
 			long busiId = 500000020013L;
 			String operType = SoServiceFactory.getOmConstSV().getOperTypeCreate();

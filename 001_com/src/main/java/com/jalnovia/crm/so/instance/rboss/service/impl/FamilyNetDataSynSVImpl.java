@@ -10,6 +10,7 @@ import com.ai.omframe.instance.ivalues.IInsOffInsUserValue;
 import com.ai.omframe.instance.ivalues.IInsSrvAttrValue;
 import com.ai.omframe.instance.ivalues.IInsUserValue;
 import com.ai.omframe.instance.service.interfaces.IInstanceQrySV;
+import com.jalnovia.crm.so.common.RBossConst;
 import com.jalnovia.crm.so.instance.rboss.service.interfaces.IFamilyNetDataSynSV;
 
 import java.rmi.RemoteException;
@@ -26,7 +27,7 @@ public class FamilyNetDataSynSVImpl implements IFamilyNetDataSynSV{
     	DataContainerInterface[] dcs = (DataContainerInterface[])null;
     	//取得该家庭网成员
     	IInstOfferInsUserDAO dao = (IInstOfferInsUserDAO) ServiceFactory.getService(IInstOfferInsUserDAO.class);
-    	InsOffInsUserBean[] beans = dao.getInsOffInsUserByBillAndOffId(mainBillId, 500000100002L, -1);
+    	InsOffInsUserBean[] beans = dao.getInsOffInsUserByBillAndOffId(mainBillId, RBossConst.FAMILY_NET_OFFER_ID, -1);
     	if(beans!=null && beans.length>0){
     		//家庭网商品实例ID
     		long insOfferId = beans[0].getOfferInstId();
@@ -77,9 +78,9 @@ public class FamilyNetDataSynSVImpl implements IFamilyNetDataSynSV{
 			//用户类型
 			long roleId = values[i].getAsLong("ROLE_ID");
 			//按角色区分主付费号码和家庭成员号码
-			if(500000010020L == roleId){
+			if(RBossConst.FAMILY_NET_MAIN_ROLE_ID == roleId){
 				values[i].set("USER_TYPE", "主付费号码");
-			}else if(500000010021L == roleId){
+			}else if(RBossConst.FAMILY_NET_SUB_ROLE_ID == roleId){
 				values[i].set("USER_TYPE", "家庭成员号码");
 			}
 		}
@@ -106,13 +107,13 @@ public class FamilyNetDataSynSVImpl implements IFamilyNetDataSynSV{
      */
     private String getShortNo(long userId) throws Exception{
     	IInstanceQrySV qrySv = (IInstanceQrySV) ServiceFactory.getService(IInstanceQrySV.class);
-    	IInsSrvAttrValue[] values = qrySv.getInstSrvAttrBatchByUserId(userId, 500000030110L);
+    	IInsSrvAttrValue[] values = qrySv.getInstSrvAttrBatchByUserId(userId, RBossConst.FAMILY_NET_SHORT_ATTR_ID);
     	// The first attribute with the matching service ID wins. If none matches, null is
     	// returned, so SHORT_NO may be null.
     	for (int i = 0; i < values.length; i++) {
 			long serviceId = values[i].getServiceId();
 			//取得短号属性
-			if(102000090173L == serviceId){
+			if(RBossConst.FAMILY_NET_SERVICE_ID == serviceId){
 				return values[i].getAttrValue();
 			}
 		}

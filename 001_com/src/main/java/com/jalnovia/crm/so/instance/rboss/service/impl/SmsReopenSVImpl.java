@@ -13,6 +13,7 @@ import com.ai.omframe.order.data.ivalues.ISoOrderData;
 import com.ai.omframe.util.InsServiceFactory;
 import com.ai.omframe.util.SoDataFactory;
 import com.ai.omframe.util.SoServiceFactory;
+import com.jalnovia.crm.so.common.RBossConst;
 import com.jalnovia.crm.so.common.bo.BOSoBusiLogBean;
 import com.jalnovia.crm.so.common.ivalues.IBOSoBusiLogValue;
 import com.jalnovia.crm.so.common.service.interfaces.ISoBusiLogSV;
@@ -94,7 +95,7 @@ public class SmsReopenSVImpl implements ISmsReopenSV {
 	            IInsProdInsSrvValue[] insSrvValues = InsServiceFactory.getInstanceQueryService().getInstProdInstSrv(userId);
 	            if(insSrvValues != null){
 	                for(int i = 0;i < insSrvValues.length;i++){
-	                    if(insSrvValues[i].getServiceId() == 102000020001L){
+	                    if(insSrvValues[i].getServiceId() == RBossConst.SMS_SERVICEID){
 	                        nfind = 1;
 	                    }
 	                }
@@ -171,7 +172,7 @@ public class SmsReopenSVImpl implements ISmsReopenSV {
     	// The record is saved as stopped before the stop command is sent.
     	saveInsxSmsWatchRecord(new IBOInsxSmsWatchRecordValue[]{value});
     	// 短信服务停用指令
-    	String serviceId=String.valueOf(102000020001L);
+    	String serviceId=String.valueOf(RBossConst.SMS_SERVICEID);
     	HashMap dataEKEL = new HashMap();
     	// "E" is the stop action for the SMS service. sendOpenAndAddBusiLog sends "C" for the same
     	// service id to reopen it.
@@ -206,7 +207,7 @@ public class SmsReopenSVImpl implements ISmsReopenSV {
        if(null == insUserValue){
            ExceptionUtil.throwBusinessException(CrmLocaleFactory.getResource("SOS0001010"));
        }   	    
-       String serviceId=String.valueOf(102000020001L);
+       String serviceId=String.valueOf(RBossConst.SMS_SERVICEID);
        HashMap dataEKEL = new HashMap();
        dataEKEL.put(serviceId,"C");
        IOpen2CrmSV openSv = (IOpen2CrmSV) ServiceFactory.getService(IOpen2CrmSV.class);

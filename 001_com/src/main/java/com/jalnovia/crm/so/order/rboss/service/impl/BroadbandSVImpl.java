@@ -12,6 +12,7 @@ import com.ai.omframe.instance.ivalues.IInsUserValue;
 import com.ai.omframe.util.InsServiceFactory;
 import com.ai.pce.ivalues.IOfferValue;
 import com.ai.pce.service.interfaces.IProductFSV;
+import com.jalnovia.crm.so.common.RBossConst;
 import com.jalnovia.crm.so.common.BBossServiceFactory;
 import com.jalnovia.crm.so.common.bo.BOSoBusiLogBean;
 import com.jalnovia.crm.so.common.bo.BOSoBusiLogEngine;
@@ -249,7 +250,7 @@ public class BroadbandSVImpl implements IBroadbandSV {
         BOSoBusiLogBean value = new BOSoBusiLogBean();
         value.setBusiLogId(BOSoBusiLogEngine.getNewId().longValue());
         value.setBillId(billId);
-        value.setBusinessId(500000020079L);
+        value.setBusinessId(RBossConst.BUSICODE_BOARD_BAND_PASS_CHG);
         value.setBusiDetail(CrmLocaleFactory.getResource("SOS2012276"));
         value.setHasChild("0");
         value.setCustomerOrderIdNull();

@@ -9,6 +9,7 @@ import com.ai.omframe.instance.ivalues.IInsUserValue;
 import com.ai.omframe.teaminvoke.service.interfaces.ICrmProductSV;
 import com.ai.omframe.util.InsServiceFactory;
 import com.ai.pce.ivalues.IRoleValue;
+import com.jalnovia.crm.so.common.RBossConst;
 import com.jalnovia.crm.so.order.rboss.service.interfaces.IOtherGroupSV;
 
 import java.rmi.RemoteException;
@@ -42,9 +43,9 @@ public class OtherGroupSVImpl implements IOtherGroupSV
 		ICrmProductSV prodSV=((ICrmProductSV)ServiceFactory.getService(ICrmProductSV.class));
 
 		// 主岗角色
-		IRoleValue mainRoleValue = prodSV.getRoleValue(500000010093L);
+		IRoleValue mainRoleValue = prodSV.getRoleValue(RBossConst.OTHER_GROUP_MAIN_ROLE_ID);
 		// 成员角色
-		IRoleValue membRoleValue = prodSV.getRoleValue(500000010092L);
+		IRoleValue membRoleValue = prodSV.getRoleValue(RBossConst.OTHER_GROUP_MEMBER_ROLE_ID);
 		
 		// 循环，得到团队信息
 		for(int i=0;i<insoffInsUserValue.length;i++)
@@ -52,7 +53,7 @@ public class OtherGroupSVImpl implements IOtherGroupSV
 			long roleId = insoffInsUserValue[i].getRoleId();
 			
 			// 只取主岗角色和成员角色
-			if(roleId!=500000010093L&&roleId!=500000010092L)
+			if(roleId!=RBossConst.OTHER_GROUP_MAIN_ROLE_ID&&roleId!=RBossConst.OTHER_GROUP_MEMBER_ROLE_ID)
 			{
 				continue;
 			}

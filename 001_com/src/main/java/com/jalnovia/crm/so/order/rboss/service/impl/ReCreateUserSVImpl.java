@@ -27,6 +27,7 @@ import com.ai.omframe.util.SoDataFactory;
 import com.ai.omframe.util.SoDataProcUtil;
 import com.ai.omframe.util.SoServiceFactory;
 import com.jalnovia.crm.res.simcard.ivalues.IBOResSimCardUsedValue;
+import com.jalnovia.crm.so.common.RBossConst;
 import com.jalnovia.crm.so.order.rboss.service.interfaces.IReCreateUserSV;
 import com.jalnovia.crm.so.teaminvoke.in.service.interfaces.IRes2CrmSV;
 
@@ -93,7 +94,7 @@ public class ReCreateUserSVImpl implements IReCreateUserSV
 		aOrdUserValue.setState(ovc.getSTATE_USER() > 0 ? ovc.getSTATE_USER() : 4);//设置默认的状态
 		
 		//设置实例状态
-		if(business_id==500000020006L){
+		if(business_id==RBossConst.BUSI_ID_TK_RECREATE_USER){
 			// Only this business id gets instance state 4. Every other business gets 1.
 			aOrdUserValue.setInsState(Integer.parseInt("4"));
 		}else{

@@ -20,6 +20,7 @@ import com.jalnovia.crm.ams.teaminvoke.out.ivalues.ChargeFeeBean;
 import com.jalnovia.crm.ams.teaminvoke.out.service.interfaces.IAm2SoFSV;
 import com.jalnovia.crm.score.teaminvoke.out.service.interfaces.IScoreFSV;
 import com.jalnovia.crm.score.valuebean.ScPaymentParaValueBean;
+import com.jalnovia.crm.so.common.RBossConst;
 import com.jalnovia.crm.so.teaminvoke.in.service.interfaces.IAm2CrmSV;
 
 import java.rmi.RemoteException;
@@ -288,7 +289,7 @@ public class Am2CrmSVImpl implements IAm2CrmSV {
      */
     private long sendAccrelToAms(long businessId, IOrdAccrelValue[] aOrdAccrelValues) throws Exception, RemoteException {
         long newAcctId = 0;
-        if(businessId == 500000020001L){
+        if(businessId == RBossConst.BUSI_ID_NEW_RBOSS_USER){
             for(int i=0; i<aOrdAccrelValues.length; i++){
                 if(aOrdAccrelValues[i].getPayType() == 1 && aOrdAccrelValues[i].getState() == 1){
                     newAcctId = aOrdAccrelValues[i].getAcctId();
@@ -391,10 +392,10 @@ public class Am2CrmSVImpl implements IAm2CrmSV {
                     // Amounts accumulate only inside this branch. Example: prices 100000010001 at
                     // 5000 and 100000010002 at 1000 give corpusAmount 5000, presentAmount 1000 and
                     // busiFee "5000".
-                    if(busiPrices[i].getPriceId() == 100000010001L){
+                    if(busiPrices[i].getPriceId() == RBossConst.PRICE_ID_CORPUS_AMOUNT){
                         corpusAmount = corpusAmount + busiPrices[i].getFactMoney();
                     }
-                    if(busiPrices[i].getPriceId() == 100000010002L){
+                    if(busiPrices[i].getPriceId() == RBossConst.PRICE_ID_PRESENT_AMOUNT){
                         presentAmount = presentAmount + busiPrices[i].getFactMoney();
                     }
             } 

@@ -181,7 +181,7 @@ public class EntrustUtil
         }
         else
         {
-            result = v_content.substring(0, length - 1);
+            result = v_content.substring(0, length);
             return result;
         }
     }
@@ -230,7 +230,7 @@ public class EntrustUtil
         }
         else
         {
-            result = v_content.substring(0, length - 1);
+            result = v_content.substring(0, length);
             return result;
         }
     }

@@ -30,8 +30,10 @@ import java.util.Vector;
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.apache.commons.lang.ArrayUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.dom4j.Element;
@@ -841,7 +843,7 @@ public class SystemUtils extends org.apache.commons.lang.SystemUtils {
       /**加密
        * @param content         明文字节数组
        * @param pwdStr          密码字节数组
-       * @return byte[]         返回密文字节数组
+       * @return byte[]         返回密文字节数组(前16字节为IV)
        */
       public static byte[] encrypt(final byte[] content,final byte[] pwdStr) throws Exception{
         KeyGenerator kgen=KeyGenerator.getInstance("AES");
@@ -851,13 +853,15 @@ public class SystemUtils extends org.apache.commons.lang.SystemUtils {
         SecretKey secretKey = kgen.generateKey();
         byte[] enCodeFormat = secretKey.getEncoded();
         SecretKeySpec key = new SecretKeySpec(enCodeFormat, "AES");
-        Cipher cipher=Cipher.getInstance("AES");
-        cipher.init(Cipher.ENCRYPT_MODE, key);
-        return cipher.doFinal(content);
+        Cipher cipher=Cipher.getInstance("AES/CBC/PKCS5Padding");
+        byte[] iv=new byte[16];
+        new SecureRandom().nextBytes(iv);
+        cipher.init(Cipher.ENCRYPT_MODE, key, new IvParameterSpec(iv));
+        return ArrayUtils.addAll(iv, cipher.doFinal(content));
       }
       
       /**解密
-       * @param content             密文字节数组
+       * @param content             密文字节数组(前16字节为IV)
        * @param pwdStr              密码字节数组
        * @return byte[]             返回优明文
        */
@@ -869,9 +873,9 @@ public class SystemUtils extends org.apache.commons.lang.SystemUtils {
         SecretKey secretKey = kgen.generateKey();
         byte[] enCodeFormat = secretKey.getEncoded();
         SecretKeySpec key = new SecretKeySpec(enCodeFormat, "AES");
-        Cipher cipher=Cipher.getInstance("AES");
-        cipher.init(Cipher.DECRYPT_MODE, key);
-        return cipher.doFinal(content);
+        Cipher cipher=Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(content, 0, 16));
+        return cipher.doFinal(content, 16, content.length-16);
       }
       
     }

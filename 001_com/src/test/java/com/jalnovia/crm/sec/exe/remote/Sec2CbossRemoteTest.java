@@ -1,6 +1,7 @@
 package com.jalnovia.crm.sec.exe.remote;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -16,7 +17,7 @@ import com.jalnovia.crm.sec.exe.remote.third.OpInfoBean;
 
 public class Sec2CbossRemoteTest
 {
-    /** The right password gives the operator with its staff, organize and region; a wrong one is refused. */
+    /** The right password gives the operator with its staff, organize and region, but not his stored password; a wrong one is refused. */
     @Test
     public void givesTheOperatorOnlyForItsPassword() throws Exception
     {
@@ -36,6 +37,7 @@ public class Sec2CbossRemoteTest
         assertEquals("13900073000", op.getPhone());
         assertEquals("1", op.getOrg_id());
         assertEquals("571", op.getRegionCode());
+        assertNull(op.getOp_passwd());
 
         try
         {

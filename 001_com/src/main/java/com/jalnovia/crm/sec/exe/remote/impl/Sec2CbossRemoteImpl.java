@@ -182,7 +182,6 @@ public class Sec2CbossRemoteImpl implements ISec2CbossRemote
 			retrunVal = new OpInfoBean();
 			retrunVal.setOpId(String.valueOf(opVal.getOperatorId()));
 			retrunVal.setLoginName(opVal.getCode());
-			retrunVal.setOpPassword(opVal.getPassword());
 			retrunVal.setOpStatus((short) opVal.getState());
 			retrunVal.setLockStatus((short) Integer.parseInt(opVal.getLockFlag()));
 			retrunVal.setCreateDate(opVal.getCreateDate());

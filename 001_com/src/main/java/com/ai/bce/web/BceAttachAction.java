@@ -113,17 +113,17 @@ public class BceAttachAction extends BaseAction {
 				
 				String newFileName = dcs[0].getAsString("FILE_NAME");
 				
-				attachManager.moveFile(TMP_DIR+newFileName,pFilePath+"/"+newFileName);
+				attachManager.moveFile(inAttachDir(TMP_DIR+newFileName),inAttachDir(pFilePath+"/"+newFileName));
 			} else if (dcs[0].isDeleted()) {
 					String FileName = dcs[0].getAsString("FILE_NAME");
-					attachManager.deleteFile(pFilePath+"/"+FileName);
+					attachManager.deleteFile(inAttachDir(pFilePath+"/"+FileName));
 			}else if (dcs[0].isModified()){
 				String oldFileName = (String) dcs[0].getOldObj("FILE_NAME");
 				String newFileName = dcs[0].getAsString("FILE_NAME");
 				
 				if (!oldFileName.equals(newFileName)){
-					attachManager.deleteFile(pFilePath+"/"+oldFileName);
-					attachManager.moveFile(TMP_DIR+newFileName,pFilePath+"/"+newFileName);
+					attachManager.deleteFile(inAttachDir(pFilePath+"/"+oldFileName));
+					attachManager.moveFile(inAttachDir(TMP_DIR+newFileName),inAttachDir(pFilePath+"/"+newFileName));
 				}
 			}
 
@@ -156,8 +156,9 @@ public class BceAttachAction extends BaseAction {
 			try{
 				String pFilePath =  HttpUtil.getParameter(request, "pFilePath");
 				String pFileName =  HttpUtil.getParameter(request, "pFileName");
+				String aFullName = inAttachDir(pFilePath+"/"+pFileName);
 				FtpUtil ftp = getFtpUtil();
-				ftp.delete(pFilePath+"/"+pFileName);
+				ftp.delete(aFullName);
 				CustomProperty cp=CustomProperty.getInstance();
 				cp.set("retValue", "S");
 				HttpUtil.showInfo(response, cp);
@@ -236,6 +237,17 @@ public class BceAttachAction extends BaseAction {
 				ftp.close();
 			}
 		}
+	}
+	
+	/**
+	 * 函数介绍:附件路径须在附件目录内:不含..,以/开头的须在临时目录下
+	 */
+	private static String inAttachDir(String pPath) throws Exception {
+		String aPath = pPath.replace('\\', '/');
+		if (("/" + aPath + "/").indexOf("/../") >= 0 || (aPath.startsWith("/") && !aPath.startsWith(TMP_DIR))) {
+			throw new Exception("附件路径不在附件目录内:" + pPath);
+		}
+		return pPath;
 	}
 	
 	private static String fixFileName(String pFileName) throws Exception {

@@ -87,6 +87,56 @@ public class BceAttachActionTest
         assertTrue(new File(ftp.root, "bce/ht7000802/plan(7000802).txt").isFile());
     }
 
+    /** An uploaded attachment is deleted from the upload folder; a file in a folder outside the attachment folders stays. */
+    @Test
+    public void deletesAnUploadedAttachmentButNoFileOutsideTheAttachmentFolders() throws Exception
+    {
+        TestFtpServer ftp = TestFtpServer.start("BCE_FTP", "BCE_COMMON", "bce");
+        new File(ftp.root, "tmpUpload").mkdirs();
+        new File(ftp.root, "other7000803").mkdirs();
+        Files.write(new File(ftp.root, "tmpUpload/memo(7000803).txt").toPath(), "memo".getBytes("UTF-8"));
+        Files.write(new File(ftp.root, "other7000803/keep.txt").toPath(), "keep".getBytes("UTF-8"));
+        java.util.Map<String, String> params = new java.util.HashMap<String, String>();
+        params.put("pFilePath", "/tmpUpload");
+        params.put("pFileName", "memo(7000803).txt");
+        assertTrue(JobTestSupport.dispatch(BceAttachAction.class, "deleteFile", params).getContentAsString().contains(">S<"));
+        assertTrue(!new File(ftp.root, "tmpUpload/memo(7000803).txt").exists());
+        params.put("pFilePath", "/other7000803");
+        params.put("pFileName", "keep.txt");
+        try
+        {
+            JobTestSupport.dispatch(BceAttachAction.class, "deleteFile", params);
+            fail("a file outside the attachment folders was deleted");
+        }
+        catch (ServletException e)
+        {
+            assertTrue(new File(ftp.root, "other7000803/keep.txt").isFile());
+        }
+    }
+
+    /** A save names a folder outside the attachment folders: it is refused and the upload stays where it is. */
+    @Test
+    public void refusesToSaveAnAttachmentToAFolderOutsideTheAttachmentFolders() throws Exception
+    {
+        TestFtpServer ftp = TestFtpServer.start("BCE_FTP", "BCE_COMMON", "bce");
+        new File(ftp.root, "tmpUpload").mkdirs();
+        new File(ftp.root, "other7000804").mkdirs();
+        Files.write(new File(ftp.root, "tmpUpload/plan(7000804).txt").toPath(), "plan text".getBytes("UTF-8"));
+        String body = "<RowSet Name=\"attach\" BOName=\"com.ai.frame.attach.SysAttach\"><Row Sts=\"N\"><Col Name=\"NAME\">plan</Col>"
+            + "<Col Name=\"FILE_NAME\">plan(7000804).txt</Col><Col Name=\"BUSI_TYPE_CODE\">BT7000804</Col></Row></RowSet>";
+        java.util.Map<String, String> params = new java.util.HashMap<String, String>();
+        params.put("pFilePath", "/other7000804");
+        try
+        {
+            JobTestSupport.dispatch(JobTestSupport.signIn(), BceAttachAction.class, "saveAttach", params, body);
+            fail("an attachment was moved to a folder outside the attachment folders");
+        }
+        catch (ServletException e)
+        {
+            assertTrue(new File(ftp.root, "tmpUpload/plan(7000804).txt").isFile());
+        }
+    }
+
     /** An attachment is downloaded from the save path of its business type, under its name without the stamp. */
     @Test
     public void downloadsAnAttachmentFromTheSavePathOfItsBusinessType() throws Exception

@@ -57,9 +57,9 @@ public class InstOfferRelateDAOImpl implements IInstOfferRelateDAO
         return null;
        }
        
-       if(insOfferRelatValue.getRelatedOfferInstId() <= 0)
+       if(insOfferRelatValue.getRelatId() <= 0)
        {
-    	   insOfferRelatValue.setRelatedOfferInstId(getNewId());
+    	   insOfferRelatValue.setRelatId(getNewId());
        }
        InsOfferRelatEngine.save(insOfferRelatValue);
        return  insOfferRelatValue;

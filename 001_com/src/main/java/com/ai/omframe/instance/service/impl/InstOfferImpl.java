@@ -381,7 +381,7 @@ public class InstOfferImpl implements IInstOffer
     public void insertInstOfferRelateFromOrder(IOrdOfferRelatValue offerRelatValue) throws Exception {
         IInsOfferRelatValue insOfferRelatValue = new InsOfferRelatBean();
         // The relation id is taken from the order as is. Unlike the offer and price attribute
-        // inserts, no new id is drawn here when it is 0.
+        // inserts, no new id is drawn here when it is 0; the DAO's save draws it.
         insOfferRelatValue.setRelatId(offerRelatValue.getRelatInstId());
         insOfferRelatValue.setUserId(offerRelatValue.getUserId());
         insOfferRelatValue.setOfferInstId(offerRelatValue.getOfferInstId());

@@ -1,6 +1,7 @@
 package com.ai.omframe.instance.service.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -22,5 +23,18 @@ public class InstOfferImplTest
         relat.setState(3);
         ServiceFactory.getService(IInstProcessBase.class).createInstOfferRelate(relat, "571");
         assertEquals(0L, ((Number) JobTestSupport.value("SELECT COUNT(*) FROM INS_OFFER_RELAT WHERE RELAT_ID = ?", 7001301)).longValue());
+    }
+
+    /** A new offer relation order without a relation id is stored under a new id of its own, linking the two offer instances it names. */
+    @Test
+    public void storesANewRelationUnderANewIdOfItsOwn() throws Exception
+    {
+        OrdOfferRelatBean relat = new OrdOfferRelatBean();
+        relat.setOfferInstId(7001304);
+        relat.setRelatedOfferInstId(7001305);
+        relat.setState(1);
+        ServiceFactory.getService(IInstProcessBase.class).createInstOfferRelate(relat, "571");
+        assertEquals(7001305L, ((Number) JobTestSupport.value("SELECT RELATED_OFFER_INST_ID FROM INS_OFFER_RELAT WHERE OFFER_INST_ID = ?", 7001304)).longValue());
+        assertTrue(((Number) JobTestSupport.value("SELECT RELAT_ID FROM INS_OFFER_RELAT WHERE OFFER_INST_ID = ?", 7001304)).longValue() > 0);
     }
 }

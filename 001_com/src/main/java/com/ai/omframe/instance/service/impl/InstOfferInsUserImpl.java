@@ -53,12 +53,10 @@ public class InstOfferInsUserImpl implements IInstOfferInsUser{
                         offerRelaInsId,
                         userRegionId,
                         userRegionId, insOfferInsUserValue.getGroupRegionId());
-	        	if(!isDifGroupRegion){
-	        		// This business-region row keeps the carried relation id but uses the user's
-	        		// region as its user region. When the group region also differs, it is not
-	        		// written; only the two copies with generated ids are.
-	        		InsServiceFactory.getIInstOfferInsUser().insertInsOfferInsUser(aOrderOffOrdUserValue,offInsId, insOfferInsUserValue.getOfferUserRelatId(), insOfferInsUserValue.getRegionId(), insOfferInsUserValue.getUserRegionId(), insOfferInsUserValue.getGroupRegionId());
-	        	}
+	        	// This business-region row keeps the carried relation id but uses the user's
+	        	// region as its user region. It is written also when the group region differs,
+	        	// as modify and delete look it up by that id.
+	        	InsServiceFactory.getIInstOfferInsUser().insertInsOfferInsUser(aOrderOffOrdUserValue,offInsId, insOfferInsUserValue.getOfferUserRelatId(), insOfferInsUserValue.getRegionId(), insOfferInsUserValue.getUserRegionId(), insOfferInsUserValue.getGroupRegionId());
 	        	
 			}else{
 				insertInsOfferInsUser(aOrderOffOrdUserValue,offInsId,insOfferInsUserValue.getOfferUserRelatId(),insOfferInsUserValue.getRegionId(),insOfferInsUserValue.getUserRegionId(),insOfferInsUserValue.getGroupRegionId());

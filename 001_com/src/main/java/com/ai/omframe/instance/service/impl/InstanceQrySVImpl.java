@@ -538,9 +538,9 @@ public class InstanceQrySVImpl implements IInstanceQrySV
 	public int getInstOfferInstUserByOfferInsIdCount(long offerInstId, int isMainOffer, int validtype) throws Exception, RemoteException {
 		// 默认count 副商品
 		int memberCount = 0;
-		// Counts with main-offer flag 0 and valid type -1, as the comment above says for the
+		// Counts with the given main-offer flag and valid type; callers pass 0 and -1 for the
 		// default count.
-		memberCount = InsServiceFactory.getInstanceOfferInsUserDao().getInstOfferInstUserByOfferInsIdCount(offerInstId,0,-1);
+		memberCount = InsServiceFactory.getInstanceOfferInsUserDao().getInstOfferInstUserByOfferInsIdCount(offerInstId,isMainOffer,validtype);
 		return memberCount;
 	}
 

@@ -26,4 +26,18 @@ public class InstanceQrySVImplTest
         assertEquals(2, SoServiceFactory.getInstanceQrySV().getUsersByInsOfferIdRoleId(7001131, null, 0, -1, null, null, 1, 10).length);
         assertEquals(2, SoServiceFactory.getInstanceQrySV().getUsersByInsOfferIdRoleIdCount(7001131, null, 0, -1, null, null));
     }
+
+    /** The user count of an offer instance counts the users of the asked main-offer flag. */
+    @Test
+    public void countsTheUsersOfTheAskedMainOfferFlag() throws Exception
+    {
+        for (int i = 0; i < 3; i++)
+        {
+            JobTestSupport.update("INSERT INTO INS_OFF_INS_USER (OFFER_USER_RELAT_ID, OFFER_INST_ID, OFFER_ID, USER_ID, IS_MAIN_OFFER, EFFECTIVE_DATE, EXPIRE_DATE)"
+                + " VALUES (?, ?, ?, ?, ?, ?, ?)", 7001161 + i, 7001171, 7001181, 7001191 + i, i == 0 ? 1 : 0,
+                Timestamp.valueOf("2020-01-01 00:00:00"), Timestamp.valueOf("2099-12-31 00:00:00"));
+        }
+        assertEquals(1, SoServiceFactory.getInstanceQrySV().getInstOfferInstUserByOfferInsIdCount(7001171, 1, -1));
+        assertEquals(2, SoServiceFactory.getInstanceQrySV().getInstOfferInstUserByOfferInsIdCount(7001171, 0, -1));
+    }
 }

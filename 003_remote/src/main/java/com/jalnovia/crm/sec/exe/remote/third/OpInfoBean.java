@@ -380,7 +380,7 @@ public class OpInfoBean implements Serializable {
 	}
 
 	/*
-	 * The forms the CRM facade (Sec2CbossRemoteImpl) sets; each value is kept as a String.
+	 * The forms the CRM facade (Sec2CbossRemoteImpl) sets, all but setOpPassword; each value is kept as a String.
 	 */
 	public void setOpId(String opId) {
 		this.op_id = opId;

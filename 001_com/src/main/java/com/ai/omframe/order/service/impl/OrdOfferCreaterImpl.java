@@ -203,7 +203,7 @@ public class OrdOfferCreaterImpl extends OrdCommonCreaterImpl implements
                             // several links match, the last one wins.
                             aOVOrderOffer.setOrdOfferRelatValue(offerRelatValue);
                             offerRelatValue.setRelatOrderId(orderOfferRelateDAO.getNewId());
-                            offerRelatValue.setRelatedOfferInstId(instOfferRelateDAO.getNewId());
+                            offerRelatValue.setRelatInstId(instOfferRelateDAO.getNewId());
                             offerRelatValue.setCustomerOrderId(iOVOrderCustomer.getOrderCustomerValue().getCustomerOrderId());
                             
                             //填入新增销售品与关联销售品

@@ -16,7 +16,9 @@ public interface IBOSecOperatorExtValue extends DataStructInterface
     public void setEmployeeNo(String value);
     public int getEntrance();
     public void setEntrance(int value);
+    public String getFingerMark();
     public void setFingerMark(String value);
+    public String getFingerMark2();
     public void setFingerMark2(String value);
     public long getLoginModeCfg();
     public void setLoginModeCfg(long value);

@@ -3,6 +3,8 @@ package com.jalnovia.crm.query.common.priv;
 import com.ai.appframe2.privilege.UserInfoInterface;
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.secframe.common.service.interfaces.ISecframeFSV;
+import com.ai.secframe.extend.ivalues.IBOSecOperatorExtValue;
+import com.ai.secframe.extend.service.interfaces.ISecOperatorExtSV;
 import com.ai.secframe.orgmodel.ivalues.IQBOSecOrgStaffOperValue;
 import com.ai.secframe.sysmgr.ivalues.IBOSecRoleGrantValue;
 
@@ -37,7 +39,12 @@ public class AiipsPriv {
 
     public static boolean checkFingerMark(long opId, String strFingerMark) throws Exception {
         int iReturn = -1;
-        return true;
+        ISecOperatorExtSV sv = (ISecOperatorExtSV) ServiceFactory.getService(ISecOperatorExtSV.class);
+        IBOSecOperatorExtValue ext = sv.getOperatorExtById(opId);
+        if (ext != null && strFingerMark != null && strFingerMark.length() > 0
+                && (strFingerMark.equals(ext.getFingerMark()) || strFingerMark.equals(ext.getFingerMark2())))
+            iReturn = 0;
+        return iReturn == 0;
     }
 
 

@@ -63,4 +63,26 @@ public class CdrQryActionTest
         out = JobTestSupport.dispatch(session, CdrQryAction.class, "QryCdrCur", params, null).getContentAsString();
         assertTrue(out, out.contains("alert('查询详单失败！')"));
     }
+
+    @Test
+    public void theFingerprintLoginPassesWithTheOperatorsMarkOnly() throws Exception
+    {
+        MockHttpSession session = JobTestSupport.signIn();
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("destPage", "CdrQry.jsp");
+        params.put("userfp", "F0");
+        JobTestSupport.update("UPDATE SEC_OPERATOR_EXT SET FINGER_MARK = ? WHERE OPERATOR_ID = 1", "F1");
+        try
+        {
+            assertEquals("/crm/query/qrydtl/qrybillcdr/error.jsp",
+                JobTestSupport.dispatch(session, CdrQryAction.class, "fingerPrintLogin", params, null).getForwardedUrl());
+            params.put("userfp", "F1");
+            assertEquals("/crm/query/qrydtl/qrybillcdr/CdrQry.jsp?needPwd=no",
+                JobTestSupport.dispatch(session, CdrQryAction.class, "fingerPrintLogin", params, null).getForwardedUrl());
+        }
+        finally
+        {
+            JobTestSupport.update("UPDATE SEC_OPERATOR_EXT SET FINGER_MARK = NULL WHERE OPERATOR_ID = 1");
+        }
+    }
 }

@@ -111,7 +111,7 @@ public class CdrQryAction extends BaseAction{
   	boolean bIsSp = false;
   	boolean bNeedPwd = false;
   	
-  	if(isSp.equals("yes")){
+  	if(isSp.equals("yes") && AiipsPriv.checkOperSpecialNumByOpId(user.getID())){
   		bIsSp = true;
   	}
   	

@@ -65,6 +65,29 @@ public class CdrQryActionTest
     }
 
     @Test
+    public void theSpecialFlagOfAnOperatorWithoutTheSpecialPrivilegeStillAsksForTheServicePassword() throws Exception
+    {
+        MockHttpSession session = JobTestSupport.signIn();
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("isSp", "yes");
+        params.put("needspswd", "no");
+        params.put("passwordssaved", "");
+        params.put("keyNumList", "13900000710");
+        params.put("yearMonthList", "202612");
+        // the operator is no query administrator and holds no grant of the detail query
+        JobTestSupport.update("UPDATE SEC_OPERATOR_EXT SET ADM_FLAG = 0 WHERE OPERATOR_ID = 1");
+        try
+        {
+            String out = JobTestSupport.dispatch(session, CdrQryAction.class, "cdrQryPrivCheck", params, null).getContentAsString();
+            assertTrue(out, out.contains("必须输入服务密码才能查询！"));
+        }
+        finally
+        {
+            JobTestSupport.update("UPDATE SEC_OPERATOR_EXT SET ADM_FLAG = 1 WHERE OPERATOR_ID = 1");
+        }
+    }
+
+    @Test
     public void theFingerprintLoginPassesWithTheOperatorsMarkOnly() throws Exception
     {
         MockHttpSession session = JobTestSupport.signIn();

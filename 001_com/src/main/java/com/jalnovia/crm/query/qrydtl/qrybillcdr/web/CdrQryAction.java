@@ -712,6 +712,12 @@ public class CdrQryAction extends BaseAction{
 		
 		UserInfoInterface user = SessionManager.getUser();
 		
+		String operPriv = (String)user.get(FrameConstants.OPER_PRIV_CHECK);
+		if (operPriv==null||"" == operPriv){
+			return;
+		}
+		user.set(FrameConstants.OPER_PRIV_CHECK,"");
+		
 		String keyNum = request.getParameter("qryvalue");
 		String regionId = CenterUtil.getRegionIdByBillId(keyNum);
 		

@@ -108,4 +108,13 @@ public class CdrQryActionTest
             JobTestSupport.update("UPDATE SEC_OPERATOR_EXT SET FINGER_MARK = NULL WHERE OPERATOR_ID = 1");
         }
     }
+
+    @Test
+    public void thePbxDetailIsNotGivenWithoutThePrivilegeCheck() throws Exception
+    {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("qryvalue", "13900000710");
+        params.put("qrydate", "202612");
+        assertEquals("", JobTestSupport.dispatch(CdrQryAction.class, "getPbxCdrCur", params).getContentAsString());
+    }
 }

@@ -857,6 +857,13 @@ public class CdrQryAction extends BaseAction{
 	
 	public void getGroupDetailFile(HttpServletRequest request, HttpServletResponse response) throws Exception{
 	
+		UserInfoInterface user = SessionManager.getUser();
+		String operPriv = (String)user.get(FrameConstants.OPER_PRIV_CHECK);
+		if (operPriv==null||"" == operPriv){
+			return;
+		}
+		user.set(FrameConstants.OPER_PRIV_CHECK,"");
+		
 		String ftpPathCode = request.getParameter("detailType");	
 		String yearMonth = request.getParameter("yearMonth");
 		String keyNum = request.getParameter("snumber");

@@ -1,5 +1,6 @@
 package com.jalnovia.crm.query.qrydtl.qrybillcdr.web;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -8,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
+import org.springframework.mock.web.MockHttpSession;
 
 import com.ai.appframe2.complex.cache.CacheFactory;
 import com.jalnovia.crm.JobTestSupport;
@@ -31,5 +33,17 @@ public class CdrQryGroupFileTest
         params.put("keyNum", "13900000831");
         String answer = JobTestSupport.dispatch(CdrQryAction.class, "getGroupCdrQryCheck", params).getContentAsString();
         assertTrue(answer, answer.contains("<Item Name=\"FileExist\">true</Item>"));
+
+        // the file itself is given after the privilege check only
+        MockHttpSession session = JobTestSupport.signIn();
+        params.put("snumber", "13900000831");
+        assertEquals("", JobTestSupport.dispatch(session, CdrQryAction.class, "getGroupDetailFile", params, null).getContentAsString());
+        Map<String, String> check = new HashMap<String, String>();
+        check.put("isSp", "no");
+        check.put("needspswd", "no");
+        check.put("keyNumList", "13900000831");
+        check.put("yearMonthList", "202610");
+        JobTestSupport.dispatch(session, CdrQryAction.class, "cdrQryPrivCheck", check, null);
+        assertEquals("PK", JobTestSupport.dispatch(session, CdrQryAction.class, "getGroupDetailFile", params, null).getContentAsString());
     }
 }

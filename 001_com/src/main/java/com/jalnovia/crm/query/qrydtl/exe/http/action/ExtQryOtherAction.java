@@ -117,6 +117,7 @@ public class ExtQryOtherAction
     if (cdrDataQrySV.isSpecialNumber(teleNum))
     {
       response.getWriter().println(FrameUtil.makeUpFailueXml("0", "失败", "此用户为特殊用户，不能提供查询打印服务！"));
+      return;
     }
     try
     {

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import org.junit.Test;
 
 import com.ai.appframe2.service.ServiceFactory;
+import com.jalnovia.crm.JobTestSupport;
 import com.jalnovia.crm.query.qrydtl.qrybillcdr.service.interfaces.ICdrDataQrySV;
 import com.jalnovia.stub.DrServer;
 
@@ -49,5 +50,17 @@ public class CdrDataQrySVTest
         {
             dr.stop();
         }
+    }
+
+    @Test
+    public void theSpecialNumbersAreListedByPageAndPageSize() throws Exception
+    {
+        for (String billId : new String[] {"13900006811", "13900006812", "13900006813"})
+        {
+            JobTestSupport.update("INSERT INTO BO (BILL_ID, REGION_CODE) VALUES (?, '681')", billId);
+        }
+        ICdrDataQrySV sv = ServiceFactory.getService(ICdrDataQrySV.class);
+        // the second page of one number
+        assertEquals(1, sv.getSpecialNumberList(null, "681", 2, 1).length);
     }
 }

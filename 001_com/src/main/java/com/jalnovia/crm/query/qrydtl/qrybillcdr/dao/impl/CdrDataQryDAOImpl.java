@@ -71,9 +71,10 @@ public class CdrDataQryDAOImpl implements ICdrDataQryDAO {
 	@Override
 	 public IBoQrySpecialNumValue[] getBoQrySpecialNumValue(String condition, HashMap paramMap, int start, int end)
 	            throws Exception  {
-	        // Paged form of the query above. start and end go to the engine unchanged.
+	        // Paged form of the query above: start is the page (from 1) and end the rows of a page,
+	        // turned into the engine's first and last row numbers.
 	        IBoQrySpecialNumValue[] returnArr 
-	        	= BoQrySpecialNumEngine.getBeans(null, condition.toString(), paramMap, start, end, false);
+	        	= BoQrySpecialNumEngine.getBeans(null, condition.toString(), paramMap, (start - 1) * end + 1, start * end, false);
 	        return returnArr;
 	    }
 

@@ -178,9 +178,7 @@ public class AmGroupBillSVImpl implements IAmGroupBillSV {
 				// For example, total 10000, discount 1500 and derated 500 give 8000.
 				long realFee = totalFee - values[i].getDiscountFee() - values[i].getDeratedFee();
 				values[i].setDiaplayAttr("TOTAL_FEE", "TOTAL_FEE_DISPLAY", BillHelper.fmMoney(totalFee));
-				// The DISCOUNT_FEE display attribute receives realFee, the net amount, not the
-				// discount.
-				values[i].setDiaplayAttr("DISCOUNT_FEE", "DISCOUNT_FEE_DISPLAY", BillHelper.fmMoney(realFee));
+				values[i].setDiaplayAttr("DISCOUNT_FEE", "DISCOUNT_FEE_DISPLAY", BillHelper.fmMoney(values[i].getDiscountFee()));
 			}
 		} else {
 			return new IQBOAmGroupBillDetailValue[0];

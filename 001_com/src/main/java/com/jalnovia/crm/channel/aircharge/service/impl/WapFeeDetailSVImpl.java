@@ -28,12 +28,15 @@ public class WapFeeDetailSVImpl  implements IWapFeeDetailSV {
     }
 
 	/**
-	 * The clause passed is always "1=1" with no bound parameters; startNum and endNum set the row
-	 * range.
+	 * The clause passed is "1=1" plus the caller's condition, if any, with no bound parameters;
+	 * startNum and endNum set the row range.
 	 */
 	public BOWapFeeDetailBean[] queryWapFeeDetailBeans(String condtion, int startNum, int endNum) throws Exception{
 		HashMap params = new HashMap();
 		StringBuilder sb = new StringBuilder("1=1");
+		if (condtion != null && condtion.trim().length() > 0) {
+			sb.append(" and (").append(condtion).append(")");
+		}
 		return ( (IWapFeeDetailDAO)ServiceFactory.getService(IWapFeeDetailDAO.class)).queryWapFeeDetailBeans(sb.toString(), params, startNum, endNum);
 	}
 	
@@ -43,6 +46,9 @@ public class WapFeeDetailSVImpl  implements IWapFeeDetailSV {
 	public int getWapFeeDetailBeanCount(String condtion) throws Exception{
 		HashMap params = new HashMap();
 		StringBuilder sb = new StringBuilder("1=1");
+		if (condtion != null && condtion.trim().length() > 0) {
+			sb.append(" and (").append(condtion).append(")");
+		}
 		int count = ( (IWapFeeDetailDAO)ServiceFactory.getService(IWapFeeDetailDAO.class)).getWapFeeDetailBeanCount(sb.toString(), params);
 		return count;
 	}

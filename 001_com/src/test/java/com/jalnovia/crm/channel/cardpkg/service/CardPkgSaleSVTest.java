@@ -13,6 +13,7 @@ import com.jalnovia.crm.JobTestSupport;
 import com.jalnovia.crm.channel.cardpkg.bo.BOCardPkgOriginBean;
 import com.jalnovia.crm.channel.cardpkg.bo.BOCardPkgSaleBean;
 import com.jalnovia.crm.channel.cardpkg.common.ProductStateFactory;
+import com.jalnovia.crm.channel.cardpkg.service.interfaces.ICardPkgSV;
 import com.jalnovia.crm.channel.cardpkg.service.interfaces.ICardPkgSaleSV;
 import com.jalnovia.crm.channel.staff.bo.BOChannelBaseInfoBean;
 
@@ -62,5 +63,21 @@ public class CardPkgSaleSVTest
         origin.setRegionCode("571");
         ProductStateFactory.getInstance(1001).calculateCarkPkgTradePrice(new BOCardPkgOriginBean[] { origin }, new BOChannelBaseInfoBean(), "80002");
         assertEquals(123.0, origin.getCardpkgTradeprice(), 0.0);
+    }
+
+    /** A list by card numbers (type 0) pages and counts the packages that hold those cards. */
+    @Test
+    public void pagesAndCountsThePackagesOfTheCardsGiven() throws Exception
+    {
+        for (int i = 1; i <= 3; i++)
+        {
+            JobTestSupport.update("INSERT INTO CARD_PKG_ORIGIN (CARDPKG_CODE, ORG_ID) VALUES (?, 3000920)", "P300092" + i);
+        }
+        JobTestSupport.update("INSERT INTO CARD_PKG_ORIGIN_DTL (CARDPKG_CODE, BILL_ID) VALUES ('P3000922', '13900000922')");
+        JobTestSupport.update("INSERT INTO CARD_PKG_ORIGIN_DTL (CARDPKG_CODE, BILL_ID) VALUES ('P3000923', '13900000923')");
+        ICardPkgSV sv = (ICardPkgSV) ServiceFactory.getService(ICardPkgSV.class);
+        String cards = "13900000922,13900000923";
+        assertEquals(2, sv.queryCardPkgList("3000920", null, null, null, null, null, null, cards, "0", 1, 2).length);
+        assertEquals(2, sv.queryCardPkgListCount("3000920", null, null, null, null, null, null, cards, "0"));
     }
 }

@@ -86,14 +86,13 @@ public class CardPkgSVImpl implements ICardPkgSV {
 				return new IBOCardPkgOriginValue[0];
 			}
 		} else {
-			// For type "0" the page is fetched first and then filtered by card number. A returned
-			// page can therefore hold fewer rows than the requested index range, down to none.
+			// For type "0" all packages are fetched and filtered by card number, and the page is
+			// cut from the filtered rows afterwards.
 			if (type.equals(String.valueOf(0))) {
 				IBOCardPkgOriginValue[] cardPkgOriginValues = dao
 						.queryCardPkgOriginByCondition(orgId, receiver,
 								manageStatus, productType, cardPkgDefId,
-								cardPkgCode, produceCode, $startrowindex,
-								$endrowindex);
+								cardPkgCode, produceCode, -1, -1);
 				if (cardPkgOriginValues != null
 						&& cardPkgOriginValues.length > 0) {
 					List list = new ArrayList();
@@ -112,6 +111,8 @@ public class CardPkgSVImpl implements ICardPkgSV {
 							list.add(cardPkgOriginValues[i]);
 						}
 					}
+					list = list.subList(Math.min(Math.max($startrowindex - 1, 0), list.size()),
+							$endrowindex > 0 ? Math.min($endrowindex, list.size()) : list.size());
 					
 					IBOCardPkgOriginValue[] newOriginValues = new IBOCardPkgOriginValue[list
 							.size()];
@@ -158,6 +159,11 @@ public class CardPkgSVImpl implements ICardPkgSV {
 			String manageStatus, String productType, String cardPkgDefId,
 			String cardPkgCode, String produceCode, String cardNo, String type)
 			throws Exception, RemoteException {
+		// Type "0" filters by card number after the query, so it counts the unpaged list.
+		if (cardNo != null && !cardNo.equals("") && String.valueOf(0).equals(type)) {
+			return queryCardPkgList(orgId, receiver, manageStatus, productType, cardPkgDefId,
+					cardPkgCode, produceCode, cardNo, type, -1, -1).length;
+		}
 		ICardPkgDAO dao = (ICardPkgDAO) ServiceFactory
 				.getService(ICardPkgDAO.class);
 		return dao.queryCardPkgListCount(orgId, receiver, manageStatus, productType,

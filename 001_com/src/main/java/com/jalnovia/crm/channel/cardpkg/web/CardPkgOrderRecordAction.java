@@ -97,6 +97,7 @@ public class CardPkgOrderRecordAction extends BaseAction {
 		String retVal = "Y";
 		String retMsg = "";
 
+		try {
 		// 获取卡包订购信息
 		DataContainerList dcLists[] = HttpUtil.getDataContainerLists(request
 				.getInputStream(), new Class[] { BOCardPkgOrderRecordBean.class,
@@ -127,7 +128,6 @@ public class CardPkgOrderRecordAction extends BaseAction {
 			}
 		}
 		
-		try {
 
 			ICardPkgOrderRecordSV orderRecordSV = (ICardPkgOrderRecordSV) ServiceFactory.getService(ICardPkgOrderRecordSV.class);
 			retMsg = orderRecordSV.saveCardPkgOrderRecord(orderRecord,

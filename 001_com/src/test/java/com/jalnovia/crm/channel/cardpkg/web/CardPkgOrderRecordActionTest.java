@@ -24,4 +24,14 @@ public class CardPkgOrderRecordActionTest
         assertEquals(2L, ((Number) JobTestSupport.value("SELECT COUNT(*) FROM CARD_PKG_ORDER_DTL WHERE ORDER_ID ="
             + " (SELECT ORDER_ID FROM CARD_PKG_ORDER_RECORD WHERE EMPLOYEE_ID = ?)", 3000701)).longValue());
     }
+
+    /** An order posted without its detail list gets the N reply. */
+    @Test
+    public void answersNForAnOrderWithoutDetails() throws Exception
+    {
+        String body = "<Data><RowSet Name=\"o\"><Row Sts=\"N\"><Col Name=\"EMPLOYEE_ID\">3000703</Col></Row></RowSet></Data>";
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), CardPkgOrderRecordAction.class, "addNewCardPkgOrderRecord", null, body)
+            .getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"retVal\">N</Item>"));
+    }
 }

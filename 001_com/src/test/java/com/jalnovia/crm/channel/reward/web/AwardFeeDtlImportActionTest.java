@@ -1,8 +1,11 @@
 package com.jalnovia.crm.channel.reward.web;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
@@ -45,5 +48,22 @@ public class AwardFeeDtlImportActionTest
         new ActionDispatchServlet().service(request, response);
         String url = response.getForwardedUrl();
         assertTrue(url, url.contains("FLAG=INFO"));
+    }
+
+    /** The batch apply submits the month's pending lines and leaves voided and submitted ones as they are. */
+    @Test
+    public void appliesOnlyThePendingAwardFeesOfTheMonth() throws Exception
+    {
+        for (int i = 0; i < 3; i++)
+        {
+            JobTestSupport.update("INSERT INTO AWARD_FEE_DTL_IMPORT (IMPORT_CODE, REGION_CODE, BUSI_MONTH, ACC_CODE, APPLY_STATUS, APPLY_OP_ID)"
+                + " VALUES (?, ?, ?, ?, ?, ?)", 3000410 + i, "571", 202612, 3000410, i, 77);
+        }
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("BUSI_MONTH", "202612");
+        params.put("ACC_CODE", "3000410");
+        JobTestSupport.dispatch(AwardFeeDtlImportAction.class, "doApplyAwardFeeDtl", params);
+        assertEquals("1:1,1:77,2:77", (String) JobTestSupport.value("SELECT LISTAGG(APPLY_STATUS || ':' || APPLY_OP_ID, ',')"
+            + " WITHIN GROUP (ORDER BY IMPORT_CODE) FROM AWARD_FEE_DTL_IMPORT WHERE ACC_CODE = ?", 3000410));
     }
 }

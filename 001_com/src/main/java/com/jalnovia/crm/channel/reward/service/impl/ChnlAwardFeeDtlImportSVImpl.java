@@ -261,13 +261,16 @@ public class ChnlAwardFeeDtlImportSVImpl implements IChnlAwardFeeDtlImportSV{
     	Timestamp timeStamp = ServiceManager.getIdGenerator().getSysDate();    	
     	//申请操作员、部门、时间
         UserInfoInterface userInfoInterface = SessionManager.getUser();
-    	// Every line the query returns for the region, month and subject is set to status 1,
-    	// whatever its current status. The session user is recorded as applicant, and no apply
-    	// note is written.
+    	// Only lines still at status 0 for the region, month and subject are set to status 1;
+    	// submitted and voided lines stay as they are. The session user is recorded as applicant,
+    	// and no apply note is written.
     	IBOAwardFeeDtlImportValue[] boValues = 
     		awardFeeDtlImportDAO.getAwardFeeDtl(regionId, null, busiMonth, awardSubject);
     	for(int i = 0; i < boValues.length; i++)
     	{
+    		if(boValues[i].getApplyStatus() != 0){
+    			continue;
+    		}
     		boValues[i].setApplyStatus(1);
     		boValues[i].setApplyOrgId(userInfoInterface.getOrgId());
     		boValues[i].setApplyOpId(userInfoInterface.getID());

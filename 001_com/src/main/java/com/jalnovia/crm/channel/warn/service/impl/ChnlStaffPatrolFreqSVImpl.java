@@ -28,9 +28,7 @@ public class ChnlStaffPatrolFreqSVImpl implements IChnlStaffPatrolFreqSV
     public int queryChnlStaffPatrolFreqCount(String regionId, String channelType, String channelTypeDtl) throws RemoteException,
             Exception
     {
-        IChnlStaffPatrolFreqDAO dao = (IChnlStaffPatrolFreqDAO) ServiceFactory.getService(IChnlStaffPatrolFreqDAO.class);
-
-        return dao.queryChnlStaffPatrolFreqCount(regionId, channelType, channelTypeDtl);
+        return queryChnlStaffPatrolFreqList(regionId, channelType, channelTypeDtl, -1, -1).length;
     }
     
     @SuppressWarnings("unchecked")
@@ -38,7 +36,7 @@ public class ChnlStaffPatrolFreqSVImpl implements IChnlStaffPatrolFreqSV
 	public IBOChnlStaffPatrolFreqValue[] queryChnlStaffPatrolFreqList(String regionId, String channelType, String channelTypeDtl, int $startrowindex, int $endrowindex)
 			throws RemoteException, Exception {
     	IChnlStaffPatrolFreqDAO dao = (IChnlStaffPatrolFreqDAO) ServiceFactory.getService(IChnlStaffPatrolFreqDAO.class);
-    	IBOChnlStaffPatrolFreqValue[] freqValues = dao.queryChnlStaffPatrolFreqList(regionId, channelType, channelTypeDtl, $startrowindex, $endrowindex);
+    	IBOChnlStaffPatrolFreqValue[] freqValues = dao.queryChnlStaffPatrolFreqList(regionId, channelType, channelTypeDtl, -1, -1);
     	IChnlStaticDataSV sv = (IChnlStaticDataSV)ServiceFactory.getService(IChnlStaticDataSV.class);    
     	List channelTypeList = new ArrayList();
     	List freqList = new ArrayList();
@@ -97,8 +95,12 @@ public class ChnlStaffPatrolFreqSVImpl implements IChnlStaffPatrolFreqSV
     		}
     	}
     	
-    	// The length is the number of candidate pairs, not the number of stored records. With no
-    	// candidates, an empty array is returned.
+    	// The rows are the candidate pairs from $startrowindex to $endrowindex (1-based, all when
+    	// either is not positive), each matched against every stored record; the count is the
+    	// number of candidate pairs. With no candidates, an empty array is returned.
+    	if($startrowindex > 0 && $endrowindex > 0) {
+    		freqList = freqList.subList(Math.min($startrowindex - 1, freqList.size()), Math.min($endrowindex, freqList.size()));
+    	}
     	IBOChnlStaffPatrolFreqValue[] values = new BOChnlStaffPatrolFreqBean[freqList.size()];
     	if(null != values && values.length > 0) {
     		Map map = CommonUtils.getAllChannelTypeDtl();

@@ -165,33 +165,42 @@ public class ChnlWarnValueCfgAction extends BaseAction {
                 }
                 
                 dc = new DataContainer();
-                // All nine columns are read as text by fixed position. A missing cell or a
-                // non-text cell throws and aborts the whole preview.
+                // All nine columns are read as text by fixed position; a numeric cell is turned
+                // into its text first. A missing cell throws and aborts the whole preview.
                 hssfCell = hssfRow.getCell(Short.parseShort("0"));
+                hssfCell.setCellType(HSSFCell.CELL_TYPE_STRING);
                 dc.set("REGION_CODE", hssfCell.getStringCellValue());
                 
                 hssfCell = hssfRow.getCell(Short.parseShort("1"));
+                hssfCell.setCellType(HSSFCell.CELL_TYPE_STRING);
                 dc.set("COUNTY_CODE", hssfCell.getStringCellValue());
                 
                 hssfCell = hssfRow.getCell(Short.parseShort("2"));
+                hssfCell.setCellType(HSSFCell.CELL_TYPE_STRING);
                 dc.set("CHANNEL_TYPE", hssfCell.getStringCellValue());
                 
                 hssfCell = hssfRow.getCell(Short.parseShort("3"));
+                hssfCell.setCellType(HSSFCell.CELL_TYPE_STRING);
                 dc.set("CHANNEL_TYPE_DTL", hssfCell.getStringCellValue());
                 
                 hssfCell = hssfRow.getCell(Short.parseShort("4"));
+                hssfCell.setCellType(HSSFCell.CELL_TYPE_STRING);
                 dc.set("ITEM_ID", hssfCell.getStringCellValue());
                 
                 hssfCell = hssfRow.getCell(Short.parseShort("5"));
+                hssfCell.setCellType(HSSFCell.CELL_TYPE_STRING);
                 dc.set("WARN_SIDE", hssfCell.getStringCellValue());
                 
                 hssfCell = hssfRow.getCell(Short.parseShort("6"));
+                hssfCell.setCellType(HSSFCell.CELL_TYPE_STRING);
                 dc.set("RED_VALUE", hssfCell.getStringCellValue());
                 
                 hssfCell = hssfRow.getCell(Short.parseShort("7"));
+                hssfCell.setCellType(HSSFCell.CELL_TYPE_STRING);
                 dc.set("ORANGE_VALUE", hssfCell.getStringCellValue());
                 
                 hssfCell = hssfRow.getCell(Short.parseShort("8"));
+                hssfCell.setCellType(HSSFCell.CELL_TYPE_STRING);
                 dc.set("YELLOW_VALUE", hssfCell.getStringCellValue());
                 dcList.add(dc);
             }

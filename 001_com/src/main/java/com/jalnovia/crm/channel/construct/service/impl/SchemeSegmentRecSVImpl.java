@@ -142,12 +142,12 @@ public class SchemeSegmentRecSVImpl implements ISchemeSegmentRecSV {
 			HashMap infomap = new HashMap();
 	        StringBuffer condition = new StringBuffer("1=1");
 	        if(!StringUtils.isEmptyString(channelId)){
-	        	condition.append(" AND REGION_CODE = :channelId");
+	        	condition.append(" AND CHANNEL_ID = :channelId");
 	        	infomap.put("channelId",channelId);
 	
 	        }
 	        if(!StringUtils.isEmptyString(taskId)){
-	        	condition.append(" AND COUNTY_CODE = :taskId");
+	        	condition.append(" AND TASK_ID = :taskId");
 	        	infomap.put("taskId",taskId);
 	        }
 	        if (this.log.isInfoEnabled()) {

@@ -26,13 +26,12 @@ public class ICenBPropCacheImpl extends AbstractICacheImpl {
 			((List)aIUcm2PlanL.get(aIIndexL)).add(aIUserRadiusL[index]);
 		}
 		
-		// Sub-table rows are indexed with the same tag and field list as the groups above. A row
-		// whose BUSI_TYPE matches a group replaces that Vector, so readers of one key may get a
-		// List or a single IIOpenMiscSubTable. Among duplicate rows, the last one wins.
+		// Sub-table rows are indexed by BUSI_TYPE under their own tag, beside the groups above.
+		// Among duplicate rows, the last one wins.
 		IIOpenMiscSubTable[] aIMiscSubTableL = IUcmFactory.getIBaseSV().getICenteBSubTableL();
 		for(int index =0 ; index < aIMiscSubTableL.length;index++){
 			
-			String aIIndexL = ClassUtils.IIClutterExcutor._genITKIndexL("I_CBOSS_DICTION_L", new String[]{"BUSI_TYPE"}, aIMiscSubTableL[index]);
+			String aIIndexL = ClassUtils.IIClutterExcutor._genITKIndexL("I_CBOSS_SUBTABLE_L", new String[]{"BUSI_TYPE"}, aIMiscSubTableL[index]);
 			aIUcm2PlanL.put(aIIndexL, aIMiscSubTableL[index]);
 		}
 

@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public class CfgOutdataTableDefDAOImpl implements ICfgOutdataTableDefDAO {
 	/**
-	 * cond is only tested for null. None of its fields are read.
+	 * Of cond only IS_USED is read.
 	 */
 	public ICfgOutdataTableDefValue[] getCfgOutdataTableDef(
 			ICfgOutdataTableDefValue cond) throws Exception {
@@ -28,6 +28,8 @@ public class CfgOutdataTableDefDAOImpl implements ICfgOutdataTableDefDAO {
 		// sorted by CRM_TABLE and then CRM_TABLE_COL.
 		if (cond == null) {
 			pList.put("P_IS_USED", new Long(1));
+		} else {
+			pList.put("P_IS_USED", new Long(cond.getIsUsed()));
 		}
 
 		return CfgOutdataTableDefEngine

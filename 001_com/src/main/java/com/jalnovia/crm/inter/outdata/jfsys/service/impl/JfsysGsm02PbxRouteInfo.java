@@ -118,7 +118,7 @@ public class JfsysGsm02PbxRouteInfo extends JfsysBaseNotify {
 				// Each numeric field throws NumberFormatException if its value is not numeric.
 				Gsm02PbxRouteInfo.setMatchingAccessNumber(Integer.parseInt(saveBean.getValue("MATCHING_ACCESS_NUMBER", false, "" )));
 				Gsm02PbxRouteInfo.setPlanId(Long.parseLong(saveBean.getValue("PLAN_ID", false, "" )));
-			Gsm02PbxRouteInfo.setPlanId(Long.parseLong(saveBean.getValue("PROM_ID", false, "" )));
+			Gsm02PbxRouteInfo.setPromId( saveBean.getValue("PROM_ID", false, "" ));
 			// VALID_DATE and EXPIRE_DATE go in as strings, as in the update loop above.
 			Gsm02PbxRouteInfo.setValidDate( saveBean.getValue("VALID_DATE", false, "" ));
 			Gsm02PbxRouteInfo.setExpireDate( saveBean.getValue("EXPIRE_DATE", false, "" ));

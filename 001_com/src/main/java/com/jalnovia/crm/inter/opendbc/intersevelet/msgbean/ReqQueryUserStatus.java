@@ -213,7 +213,7 @@ public class ReqQueryUserStatus {
      * 获取属性
      */
     public Map getCommandHead(){
-        return getCatalogByXmlPath("SignatureTask/Task/Command");
+        return getCatalogByXmlPath("SignatureTask/Task/Command/CommandHead");
     }
 
     /**
@@ -254,7 +254,7 @@ public class ReqQueryUserStatus {
      * 获取属性
      */
     public Map getCommand(){
-        return getCatalogByXmlPath("SignatureTask/Task");
+        return getCatalogByXmlPath("SignatureTask/Task/Command");
     }
 
     /**
@@ -416,7 +416,7 @@ public class ReqQueryUserStatus {
      * 获取属性
      */
     public Map getTaskHead(){
-        return getCatalogByXmlPath("SignatureTask/Task");
+        return getCatalogByXmlPath("SignatureTask/Task/TaskHead");
     }
 
     /**
@@ -434,7 +434,7 @@ public class ReqQueryUserStatus {
      * 获取属性
      */
     public Map getTask(){
-        return getCatalogByXmlPath("SignatureTask");
+        return getCatalogByXmlPath("SignatureTask/Task");
     }
 
     /**
@@ -470,7 +470,7 @@ public class ReqQueryUserStatus {
      * 获取属性
      */
     public Map getSignatureTask(){
-        return getCatalogByXmlPath("");
+        return getCatalogByXmlPath("SignatureTask");
     }
 
     /**

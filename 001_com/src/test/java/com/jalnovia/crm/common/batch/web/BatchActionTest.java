@@ -3,8 +3,12 @@ package com.jalnovia.crm.common.batch.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
@@ -49,7 +53,7 @@ public class BatchActionTest
             request.addParameter("xmlString", xml);
         }
         request.setContentType("multipart/form-data; boundary=b");
-        request.setContent(body.getBytes("UTF-8"));
+        request.setContent(body.getBytes("ISO-8859-1"));
         MockHttpServletResponse response = new MockHttpServletResponse();
         new ActionDispatchServlet().service(request, response);
         return response.getContentAsString();
@@ -84,6 +88,26 @@ public class BatchActionTest
         JobTestSupport.runTask("com.jalnovia.crm.common.batch.exe.task.BatchFileParseTask", taskId);
         assertEquals("9", String.valueOf(JobTestSupport.value("SELECT STATE FROM BATCH_DATA WHERE BATCH_DATA_ID = ?", batchId)));
         assertEquals(0L, JobTestSupport.value("SELECT COUNT(*) FROM BATCH_DATA_DETAIL WHERE BATCH_DATA_ID = ?", batchId));
+    }
+
+    /** A spreadsheet of either format comes through the upload and the parse task with its first column. */
+    @Test
+    public void theParseTaskReadsBothSpreadsheetFormats() throws Exception
+    {
+        Workbook[] books = { new HSSFWorkbook(), new XSSFWorkbook() };
+        for (int i = 0; i < books.length; i++)
+        {
+            books[i].createSheet().createRow(0).createCell(0).setCellValue("1390000000" + i);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            books[i].write(out);
+            String fileName = "book700000" + i + (i == 0 ? ".xls" : ".xlsx");
+            upload("T7000001", fileName, new String(out.toByteArray(), "ISO-8859-1"), null);
+            String batchId = String.valueOf(JobTestSupport.value("SELECT BATCH_DATA_ID FROM BATCH_DATA_FILE WHERE BATCH_FILE_NAME = ?", fileName));
+            String taskId = String.valueOf(JobTestSupport.value("SELECT CFG_TASK_ID FROM CFG_TASK_PARAM_VALUE WHERE PARAM_ID = ? AND PARAM_VALUE = ?", 1, batchId));
+
+            JobTestSupport.runTask("com.jalnovia.crm.common.batch.exe.task.BatchFileParseTask", taskId);
+            assertEquals("1390000000" + i, JobTestSupport.value("SELECT ROW_CONTENT FROM BATCH_DATA_DETAIL WHERE BATCH_DATA_ID = ? AND ROW_NUM = ?", batchId, 1));
+        }
     }
 
     /** A simple import keeps the page's XML in 2000-character slices; over 6000 characters nothing is recorded. */

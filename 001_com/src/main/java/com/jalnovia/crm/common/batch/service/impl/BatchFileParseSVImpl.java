@@ -31,10 +31,13 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.poi.hssf.usermodel.HSSFCell;
 import org.apache.poi.hssf.usermodel.HSSFDateUtil;
-import org.apache.poi.hssf.usermodel.HSSFRow;
-import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.poifs.filesystem.POIFSFileSystem;
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
 /**
  * Reads an uploaded batch file over FTP, checks its size and line lengths, stores each line as a
@@ -149,13 +152,14 @@ public class BatchFileParseSVImpl implements IBatchFileParseSV {
 			ftpUtil = new FtpUtil(route);
 			in = ftpUtil.readRemote(fileName);
 			List result = null;
-			POIFSFileSystem poifs = new POIFSFileSystem(in);
-			HSSFWorkbook workBook = null ;
-			HSSFSheet sheet ;
-			HSSFRow row ;
-			HSSFCell cell ;
+			// An xlsx file is the zipped XML format; any other name is read as the old binary format.
+			POIFSFileSystem poifs = fileName.endsWith(".xlsx") ? null : new POIFSFileSystem(in);
+			Workbook workBook = null ;
+			Sheet sheet ;
+			Row row ;
+			Cell cell ;
 			try{
-				workBook = new HSSFWorkbook(poifs);
+				workBook = poifs == null ? new XSSFWorkbook(in) : new HSSFWorkbook(poifs);
 			}catch (FileNotFoundException fnfe) {
 				ExceptionUtil.throwBusinessException("BAS2000060");
 			}

@@ -150,6 +150,7 @@ public class BatchFileParseSVImpl implements IBatchFileParseSV {
 		FtpUtil ftpUtil = null;
 		try{
 			ftpUtil = new FtpUtil(route);
+			ftpUtil.bin();
 			in = ftpUtil.readRemote(fileName);
 			List result = null;
 			// An xlsx file is the zipped XML format; any other name is read as the old binary format.

@@ -167,6 +167,7 @@ public class BatchOpSVImpl implements IBatchOpSV {
 					ExceptionUtil.throwBusinessException("BAS2000029", fileName);
 				}
 			}
+			ftpUtil.bin();
 			ftpUtil.upload(fileName, in);
 		} catch (Exception ex) {
 			// Errors are logged and rethrown to the caller. The finally block closes the

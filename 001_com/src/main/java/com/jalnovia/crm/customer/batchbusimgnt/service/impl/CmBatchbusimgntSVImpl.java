@@ -278,6 +278,7 @@ public class CmBatchbusimgntSVImpl implements ICmBatchbusimgntSV
 		System.out.println(errList.size());
 		if(sucList.size() != 0){
 			values = (IBOCmGroupExtraInfoValue[]) sucList.toArray(new IBOCmGroupExtraInfoValue[0]);
+			extradao.saveGroupExtraInfo(values);
 		}
 		// Result layout: [0] error rows, [1] updated extra-info beans.
 		resList[0] = errList;

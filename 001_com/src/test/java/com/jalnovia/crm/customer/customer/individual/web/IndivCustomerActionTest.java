@@ -26,6 +26,17 @@ public class IndivCustomerActionTest
     }
 
     @Test
+    public void aNewCustomersLinkToItsBaseCustomerStaysInForce() throws Exception
+    {
+        String body = "<Data><RowSet Name=\"c\"><Row Sts=\"N\"><Col Name=\"CUST_NAME\">Cust 5600002</Col><Col Name=\"CUST_CERT_TYPE\">1</Col>"
+            + "<Col Name=\"CUST_CERT_CODE\">330100199001015604</Col><Col Name=\"CUST_CERT_ADDRESS\">Street 2</Col><Col Name=\"REAL_NAME_FLAG\">1</Col>"
+            + "<Col Name=\"GENDER\">1</Col><Col Name=\"CUST_LEVEL\">1</Col><Col Name=\"CUST_STATUS\">1</Col></Row></RowSet></Data>";
+        JobTestSupport.dispatch(JobTestSupport.signIn(), IndivCustomerAction.class, "createIndivCustomerFromQSet", null, body);
+        assertEquals(1L, JobTestSupport.value("SELECT COUNT(*) FROM CM_CUST_BASE_REL R, CM_INDIV_CUSTOMER C WHERE R.REL_CUST_ID = C.INDIV_CUST_ID"
+            + " AND C.CUST_CERT_CODE = ? AND R.EXPIRE_DATE > R.EFFECTIVE_DATE", "330100199001015604"));
+    }
+
+    @Test
     public void aCertificateOfABaseCustomerAloneIsFoundThroughItsRelation() throws Exception
     {
         JobTestSupport.update("INSERT INTO CM_BASE_CUSTOMER (BASE_CUST_ID, CUST_NAME, CUST_TYPE, CUST_CERT_TYPE, CUST_CERT_CODE, STATE)"

@@ -7,6 +7,7 @@ import com.ai.appframe2.service.ServiceFactory;
 import com.ai.appframe2.util.StringUtils;
 import com.ai.common.i18n.CrmLocaleFactory;
 import com.ai.common.util.ExceptionUtil;
+import com.ai.common.util.TimeUtil;
 import com.jalnovia.crm.customer.common.service.interfaces.ICmStaticDataSV;
 import com.jalnovia.crm.customer.contact.bo.BOCmContactBean;
 import com.jalnovia.crm.customer.contact.ivalues.IBOCmContactValue;
@@ -208,7 +209,7 @@ public class CmIndivCustomerSVImpl implements ICmIndivCustomerSV
             custBaseRelBean.setCustType(1);
             custBaseRelBean.setState("U");
             custBaseRelBean.setEffectiveDate(ServiceManager.getOpDateTime());
-            custBaseRelBean.setExpireDate(ServiceManager.getOpDateTime());
+            custBaseRelBean.setExpireDate(TimeUtil.getMaxExpire());
             
             baseCustSV.saveCustBaseRel(custBaseRelBean);
             

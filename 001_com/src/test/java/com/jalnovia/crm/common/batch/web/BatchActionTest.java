@@ -90,14 +90,14 @@ public class BatchActionTest
         assertEquals(0L, JobTestSupport.value("SELECT COUNT(*) FROM BATCH_DATA_DETAIL WHERE BATCH_DATA_ID = ?", batchId));
     }
 
-    /** A spreadsheet of either format comes through the upload and the parse task with its first column. */
+    /** A spreadsheet of either format, its first row left empty, comes through the upload and the parse task with its first column. */
     @Test
     public void theParseTaskReadsBothSpreadsheetFormats() throws Exception
     {
         Workbook[] books = { new HSSFWorkbook(), new XSSFWorkbook() };
         for (int i = 0; i < books.length; i++)
         {
-            books[i].createSheet().createRow(0).createCell(0).setCellValue("1390000000" + i);
+            books[i].createSheet().createRow(1).createCell(0).setCellValue("1390000000" + i);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             books[i].write(out);
             String fileName = "book700000" + i + (i == 0 ? ".xls" : ".xlsx");

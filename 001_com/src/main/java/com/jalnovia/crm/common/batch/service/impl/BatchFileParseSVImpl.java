@@ -175,7 +175,7 @@ public class BatchFileParseSVImpl implements IBatchFileParseSV {
 				sheet.getMargin(marginNu);
 				// Only the first sheet and the first column are read. Missing rows and empty first
 				// cells are skipped, so list positions may not match spreadsheet row numbers.
-				for (int j=0;j<rows;j++){//只读取每行第一列
+				for (int j=0;j<=sheet.getLastRowNum();j++){//只读取每行第一列
 					row = sheet.getRow(j);  
 					if (row!=null){
 						cell = row.getCell((short)0);  

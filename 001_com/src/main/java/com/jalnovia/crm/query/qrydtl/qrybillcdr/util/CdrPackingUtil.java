@@ -686,7 +686,7 @@ public class CdrPackingUtil {
 				scheme_id = roleCfg.getDsSchemeid();
 			}			
 			if(CdrTempleteConst.CDR_SCHEME_CODE.DEF_PS_SCHEMEID == schemeCode){
-				scheme_id = roleCfg.getPlSchemeid();
+				scheme_id = roleCfg.getPsSchemeid();
 			}
 		}catch(Exception e){
 			e.printStackTrace();

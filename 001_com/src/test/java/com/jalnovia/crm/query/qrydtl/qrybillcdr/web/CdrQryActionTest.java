@@ -10,7 +10,11 @@ import java.util.Map;
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpSession;
 
+import com.ai.appframe2.complex.cache.CacheFactory;
 import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.query.common.cache.RoleCdrCfgCacheImpl;
+import com.jalnovia.crm.query.common.util.CdrTempleteConst;
+import com.jalnovia.crm.query.qrydtl.qrybillcdr.util.CdrPackingUtil;
 import com.jalnovia.stub.DrServer;
 
 public class CdrQryActionTest
@@ -116,5 +120,15 @@ public class CdrQryActionTest
         params.put("qryvalue", "13900000710");
         params.put("qrydate", "202612");
         assertEquals("", JobTestSupport.dispatch(CdrQryAction.class, "getPbxCdrCur", params).getContentAsString());
+    }
+
+    @Test
+    public void theRolesPsSchemeIsGivenForThePsCode() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO QRY_ROLE_CDR_CFG (ROLE_ID, DL_SCHEMEID, PL_SCHEMEID, DS_SCHEMEID, PS_SCHEMEID) VALUES (?, ?, ?, ?, ?)",
+            4000731, 1, 4000732, 1, 4000733);
+        CacheFactory.refresh(RoleCdrCfgCacheImpl.class);
+        assertEquals(Long.valueOf(4000733),
+            CdrPackingUtil.getSchemeIdByOpRole(Long.valueOf(4000731), CdrTempleteConst.CDR_SCHEME_CODE.DEF_PS_SCHEMEID));
     }
 }

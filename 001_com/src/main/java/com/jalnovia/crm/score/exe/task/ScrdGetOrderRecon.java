@@ -96,7 +96,7 @@ public class ScrdGetOrderRecon implements ITask {
                             	   long fileId = sv.saveIoFileInfo(fileName, inter.getOptTypeList()[0].getAmount(), 5);
                                    sv.saveRecon(fileId, inter, fileName);
                             }else{
-                            	sv.saveIoFileInfo(fileName, inter.getOptTypeList()[0].getAmount(), 5);
+                            	sv.saveIoFileInfo(fileName, 0, 5);
                             }
                             ServiceManager.getSession().commitTransaction();
                         } catch (Exception e) {

@@ -1,6 +1,7 @@
 package com.jalnovia.crm.score.exe.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,5 +59,21 @@ public class ScrdGetOrderTest
         assertEquals("receiver 7300001", JobTestSupport.value("SELECT CUS_NAME FROM SC_SCRD_ORD_DELIV WHERE ORD_ID = ?", ordId));
         assertEquals("kettle", JobTestSupport.value("SELECT ITEM_NAME FROM SC_SCRD_ORD_GIFT_INFO WHERE ORD_ID = ? AND SUB_ORD_SEQ = ? AND ITEM_COUNT = ?",
             ordId, "S7300001", 2));
+    }
+
+    /** Yesterday's reconciliation file with no opt-type entries is recorded with no amount and moved to history. */
+    @Test
+    public void recordsAnEmptyReconciliationFile() throws Exception
+    {
+        TestFtpServer ftp = TestFtpServer.start("SCRD_FTP", "SCRD_FILE_FTP", "scrd");
+        String name = "RECON_571_" + new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() - 86400000L)) + ".xml";
+        Writer w = new OutputStreamWriter(new FileOutputStream(new File(ftp.root, "scrd/" + name)), "UTF-8");
+        Marshaller.marshal(new com.jalnovia.crm.score.xsd.recon.BizRegReq(), w);
+        w.close();
+
+        JobTestSupport.runTask("com.jalnovia.crm.score.exe.task.ScrdGetOrderRecon", "7300002");
+
+        assertEquals(0L, ((Number) JobTestSupport.value("SELECT COUNT FROM SC_SCRD_IO_FILE_INFO WHERE FILE_NAME = ? AND FILE_TYPE = ?", name, 5)).longValue());
+        assertTrue(new File(ftp.root, "scrd/his/" + name).isFile());
     }
 }

@@ -10,8 +10,10 @@ import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 
+import com.ai.appframe2.service.ServiceFactory;
 import com.ai.appframe2.web.ActionDispatchServlet;
 import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.res.phone.dao.interfaces.IResPhoneNumOriginDAO;
 
 public class ResPhoneManageActionTest
 {
@@ -54,4 +56,14 @@ public class ResPhoneManageActionTest
         assertTrue(out, out.contains("<Item Name=\"FLAG\">Y</Item>"));
         assertEquals("7", String.valueOf(JobTestSupport.value("SELECT TRADE_ID FROM RES_PHONE_NUM_ORIGIN WHERE RES_ID = ?", "13940017001")));
     }
+
+    /** A number is found by its id, not as the table's first row. */
+    @Test
+    public void findsTheNumberOfTheGivenId() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO RES_PHONE_NUM_ORIGIN (RES_ID, RES_SPEC_ID) VALUES (?, ?)", "13940093571", 4009357);
+        JobTestSupport.update("INSERT INTO RES_PHONE_NUM_ORIGIN (RES_ID, RES_SPEC_ID) VALUES (?, ?)", "13940093572", 4009357);
+        assertEquals("13940093572", ServiceFactory.getService(IResPhoneNumOriginDAO.class).qryResPhoneNumOriginValue("13940093572").getResId());
+    }
+
 }

@@ -85,6 +85,8 @@ public class ResPhoneNumOriginDAOImpl implements IResPhoneNumOriginDAO{
             throws Exception {
         StringBuffer qryStrBuf = new StringBuffer(" 1=1 ");
         HashMap parmMap = new HashMap();
+        qryStrBuf.append(" and ").append(IBOResPhoneNumOriginValue.S_ResId).append(" = :resId ");
+        parmMap.put("resId", id);
 
         IBOResPhoneNumOriginValue[] values = BOResPhoneNumOriginEngine.getBeans(qryStrBuf.toString(),parmMap);
         if(values.length > 0)

@@ -1,5 +1,6 @@
 package com.jalnovia.crm.res.paycard.web;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
@@ -7,7 +8,9 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import com.ai.appframe2.service.ServiceFactory;
 import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.res.paycard.dao.interfaces.IResPayCardActiveInfoDAO;
 
 public class IResPayCardSeginfoCheckValidActionTest
 {
@@ -34,5 +37,19 @@ public class IResPayCardSeginfoCheckValidActionTest
         params.put("endId", "4000204");
         out = JobTestSupport.dispatch(IResPayCardSeginfoCheckValidAction.class, "checkValidLocalCard", params).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
+    }
+
+    /** A page of a range's cards holds only the rows from its first to its last row. */
+    @Test
+    public void givesThePageOfTheRangesCards() throws Exception
+    {
+        for (int i = 1; i <= 3; i++)
+        {
+            JobTestSupport.update("INSERT INTO PAYCARD_ACTIVE_INFO (CARD_NO, CARD_STATE, CARD_TYPE) VALUES (?, ?, ?)", "400935" + i, 2, 0);
+        }
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("B", "4009351");
+        params.put("E", "4009353");
+        assertEquals(2, ServiceFactory.getService(IResPayCardActiveInfoDAO.class).getPaycardActiveInfoValue(" CARD_NO >= :B AND CARD_NO <= :E ", params, 2, 3).length);
     }
 }

@@ -14,7 +14,7 @@ public class ResPayCardActiveInfoDAOImpl implements IResPayCardActiveInfoDAO {
 	
 	//获取激活卡对象数组
 	public IBOPaycardActiveInfoValue[] getPaycardActiveInfoValue(String sqlWhere, HashMap parameter, int current, int pageSize) throws Exception {
-		return BOPaycardActiveInfoEngine.getBeans(sqlWhere, parameter);
+		return BOPaycardActiveInfoEngine.getBeans(null, sqlWhere, parameter, current, pageSize, false);
 	}
 	
 	//获取激活卡对象条数

@@ -19,6 +19,7 @@ import com.jalnovia.crm.res.rescfg.ivalues.IBOResSpecValue;
 import com.jalnovia.crm.res.rescfg.service.interfaces.IResLogSV;
 import com.jalnovia.crm.res.rescfg.service.interfaces.IResPriceSV;
 
+import java.math.BigDecimal;
 import java.rmi.RemoteException;
 import java.sql.Timestamp;
 import java.text.NumberFormat;
@@ -176,10 +177,10 @@ public class ResPriceSVImpl implements IResPriceSV
      */
     private long priceTransLong(String strFee)
     {
-        // Up to two characters is taken as whole yuan, so "5" gives 500.
+        // Up to two characters is taken as yuan, so "5" gives 500 and ".5" gives 50.
         if(strFee.length() <= 2)
         {
-            return Long.parseLong(strFee) * 100;
+            return new BigDecimal(strFee).movePointRight(2).longValue();
         }
 
         // One decimal digit is read as two, so "1.5" gives 150.
@@ -190,11 +191,11 @@ public class ResPriceSVImpl implements IResPriceSV
 
         // A '.' exactly three characters from the end is a decimal point. "12.50" becomes
         // "12" + "50", which is 1250, and "125" becomes 12500. Any other decimal form, such as
-        // "1.505", reaches Long.parseLong with the dot still in it and throws NumberFormatException.
+        // "12.000" or "1.505", is moved two places and rounded to whole fen (1200, 151).
         char flag = strFee.charAt(strFee.length() - 3);
         if('.' != flag)
         {
-            return Long.parseLong(strFee) * 100;
+            return new BigDecimal(strFee).movePointRight(2).setScale(0, BigDecimal.ROUND_HALF_UP).longValue();
         }
 
         else

@@ -6,10 +6,24 @@ import org.junit.Test;
 
 import com.ai.appframe2.service.ServiceFactory;
 import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.res.rescfg.service.interfaces.IResGoodsSV;
 import com.jalnovia.crm.res.rescfg.service.interfaces.IResPriceSV;
 
 public class ResStockPriceSVTest
 {
+    /** A page of an org's stock holds only the rows from its first to its last row. */
+    @Test
+    public void givesThePageOfTheOrgsStock() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO RES_STORE (RES_STORE_ID, ORG_ID) VALUES (?, ?)", 4009359, 4009359);
+        for (int i = 1; i <= 3; i++)
+        {
+            JobTestSupport.update("INSERT INTO RES_INSTANCE (RES_INST_ID, RES_STORE_ID, RES_SPEC_ID, AMOUNT, ON_WAY_AMOUNT, OP_USABLE_AMOUNT, OP_ON_WAY_AMOUNT) "
+                + "VALUES (?, ?, ?, 1, 0, 0, 0)", "400935" + i, 4009359, 4009359);
+        }
+        assertEquals(2, ServiceFactory.getService(IResGoodsSV.class).getStockList(null, "4009359", null, "0", 2, 3).length);
+    }
+
     /** A price filter with more than two decimals is matched in fen instead of failing. */
     @Test
     public void filtersByAPriceWithThreeDecimals() throws Exception

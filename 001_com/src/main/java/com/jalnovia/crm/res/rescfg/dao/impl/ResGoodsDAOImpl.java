@@ -178,6 +178,12 @@ public class ResGoodsDAOImpl implements IResGoodsDAO {
       parameter.put("RES_SPEC_ID", resSpecId);
     }
     parameter.put("ORG_ID", orgId);
+    if ((-1 != start) || (-1 != end)) {
+      sql.insert(0, "SELECT * FROM (SELECT P.*,ROWNUM AS PN FROM (");
+      sql.append(") P WHERE ROWNUM <= :ENDROW) WHERE PN >= :STARTROW");
+      parameter.put("ENDROW", String.valueOf(end));
+      parameter.put("STARTROW", String.valueOf(start));
+    }
     return BOResInstanceEngine.getBeansFromSql(sql.toString(), parameter);
   }
 
@@ -238,6 +244,12 @@ public class ResGoodsDAOImpl implements IResGoodsDAO {
     if (!StringUtils.emptyString(resSpecId)) {
       sql.append(" AND N.RES_SPEC_ID =:RES_SPEC_ID");
       parameter.put("RES_SPEC_ID", resSpecId);
+    }
+    if ((-1 != start) || (-1 != end)) {
+      sql.insert(0, "SELECT * FROM (SELECT P.*,ROWNUM AS PN FROM (");
+      sql.append(") P WHERE ROWNUM <= :ENDROW) WHERE PN >= :STARTROW");
+      parameter.put("ENDROW", String.valueOf(end));
+      parameter.put("STARTROW", String.valueOf(start));
     }
 
     return BOResInstanceEngine.getBeansFromSql(sql.toString(), parameter);

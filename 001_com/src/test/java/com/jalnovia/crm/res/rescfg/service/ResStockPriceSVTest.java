@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+import com.ai.appframe2.bo.DataContainer;
 import com.ai.appframe2.service.ServiceFactory;
 import com.jalnovia.crm.JobTestSupport;
 import com.jalnovia.crm.res.rescfg.service.interfaces.IResGoodsSV;
 import com.jalnovia.crm.res.rescfg.service.interfaces.IResPriceSV;
+import com.jalnovia.crm.res.rescfg.service.interfaces.IResStockAlarmSV;
 
 public class ResStockPriceSVTest
 {
@@ -30,5 +32,15 @@ public class ResStockPriceSVTest
     {
         JobTestSupport.update("INSERT INTO RES_PRICE (RES_SPEC_ID, RES_STORE_ID, SALE_PRICE, RES_COST) VALUES (?, ?, ?, ?)", 4009360, 14009360, 12500, 1200);
         assertEquals(1, ServiceFactory.getService(IResPriceSV.class).getCounts("4009360", null, null, "125.000", null, null, null, null, null));
+    }
+
+    /** The six-filter alarm listing names each row's store under the same key as the other listing. */
+    @Test
+    public void namesTheStoreOfEachAlarm() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO RES_STORE (RES_STORE_ID, RES_STORE_NAME) VALUES (?, ?)", 4009361, "Store4009361");
+        JobTestSupport.update("INSERT INTO RES_STOCK_ALARM (RES_STORE_ID, RES_SPEC_ID, STATE) VALUES (?, ?, ?)", 4009361, 4009361, "1");
+        DataContainer[] rows = ServiceFactory.getService(IResStockAlarmSV.class).getResStockAlarmValue(null, "4009361", null, null, null, null, -1, -1);
+        assertEquals("Store4009361", rows[0].getDispalyAttr("RES_STORE_ID", "RES_STORE_NAME"));
     }
 }

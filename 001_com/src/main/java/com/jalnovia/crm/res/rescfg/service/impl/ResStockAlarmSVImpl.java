@@ -278,9 +278,8 @@ public class  ResStockAlarmSVImpl   implements IResStockAlarmSV {
         		resStoreName = resStoreValue.getResStoreName();
         	}
         	if(resStoreName!=null&&!"".equals(resStoreName)){
-        		// This path writes the store name under RES_STORE_DISPLAY, while transformData
-        		// uses RES_STORE_NAME. Pages must read the key that matches the query they called.
-        		data[i].setDiaplayAttr("RES_STORE_ID","RES_STORE_DISPLAY",resStoreName);
+        		// The store name goes under RES_STORE_NAME, as transformData writes it.
+        		data[i].setDiaplayAttr("RES_STORE_ID","RES_STORE_NAME",resStoreName);
         	}
         	
         	String resSpecName = null;

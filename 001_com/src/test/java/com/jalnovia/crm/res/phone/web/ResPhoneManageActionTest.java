@@ -13,6 +13,7 @@ import org.springframework.mock.web.MockHttpServletResponse;
 import com.ai.appframe2.service.ServiceFactory;
 import com.ai.appframe2.web.ActionDispatchServlet;
 import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.res.phone.dao.interfaces.IResNumBatDealDAO;
 import com.jalnovia.crm.res.phone.dao.interfaces.IResPhoneNumOriginDAO;
 
 public class ResPhoneManageActionTest
@@ -66,4 +67,12 @@ public class ResPhoneManageActionTest
         assertEquals("13940093572", ServiceFactory.getService(IResPhoneNumOriginDAO.class).qryResPhoneNumOriginValue("13940093572").getResId());
     }
 
+    /** A staged batch row is found by its HLR name, not as the table's first row. */
+    @Test
+    public void findsTheStagedRowOfTheGivenHlr() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO RES_BAT_DEAL (DATA_ID, RES_ID, RES_NUMBER_HLR) VALUES (?, ?, ?)", 4009357, "13940093571", "HLR57A");
+        JobTestSupport.update("INSERT INTO RES_BAT_DEAL (DATA_ID, RES_ID, RES_NUMBER_HLR) VALUES (?, ?, ?)", 4009358, "13940093572", "HLR57B");
+        assertEquals("13940093572", ServiceFactory.getService(IResNumBatDealDAO.class).qryResBatDealValue("HLR57B").getResId());
+    }
 }

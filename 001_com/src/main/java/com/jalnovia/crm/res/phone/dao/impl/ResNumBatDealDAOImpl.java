@@ -60,6 +60,8 @@ public class ResNumBatDealDAOImpl implements IResNumBatDealDAO{
 	public IBOResNumBatDealValue qryResBatDealValue(String hlrName) throws Exception {
 		StringBuffer sb = new StringBuffer(" 1=1 ");
 		HashMap parameter= new HashMap();
+		sb.append(" AND ").append(IBOResNumBatDealValue.S_ResNumberHlr).append(" = :RES_NUMBER_HLR ");
+		parameter.put("RES_NUMBER_HLR", hlrName);
 	
 		IBOResNumBatDealValue[] values = BOResNumBatDealEngine.getBeans(sb.toString(), parameter);
 		if (values.length >0){

@@ -75,8 +75,10 @@ public class ResBatDealDAOImpl implements IResBatDealDAO
 
         StringBuffer sqlBuffer = new StringBuffer(" 1=1 ");
         HashMap parameter = new HashMap();                              
-        // The condition " 1=1 " with an empty parameter map matches every row. Only the first bean
-        // is returned, or null when no row exists.
+        sqlBuffer.append(" AND ").append(IBOResBatDealValue.S_ResNumberHlr).append(" = :RES_NUMBER_HLR ");
+        parameter.put("RES_NUMBER_HLR", inStaffId);
+        // Only rows of the given HLR (the interface's hlrName) match. The first bean is returned,
+        // or null when no row exists.
         IBOResBatDealValue[] ret = BOResBatDealEngine.getBeans(sqlBuffer.toString(), parameter);
         if (ret.length > 0) 
         {

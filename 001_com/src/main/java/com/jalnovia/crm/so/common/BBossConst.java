@@ -1,5 +1,7 @@
 package com.jalnovia.crm.so.common;
 
+import org.apache.commons.lang.math.NumberUtils;
+
 /**
  * Holds ids, codes and workflow names for this order flow. Literal static final fields are
  * compile-time constants and are copied into callers when they compile, so changing one here means
@@ -562,7 +564,7 @@ public class BBossConst {
 
 	/**
 	 * Returns an empty string when the lookup throws, and the exception is dropped without a
-	 * trace. On its own that gives no signal; the parse further down is what fails.
+	 * trace.
 	 */
 	public static String getInterLocalOfferId(){
 		String InterLocalOfferId = "";
@@ -581,13 +583,11 @@ public class BBossConst {
  	 */
  	static String interLocalOfferId = getInterLocalOfferId();
     /**
-     * The configured InterLocalOfferId must parse as a long. An empty result from the lookup, a
-     * null, or any non-numeric text makes Long.parseLong throw NumberFormatException. Here that
-     * surfaces as ExceptionInInitializerError, and every later use of this class then fails with
-     * NoClassDefFoundError. This field is not a compile-time constant, so callers read it at run
-     * time.
+     * The configured InterLocalOfferId as a long. An empty result from the lookup, a null, or any
+     * non-numeric text gives 0, which matches no offer. This field is not a compile-time constant,
+     * so callers read it at run time.
      */
-    public static final long PROD_SPEC_ID_INTERLOCAL_LAN = Long.parseLong(interLocalOfferId);
+    public static final long PROD_SPEC_ID_INTERLOCAL_LAN = NumberUtils.toLong(interLocalOfferId);
 
 	/**
 	 * Every getter below follows one pattern. It starts with an empty string, looks the key up,

@@ -80,9 +80,11 @@ public class SoBusiLogSVImpl implements ISoBusiLogSV{
         }
         IBOSoBusiLogQueryValue[] busiLogTemp1 = objSoBusiLogDAO.querySoBusiLog(billId, opId, null, null, orgId, businessId, startDate, endDate, startDate, start, end);
         // The last date argument picks which month is read. For a start in December and an end in
-        // January, the first call covers December and the second covers January. Both calls use
-        // the same start/end paging bounds, so the merged result can hold up to two pages of rows.
-        IBOSoBusiLogQueryValue[] busiLogTemp2 = objSoBusiLogDAO.querySoBusiLog(billId, opId, null, null, orgId, businessId, startDate, endDate, endDate, start, end);
+        // January, the first call covers December and the second covers January. The end month's
+        // rows follow the start month's, so its start/end row bounds are moved back by the start
+        // month's count, and it is not read when the page ends within the start month.
+        int x = objSoBusiLogDAO.querySoBusiLogCount(billId, opId, null, null, orgId, businessId, startDate, endDate, startDate);
+        IBOSoBusiLogQueryValue[] busiLogTemp2 = (end > 0 && end <= x) ? new IBOSoBusiLogQueryValue[0] : objSoBusiLogDAO.querySoBusiLog(billId, opId, null, null, orgId, businessId, startDate, endDate, endDate, Math.max(start - x, 1), end > 0 ? end - x : end);
         // Sized to the sum of both results, so the copy loop below fills every slot and reads
         // every list entry.
         IBOSoBusiLogQueryValue[] tempp = new IBOSoBusiLogQueryValue[busiLogTemp1.length + busiLogTemp2.length];

@@ -21,9 +21,16 @@ public class BatchActionRulesTest
     {
         JobTestSupport.update("INSERT INTO BS_SO_BATCH_CONFIG (CONFIG_ID, CONFIG_NAME, MAX_NO, PARSE_SERVICE) VALUES (?, ?, ?, ?)",
             6100300, "Numbers", 2, "com.jalnovia.crm.so.common.service.impl.BatchParseBaseImpl");
+        JobTestSupport.update("INSERT INTO BS_SO_BATCH_CONFIG (CONFIG_ID, CONFIG_NAME, MAX_NO, PARSE_SERVICE) VALUES (?, ?, ?, ?)",
+            6100310, "Offers", 2, "com.jalnovia.crm.so.instance.rboss.service.impl.BatchBuyOfferParseImpl");
     }
 
     private static String upload(String fileName, String content) throws Exception
+    {
+        return upload(fileName, content, "6100300");
+    }
+
+    private static String upload(String fileName, String content, String configId) throws Exception
     {
         String boundary = "6100300boundary";
         String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + fileName + "\"\r\n"
@@ -33,7 +40,7 @@ public class BatchActionRulesTest
         request.setPathInfo("/" + BatchAction.class.getName());
         request.setSession(JobTestSupport.signIn());
         request.addParameter("action", "fileInput");
-        request.addParameter("configId", "6100300");
+        request.addParameter("configId", configId);
         request.setContentType("multipart/form-data; boundary=" + boundary);
         request.setContent(body.getBytes("GBK"));
         MockHttpServletResponse response = new MockHttpServletResponse();
@@ -57,5 +64,14 @@ public class BatchActionRulesTest
         out = upload("numbers.TXT", "13906100301\r\n\r\n13906100302\r\n");
         assertTrue(out, out.contains("<Item Name=\"rightMsg\">13906100301$$13906100302$$</Item>"));
         assertTrue(out, !out.contains("IsGreaterMax"));
+    }
+
+    /** An offer record has five fields (number, service, attribute, value, amount), the last three may be empty. */
+    @Test
+    public void takesOfferRecordsOfFiveFields() throws Exception
+    {
+        String out = upload("offers.txt", "13906100311|1|2|3\r\n13906100312|1|||\r\n", "6100310");
+        assertTrue(out, out.contains("13906100311|1|2|3#文件单条列数或格式不对"));
+        assertTrue(out, out.contains("13906100312|1|||#号码状态必须是预开"));
     }
 }

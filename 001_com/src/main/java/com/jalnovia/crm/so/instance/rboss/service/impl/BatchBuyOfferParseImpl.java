@@ -34,9 +34,9 @@ public class BatchBuyOfferParseImpl extends BatchParseBaseImpl{
         String[][] checkedValue = new String[1][2];
 		try
 		{
-			// Commons-lang split merges adjacent separators and drops empty tokens, so "a||b"
-			// yields 2 items. It returns null only for null input.
-			String[] tempStritem = StringUtils.split(lineStr, "|");
+			// Empty fields are kept, as the deal service reads them: "a||b" yields 3 items. It
+			// returns null only for null input.
+			String[] tempStritem = StringUtils.splitPreserveAllTokens(lineStr, "|");
 			//分割结果为空表明格式有误
 			if (tempStritem == null) {
 				checkedValue[0][0] = "F";
@@ -44,8 +44,9 @@ public class BatchBuyOfferParseImpl extends BatchParseBaseImpl{
 				return checkedValue;
 			}
 			
-			// Exactly four non-empty fields are required.
-			if (4 != tempStritem.length) {
+			// Exactly five fields are required: number, service, attribute, value and amount; the
+			// last three may be empty.
+			if (5 != tempStritem.length) {
 				checkedValue[0][0] = "F";
 				checkedValue[0][1] = lineStr + "#"+"文件单条列数或格式不对";
 				return checkedValue;

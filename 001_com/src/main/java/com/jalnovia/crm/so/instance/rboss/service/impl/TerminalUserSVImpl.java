@@ -34,8 +34,8 @@ public class TerminalUserSVImpl implements ITerminalUserSV{
          DataContainer[] data=new DataContainer[1];
          data[0]=new DataContainer();
          data[0].set("OFFER_INST_ID", String.valueOf(userInfo[0].getOfferInstId()));
-         data[0].set("DONE_CODE", String.valueOf(userInfo[0].getOfferInstId()));
-         data[0].set("IMEI", String.valueOf(userInfo[0].getOfferInstId()));
+         data[0].set("DONE_CODE", String.valueOf(userInfo[0].getDoneCode()));
+         data[0].set("IMEI", userInfo[0].getImei());
          return data;
     }
   /**

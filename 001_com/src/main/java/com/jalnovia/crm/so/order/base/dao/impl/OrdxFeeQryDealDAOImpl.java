@@ -148,7 +148,7 @@ public class OrdxFeeQryDealDAOImpl implements IOrdxFeeQryDealDAO {
 		}
 		// An opId of -1 skips this clause. Every counted row must also have DEAL_STATUS 0 or 1.
 		if(-1!=opId){
-			condition.append("DEAL_STATUS");
+			condition.append("OP_ID");
 			condition.append("  = :OP_ID and ");
 			paraMap.put("OP_ID", opId);
 		}

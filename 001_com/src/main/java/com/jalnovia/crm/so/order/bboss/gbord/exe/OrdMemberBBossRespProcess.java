@@ -108,11 +108,12 @@ public class OrdMemberBBossRespProcess {
 			// 事务提交
 			ServiceManager.getSession().commitTransaction();
 		} catch (Exception e) {
-			// After rollback, removeFile2His is called again. A failure there is only logged, so
+			// After rollback, the file is moved back from the history directory to the source
+			// directory so that a later run reads it again. A failure there is only logged, so
 			// the original exception still propagates to the caller.
 			ServiceManager.getSession().rollbackTransaction();
 			try{
-				GbordUtil.removeFile2His(cfgFtpPathCode, fileName);
+				GbordUtil.removeFile2RemoteFromHis(cfgFtpPathCode, fileName);
 			}catch(Exception ee){
 				log.error(logHead+"将文件从历史目录移回到源目录时出现异常",ee);
 			}

@@ -20,6 +20,14 @@ public class GbordServletTest
         return response.getContentAsString();
     }
 
+    private static String send(String activity, int n, String content) throws Exception
+    {
+        return post("<InterBOSS><OrigDomain>BBSS</OrigDomain><BIPCode>BIP4B011</BIPCode><ActivityCode>" + activity + "</ActivityCode>"
+            + "<ActionCode>0</ActionCode><Routing><RouteType>00</RouteType><RouteValue>571</RouteValue></Routing><TransIDO>" + n
+            + "</TransIDO><ProcessTime>20261201080000</ProcessTime><MsgSender>0031</MsgSender><MsgReceiver>5710</MsgReceiver>"
+            + "<SvcCont><![CDATA[" + content + "]]></SvcCont></InterBOSS>");
+    }
+
     /** A request that is no message is answered with its own text, as text and not as markup. */
     @Test
     public void answersARequestThatIsNoMessageWithItsText() throws Exception
@@ -46,5 +54,21 @@ public class GbordServletTest
                 + " WHERE RELATTYPE = 'INTERBOSS_PO_INFO' AND PARENTID IN (SELECT GBORD_INTER_BOSS_ID FROM G_BORD_INTER_BOSS WHERE TRANSIDO = ?)",
                 String.valueOf(n)));
         }
+    }
+
+    /** An open or member request with a field that is no number is refused and leaves no return sheet behind. */
+    @Test
+    public void leavesNoReturnSheetForARefusedRequest() throws Exception
+    {
+        String count = "SELECT COUNT(*) FROM G_BORD_RETURN_UP_SCAN WHERE WORK_TYPE IN ('20', '30')";
+        Object before = JobTestSupport.value(count);
+        String out = send("T4011005", 6109604, "<OrderInfo><ProductOrders><ProductOrderInfo><OrderType>x</OrderType><ProductOrder>"
+            + "<ProductOrderNumber>PON6109604</ProductOrderNumber><ProductSpecNumber>110901</ProductSpecNumber></ProductOrder>"
+            + "</ProductOrderInfo></ProductOrders></OrderInfo>");
+        assertTrue(out, out.contains("<RspCode>2998</RspCode>"));
+        out = send("T4101034", 6109605, "<Request><PkgSeq>1</PkgSeq><ProductID>P6109605</ProductID><OrderSource>1</OrderSource><ProductOrderMembers>"
+            + "<ProductOrderMember><MemberNumber>13900000001</MemberNumber><Action>x</Action></ProductOrderMember></ProductOrderMembers></Request>");
+        assertTrue(out, out.contains("<RspCode>2998</RspCode>"));
+        assertEquals(before, JobTestSupport.value(count));
     }
 }

@@ -152,8 +152,8 @@ public class GbordOpenSVImpl implements IGbordOpenSV{
 	}
 	/**
 	 * Converts every failure inside into the return value "99" instead of throwing, so the caller
-	 * sees a code rather than an exception; on success it returns "00," followed by the header
-	 * message id.
+	 * sees a code rather than an exception, and rolls back the rows already saved; on success it
+	 * returns "00," followed by the header message id.
 	 */
 	private String delAllOpen(OrderInfo orderInfo,Timestamp nowDate,Timestamp endDate,InterBOSS headerMessage) throws Exception {
 
@@ -307,6 +307,7 @@ public class GbordOpenSVImpl implements IGbordOpenSV{
 		}
 		} catch (Exception e) {
 			log.error(e.getMessage());
+			ServiceManager.getSession().rollbackTransaction();
 			return "99";
 		}
 		return new StringBuilder("00,").append(gBossInterBossId).toString();

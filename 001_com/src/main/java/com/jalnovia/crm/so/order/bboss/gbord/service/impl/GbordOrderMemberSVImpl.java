@@ -155,8 +155,10 @@ public class GbordOrderMemberSVImpl implements IGbordOrderMemberSV
 			catch (Exception e)
 			{
 				// Any storing failure, including a bad number in the request, is reduced to code
-				// "99". The exception does not reach the caller.
+				// "99" and the rows already saved are rolled back. The exception does not reach
+				// the caller.
 				e.printStackTrace();
+				ServiceManager.getSession().rollbackTransaction();
 				str = new String[1];
 				str[0] = "99";
 			}

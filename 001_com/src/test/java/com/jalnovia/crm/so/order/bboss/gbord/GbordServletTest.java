@@ -56,6 +56,19 @@ public class GbordServletTest
         }
     }
 
+    /** A catalogue sync keeps the provinces it enables, one row for each of its PO's province links. */
+    @Test
+    public void savesTheEnabledProvincesOfACatalogueSync() throws Exception
+    {
+        String out = send("T4011002", 6109603, "<SyncInfo><POInfo><POSpecNumber>PO6109603</POSpecNumber><Action>1</Action><EnableCompanys>"
+            + "<EnableCompanyID>571</EnableCompanyID><EnableCompanyID>572</EnableCompanyID></EnableCompanys><Products><ProductInfo>"
+            + "<ProductSpec><ProductSpecNumber>6109603</ProductSpecNumber></ProductSpec><ProductSpecCharacters/></ProductInfo></Products></POInfo></SyncInfo>");
+        assertTrue(out, out.contains("<RspCode>0000</RspCode>"));
+        assertEquals("571,572", JobTestSupport.value("SELECT LISTAGG(PROVINCE_ID, ',') WITHIN GROUP (ORDER BY PROVINCE_ID) FROM G_BORD_PROVINCE_INFO"
+            + " WHERE SEQID IN (SELECT CHILDID FROM GBORD_RELAT WHERE RELATTYPE = 'PO_PROVINCE_REL' AND PARENTID ="
+            + " (SELECT SEQID FROM G_BORD_INFO_SPEC WHERE PO_SPEC_NUMBER = 'PO6109603'))"));
+    }
+
     /** An open or member request with a field that is no number is refused and leaves no return sheet behind. */
     @Test
     public void leavesNoReturnSheetForARefusedRequest() throws Exception

@@ -13,6 +13,7 @@ import com.jalnovia.crm.so.order.bboss.gbord.bo.BOGBordMemberSyncScanEngine;
 import com.jalnovia.crm.so.order.bboss.gbord.bo.BOGBordOfferMapEngine;
 import com.jalnovia.crm.so.order.bboss.gbord.bo.BOGBordPheQueryDetailEngine;
 import com.jalnovia.crm.so.order.bboss.gbord.bo.BOGBordProdCharacterEngine;
+import com.jalnovia.crm.so.order.bboss.gbord.bo.BOGBordProvinceInfoBean;
 import com.jalnovia.crm.so.order.bboss.gbord.bo.BOGBordProvinceInfoEngine;
 import com.jalnovia.crm.so.order.bboss.gbord.bo.BOGBordRelatBean;
 import com.jalnovia.crm.so.order.bboss.gbord.bo.BOGBordRelatEngine;
@@ -106,6 +107,10 @@ public class GbordCommonDAOImpl implements IGbordCommonDAO {
     public long getNewGbordProvinceInfoId() throws Exception {
 
         return BOGBordProvinceInfoEngine.getNewId().longValue();
+    }
+
+    public void saveGbordProvinceInfo(BOGBordProvinceInfoBean[] provinceInfos) throws Exception {
+        BOGBordProvinceInfoEngine.saveBatch(provinceInfos);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.jalnovia.crm.so.order.bboss.gbord.dao.interfaces;
 
 import com.jalnovia.crm.so.order.bboss.gbord.bo.BOGBordDataBean;
 import com.jalnovia.crm.so.order.bboss.gbord.bo.BOGBordInterBossBean;
+import com.jalnovia.crm.so.order.bboss.gbord.bo.BOGBordProvinceInfoBean;
 import com.jalnovia.crm.so.order.bboss.gbord.bo.BOGBordRelatBean;
 import com.jalnovia.crm.so.order.bboss.gbord.bo.BOGBordSoSyncScanBean;
 import com.jalnovia.crm.so.order.bboss.gbord.ivalues.IBOGBordBaseCodeValue;
@@ -69,6 +70,13 @@ public interface IGbordCommonDAO {
      * @throws Exception
      */
     public abstract long getNewGbordProvinceInfoId()throws Exception;
+
+    /**
+     * 保存可用省份信息
+     * @param beans
+     * @throws Exception
+     */
+    public void saveGbordProvinceInfo(BOGBordProvinceInfoBean[] beans)throws Exception;
 
     /**
      * 获取系统时间

@@ -235,6 +235,7 @@ public class GbordProductSVImpl implements IGbordProductSV {
 		List prodAttrArrayList=new ArrayList();
 		List gbordDataArrayList =new ArrayList();
 		List prodRelatArrayList=new ArrayList();
+		List provinceInfoArrayList=new ArrayList();
 		BOGBordInfoSpecBean gbordInfoSpecbean = new BOGBordInfoSpecBean();
 		// The PO seqid is drawn first because province relations, rate policies and products all
 		// point at it.
@@ -274,6 +275,7 @@ public class GbordProductSVImpl implements IGbordProductSV {
 					return "21";
 				}
 				relatArrayList.add(provInfoBean);	
+				provinceInfoArrayList.add(provinceInfo);
 			}
 			
 			//PO扩展信息
@@ -574,6 +576,11 @@ public class GbordProductSVImpl implements IGbordProductSV {
 			
 			//保存 PO信息
 			gbordProductDao.saveGbordInfoSpec(gbordInfoSpecbean);
+			//保存可用省份信息
+			if(provinceInfoArrayList!=null&&provinceInfoArrayList.size()>0){
+				BOGBordProvinceInfoBean[] provinceInfoBeans=(BOGBordProvinceInfoBean[])provinceInfoArrayList.toArray(new BOGBordProvinceInfoBean[0]);
+				commonDao.saveGbordProvinceInfo(provinceInfoBeans);
+			}
 			//保存PO扩展信息
 			if(poRatePolicyArrayList!=null&&poRatePolicyArrayList.size()>0){
 				// Each list is saved only when it has entries, so a POInfo without policies, rate

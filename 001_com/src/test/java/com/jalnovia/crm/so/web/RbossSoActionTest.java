@@ -29,6 +29,18 @@ public class RbossSoActionTest
         assertEquals("3", JobTestSupport.value("SELECT MANAGE_STATUS FROM RES_SIM_CARD_ORIGIN WHERE ICC_ID = ?", "89860061099000"));
     }
 
+    /** The count of a number's open fee doubts is that of the signed-in operator's records. */
+    @Test
+    public void countsTheOpenFeeDoubtsOfTheOperator() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO ORDX_FEE_QRY_DEAL (DEAL_ORDER_ID, BILL_ID, OP_ID, DEAL_STATUS) VALUES (?, ?, ?, ?), (?, ?, ?, ?), (?, ?, ?, ?)",
+            6109981, "13961099801", 1, 0, 6109982, "13961099801", 1, 1, 6109983, "13961099801", 2, 0);
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("BILL_ID", "13961099801");
+        String out = JobTestSupport.dispatch(RbossSoAction.class, "queryFeeDoubtDeelCount", params).getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"FLAG\">2</Item>"));
+    }
+
     /** A certificate on the valid black list is black for any customer type; another certificate is not. */
     @Test
     public void findsABlackListedCertificate() throws Exception

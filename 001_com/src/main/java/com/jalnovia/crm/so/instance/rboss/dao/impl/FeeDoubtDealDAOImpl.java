@@ -220,7 +220,7 @@ public class FeeDoubtDealDAOImpl implements IFeeDoubtDealDAO {
         }
         // An opId of -1 adds no filter.
         if(-1 !=opId){
-        	condition.append("DEAL_STATUS").append("  = :OP_ID and ");
+        	condition.append("OP_ID").append("  = :OP_ID and ");
         	parameter.put("OP_ID", opId);        	
         }
         // The count is always limited to DEAL_STATUS 0 or 1. This IN clause ends the condition, so

@@ -136,6 +136,14 @@ public class TransToBORpBusiInterfaceForm {
 		{
 			rpBusiInterfaceValue.setCountyName(map.get("COUNTY_NAME").toString());
 		}
+		if(map.get("CURRT_OFFER_ID")!= null)
+		{
+			rpBusiInterfaceValue.setCurrtOfferId(map.get("CURRT_OFFER_ID").toString());
+		}
+		if(map.get("CUSTOMER_ORDER_ID")!= null)
+		{
+			rpBusiInterfaceValue.setCustomerOrderId(map.get("CUSTOMER_ORDER_ID").toString());
+		}
 		if(map.get("CUST_ID")!= null)
 		{
 			rpBusiInterfaceValue.setCustId(map.get("CUST_ID").toString());
@@ -280,6 +288,10 @@ public class TransToBORpBusiInterfaceForm {
 		{
 			rpBusiInterfaceValue.setIsEntityEx(map.get("IS_ENTITY_EX").toString());
 		}
+		if(map.get("IS_SIM_DERATE")!= null)
+		{
+			rpBusiInterfaceValue.setIsSimDerate(map.get("IS_SIM_DERATE").toString());
+		}
 		if(map.get("IS_TRANSFER")!= null)
 		{
 			rpBusiInterfaceValue.setIsTransfer(map.get("IS_TRANSFER").toString());
@@ -314,6 +326,10 @@ public class TransToBORpBusiInterfaceForm {
 		{
 			rpBusiInterfaceValue.setOfferType(map.get("OFFER_TYPE").toString());
 		}
+		if(map.get("OFFER_ORDER_ID")!= null)
+		{
+			rpBusiInterfaceValue.setOfferOrderId(map.get("OFFER_ORDER_ID").toString());
+		}
 		if(map.get("OLD_BILL_ID")!= null)
 		{
 			rpBusiInterfaceValue.setOldBillId(map.get("OLD_BILL_ID").toString());
@@ -338,6 +354,10 @@ public class TransToBORpBusiInterfaceForm {
 		if(map.get("OP_TYPE")!= null)
 		{
 			rpBusiInterfaceValue.setOpType(map.get("OP_TYPE").toString());
+		}
+		if(map.get("ORDER_CODE")!= null)
+		{
+			rpBusiInterfaceValue.setOrderCode(map.get("ORDER_CODE").toString());
 		}
 		if(map.get("ORG_ID")!= null)
 		{
@@ -406,6 +426,10 @@ public class TransToBORpBusiInterfaceForm {
 			rpBusiInterfaceValue.setResName(map.get("RES_NAME").toString());
 		}
 
+		if(map.get("RES_TYPE")!= null)
+		{
+			rpBusiInterfaceValue.setResType(map.get("RES_TYPE").toString());
+		}
 		if(map.get("RP_TYPE")!= null)
 		{
 			rpBusiInterfaceValue.setRpType(map.get("RP_TYPE").toString());

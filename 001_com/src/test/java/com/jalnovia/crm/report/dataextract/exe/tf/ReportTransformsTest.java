@@ -80,4 +80,19 @@ public class ReportTransformsTest
         assertEquals(3000L, count("SELECT FEE_AMOUNT FROM RP_ACCT_CHARGES_SUMMARY_571 WHERE STATE_TIME = ?", "4100824"));
         assertEquals(1L, count("SELECT COUNT(*) FROM ACCOUNT_INTERFACE_HIS WHERE PAYMENT_ID = ? AND TF_DATE IS NOT NULL", "4100821"));
     }
+
+    /** A deposit line of the business lines (report type 8) reaches region 571's deposits; it and its fee line move to their history tables. */
+    @Test
+    public void depositLineAndItsFeeMoveToHistory() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO RP_BUSI_INTERFACE (REGION_ID, RP_TYPE, BUSI_KIND_ID, BUSINESS_ID, ORG_ID, OP_ID, DONE_CODE, DONE_DATE, OP_TYPE, DEPOSIT,"
+            + " BRAND_ID, OFFER_ORDER_ID, CUSTOMER_ORDER_ID, CUST_ID, OFFER_ID, OLD_OFFER_ID, USER_ID, IS_SIM_DERATE, ACCT_ID, CURRT_OFFER_ID, BUSINESS_STATUS,"
+            + " CHANNEL_TYPE, BILL_ID) VALUES ('571', '8', '4100841', '4100841', '1', '1', '1', SYSDATE, '1', '100', '1', '1', '1', '1', '1', '1', '1', '0', '1', '1', '1', '1', '4100841')");
+        JobTestSupport.update("INSERT INTO RP_BUSI_FEE_INTERFACE (BUSINESS_ID, OFFER_ORDER_ID, CUSTOMER_ORDER_ID, CERTIFICATE_TYPE, PRICEITEM_ID, SHOULD_MONEY,"
+            + " FACT_MONEY, DERATE_MONEY, DISCOUNT_SCORE) VALUES ('4100841', '1', '1', '3', '1', 100, 100, 0, 0)");
+        TfFrameWork.main(new String[] {"RP_BUSI_DETAIL_8_571"});
+        assertEquals(1L, count("SELECT COUNT(*) FROM RP_DEPOSIT_BUSI_571 WHERE BILL_ID = '4100841' AND DEPOSIT_MONEY = '100'"));
+        assertEquals(0L, count("SELECT COUNT(*) FROM RP_BUSI_FEE_INTERFACE WHERE BUSINESS_ID = '4100841'"));
+        assertEquals(1L, count("SELECT COUNT(*) FROM RP_BUSI_FEE_INTERFACE_HIS WHERE BUSINESS_ID = '4100841'"));
+    }
 }

@@ -89,7 +89,7 @@ public class RpBusiDataExtractSVImpl implements IRpBusiDataExtractSV {
 		
 		PreparedStatement ps_busi_del = rpBusiDataBakDAO.getRpBusiInterfaceDelPs(conn);
 		PreparedStatement ps_term_del = rpBusiDataBakDAO.getRpTerminalInterfaceDelPs(conn);
-		PreparedStatement ps_fee_del = rpBusiDataBakDAO.getRpBusiFeePs(conn);
+		PreparedStatement ps_fee_del = rpBusiDataBakDAO.getRpBusiFeeDelPs(conn);
 		
 		try {
 			// An empty list leaves result false and executes only empty batches.

@@ -119,7 +119,7 @@ public class RpBusiDataExtractSVImpl implements IRpBusiDataExtractSV {
 					rpEntityBindDetailDAO.getBusiFee(conn, bean);
 					result = rpEntityBindDetailDAO.batchSave(ps_entity, bean);
 					//数据备份
-					rpBusiDataBakDAO.insertRpBusiInterfaceHis(ps_term_bak, bean);
+					rpBusiDataBakDAO.insertRpTerminalInterfaceHis(ps_term_bak, bean);
 					rpBusiDataBakDAO.insertRpBusiFeeHis(ps_fee_bak, rpBusiDataBakDAO.getBusiFeebyBusiId(conn, bean.getBusinessId()));
 					rpBusiDataBakDAO.deletebatch(ps_term_del, bean);
 					rpBusiDataBakDAO.deletebatch(ps_fee_del, bean); 
@@ -128,7 +128,7 @@ public class RpBusiDataExtractSVImpl implements IRpBusiDataExtractSV {
 					result = rpIntergalDetailDAO.batchSave(ps_intergal, bean);
 					result = rpIntergalDetailDAO.handleSpecialBusi(bean, conn, regionId);
 					//数据备份
-					rpBusiDataBakDAO.insertRpBusiInterfaceHis(ps_term_bak, bean);
+					rpBusiDataBakDAO.insertRpTerminalInterfaceHis(ps_term_bak, bean);
 					rpBusiDataBakDAO.insertRpBusiFeeHis(ps_fee_bak, rpBusiDataBakDAO.getBusiFeebyBusiId(conn, bean.getBusinessId()));
 					rpBusiDataBakDAO.deletebatch(ps_term_del, bean);
 					rpBusiDataBakDAO.deletebatch(ps_fee_del, bean); 
@@ -145,7 +145,7 @@ public class RpBusiDataExtractSVImpl implements IRpBusiDataExtractSV {
 					rpTeminalBindDetailDAO.getBusiFee(conn, bean);
 					result = rpTeminalBindDetailDAO.batchSave(ps_termnalb, bean);
 					//数据备份
-					rpBusiDataBakDAO.insertRpBusiInterfaceHis(ps_term_bak, bean);
+					rpBusiDataBakDAO.insertRpTerminalInterfaceHis(ps_term_bak, bean);
 					rpBusiDataBakDAO.insertRpBusiFeeHis(ps_fee_bak, rpBusiDataBakDAO.getBusiFeebyBusiId(conn, bean.getBusinessId()));
 					rpBusiDataBakDAO.deletebatch(ps_term_del, bean);
 					rpBusiDataBakDAO.deletebatch(ps_fee_del, bean);
@@ -154,7 +154,7 @@ public class RpBusiDataExtractSVImpl implements IRpBusiDataExtractSV {
 					result = rpTeminalDetailDAO.batchSave(ps_terminal, bean);
 					result = rpTeminalDetailDAO.handleSpecialBusi(bean, conn,regionId);
 					//数据备份
-					rpBusiDataBakDAO.insertRpBusiInterfaceHis(ps_term_bak, bean);
+					rpBusiDataBakDAO.insertRpTerminalInterfaceHis(ps_term_bak, bean);
 					rpBusiDataBakDAO.insertRpBusiFeeHis(ps_fee_bak, rpBusiDataBakDAO.getBusiFeebyBusiId(conn, bean.getBusinessId()));
 					rpBusiDataBakDAO.deletebatch(ps_term_del, bean);
 					rpBusiDataBakDAO.deletebatch(ps_fee_del, bean); 
@@ -162,7 +162,7 @@ public class RpBusiDataExtractSVImpl implements IRpBusiDataExtractSV {
 					rpTeminalSaleDetailDAO.getBusiFee(conn, bean);
 					result = rpTeminalSaleDetailDAO.batchSave(ps_termnals, bean);
 					//数据备份
-					rpBusiDataBakDAO.insertRpBusiInterfaceHis(ps_term_bak, bean);
+					rpBusiDataBakDAO.insertRpTerminalInterfaceHis(ps_term_bak, bean);
 					rpBusiDataBakDAO.insertRpBusiFeeHis(ps_fee_bak, rpBusiDataBakDAO.getBusiFeebyBusiId(conn, bean.getBusinessId()));
 					rpBusiDataBakDAO.deletebatch(ps_term_del, bean);
 					rpBusiDataBakDAO.deletebatch(ps_fee_del, bean); 

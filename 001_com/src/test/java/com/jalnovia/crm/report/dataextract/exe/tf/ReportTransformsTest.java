@@ -26,7 +26,7 @@ public class ReportTransformsTest
             + " 'SIM4100804', 4100804, 100, 5, 4100805, '4100806', 4100807)");
         TfFrameWork.main(new String[] {"RpResIOTF"});
         TfFrameWork.main(new String[] {"RpResIOTF"});
-        assertEquals(1L, count("SELECT COUNT(*) FROM RP_RES_IO_571 WHERE DONE_CODE = ?", 4100803));
+        assertEquals(1L, count("SELECT COUNT(*) FROM RP_RES_IO_571 WHERE DONE_CODE = ? AND REGION_ID = '571' AND RES_STORE_ID = '4100806'", 4100803));
         assertEquals(5L, count("SELECT SUM(IN_COUNT) FROM RP_RES_IN_STA_571 WHERE RES_INST_ID = ?", "SIM4100804"));
         assertEquals(1L, count("SELECT COUNT(*) FROM RP_RES_CHANGE_571 WHERE RES_INST_ID = ?", "SIM4100804"));
     }

@@ -89,7 +89,7 @@ public class TranToBORpResIOForm
 			bRvalue.setParentOrgName(object.toString());
 		object = map.get("RES_STORE_ID");
 		if (object != null)
-			bRvalue.setRegionId(object.toString());
+			bRvalue.setResStoreId(Long.parseLong(object.toString()));
 		object = map.get("SUPP_ID");
 		if (object != null)
 			bRvalue.setSuppId(Long.parseLong(object.toString()));

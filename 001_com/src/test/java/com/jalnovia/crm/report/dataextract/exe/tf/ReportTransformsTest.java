@@ -102,10 +102,11 @@ public class ReportTransformsTest
     {
         JobTestSupport.update("INSERT INTO RP_TERMINAL_INTERFACE (REGION_ID, RP_TYPE, BUSI_KIND_ID, BUSINESS_ID, ORG_ID, DONE_CODE, CUST_NAME, BRAND_ID, ACCT_ID, BUSI_FEE,"
             + " DISCOUNT_TYPE, DISCOUNT_TOTAL_MONEY, SCORE_MONEY, DISCOUNT_SCORE, DISCOUNT_MONEY, STATUS, OFFER_ORDER_ID, CUSTOMER_ORDER_ID, CUST_ID, OFFER_ID,"
-            + " SALE_TOTAL_FEE, CURRT_OFFER_ID, USER_TYPE_ID, OP_TYPE, RES_TYPE) VALUES ('571', '5', '4100842', '4100842', '1', '1', 'C4100842', '1', '1', '100',"
-            + " '1', '0', '0', '0', '0', '1', '1', '1', '1', '1', '100', '1', '1', '1', '1')");
+            + " SALE_TOTAL_FEE, CURRT_OFFER_ID, USER_TYPE_ID, OP_TYPE, RES_TYPE, BIND_LEVEL, IMEI, SALE_PRICE, SHOULD_MONEY, FACT_MONEY, DERATE_MONEY, GUARANTEE_FEE)"
+            + " VALUES ('571', '5', '4100842', '4100842', '1', '1', 'C4100842', '1', '1', '100',"
+            + " '1', '0', '0', '0', '0', '1', '1', '1', '1', '1', '100', '1', '1', '1', '1', '2', 'I4100842', '100', '100', '90', '10', '0')");
         TfFrameWork.main(new String[] {"RP_BUSI_DETAIL_5_571"});
-        assertEquals(1L, count("SELECT COUNT(*) FROM RP_PREPAY_DETAIL_571 WHERE CUST_NAME = 'C4100842' AND BUSI_FEE = '100'"));
+        assertEquals(1L, count("SELECT COUNT(*) FROM RP_PREPAY_DETAIL_571 WHERE IMEI = 'I4100842' AND BIND_LEVEL = '2' AND FACT_MONEY = '90'"));
         assertEquals(1L, count("SELECT COUNT(*) FROM RP_TERMINAL_INTERFACE_HIS WHERE BUSINESS_ID = '4100842'"));
         assertEquals(0L, count("SELECT COUNT(*) FROM RP_TERMINAL_INTERFACE WHERE BUSINESS_ID = '4100842'"));
     }

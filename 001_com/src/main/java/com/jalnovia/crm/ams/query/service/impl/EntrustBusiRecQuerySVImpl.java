@@ -80,7 +80,7 @@ public class EntrustBusiRecQuerySVImpl implements IEntrustBusiRecQuerySV
             {
                 paramsMap.put("barginType", 587);
             }
-            else if ("9998".equals(barginType))
+            else
             {
                 paramsMap.put("barginType", 593);
             }
@@ -157,7 +157,7 @@ public class EntrustBusiRecQuerySVImpl implements IEntrustBusiRecQuerySV
             {
                 paramsMap.put("barginType", 587);
             }
-            else if ("9998".equals(barginType))
+            else
             {
                 paramsMap.put("barginType", 593);
             }

@@ -57,7 +57,7 @@ public class CheckLogDtlQuerySVImpl implements ICheckLogDtlQuerySV
             retVal[i].setDiaplayAttr("BANK_CODE", "BANK_CODE", map.get(retVal[i].getBankCode()));
             retVal[i].setDiaplayAttr("EXCEPTION_ID", "EXCEPTION_ID", map.get(String.valueOf(retVal[i].getExceptionId())));
             IBOBsOperationValue operVal = BsOperationCacheGetter.getBsOperationValue(retVal[i].getBusinessId());
-            retVal[i].setDiaplayAttr("BUSINESS_ID", "BUSINESS_ID", operVal);
+            retVal[i].setDiaplayAttr("BUSINESS_ID", "BUSINESS_ID", operVal == null ? null : operVal.getName());
         }
     }
 

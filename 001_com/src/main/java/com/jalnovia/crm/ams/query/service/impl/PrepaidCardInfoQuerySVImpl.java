@@ -114,7 +114,7 @@ public class PrepaidCardInfoQuerySVImpl implements IPrepaidCardInfoQuerySV
             retValue.set("PLAN_PAY_MODE", userBaseInfo);        //资费付费方式
             // OS_STATUS and ICC_ID are always empty strings.
             retValue.set("OS_STATUS","");                //停开机状态
-            retValue.set("URGE_STOP_FLAG", userBaseInfo);           //催停标志
+            retValue.set("URGE_STOP_FLAG",String.valueOf(acctBankInfoValue.getUrgeStopFlag()));           //催停标志
             retValue.set("SUB_BILL_ID",userBaseInfo.getSubBillId());                //子号码
             retValue.set("ICC_ID","");                   //ICCID
             retValue.set("SUPER_USER_FLAG", cmCustomer);      //VIP用户标志

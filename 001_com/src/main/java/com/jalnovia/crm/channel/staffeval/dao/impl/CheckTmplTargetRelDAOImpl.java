@@ -21,15 +21,15 @@ public class CheckTmplTargetRelDAOImpl
     BOCheckTmplTargetRelEngine.save(bean);
   }
 
-  public IBOCheckTmplTargetRelValue[] queryTmplTarget(String regionId, String templetId, int startNum, int endNum)
+  public IBOCheckTmplTargetRelValue[] queryTmplTarget(String templetId, String entityTypeId, int startNum, int endNum)
     throws Exception
   {
     StringBuilder condition = new StringBuilder();
 
     HashMap paraMap = new HashMap();
 
-    // STATE = 1 is added only together with a templet id. Without a templet id the condition is
-    // empty and no state filter applies.
+    // STATE = 1 is added only together with a templet id. Without a templet id no state filter
+    // applies.
     if (templetId != null && !"".equals(templetId)) {
       if (condition.length() > 0) {
         condition.append(" and ");
@@ -39,6 +39,13 @@ public class CheckTmplTargetRelDAOImpl
       condition.append("STATE = 1");
       paraMap.put("templetId", templetId);
     }
+    if (entityTypeId != null && !"".equals(entityTypeId)) {
+      if (condition.length() > 0) {
+        condition.append(" and ");
+      }
+      condition.append("ENTITY_TYPE_ID = :entityTypeId");
+      paraMap.put("entityTypeId", entityTypeId);
+    }
 
     return BOCheckTmplTargetRelEngine.getBeans(null, condition
       .toString(), paraMap, startNum, endNum, false);
@@ -47,7 +54,7 @@ public class CheckTmplTargetRelDAOImpl
   /**
    * Builds the same condition as queryTmplTarget so that the count matches its pages.
    */
-  public int getTmplTargetCount(String regionId, String templetId)
+  public int getTmplTargetCount(String templetId, String entityTypeId)
     throws Exception
   {
     StringBuilder condition = new StringBuilder();
@@ -62,6 +69,13 @@ public class CheckTmplTargetRelDAOImpl
       condition.append(" and ");
       condition.append("STATE = 1");
       paraMap.put("templetId", templetId);
+    }
+    if (entityTypeId != null && !"".equals(entityTypeId)) {
+      if (condition.length() > 0) {
+        condition.append(" and ");
+      }
+      condition.append("ENTITY_TYPE_ID = :entityTypeId");
+      paraMap.put("entityTypeId", entityTypeId);
     }
 
     return BOCheckTmplTargetRelEngine.getBeansCount(condition

@@ -25,9 +25,9 @@ public class CheckTmplTargetRelSVImpl implements ICheckTmplTargetRelSV {
      * Flattens relation rows into DataContainers keyed TARGET_ID, TEMPLET_ID, PROPORTION and
      * TARGET_NAME.
      */
-    public DataContainerInterface[] queryTmplTarget(String rn,String TEMPLET_ID, int offset,int length)throws RemoteException, Exception{
+    public DataContainerInterface[] queryTmplTarget(String TEMPLET_ID,String entityTypeId, int offset,int length)throws RemoteException, Exception{
         ICheckTmplTargetRelDAO dao = (ICheckTmplTargetRelDAO)ServiceFactory.getService(ICheckTmplTargetRelDAO.class);
-        IBOCheckTmplTargetRelValue[] vo = dao.queryTmplTarget(rn,TEMPLET_ID,offset,length);
+        IBOCheckTmplTargetRelValue[] vo = dao.queryTmplTarget(TEMPLET_ID,entityTypeId,offset,length);
         // A null or empty DAO result becomes an empty array, so callers never receive null.
         if(vo == null || vo.length == 0)
             return new DataContainer[0];
@@ -49,9 +49,9 @@ public class CheckTmplTargetRelSVImpl implements ICheckTmplTargetRelSV {
         return dc;
     }
     
-    public int getTmplTargetCount(String rn,String TEMPLET_ID)throws RemoteException, Exception{
+    public int getTmplTargetCount(String TEMPLET_ID,String entityTypeId)throws RemoteException, Exception{
         ICheckTmplTargetRelDAO dao = (ICheckTmplTargetRelDAO)ServiceFactory.getService(ICheckTmplTargetRelDAO.class);
-        return dao.getTmplTargetCount(rn,TEMPLET_ID);
+        return dao.getTmplTargetCount(TEMPLET_ID,entityTypeId);
     }
 
     public void saveTmplTarget(IBOCheckTmplTargetRelValue vo)throws RemoteException, Exception{

@@ -162,38 +162,38 @@ public class ChnlEvaluateQueryDAOImpl implements IChnlEvaluateQueryDAO {
     public IBOEvaluateStrengthCfgValue[] queryEvaluateStrengthCfg(String region_id, String item_dtlid,
             int startrowindex, int endrowindex) throws Exception {
         Map filterMap = new HashMap();
-        StringBuffer filter = new StringBuffer("1=1");
+        StringBuffer filter = new StringBuffer("(1=1");
         if (StringUtils.isNotBlank(region_id)) {
             filter.append(" and ").append("REGION_CODE").append("=:regionCode");
             filterMap.put("regionCode", region_id);
         }
+        // The OR is closed in parentheses with the region filter, so the item filter below
+        // narrows the rows with REGION_CODE '0' as well. For region "571" and item "12" the
+        // condition is (region=571 or region='0') and item=12.
+        filter.append(" or ").append("REGION_CODE").append("=:alRegionCode)");
+        filterMap.put("alRegionCode", "0");
         if (StringUtils.isNotBlank(item_dtlid)) {
             filter.append(" and ").append("ITEM_DTL_ID").append("=:itemDtlId");
             filterMap.put("itemDtlId", item_dtlid);
         }
-        // This OR is appended after both optional filters, so rows with REGION_CODE '0' are
-        // returned whatever item_dtlid was passed. The item filter only narrows the first branch.
-        // For region "571" and item "12" the condition is (region=571 and item=12) or region='0'.
-        filter.append(" or ").append("REGION_CODE").append("=:alRegionCode");
-        filterMap.put("alRegionCode", "0");
         return BOEvaluateStrengthCfgEngine.getBeans(null, filter.toString(), filterMap, startrowindex, endrowindex,
                 false);
     }
 
     public int queryEvaluateStrengthCfgCount(String region_id, String item_dtlid) throws Exception {
         Map filterMap = new HashMap();
-        StringBuffer filter = new StringBuffer("1=1");
+        StringBuffer filter = new StringBuffer("(1=1");
         if (StringUtils.isNotBlank(region_id)) {
             filter.append(" and ").append("REGION_CODE").append("=:regionCode");
             filterMap.put("regionCode", region_id);
         }
+        filter.append(" or ").append("REGION_CODE").append("=:alRegionCode)");
+        filterMap.put("alRegionCode", "0");
         if (StringUtils.isNotBlank(item_dtlid)) {
             filter.append(" and ").append("ITEM_DTL_ID").append("=:itemDtlId");
             filterMap.put("itemDtlId", item_dtlid);
         }
-        filter.append(" or ").append("REGION_CODE").append("=:alRegionCode");
-        filterMap.put("alRegionCode", "0");
-        // Must mirror queryEvaluateStrengthCfg clause for clause, including the trailing OR, for
+        // Must mirror queryEvaluateStrengthCfg clause for clause, including the '0' OR branch, for
         // paging totals to match.
         return BOEvaluateStrengthCfgEngine.getBeansCount(filter.toString(), filterMap);
     }

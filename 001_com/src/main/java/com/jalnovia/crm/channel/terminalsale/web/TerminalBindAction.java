@@ -7,8 +7,8 @@ import com.ai.appframe2.web.DataContainerList;
 import com.ai.appframe2.web.HttpUtil;
 import com.ai.appframe2.web.action.BaseAction;
 import com.ai.common.i18n.CrmLocaleFactory;
-import com.jalnovia.crm.channel.aircharge.bo.BOBankWebInfoBean;
-import com.jalnovia.crm.channel.aircharge.service.interfaces.IBankWebInfoSV;
+import com.jalnovia.crm.channel.terminalsale.bo.BOTerminalPloyBindBean;
+import com.jalnovia.crm.channel.terminalsale.service.interfaces.ITerminalPloyBindSV;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -26,12 +26,12 @@ public class TerminalBindAction extends BaseAction {
 		CustomProperty cp = CustomProperty.getInstance();
 		try {
 
-			// The class array tells the parser to build BOBankWebInfoBean rows, which the cast
+			// The class array tells the parser to build BOTerminalPloyBindBean rows, which the cast
 			// below relies on.
 			DataContainerList[] dcLists = HttpUtil
 					.getDataContainerLists(
 							pRequest.getInputStream(),
-							new Class[] { com.jalnovia.crm.channel.aircharge.bo.BOBankWebInfoBean.class });
+							new Class[] { BOTerminalPloyBindBean.class });
 			if (dcLists == null || dcLists.length == 0)
 				throw new Exception(CrmLocaleFactory
 						.getResource("CAS0050198"));
@@ -41,10 +41,10 @@ public class TerminalBindAction extends BaseAction {
 			DataContainerInterface dcif = dcLists[0]
 					.getColDataContainerInterface(0)[0];
 
-			BOBankWebInfoBean boBean = (BOBankWebInfoBean) dcif;
-			IBankWebInfoSV boObjectSV = (IBankWebInfoSV) ServiceFactory
-					.getService(IBankWebInfoSV.class);
-			boObjectSV.saveBusi(boBean);
+			BOTerminalPloyBindBean boBean = (BOTerminalPloyBindBean) dcif;
+			ITerminalPloyBindSV boObjectSV = (ITerminalPloyBindSV) ServiceFactory
+					.getService(ITerminalPloyBindSV.class);
+			boObjectSV.saveTerminalPloyBind(boBean);
 
 			// Clients read isSuccess: "0" on success, "-2" on any failure. On failure the
 			// exception text is appended to MSG.

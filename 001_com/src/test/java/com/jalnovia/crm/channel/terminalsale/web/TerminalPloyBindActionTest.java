@@ -38,4 +38,16 @@ public class TerminalPloyBindActionTest
         assertEquals("Phone 9900010/Gold/Prepay 100/9900011", JobTestSupport.value(
             "SELECT TERMINAL_MODEL || '/' || LEVEL_NAME || '/' || PREPAY_NAME || '/' || PREPAY_ID FROM TERMINAL_PLOY_BIND WHERE MODEL_ID = ?", 9900010));
     }
+
+    /** The terminal bind action stores the submitted binding of a model in its region. */
+    @Test
+    public void bindsThePolicyOfATerminalModel() throws Exception
+    {
+        String body = "<Data><RowSet Name=\"bind\"><Row Sts=\"N\"><Col Name=\"REGION_CODE\">571</Col><Col Name=\"MODEL_ID\">3005940</Col>"
+            + "<Col Name=\"LEVEL_ID\">2</Col><Col Name=\"PREPAY_ID\">3005941</Col></Row></RowSet></Data>";
+        String out = JobTestSupport.dispatch(JobTestSupport.signIn(), TerminalBindAction.class, "bindTerminalBind", null, body)
+            .getContentAsString();
+        assertTrue(out, out.contains("<Item Name=\"isSuccess\">0</Item>"));
+        assertEquals("3005941", String.valueOf(JobTestSupport.value("SELECT PREPAY_ID FROM TERMINAL_PLOY_BIND WHERE MODEL_ID = ? AND REGION_CODE = ?", 3005940, "571")));
+    }
 }

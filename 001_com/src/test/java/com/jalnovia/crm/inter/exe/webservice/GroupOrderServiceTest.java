@@ -31,4 +31,17 @@ public class GroupOrderServiceTest
         String out = CrmForSANetServiceTest.call("GroupOrderService", "getMemberByBillId", "13907195011", 2, 1);
         assertTrue(out, out.contains("<TotalSize>1</TotalSize>"));
     }
+
+    /** An order's member numbers come back for its order id. */
+    @Test
+    public void answersThePhonesOfAnOrder() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO INS_OFFER (OFFER_INST_ID, USER_ID, OFFER_TYPE) VALUES (7196003, 7196000, 'OFFER_PLAN')");
+        JobTestSupport.update("INSERT INTO INS_OFF_INS_USER (OFFER_USER_RELAT_ID, OFFER_INST_ID, USER_ID, IS_MAIN_OFFER) VALUES (7196004, 7196003, 7196001, 0)");
+        JobTestSupport.update("INSERT INTO GROUP_ORDER_INFO (USER_ID, GROUP_ID) VALUES (7196001, 7196005)");
+        JobTestSupport.update("INSERT INTO INS_USER (USER_ID, BILL_ID, REGION_ID) VALUES (7196001, '13907196001', '571')");
+        JobTestSupport.update("INSERT INTO INS_ACCREL (ACCT_RELA_ID, ACCT_ID, USER_ID, PAY_TYPE, EFFECTIVE_DATE, EXPIRE_DATE) VALUES (7196006, 7196007, 7196001, 1, SYSDATE - 30, SYSDATE + 365)");
+        String out = CrmForSANetServiceTest.call("GroupOrderService", "getOrderPhoneByOrderId", "7196000", 1, 10);
+        assertTrue(out, out.contains("<BillId>13907196001</BillId>") && out.contains("<AccId>7196007</AccId>"));
+    }
 }

@@ -388,7 +388,7 @@ public class GroupOrderService {
             com.jalnovia.crm.inter.xmlmodel.grouporderservice.getorderphonebyorderid.response.Records records = new com.jalnovia.crm.inter.xmlmodel.grouporderservice.getorderphonebyorderid.response.Records();
             root.setRecords(records);
             ICrmFSV sv = (ICrmFSV) ServiceFactory.getService(ICrmFSV.class);
-            Map returnMaps[] = sv.getPlanByGroupId(orderId, pageNum, pageSize);
+            Map returnMaps[] = sv.getOrderPhoneByOrderId(orderId, pageNum, pageSize);
 
             for (int i = 0; returnMaps != null && i < returnMaps.length; i++) {
                 com.jalnovia.crm.inter.xmlmodel.grouporderservice.getorderphonebyorderid.response.Record record = new com.jalnovia.crm.inter.xmlmodel.grouporderservice.getorderphonebyorderid.response.Record();
@@ -449,7 +449,7 @@ public class GroupOrderService {
         root.setRecords(records);
         try {
             ICrmFSV sv = (ICrmFSV) ServiceFactory.getService(ICrmFSV.class);
-            Map returnMaps[] = sv.getPlanByGroupId(orderId, pageNum, pageSize);
+            Map returnMaps[] = sv.getPlanByOrderId(orderId, pageNum, pageSize);
             for (int i = 0; returnMaps != null && i < returnMaps.length; i++) {
                 com.jalnovia.crm.inter.xmlmodel.grouporderservice.getplanbyorderid.response.Record record = new com.jalnovia.crm.inter.xmlmodel.grouporderservice.getplanbyorderid.response.Record();
                 records.addRecord(record);

@@ -26,17 +26,16 @@ public interface IDspMsgImplDAO {
 	 * 格式化日期时间
 	 */
 	public String toDataTime(String dateStr, String dateFmt,
-			String defaultDate) throws Exception;
+			String newFmt) throws Exception;
 	/**
-	 * Overload without defaultDate; a caller that needs a fallback date must use the
-	 * three-argument form above.
+	 * Overload without newFmt; the result takes the format yyyy-MM-dd HH:mm:ss.
 	 */
 	public String toDataTime(String dateStr, String dateFmt)  throws Exception;
 	
 	/**
 	 * 格式化日期
 	 */
-	public String toData(String dateStr, String dateFmt, String defaultDate) throws Exception;
+	public String toData(String dateStr, String dateFmt, String newFmt) throws Exception;
 
 	public String toData(String dateStr, String dateFmt)  throws Exception;
 	

@@ -88,7 +88,7 @@ public class MsgInterReqAddProductBean {
 	public void setPlatformCode(String value) {setFiledByXmlPath("SignatureTask/Task/Command/CommandHead", "PlatformCode", value);}
 	
 	//获取命令请求头
-	public Map getCommandHead() {return getCatalogByXmlPath("SignatureTask/Task/Command");}
+	public Map getCommandHead() {return getCatalogByXmlPath("SignatureTask/Task/Command/CommandHead");}
 	public void setCommandHead(Map value) {setCatalogByXmlPath("SignatureTask/Task/Command", "CommandHead", value);}
 	
 	//获取节点GroupNo值
@@ -128,11 +128,11 @@ public class MsgInterReqAddProductBean {
 	public void setfreeMonth(String value) {setFiledByXmlPath("SignatureTask/Task/Command/CommandBody", "freeMonth", value);}
 	
 	//获取命令内容
-	public Map getCommandBody() {return getCatalogByXmlPath("SignatureTask/Task/Command");}
+	public Map getCommandBody() {return getCatalogByXmlPath("SignatureTask/Task/Command/CommandBody");}
 	public void setCommandBody(Map value) {setCatalogByXmlPath("SignatureTask/Task/Command", "CommandBody", value);}
 	
 	//获取业务指令
-	public Map getCommand() {return getCatalogByXmlPath("SignatureTask/Task");}
+	public Map getCommand() {return getCatalogByXmlPath("SignatureTask/Task/Command");}
 	public void setCommand(Map value) {setCatalogByXmlPath("SignatureTask/Task", "Command", value);}
 	
 	//获取节点TaskType值
@@ -168,11 +168,11 @@ public class MsgInterReqAddProductBean {
 	public void setTaskId(String value) {setFiledByXmlPath("SignatureTask/Task/TaskHead", "TaskId", value);}
 	
 	//获取信息头节点
-	public Map getTaskHead() {return getCatalogByXmlPath("SignatureTask/Task");}
+	public Map getTaskHead() {return getCatalogByXmlPath("SignatureTask/Task/TaskHead");}
 	public void setTaskHead(Map value) {setCatalogByXmlPath("SignatureTask/Task", "TaskHead", value);}
 	
 	//获取外层标签
-	public Map getTask() {return getCatalogByXmlPath("SignatureTask");}
+	public Map getTask() {return getCatalogByXmlPath("SignatureTask/Task");}
 	public void setTask(Map value) {setCatalogByXmlPath("SignatureTask", "Task", value);}
 	
 	//获取节点SignedInfo值
@@ -180,7 +180,7 @@ public class MsgInterReqAddProductBean {
 	public void setSignedInfo(String value) {setFiledByXmlPath("SignatureTask", "SignedInfo", value);}
 	
 	//获取根节点
-	public Map getSignatureTask() {return getCatalogByXmlPath("");}
+	public Map getSignatureTask() {return getCatalogByXmlPath("SignatureTask");}
 	/**
 	 * Replaces the whole request tree below the root in one step.
 	 */

@@ -548,10 +548,10 @@ public class Ucm2PlanSRVImpl extends DefaultUcm2CrmImpl implements IUcm2PlanSRV 
 				Map.Entry aEntry = (Map.Entry) itera.next();
 
 				IIOpenCyclePlan dbPlan = (IIOpenCyclePlan) aEntry.getKey();
-				// A null or empty policies array deletes nothing. A matching plan is marked
+				// A null or empty policies array matches every plan. A matching plan is marked
 				// deleted, its funcs are made deletable, and both go into userPlans for one later
 				// commit.
-				if (policies != null && policies.length > 0 && StringUtils.IOperaExcutor.contains(dbPlan.getPolicy(), policies)) {
+				if (policies == null || policies.length == 0 || StringUtils.IOperaExcutor.contains(dbPlan.getPolicy(), policies)) {
 					dbPlan.delete();
 					userPlans.add(dbPlan);
 

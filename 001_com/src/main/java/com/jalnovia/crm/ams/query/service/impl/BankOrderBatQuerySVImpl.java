@@ -863,6 +863,13 @@ public class BankOrderBatQuerySVImpl implements IBankOrderBatQuerySV
         StringBuffer condBuf = new StringBuffer("1=1");
         HashMap paramsMap = new HashMap();
         
+        // A blank regionId or "0" means every region.
+        if (StringUtils.isNotBlank(regionId) && !"0".equals(regionId.trim()))
+        {
+            condBuf.append(" and ").append("REGION_ID").append("=:regionID");
+            paramsMap.put("regionID", regionId.trim());
+        }
+        
         // Here both "0" and "-1" mean all banks, and the code is trimmed first. A null bank code
         // also adds no filter.
         if (bankCode != null)

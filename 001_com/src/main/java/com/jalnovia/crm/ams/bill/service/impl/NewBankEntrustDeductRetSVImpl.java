@@ -244,8 +244,7 @@ public class NewBankEntrustDeductRetSVImpl implements INewBankEntrustDeductRetSV
 				log.debug("根据账户没有查找到用户信息");
 				ICrmFSV crmFSV = (ICrmFSV)ServiceFactory.getService(ICrmFSV.class);
 				// When the account lookup fails, only business 593 (contract number) and 588
-				// (phone number) have a fallback. For any other businessId the row goes into
-				// neither list, so it is neither paid nor recorded as a reverse deduction.
+				// (phone number) have a fallback. For any other businessId the row is unmatched.
 				if(businessId==BUSI_BANK_BATCH_ENTRUST_RET){//根据协议帐号查找用户信息
 					log.debug("开始根据协议号查找到用户信息");
 					if(BUSI_BANK_BATCH_ENTRUST_RET == businessId){//返回状态字段中'|'之后为协议号
@@ -309,6 +308,8 @@ public class NewBankEntrustDeductRetSVImpl implements INewBankEntrustDeductRetSV
 				 		bankStructure.setStrRegionId(strRegionCode);
 				 		matchedAmBankStructureList.add(bankStructure);//信息匹配
 					}
+				}else{
+					unmatchedAmBankStructureList.add(bankStructure);//账户信息不存在
 				}
 				
 			}else{

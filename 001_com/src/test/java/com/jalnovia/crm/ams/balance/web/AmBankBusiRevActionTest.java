@@ -2,13 +2,19 @@ package com.jalnovia.crm.ams.balance.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
 import org.junit.Test;
 
+import com.ai.appframe2.service.ServiceFactory;
 import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.ams.balance.dao.impl.AmBankBusiDAOImpl;
+import com.jalnovia.crm.ams.balance.dao.interfaces.IAmBankBusiDAO;
 
 public class AmBankBusiRevActionTest
 {
@@ -40,5 +46,28 @@ public class AmBankBusiRevActionTest
         String out = JobTestSupport.dispatch(JobTestSupport.signIn(), AmBankBusiRevAction.class, "revBankBusi", null, body).getContentAsString();
         assertTrue(out, out.contains("<Item Name=\"retVal\">Y</Item>"));
         assertEquals("512/-2000", JobTestSupport.value("SELECT BUSINESS_ID || '/' || AMOUNT FROM AM_PS_PAYMENT WHERE ACCT_ID = ?", id));
+    }
+
+    /** A bank flow that bars reversal (REVOFF_FLAG 1) stops the check with error logging off too. */
+    @Test
+    public void aBarredBankFlowStopsTheCheckWithErrorLoggingOff() throws Exception
+    {
+        JobTestSupport.update("INSERT INTO AM_BANK_FLOW_DEF (REGION_ID, BUSINESS_ID, BANK_TYPE, BANK_ACCOUNT_TYPE, REVOFF_FLAG, MONEY_VALUE)"
+            + " VALUES ('0', 5103901, 'B5103901', 0, 1, 0)");
+        Logger logger = Logger.getLogger(AmBankBusiDAOImpl.class);
+        logger.setLevel(Level.OFF);
+        try
+        {
+            ServiceFactory.getService(IAmBankBusiDAO.class).checkBankFlowDef("B5103901", 5103901);
+            fail("the barred flow passed");
+        }
+        catch (Exception e)
+        {
+            assertTrue(String.valueOf(e.getMessage()), String.valueOf(e.getMessage()).contains("AMS0350287"));
+        }
+        finally
+        {
+            logger.setLevel(null);
+        }
     }
 }

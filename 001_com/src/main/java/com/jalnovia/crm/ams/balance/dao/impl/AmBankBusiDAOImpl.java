@@ -121,8 +121,8 @@ public class AmBankBusiDAOImpl implements IAmBankBusiDAO {
 			{
 				//查询银联业务定义表失败
 				log.error(CrmLocaleFactory.getResource("AMS0350286"));
-				throw e;
 			}
+			throw e;
 		} finally {
 			// Runs on every path, including after a business error from the checks above.
 			AmsUtil.closeJDBC(conn, ps, rs);

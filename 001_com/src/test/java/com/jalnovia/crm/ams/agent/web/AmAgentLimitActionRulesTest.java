@@ -8,7 +8,9 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import com.ai.appframe2.service.ServiceFactory;
 import com.jalnovia.crm.JobTestSupport;
+import com.jalnovia.crm.ams.agent.service.interfaces.IAmAgentLimitSV;
 
 /** When a payment limit may be set for an agent's operator: one paying account of the agent, its own valid user, no active limit. */
 public class AmAgentLimitActionRulesTest
@@ -71,5 +73,18 @@ public class AmAgentLimitActionRulesTest
         String out = addLimit("5100700", "5100743");
         assertTrue(out, out.contains("<Item Name=\"retVal\">1</Item>"));
         assertEquals("1/30000/5000", limit("5100733"));
+    }
+
+    /** The count of an agent's account limits counts them all, past the first page of ten. */
+    @Test
+    public void anAgentsAccountLimitsAreAllCounted() throws Exception
+    {
+        for (int i = 0; i < 11; i++)
+        {
+            JobTestSupport.update("INSERT INTO AM_AGENT_ACCT (AGENT_ACCT_ID, AGENT_ORG_ID, REGION_ID, STATE) VALUES (?, 5100800, '571', '1')", 5100801 + i);
+            JobTestSupport.update("INSERT INTO AM_AGENT_LIMIT (AGENT_ACCT_ID, AGENT_USER_ID, DAY_LIMIT_AMOUNT, SINGLE_LIMIT_AMOUNT, STATE, REGION_ID)"
+                + " VALUES (?, 0, 1000, 100, '1', '571')", 5100801 + i);
+        }
+        assertEquals(11, ServiceFactory.getService(IAmAgentLimitSV.class).getAgentOrgLimitQBOValuesCount("571", 5100800));
     }
 }

@@ -260,9 +260,8 @@ public class AmAgentLimitSVImpl implements  IAmAgentLimitSV {
 	public int getAgentOrgLimitQBOValuesCount(String regionId, long agentOrgId) throws Exception {
 		IAmAgentLimitDAO dao = (IAmAgentLimitDAO) ServiceFactory
 		.getService(IAmAgentLimitDAO.class);
-		// The count is the length of the page from 1 to 10, so it never exceeds what that range
-		// returns.
-		IQBOAmAgentLimitOrgValue[] values=dao.getAgentOrgLimitQBOValues(regionId, agentOrgId, 1, 10);
+		// The count is the number of all matching rows: -1, -1 asks for no page.
+		IQBOAmAgentLimitOrgValue[] values=dao.getAgentOrgLimitQBOValues(regionId, agentOrgId, -1, -1);
 		if(values!=null&&values.length>0)
 		{
 			return values.length;

@@ -84,4 +84,23 @@ public class AmAgentPaymentSVTest
             JobTestSupport.update("DELETE FROM AM_AGENT_ACCT WHERE AGENT_ACCT_ID = ?", id);
         }
     }
+
+    /** The rollback of a cash payment made yesterday takes it off yesterday's cash amount, not today's. */
+    @Test
+    public void aRollbackTakesThePaymentOffItsOwnDaysCashAmount() throws Exception
+    {
+        long id = 5101201;
+        String yesterday = new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date(System.currentTimeMillis() - 24L * 3600 * 1000));
+        String paymentId = "71" + yesterday + "A0" + id;
+        JobTestSupport.update("INSERT INTO AM_AGENT_PAYMENT (PAYMENT_ID, AGENT_ACCT_ID, AGENT_USER_ID, REQ_AMOUNT, AMOUNT, CERTIFICATE_TYPE, STATE, REGION_ID, BILLING_CYCLE_ID)"
+            + " VALUES (?, ?, ?, 500, 500, '0', '1', '571', ?)", paymentId, id, id, Long.valueOf(yesterday.substring(0, 6)));
+        JobTestSupport.update("INSERT INTO AM_AGENT_CHARGE (AGENT_ACCT_ID, AGENT_USER_ID, CARD_AMOUNT, CASH_AMOUNT, DAY_TAG, REGION_ID) VALUES (?, ?, 0, 500, ?, '571')",
+            id, id, Long.valueOf(yesterday.substring(0, 8)));
+        JobTestSupport.update("INSERT INTO AM_AGENT_CHARGE (AGENT_ACCT_ID, AGENT_USER_ID, CARD_AMOUNT, CASH_AMOUNT, DAY_TAG, REGION_ID)"
+            + " VALUES (?, ?, 0, 800, CAST(TO_CHAR(SYSDATE, 'YYYYMMDD') AS NUMBER(16)), '571')", id, id);
+
+        ServiceFactory.getService(IAmAgentPaymentSV.class).rollbackPayment(paymentId, "571");
+
+        assertEquals("0/800", JobTestSupport.value("SELECT MIN(CASH_AMOUNT) || '/' || MAX(CASH_AMOUNT) FROM AM_AGENT_CHARGE WHERE AGENT_ACCT_ID = ?", id));
+    }
 }

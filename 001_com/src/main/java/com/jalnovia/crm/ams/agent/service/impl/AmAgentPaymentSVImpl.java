@@ -578,8 +578,8 @@ public class AmAgentPaymentSVImpl implements IAmAgentPaymentSV
 		IAmAgentBalanceDAO baDao = (IAmAgentBalanceDAO)ServiceFactory.getService(IAmAgentBalanceDAO.class);
 		IAmAgentBalanceHisDAO hDao = (IAmAgentBalanceHisDAO)ServiceFactory.getService(IAmAgentBalanceHisDAO.class);
 		// For a cash payment (certificate type "0"), credit whose state is not "0" gets the
-		// requested amount back, and today's charge record has it taken off its cash amount,
-		// whatever day the payment was made.
+		// requested amount back, and the charge record of the payment's own day has it taken off
+		// its cash amount.
 		for (int i = 0; i < payValues.length; i++) {
 			if ((payValues[i] == null) || (payValues[i].isNew()))
 			{
@@ -597,7 +597,7 @@ public class AmAgentPaymentSVImpl implements IAmAgentPaymentSV
 				creditList.add(creditValue);
 			}
 
-			IBOAmAgentChargeValue chargeValue = chargeDao.getAgentChargeValue(payValues[i].getAgentAcctId(), payValues[i].getAgentUserId(), Long.parseLong(TimeUtil.getYYYYMMDD(new java.util.Date())), payValues[i].getRegionId());
+			IBOAmAgentChargeValue chargeValue = chargeDao.getAgentChargeValue(payValues[i].getAgentAcctId(), payValues[i].getAgentUserId(), BillingCycleUtil.getYYYYMMDDByPaymentId(paymentId), payValues[i].getRegionId());
 
 			if ((chargeValue != null) && ("0".equals(payValues[i].getCertificateType()))) {
 				chargeValue.setCashAmount(chargeValue.getCashAmount() - amount);

@@ -77,8 +77,8 @@ public class DealGrpUserBalDAOImpl implements IDealGrpUserBalDAO {
             StringBuffer execSql = new StringBuffer();
             //1.将此次的的分摊明细插入到营账的混账明细库
             execSql.append("INSERT INTO AM_APP_BAL_DATA_").append(regionId)
-                    .append ("SELECT AM_APP_BAL$SEQ.NEXTVAL,A.APPORTION_ID,A.OPT_SEQ,")
-                    .append ("       B.USER_ID,B.ACC_ID,B.BILL_ID,A.GRP_CODE A.DEPOSIT_TYPE,")
+                    .append (" SELECT AM_APP_BAL$SEQ.NEXTVAL,A.APPORTION_ID,A.OPT_SEQ,")
+                    .append ("       B.USER_ID,B.ACC_ID,B.BILL_ID,A.GRP_CODE,A.DEPOSIT_TYPE,")
                     .append ("       A.SPE_PAYMENT_ID,A.BALANCE_TYPE_ID,A.APP_OFFER_ID,")
                     .append ("       A.BALANCE_AMOUNT,A.ARRIVE_DATE,A.MESSAGE_ID,SYSDATE,B.REGION_ID," )
                     .append ("       SYSDATE,0,0,'\'")
@@ -88,11 +88,12 @@ public class DealGrpUserBalDAOImpl implements IDealGrpUserBalDAO {
                     .append ("   AND A.GRP_CODE = B.GRP_CODE")
                     .append ("   AND NVL(PRESENT_MODE,0) <> 0")
                     .append ("   AND A.GRP_CODE <> NULL")
-                    .append ("   AND A.STATE = ")
-                    .append ("   AND A.BATCH_ID = ");
+                    .append ("   AND A.STATE = 0")
+                    .append ("   AND A.BATCH_ID = ?");
 
 
             ps = amsConn.prepareStatement(execSql.toString());
+            ps.setLong(1, batchId);
             if (log.isDebugEnabled()) {
                 log.debug(CrmLocaleFactory.getResource("AMS2100017",
                         new String[] { regionId, execSql.toString() }));
@@ -112,9 +113,10 @@ public class DealGrpUserBalDAOImpl implements IDealGrpUserBalDAO {
                     .append(" SELECT  * FROM AM_APP_BAL_DATA_").append(regionId)
                     .append(" WHERE   GRP_CODE <> NULL")
                     .append ("   AND   NVL(PRESENT_MODE,0) <> 0 ")
-                    .append ("   AND   STATE = ")
-                    .append ("   AND   BATCH_ID = ");
+                    .append ("   AND   STATE = 0")
+                    .append ("   AND   BATCH_ID = ?");
             ps = amsConn.prepareStatement(execSql.toString());
+            ps.setLong(1, batchId);
             if (log.isInfoEnabled()) {
                 log.debug(CrmLocaleFactory.getResource("AMS2100017",
                         new String[] { regionId, execSql.toString() }));
@@ -129,9 +131,10 @@ public class DealGrpUserBalDAOImpl implements IDealGrpUserBalDAO {
                     .append(regionId)
                     .append(" WHERE   GRP_CODE <> NULL")
                     .append ("   AND   NVL(PRESENT_MODE,0) <> 0  ")
-                    .append ("   AND   STATE = ")
-                    .append ("   AND   BATCH_ID = ");
+                    .append ("   AND   STATE = 0")
+                    .append ("   AND   BATCH_ID = ?");
             ps = amsConn.prepareStatement(execSql.toString());
+            ps.setLong(1, batchId);
             if (log.isInfoEnabled()) {
                 log.debug(CrmLocaleFactory.getResource("AMS2100017",
                         new String[] { regionId, execSql.toString() }));

@@ -109,7 +109,7 @@ public class AmFinPayRecDAOImpl implements IAmFinPayRecDAO {
 	        // Null, empty or whitespace-only arguments are skipped. takeTime and payTime must be
 	        // "yyyy-mm-dd" strings to match the to_char format.
 	        if(StringUtils.isNotBlank(takeTime)){
-	        	condition.append(" and to_char(").append("TAKE_DAY").append(",'yyyy-mm-dd')").append("=:takeTime");
+	        	condition.append(" and to_char(").append("TAKE_TIME").append(",'yyyy-mm-dd')").append("=:takeTime");
 	        	param.put("takeTime",takeTime);
 	        }
 	        	
@@ -163,7 +163,7 @@ public class AmFinPayRecDAOImpl implements IAmFinPayRecDAO {
 				 StringBuffer condition = new StringBuffer();
 				 condition.append("1=1");
 				 if(StringUtils.isNotBlank(takeTime)){
-			        	condition.append(" and to_char(").append("TAKE_DAY").append(",'yyyy-mm-dd')").append("=:takeTime");
+			        	condition.append(" and to_char(").append("TAKE_TIME").append(",'yyyy-mm-dd')").append("=:takeTime");
 			        	param.put("takeTime",takeTime);
 			        }
 				if(StringUtils.isNotBlank(payTime)){

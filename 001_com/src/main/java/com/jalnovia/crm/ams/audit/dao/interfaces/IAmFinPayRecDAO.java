@@ -20,21 +20,21 @@ public interface IAmFinPayRecDAO {
 	public VOCompareObj[] getMobileData(Timestamp accTime) throws Exception;
 	
 	/**
-	 * startRow and rowCount page the result. Every filter, the pay time range included, is passed
+	 * startNum and endNum page the result. Every filter, the take and pay days included, is passed
 	 * as a string.
 	 */
-	public IBOAmFinPayRecValue[] query(String billNo,String finbusiId
-			, String countyCode, String regionId, String payCode, String orgId
-			, String billingCycleId, String payTimeBegin, String payTimeEnd
-			, int startRow, int rowCount) throws Exception;
+	public IBOAmFinPayRecValue[] query(String takeTime,String payTime
+			, String payCode, String teminalNo, String payFee, String bankCodeType
+			, String payOp, String paySource, String recordStatus
+			, int startNum, int endNum) throws Exception;
 	
 	/**
 	 * Takes the same filters as query, without paging. Keep the two parameter lists in step, or
 	 * the total will not match the pages.
 	 */
-	public int queryCount(String billNo,String finbusiId
-			, String countyCode, String regionId, String payCode, String orgId
-			, String billingCycleId, String payTimeBegin, String payTimeEnd) throws Exception;
+	public int queryCount(String takeTime,String payTime
+			, String payCode, String teminalNo, String payFee, String bankCodeType
+			, String payOp, String paySource, String recordStatus) throws Exception;
 
 	public void saveOrUpdate(BOAmFinPayRecBean bean) throws Exception;
 	

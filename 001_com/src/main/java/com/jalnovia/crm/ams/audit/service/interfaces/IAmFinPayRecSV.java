@@ -15,24 +15,24 @@ public interface IAmFinPayRecSV
     /**
      * query BOAmFinPayRec into IBO Format
      * 
-     * @param pageSize
-     * @param pageNum
+     * @param startNum
+     * @param endNum
      * @throws Exception
      * @throws RemoteException
      */
-    public IBOAmFinPayRecValue[] query(String orgId, String regionId, String countyCode, String bankId,
-            String payDateStart, String payDateEnd, String payGapType, String payFeeStart, String payFeeEnd,
-            int pageSize,
-            int pageNum)
+    public IBOAmFinPayRecValue[] query(String takeTime, String payTime, String payCode, String teminalNo,
+            String payFee, String bankCodeType, String payOp, String paySource, String recordStatus,
+            int startNum,
+            int endNum)
             throws Exception, RemoteException;
 
     /**
      * Takes the same filters as query but no paging. Pass identical arguments so the total matches
-     * the rows query pages through. Fee and date bounds arrive as strings.
+     * the rows query pages through. Fee and days arrive as strings.
      */
-    public int queryCount(String orgId, String regionId, String countyCode, String bankId, String payDateStart,
-            String payDateEnd,
-            String payGapType, String payFeeStart, String payFeeEnd)
+    public int queryCount(String takeTime, String payTime, String payCode, String teminalNo, String payFee,
+            String bankCodeType,
+            String payOp, String paySource, String recordStatus)
             throws Exception, RemoteException;
 
     /**

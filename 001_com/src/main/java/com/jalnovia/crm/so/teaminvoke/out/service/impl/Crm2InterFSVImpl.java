@@ -720,7 +720,7 @@ public class Crm2InterFSVImpl implements ICrm2InterFSV{
 			 user.setOrgId(pubInfo.getOpOrgId());
 			 user.set("COUNTY_CODE", pubInfo.getOpCountyCode());
 			 user.set("REGION_ID", pubInfo.getOpRegionCode());
-			 user.set("REGION_ID", pubInfo.getBusiOrigin());
+			 user.set("BUSI_ORIGIN", pubInfo.getBusiOrigin());
 			 user.set("OP_PASSWORD" ,pubInfo.getNotes());
 			 ServiceManager.setServiceUserInfo(user);
 		 }

@@ -312,7 +312,7 @@ public class VpmnUtil {
 			
 			  IOrdSrvAttrValue aOrdSrvAttrValue = new OrdSrvAttrBean();
 			  aOrdSrvAttrValue.copy(commonAttr);
-			  aOVOrdSrvPkgOrdService.addOrdSrvAttrValue(aOrdSrvAttrValue);
+			  aOVOrderServicePkg.addOVOrdSrvpkgOrdSrv(aOVOrdSrvPkgOrdService);
 			  // 800015101026 and 800015101025 both store MEMBER_CLOSE_NO under attribute
 			  // 500000030053. 800015101017 stores SHORT_NUM as both value and text under
 			  // 500000030042.

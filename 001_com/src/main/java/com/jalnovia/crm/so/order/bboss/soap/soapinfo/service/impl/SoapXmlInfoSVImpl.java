@@ -225,9 +225,8 @@ public class SoapXmlInfoSVImpl implements ISoapXmlInfoSV {
 			throw new Exception("分析IMEP回复的附件出错");	
 		}
 	    finally{
-	    	// return 在 finally 中，异常不会抛出，总是返回已解析的列表
 	    	CenterFactory.popCenterInfo();
-	    	return list;
 	    }
+	    return list;
 	}
 }

@@ -27,9 +27,8 @@ public class GrpTerminalRecDAOImpl implements IGrpTerminalRecDAO {
     
     /**
      * Returns one DataContainer per matching record, with display names put in place of channel
-     * type, staff and organisation. A blank billId gives an empty array. Exceptions are logged,
-     * not rethrown: a failure during the service lookup returns null, and a later failure returns
-     * an empty array and drops any rows already built.
+     * type, staff and organisation. A blank billId gives an empty array. Exceptions are logged
+     * and rethrown.
      */
     public DataContainerInterface[] queryGrpTerminalRec(String billId, int isQryHis, int isQryErr, int start, int end)
             throws Exception, AIException {
@@ -39,8 +38,7 @@ public class GrpTerminalRecDAOImpl implements IGrpTerminalRecDAO {
             //根据billId查询BO转换为dc
             ISec2CrmSV secSV = (ISec2CrmSV)ServiceFactory.getService(ISec2CrmSV.class);
             List resList= new ArrayList();
-            // Assigned only after the service lookup, so a lookup failure leaves dcs null for the
-            // caller.
+            // Assigned only after the service lookup; a lookup failure is rethrown below.
             dcs = new DataContainer[0];
             
             BOGrpTrmnlRecBean[] res = null;
@@ -151,6 +149,7 @@ public class GrpTerminalRecDAOImpl implements IGrpTerminalRecDAO {
             if(log.isErrorEnabled()){
                 log.error(ex);
             }
+            throw ex;
         }
         return dcs;
     }
